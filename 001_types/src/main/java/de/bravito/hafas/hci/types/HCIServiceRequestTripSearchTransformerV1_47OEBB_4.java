@@ -1,0 +1,749 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCIVariant;
+
+import java.util.Objects;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * Copies an HCIServiceRequestTripSearch from one variant to another, field by field. Nested
+ * objects, lists and enum values are sent through the transformer the registry returns for the
+ * target variant. Plain values are copied directly.
+ */
+public
+class HCIServiceRequestTripSearchTransformerV1_47OEBB_4 extends HCITransformer<HCIServiceRequestTripSearch> {
+
+
+
+   /**
+    * The registry is passed to the base class, which uses it for the getTransformerFor lookups
+    * below.
+    */
+   protected HCIServiceRequestTripSearchTransformerV1_47OEBB_4(HCIRegistry registries) {
+      super(registries);
+   }
+
+   /**
+    * Only ArrLocL and DepLocL are enforced. If either is null, this throws a NullPointerException
+    * naming the field, and the target is not returned.
+    */
+   private void checkRequiredFields(HCIServiceRequestTripSearch target) {
+      Objects.requireNonNull(target.getArrLocL(), "Required field in HCIServiceRequestTripSearch is missing: ArrLocL");
+      Objects.requireNonNull(target.getDepLocL(), "Required field in HCIServiceRequestTripSearch is missing: DepLocL");
+   }
+
+   @Override
+public  HCIServiceRequestTripSearch transform(@Nullable  HCIServiceRequestTripSearch source, @Nonnull HCIVariant sourceVariant, @Nonnull HCIVariant targetVariant, boolean checkRequiredFields, boolean copyDefaultValues) {
+      if (source == null) {
+         return null;
+      }
+      HCIServiceRequestTripSearch target = (new  HCIServiceRequestTripSearch());
+      // A list field is copied only when the source marks it as set. An unset list stays unset on
+      // the target instead of becoming an empty list.
+      if (source.isSetAntiViaLocL()) {
+         HCIListHCIAntiViaLocation antiViaLocL = (new  HCIListHCIAntiViaLocation());
+         // A source list keeps its elements either in the generic item list or in the
+         // field-specific item list. Only one of them is read, chosen by isSetItem. The target
+         // always gets its elements in the generic item list.
+         if (source.getAntiViaLocL().isSetItem()) {
+            for (HCIAntiViaLocation iter: source.getAntiViaLocL().getItem()) {
+               // The transformer is looked up by the element's runtime class and the target
+               // variant's version and extension, so a subclass element is handled by its own
+               // transformer. If that transformer returns some other type, the cast throws
+               // ClassCastException.
+               HCIAntiViaLocation item = ((HCIAntiViaLocation)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+               // Elements whose transform returns null are dropped, so the target list can be
+               // shorter than the source list. A set but empty source list still produces a set,
+               // empty target list.
+               if (item!= null) {
+                  antiViaLocL.getItem().add(item);
+               }
+            }
+         } else {
+            for (HCIAntiViaLocation iter: source.getAntiViaLocL().getAntiViaLocLItem()) {
+               HCIAntiViaLocation item = ((HCIAntiViaLocation)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+               if (item!= null) {
+                  antiViaLocL.getItem().add(item);
+               }
+            }
+         }
+         target.setAntiViaLocL(antiViaLocL);
+      }
+      if (source.isSetArrLocL()) {
+         HCIListHCILocation arrLocL = (new  HCIListHCILocation());
+         if (source.getArrLocL().isSetItem()) {
+            for (HCILocation iter: source.getArrLocL().getItem()) {
+               HCILocation item = ((HCILocation)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+               if (item!= null) {
+                  arrLocL.getItem().add(item);
+               }
+            }
+         } else {
+            for (HCILocation iter: source.getArrLocL().getArrLocLItem()) {
+               HCILocation item = ((HCILocation)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+               if (item!= null) {
+                  arrLocL.getItem().add(item);
+               }
+            }
+         }
+         target.setArrLocL(arrLocL);
+      }
+      if (source.isSetBackPreselectionL()) {
+         HCIListHCIRoutingPreselection backPreselectionL = (new  HCIListHCIRoutingPreselection());
+         if (source.getBackPreselectionL().isSetItem()) {
+            for (HCIRoutingPreselection iter: source.getBackPreselectionL().getItem()) {
+               HCIRoutingPreselection item = ((HCIRoutingPreselection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+               if (item!= null) {
+                  backPreselectionL.getItem().add(item);
+               }
+            }
+         } else {
+            for (HCIRoutingPreselection iter: source.getBackPreselectionL().getBackPreselectionLItem()) {
+               HCIRoutingPreselection item = ((HCIRoutingPreselection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+               if (item!= null) {
+                  backPreselectionL.getItem().add(item);
+               }
+            }
+         }
+         target.setBackPreselectionL(backPreselectionL);
+      }
+      if (source.isSetDepLocL()) {
+         HCIListHCILocation depLocL = (new  HCIListHCILocation());
+         if (source.getDepLocL().isSetItem()) {
+            for (HCILocation iter: source.getDepLocL().getItem()) {
+               HCILocation item = ((HCILocation)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+               if (item!= null) {
+                  depLocL.getItem().add(item);
+               }
+            }
+         } else {
+            for (HCILocation iter: source.getDepLocL().getDepLocLItem()) {
+               HCILocation item = ((HCILocation)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+               if (item!= null) {
+                  depLocL.getItem().add(item);
+               }
+            }
+         }
+         target.setDepLocL(depLocL);
+      }
+      if (source.isSetEcoParams()) {
+         // Single nested objects are not filtered for null like list elements are. If the nested
+         // transform returns null, null is passed to the setter as is.
+         target.setEcoParams(((HCIEcoParams)getTransformerFor(source.getEcoParams().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getEcoParams(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+      }
+      if (source.isSetFrontPreselectionL()) {
+         HCIListHCIRoutingPreselection frontPreselectionL = (new  HCIListHCIRoutingPreselection());
+         if (source.getFrontPreselectionL().isSetItem()) {
+            for (HCIRoutingPreselection iter: source.getFrontPreselectionL().getItem()) {
+               HCIRoutingPreselection item = ((HCIRoutingPreselection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+               if (item!= null) {
+                  frontPreselectionL.getItem().add(item);
+               }
+            }
+         } else {
+            for (HCIRoutingPreselection iter: source.getFrontPreselectionL().getFrontPreselectionLItem()) {
+               HCIRoutingPreselection item = ((HCIRoutingPreselection)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+               if (item!= null) {
+                  frontPreselectionL.getItem().add(item);
+               }
+            }
+         }
+         target.setFrontPreselectionL(frontPreselectionL);
+      }
+      if (source.isSetGisFltrL()) {
+         HCIListHCIGisFilter gisFltrL = (new  HCIListHCIGisFilter());
+         if (source.getGisFltrL().isSetItem()) {
+            for (HCIGisFilter iter: source.getGisFltrL().getItem()) {
+               HCIGisFilter item = ((HCIGisFilter)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+               if (item!= null) {
+                  gisFltrL.getItem().add(item);
+               }
+            }
+         } else {
+            for (HCIGisFilter iter: source.getGisFltrL().getGisFltrLItem()) {
+               HCIGisFilter item = ((HCIGisFilter)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+               if (item!= null) {
+                  gisFltrL.getItem().add(item);
+               }
+            }
+         }
+         target.setGisFltrL(gisFltrL);
+      }
+      if (source.isSetGisLocL()) {
+         HCIListHCIGisLocation gisLocL = (new  HCIListHCIGisLocation());
+         if (source.getGisLocL().isSetItem()) {
+            for (HCIGisLocation iter: source.getGisLocL().getItem()) {
+               HCIGisLocation item = ((HCIGisLocation)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+               if (item!= null) {
+                  gisLocL.getItem().add(item);
+               }
+            }
+         } else {
+            for (HCIGisLocation iter: source.getGisLocL().getGisLocLItem()) {
+               HCIGisLocation item = ((HCIGisLocation)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+               if (item!= null) {
+                  gisLocL.getItem().add(item);
+               }
+            }
+         }
+         target.setGisLocL(gisLocL);
+      }
+      if (source.isSetGisPrefLocL()) {
+         HCIListHCIGisPreferredLocation gisPrefLocL = (new  HCIListHCIGisPreferredLocation());
+         if (source.getGisPrefLocL().isSetItem()) {
+            for (HCIGisPreferredLocation iter: source.getGisPrefLocL().getItem()) {
+               HCIGisPreferredLocation item = ((HCIGisPreferredLocation)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+               if (item!= null) {
+                  gisPrefLocL.getItem().add(item);
+               }
+            }
+         } else {
+            for (HCIGisPreferredLocation iter: source.getGisPrefLocL().getGisPrefLocLItem()) {
+               HCIGisPreferredLocation item = ((HCIGisPreferredLocation)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+               if (item!= null) {
+                  gisPrefLocL.getItem().add(item);
+               }
+            }
+         }
+         target.setGisPrefLocL(gisPrefLocL);
+      }
+      if (source.isSetJnyFltrL()) {
+         HCIListHCIJourneyFilter jnyFltrL = (new  HCIListHCIJourneyFilter());
+         if (source.getJnyFltrL().isSetItem()) {
+            for (HCIJourneyFilter iter: source.getJnyFltrL().getItem()) {
+               HCIJourneyFilter item = ((HCIJourneyFilter)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+               if (item!= null) {
+                  jnyFltrL.getItem().add(item);
+               }
+            }
+         } else {
+            for (HCIJourneyFilter iter: source.getJnyFltrL().getJnyFltrLItem()) {
+               HCIJourneyFilter item = ((HCIJourneyFilter)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+               if (item!= null) {
+                  jnyFltrL.getItem().add(item);
+               }
+            }
+         }
+         target.setJnyFltrL(jnyFltrL);
+      }
+      if (source.isSetOutReconL()) {
+         HCIListHCIReconstruction outReconL = (new  HCIListHCIReconstruction());
+         if (source.getOutReconL().isSetItem()) {
+            for (HCIReconstruction iter: source.getOutReconL().getItem()) {
+               HCIReconstruction item = ((HCIReconstruction)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+               if (item!= null) {
+                  outReconL.getItem().add(item);
+               }
+            }
+         } else {
+            for (HCIReconstruction iter: source.getOutReconL().getOutReconLItem()) {
+               HCIReconstruction item = ((HCIReconstruction)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+               if (item!= null) {
+                  outReconL.getItem().add(item);
+               }
+            }
+         }
+         target.setOutReconL(outReconL);
+      }
+      if (source.isSetPrefLocL()) {
+         HCIListHCILocation prefLocL = (new  HCIListHCILocation());
+         if (source.getPrefLocL().isSetItem()) {
+            for (HCILocation iter: source.getPrefLocL().getItem()) {
+               HCILocation item = ((HCILocation)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+               if (item!= null) {
+                  prefLocL.getItem().add(item);
+               }
+            }
+         } else {
+            for (HCILocation iter: source.getPrefLocL().getPrefLocLItem()) {
+               HCILocation item = ((HCILocation)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+               if (item!= null) {
+                  prefLocL.getItem().add(item);
+               }
+            }
+         }
+         target.setPrefLocL(prefLocL);
+      }
+      if (source.isSetRetReconL()) {
+         HCIListHCIReconstruction retReconL = (new  HCIListHCIReconstruction());
+         if (source.getRetReconL().isSetItem()) {
+            for (HCIReconstruction iter: source.getRetReconL().getItem()) {
+               HCIReconstruction item = ((HCIReconstruction)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+               if (item!= null) {
+                  retReconL.getItem().add(item);
+               }
+            }
+         } else {
+            for (HCIReconstruction iter: source.getRetReconL().getRetReconLItem()) {
+               HCIReconstruction item = ((HCIReconstruction)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+               if (item!= null) {
+                  retReconL.getItem().add(item);
+               }
+            }
+         }
+         target.setRetReconL(retReconL);
+      }
+      if (source.isSetSearchContext()) {
+         // SearchContext is a single HCIReconstruction, handled like the elements of OutReconL and
+         // RetReconL but without dropping a null result.
+         target.setSearchContext(((HCIReconstruction)getTransformerFor(source.getSearchContext().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSearchContext(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+      }
+      if (source.isSetTrfReq()) {
+         target.setTrfReq(((HCITariffRequest)getTransformerFor(source.getTrfReq().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfReq(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+      }
+      if (source.isSetViaLocL()) {
+         HCIListHCIViaLocation viaLocL = (new  HCIListHCIViaLocation());
+         if (source.getViaLocL().isSetItem()) {
+            for (HCIViaLocation iter: source.getViaLocL().getItem()) {
+               HCIViaLocation item = ((HCIViaLocation)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+               if (item!= null) {
+                  viaLocL.getItem().add(item);
+               }
+            }
+         } else {
+            for (HCIViaLocation iter: source.getViaLocL().getViaLocLItem()) {
+               HCIViaLocation item = ((HCIViaLocation)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+               if (item!= null) {
+                  viaLocL.getItem().add(item);
+               }
+            }
+         }
+         target.setViaLocL(viaLocL);
+      }
+      // Each Default value is set before its matching value. With copyDefaultValues, the source's
+      // default is carried over. Without it, the target gets the fixed default written in the else
+      // branch, whatever the source held. Either way, the value itself is copied only when the
+      // source marks it as set.
+      if (copyDefaultValues) {
+         target.setBaimDefault(source.getBaimDefault());
+      } else {
+         target.setBaimDefault(false);
+      }
+      if (source.isSetBaim()) {
+         target.setBaim(source.isBaim());
+      }
+      if (copyDefaultValues) {
+         target.setCFGZDefault(source.getCFGZDefault());
+      } else {
+         // The fixed defaults differ from field to field. For example, CFGZ gets 10, CNRA gets 5,
+         // COFFERR gets 15 and CVLMITTEL gets 120. Changing a number in an else branch changes
+         // only what a non-copying transform writes.
+         target.setCFGZDefault(10);
+      }
+      if (source.isSetCFGZ()) {
+         target.setCFGZ(source.getCFGZ());
+      }
+      if (copyDefaultValues) {
+         target.setCFLZDefault(source.getCFLZDefault());
+      } else {
+         target.setCFLZDefault(10);
+      }
+      if (source.isSetCFLZ()) {
+         target.setCFLZ(source.getCFLZ());
+      }
+      if (copyDefaultValues) {
+         target.setCNRADefault(source.getCNRADefault());
+      } else {
+         target.setCNRADefault(5);
+      }
+      if (source.isSetCNRA()) {
+         target.setCNRA(source.getCNRA());
+      }
+      if (copyDefaultValues) {
+         target.setCNUHDefault(source.getCNUHDefault());
+      } else {
+         target.setCNUHDefault(5);
+      }
+      if (source.isSetCNUH()) {
+         target.setCNUH(source.getCNUH());
+      }
+      if (copyDefaultValues) {
+         target.setCNUMHDefault(source.getCNUMHDefault());
+      } else {
+         target.setCNUMHDefault(5);
+      }
+      if (source.isSetCNUMH()) {
+         target.setCNUMH(source.getCNUMH());
+      }
+      if (copyDefaultValues) {
+         target.setCNVORDefault(source.getCNVORDefault());
+      } else {
+         target.setCNVORDefault(5);
+      }
+      if (source.isSetCNVOR()) {
+         target.setCNVOR(source.getCNVOR());
+      }
+      if (copyDefaultValues) {
+         target.setCOFFERRDefault(source.getCOFFERRDefault());
+      } else {
+         target.setCOFFERRDefault(15);
+      }
+      if (source.isSetCOFFERR()) {
+         target.setCOFFERR(source.getCOFFERR());
+      }
+      if (copyDefaultValues) {
+         target.setCRFRADefault(source.getCRFRADefault());
+      } else {
+         target.setCRFRADefault(10);
+      }
+      if (source.isSetCRFRA()) {
+         target.setCRFRA(source.getCRFRA());
+      }
+      if (copyDefaultValues) {
+         target.setCVLKURZDefault(source.getCVLKURZDefault());
+      } else {
+         target.setCVLKURZDefault(10);
+      }
+      if (source.isSetCVLKURZ()) {
+         target.setCVLKURZ(source.getCVLKURZ());
+      }
+      if (copyDefaultValues) {
+         target.setCVLMITTELDefault(source.getCVLMITTELDefault());
+      } else {
+         target.setCVLMITTELDefault(120);
+      }
+      if (source.isSetCVLMITTEL()) {
+         target.setCVLMITTEL(source.getCVLMITTEL());
+      }
+      if (copyDefaultValues) {
+         target.setChgTimeProfileDefault(source.getChgTimeProfileDefault());
+      } else {
+         // The default is assigned as the constant directly, while a set ChgTimeProfile value goes
+         // through a registry transformer, as other nested values do.
+         target.setChgTimeProfileDefault(HCIChangeTimeProfile.STD);
+      }
+      if (source.isSetChgTimeProfile()) {
+         // The enum value is mapped through the transformer for its runtime class, so the target
+         // may receive a different constant than the source held.
+         target.setChgTimeProfile(((HCIChangeTimeProfile)getTransformerFor(source.getChgTimeProfile().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getChgTimeProfile(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+      }
+      if (source.isSetCtxScr()) {
+         // CtxScr has no Default counterpart and is copied only when set.
+         target.setCtxScr(source.getCtxScr());
+      }
+      if (copyDefaultValues) {
+         target.setDisableDurOptDefault(source.getDisableDurOptDefault());
+      } else {
+         target.setDisableDurOptDefault(false);
+      }
+      if (source.isSetDisableDurOpt()) {
+         target.setDisableDurOpt(source.isDisableDurOpt());
+      }
+      if (copyDefaultValues) {
+         target.setEconomicDefault(source.getEconomicDefault());
+      } else {
+         target.setEconomicDefault(false);
+      }
+      if (source.isSetEconomic()) {
+         target.setEconomic(source.isEconomic());
+      }
+      if (copyDefaultValues) {
+         target.setEinfachRausDefault(source.getEinfachRausDefault());
+      } else {
+         target.setEinfachRausDefault(false);
+      }
+      if (source.isSetEinfachRaus()) {
+         target.setEinfachRaus(source.isEinfachRaus());
+      }
+      if (copyDefaultValues) {
+         target.setExtChgTimeDefault(source.getExtChgTimeDefault());
+      } else {
+         target.setExtChgTimeDefault(0);
+      }
+      if (source.isSetExtChgTime()) {
+         target.setExtChgTime(source.getExtChgTime());
+      }
+      if (source.isSetFreq()) {
+         // Freq, OutDate, OutTime, Program, RetDate and RetTime have no Default counterparts. Each
+         // is copied only when the source marks it as set.
+         target.setFreq(source.getFreq());
+      }
+      if (copyDefaultValues) {
+         target.setGetAltCoordinatesDefault(source.getGetAltCoordinatesDefault());
+      } else {
+         target.setGetAltCoordinatesDefault(false);
+      }
+      if (source.isSetGetAltCoordinates()) {
+         target.setGetAltCoordinates(source.isGetAltCoordinates());
+      }
+      if (copyDefaultValues) {
+         target.setGetAnnotationsDefault(source.getGetAnnotationsDefault());
+      } else {
+         target.setGetAnnotationsDefault(false);
+      }
+      if (source.isSetGetAnnotations()) {
+         target.setGetAnnotations(source.isGetAnnotations());
+      }
+      if (copyDefaultValues) {
+         target.setGetEcoDefault(source.getGetEcoDefault());
+      } else {
+         target.setGetEcoDefault(false);
+      }
+      if (source.isSetGetEco()) {
+         target.setGetEco(source.isGetEco());
+      }
+      if (copyDefaultValues) {
+         target.setGetEcoCmpDefault(source.getGetEcoCmpDefault());
+      } else {
+         target.setGetEcoCmpDefault(false);
+      }
+      if (source.isSetGetEcoCmp()) {
+         target.setGetEcoCmp(source.isGetEcoCmp());
+      }
+      if (copyDefaultValues) {
+         target.setGetISTDefault(source.getGetISTDefault());
+      } else {
+         target.setGetISTDefault(false);
+      }
+      if (source.isSetGetIST()) {
+         target.setGetIST(source.isGetIST());
+      }
+      if (copyDefaultValues) {
+         target.setGetIVDefault(source.getGetIVDefault());
+      } else {
+         target.setGetIVDefault(false);
+      }
+      if (source.isSetGetIV()) {
+         target.setGetIV(source.isGetIV());
+      }
+      if (copyDefaultValues) {
+         target.setGetLastPassDefault(source.getGetLastPassDefault());
+      } else {
+         target.setGetLastPassDefault(false);
+      }
+      if (source.isSetGetLastPass()) {
+         target.setGetLastPass(source.isGetLastPass());
+      }
+      if (copyDefaultValues) {
+         target.setGetPTDefault(source.getGetPTDefault());
+      } else {
+         // GetPT, GetTariff, GetTrafficMsg, OutFrwd and RetFrwd default to true when defaults are
+         // not copied. The other boolean flags here default to false.
+         target.setGetPTDefault(true);
+      }
+      if (source.isSetGetPT()) {
+         target.setGetPT(source.isGetPT());
+      }
+      if (copyDefaultValues) {
+         target.setGetPasslistDefault(source.getGetPasslistDefault());
+      } else {
+         target.setGetPasslistDefault(false);
+      }
+      if (source.isSetGetPasslist()) {
+         target.setGetPasslist(source.isGetPasslist());
+      }
+      if (copyDefaultValues) {
+         target.setGetPolylineDefault(source.getGetPolylineDefault());
+      } else {
+         target.setGetPolylineDefault(false);
+      }
+      if (source.isSetGetPolyline()) {
+         target.setGetPolyline(source.isGetPolyline());
+      }
+      if (copyDefaultValues) {
+         target.setGetSimpleTrainCompositionDefault(source.getGetSimpleTrainCompositionDefault());
+      } else {
+         target.setGetSimpleTrainCompositionDefault(false);
+      }
+      if (source.isSetGetSimpleTrainComposition()) {
+         target.setGetSimpleTrainComposition(source.isGetSimpleTrainComposition());
+      }
+      if (copyDefaultValues) {
+         target.setGetTariffDefault(source.getGetTariffDefault());
+      } else {
+         target.setGetTariffDefault(true);
+      }
+      if (source.isSetGetTariff()) {
+         target.setGetTariff(source.isGetTariff());
+      }
+      if (copyDefaultValues) {
+         target.setGetTrafficMsgDefault(source.getGetTrafficMsgDefault());
+      } else {
+         target.setGetTrafficMsgDefault(true);
+      }
+      if (source.isSetGetTrafficMsg()) {
+         target.setGetTrafficMsg(source.isGetTrafficMsg());
+      }
+      if (copyDefaultValues) {
+         target.setGetTrainCompositionDefault(source.getGetTrainCompositionDefault());
+      } else {
+         target.setGetTrainCompositionDefault(false);
+      }
+      if (source.isSetGetTrainComposition()) {
+         target.setGetTrainComposition(source.isGetTrainComposition());
+      }
+      if (copyDefaultValues) {
+         target.setIndoorDefault(source.getIndoorDefault());
+      } else {
+         target.setIndoorDefault(false);
+      }
+      if (source.isSetIndoor()) {
+         target.setIndoor(source.isIndoor());
+      }
+      if (copyDefaultValues) {
+         target.setLiveSearchDefault(source.getLiveSearchDefault());
+      } else {
+         target.setLiveSearchDefault(false);
+      }
+      if (source.isSetLiveSearch()) {
+         target.setLiveSearch(source.isLiveSearch());
+      }
+      if (copyDefaultValues) {
+         target.setMaxChgDefault(source.getMaxChgDefault());
+      } else {
+         // When defaults are not copied, MaxChg defaults to 1000.
+         target.setMaxChgDefault(1000);
+      }
+      if (source.isSetMaxChg()) {
+         target.setMaxChg(source.getMaxChg());
+      }
+      if (copyDefaultValues) {
+         target.setMaxChgTimeDefault(source.getMaxChgTimeDefault());
+      } else {
+         // MaxChgTime, MinChgTime, PeriodMaxCons and SupplChgTime default to -1 when defaults are
+         // not copied, while ExtChgTime, NumB and Period default to 0.
+         target.setMaxChgTimeDefault(-1);
+      }
+      if (source.isSetMaxChgTime()) {
+         target.setMaxChgTime(source.getMaxChgTime());
+      }
+      if (copyDefaultValues) {
+         target.setMinChgTimeDefault(source.getMinChgTimeDefault());
+      } else {
+         target.setMinChgTimeDefault(-1);
+      }
+      if (source.isSetMinChgTime()) {
+         target.setMinChgTime(source.getMinChgTime());
+      }
+      if (copyDefaultValues) {
+         target.setNumBDefault(source.getNumBDefault());
+      } else {
+         target.setNumBDefault(0);
+      }
+      if (source.isSetNumB()) {
+         target.setNumB(source.getNumB());
+      }
+      if (copyDefaultValues) {
+         target.setNumFDefault(source.getNumFDefault());
+      } else {
+         // NumF defaults to 3 and NumB to 0 when defaults are not copied.
+         target.setNumFDefault(3);
+      }
+      if (source.isSetNumF()) {
+         target.setNumF(source.getNumF());
+      }
+      if (source.isSetOutDate()) {
+         target.setOutDate(source.getOutDate());
+      }
+      if (copyDefaultValues) {
+         target.setOutFrwdDefault(source.getOutFrwdDefault());
+      } else {
+         target.setOutFrwdDefault(true);
+      }
+      if (source.isSetOutFrwd()) {
+         target.setOutFrwd(source.isOutFrwd());
+      }
+      if (source.isSetOutTime()) {
+         target.setOutTime(source.getOutTime());
+      }
+      if (copyDefaultValues) {
+         target.setPeriodDefault(source.getPeriodDefault());
+      } else {
+         target.setPeriodDefault(0);
+      }
+      if (source.isSetPeriod()) {
+         target.setPeriod(source.getPeriod());
+      }
+      if (copyDefaultValues) {
+         target.setPeriodCombineDefault(source.getPeriodCombineDefault());
+      } else {
+         target.setPeriodCombineDefault(false);
+      }
+      if (source.isSetPeriodCombine()) {
+         target.setPeriodCombine(source.isPeriodCombine());
+      }
+      if (copyDefaultValues) {
+         target.setPeriodMaxConsDefault(source.getPeriodMaxConsDefault());
+      } else {
+         target.setPeriodMaxConsDefault(-1);
+      }
+      if (source.isSetPeriodMaxCons()) {
+         target.setPeriodMaxCons(source.getPeriodMaxCons());
+      }
+      if (copyDefaultValues) {
+         target.setPolySplittingDefault(source.getPolySplittingDefault());
+      } else {
+         target.setPolySplittingDefault(false);
+      }
+      if (source.isSetPolySplitting()) {
+         target.setPolySplitting(source.isPolySplitting());
+      }
+      if (source.isSetProgram()) {
+         target.setProgram(source.getProgram());
+      }
+      if (copyDefaultValues) {
+         target.setPtDefault(source.getPtDefault());
+      } else {
+         // As with ChgTimeProfile, the default is the STD constant, and a set Pt value is passed
+         // through its registry transformer below.
+         target.setPtDefault(HCIPTSearchMode.STD);
+      }
+      if (source.isSetPt()) {
+         target.setPt(((HCIPTSearchMode)getTransformerFor(source.getPt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+      }
+      if (source.isSetRetDate()) {
+         target.setRetDate(source.getRetDate());
+      }
+      if (copyDefaultValues) {
+         target.setRetFrwdDefault(source.getRetFrwdDefault());
+      } else {
+         target.setRetFrwdDefault(true);
+      }
+      if (source.isSetRetFrwd()) {
+         target.setRetFrwd(source.isRetFrwd());
+      }
+      if (source.isSetRetTime()) {
+         target.setRetTime(source.getRetTime());
+      }
+      if (copyDefaultValues) {
+         target.setSupplChgTimeDefault(source.getSupplChgTimeDefault());
+      } else {
+         target.setSupplChgTimeDefault(-1);
+      }
+      if (source.isSetSupplChgTime()) {
+         target.setSupplChgTime(source.getSupplChgTime());
+      }
+      if (copyDefaultValues) {
+         target.setUshrpDefault(source.getUshrpDefault());
+      } else {
+         target.setUshrpDefault(false);
+      }
+      if (source.isSetUshrp()) {
+         target.setUshrp(source.isUshrp());
+      }
+      if (copyDefaultValues) {
+         target.setWithICTAlternativesDefault(source.getWithICTAlternativesDefault());
+      } else {
+         target.setWithICTAlternativesDefault(false);
+      }
+      if (source.isSetWithICTAlternatives()) {
+         target.setWithICTAlternatives(source.isWithICTAlternatives());
+      }
+      // The customization hook runs after every field has been copied, and its result replaces
+      // target. It may return a different object or null, so nothing below may assume that target
+      // is still the instance built above.
+      target = ((HCIServiceRequestTripSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+      // The required-field check runs only after the customization hook, so the hook can still
+      // fill in ArrLocL or DepLocL before they are checked. A null from the hook skips the check
+      // and is returned as is.
+      if ((checkRequiredFields && (target!= null))) {
+         checkRequiredFields(target);
+      }
+      return target;
+   }
+
+}

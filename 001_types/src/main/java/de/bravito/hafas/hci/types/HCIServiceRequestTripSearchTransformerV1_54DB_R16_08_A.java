@@ -1,0 +1,914 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCIVariant;
+
+import java.util.Objects;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * Copies a trip-search request field by field into a new instance for the target version and
+ * extension. Nested objects and list elements are not copied by reference; each goes through the
+ * transformer registered for its runtime class.
+ */
+public class HCIServiceRequestTripSearchTransformerV1_54DB_R16_08_A extends HCITransformer<HCIServiceRequestTripSearch> {
+    /**
+     * The registry passed here is what getTransformerFor consults for every nested element. It
+     * must hold a transformer for each nested class at the target version and extension, or the
+     * lookups in transform cannot resolve.
+     */
+    protected HCIServiceRequestTripSearchTransformerV1_54DB_R16_08_A(HCIRegistry registries) {
+        super(registries);
+    }
+
+    /**
+     * Only the arrival and departure location lists are enforced. Every other field may stay unset
+     * in the result.
+     */
+    private void checkRequiredFields(HCIServiceRequestTripSearch target) {
+        // This runs on the transformed target, not the source. It fails when the source never set
+        // ArrLocL, or when a customization step cleared it. A list that is present but empty
+        // passes.
+        Objects.requireNonNull(target.getArrLocL(), "Required field in HCIServiceRequestTripSearch is missing: ArrLocL");
+        Objects.requireNonNull(target.getDepLocL(), "Required field in HCIServiceRequestTripSearch is missing: DepLocL");
+    }
+
+    /**
+     * A null source yields null, whatever the flags are. Fields the source never set stay unset on
+     * the target, so the target's own defaults apply to them.
+     */
+    @Override
+    public HCIServiceRequestTripSearch transform(@Nullable HCIServiceRequestTripSearch source, @Nonnull HCIVariant sourceVariant, @Nonnull HCIVariant targetVariant, boolean checkRequiredFields, boolean copyDefaultValues) {
+        if(source == null) {
+            return null;
+        }
+
+        // Every setter below writes to this fresh object, and the source is only read. Later steps
+        // may replace the object as a whole.
+        HCIServiceRequestTripSearch target = new HCIServiceRequestTripSearch();
+
+        // Each list is read from one of two holders. When the list's item holder is set, items
+        // come from it. Otherwise they come from the field-specific item accessor. In both cases
+        // results are collected into getItem of the new list.
+        if(source.isSetAntiViaLocL()) {
+            HCIListHCIAntiViaLocation antiViaLocL = new HCIListHCIAntiViaLocation();
+            if(source.getAntiViaLocL().isSetItem()) {
+                for(HCIAntiViaLocation iter : source.getAntiViaLocL().getItem()) {
+                    // The transformer is chosen by the element's runtime class, not its declared
+                    // type, so subclasses get their own mapping. A null result drops that element
+                    // silently, and the list ends up shorter than the source. For example, 3
+                    // source items with 1 null result give 2 target items. A null element in the
+                    // source list fails at getClass.
+                    HCIAntiViaLocation item = (HCIAntiViaLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if(item != null) {
+                        antiViaLocL.getItem().add(item);
+                    }
+                }
+            } else {
+                // This branch also runs when neither holder was filled. The loop then depends on
+                // what the item accessor returns for an unset list.
+                for(HCIAntiViaLocation iter : source.getAntiViaLocL().getAntiViaLocLItem()) {
+                    HCIAntiViaLocation item = (HCIAntiViaLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if(item != null) {
+                        antiViaLocL.getItem().add(item);
+                    }
+                }
+            }
+            // The list is set even when it came out empty. Callers can therefore tell an empty
+            // list apart from an absent field.
+            target.setAntiViaLocL(antiViaLocL);
+        }
+
+        // Arrival and departure lists follow the same two-holder and null-dropping rules. If every
+        // arrival or departure location transforms to null, the list is still set, just empty, so
+        // the required-field check still passes.
+        if(source.isSetArrLocL()) {
+            HCIListHCILocation arrLocL = new HCIListHCILocation();
+            if(source.getArrLocL().isSetItem()) {
+                for(HCILocation iter : source.getArrLocL().getItem()) {
+                    HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if(item != null) {
+                        arrLocL.getItem().add(item);
+                    }
+                }
+            } else {
+                for(HCILocation iter : source.getArrLocL().getArrLocLItem()) {
+                    HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if(item != null) {
+                        arrLocL.getItem().add(item);
+                    }
+                }
+            }
+            target.setArrLocL(arrLocL);
+        }
+
+        if(source.isSetBackPreselectionL()) {
+            HCIListHCIRoutingPreselection backPreselectionL = new HCIListHCIRoutingPreselection();
+            if(source.getBackPreselectionL().isSetItem()) {
+                for(HCIRoutingPreselection iter : source.getBackPreselectionL().getItem()) {
+                    HCIRoutingPreselection item = (HCIRoutingPreselection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if(item != null) {
+                        backPreselectionL.getItem().add(item);
+                    }
+                }
+            } else {
+                for(HCIRoutingPreselection iter : source.getBackPreselectionL().getBackPreselectionLItem()) {
+                    HCIRoutingPreselection item = (HCIRoutingPreselection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if(item != null) {
+                        backPreselectionL.getItem().add(item);
+                    }
+                }
+            }
+            target.setBackPreselectionL(backPreselectionL);
+        }
+
+        if(source.isSetBlockedEdgeL()) {
+            HCIListHCIBlockedEdge blockedEdgeL = new HCIListHCIBlockedEdge();
+            if(source.getBlockedEdgeL().isSetItem()) {
+                for(HCIBlockedEdge iter : source.getBlockedEdgeL().getItem()) {
+                    HCIBlockedEdge item = (HCIBlockedEdge) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if(item != null) {
+                        blockedEdgeL.getItem().add(item);
+                    }
+                }
+            } else {
+                for(HCIBlockedEdge iter : source.getBlockedEdgeL().getBlockedEdgeLItem()) {
+                    HCIBlockedEdge item = (HCIBlockedEdge) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if(item != null) {
+                        blockedEdgeL.getItem().add(item);
+                    }
+                }
+            }
+            target.setBlockedEdgeL(blockedEdgeL);
+        }
+
+        if(source.isSetDepLocL()) {
+            HCIListHCILocation depLocL = new HCIListHCILocation();
+            if(source.getDepLocL().isSetItem()) {
+                for(HCILocation iter : source.getDepLocL().getItem()) {
+                    HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if(item != null) {
+                        depLocL.getItem().add(item);
+                    }
+                }
+            } else {
+                for(HCILocation iter : source.getDepLocL().getDepLocLItem()) {
+                    HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if(item != null) {
+                        depLocL.getItem().add(item);
+                    }
+                }
+            }
+            target.setDepLocL(depLocL);
+        }
+
+        // Single nested objects go through the registry just as list elements do. A null result
+        // from that transformer is stored as is and leaves the field present but null.
+        if(source.isSetEcoParams()) {
+            target.setEcoParams((HCIEcoParams) getTransformerFor(source.getEcoParams().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getEcoParams(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        }
+
+        if(source.isSetFrontPreselectionL()) {
+            HCIListHCIRoutingPreselection frontPreselectionL = new HCIListHCIRoutingPreselection();
+            if(source.getFrontPreselectionL().isSetItem()) {
+                for(HCIRoutingPreselection iter : source.getFrontPreselectionL().getItem()) {
+                    HCIRoutingPreselection item = (HCIRoutingPreselection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if(item != null) {
+                        frontPreselectionL.getItem().add(item);
+                    }
+                }
+            } else {
+                for(HCIRoutingPreselection iter : source.getFrontPreselectionL().getFrontPreselectionLItem()) {
+                    HCIRoutingPreselection item = (HCIRoutingPreselection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if(item != null) {
+                        frontPreselectionL.getItem().add(item);
+                    }
+                }
+            }
+            target.setFrontPreselectionL(frontPreselectionL);
+        }
+
+        if(source.isSetGisFltrL()) {
+            HCIListHCIGisFilter gisFltrL = new HCIListHCIGisFilter();
+            if(source.getGisFltrL().isSetItem()) {
+                for(HCIGisFilter iter : source.getGisFltrL().getItem()) {
+                    HCIGisFilter item = (HCIGisFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if(item != null) {
+                        gisFltrL.getItem().add(item);
+                    }
+                }
+            } else {
+                for(HCIGisFilter iter : source.getGisFltrL().getGisFltrLItem()) {
+                    HCIGisFilter item = (HCIGisFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if(item != null) {
+                        gisFltrL.getItem().add(item);
+                    }
+                }
+            }
+            target.setGisFltrL(gisFltrL);
+        }
+
+        if(source.isSetGisLocL()) {
+            HCIListHCIGisLocation gisLocL = new HCIListHCIGisLocation();
+            if(source.getGisLocL().isSetItem()) {
+                for(HCIGisLocation iter : source.getGisLocL().getItem()) {
+                    HCIGisLocation item = (HCIGisLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if(item != null) {
+                        gisLocL.getItem().add(item);
+                    }
+                }
+            } else {
+                for(HCIGisLocation iter : source.getGisLocL().getGisLocLItem()) {
+                    HCIGisLocation item = (HCIGisLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if(item != null) {
+                        gisLocL.getItem().add(item);
+                    }
+                }
+            }
+            target.setGisLocL(gisLocL);
+        }
+
+        if(source.isSetGisPrefLocL()) {
+            HCIListHCIGisPreferredLocation gisPrefLocL = new HCIListHCIGisPreferredLocation();
+            if(source.getGisPrefLocL().isSetItem()) {
+                for(HCIGisPreferredLocation iter : source.getGisPrefLocL().getItem()) {
+                    HCIGisPreferredLocation item = (HCIGisPreferredLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if(item != null) {
+                        gisPrefLocL.getItem().add(item);
+                    }
+                }
+            } else {
+                for(HCIGisPreferredLocation iter : source.getGisPrefLocL().getGisPrefLocLItem()) {
+                    HCIGisPreferredLocation item = (HCIGisPreferredLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if(item != null) {
+                        gisPrefLocL.getItem().add(item);
+                    }
+                }
+            }
+            target.setGisPrefLocL(gisPrefLocL);
+        }
+
+        if(source.isSetJnyFltrL()) {
+            HCIListHCIJourneyFilter jnyFltrL = new HCIListHCIJourneyFilter();
+            if(source.getJnyFltrL().isSetItem()) {
+                for(HCIJourneyFilter iter : source.getJnyFltrL().getItem()) {
+                    HCIJourneyFilter item = (HCIJourneyFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if(item != null) {
+                        jnyFltrL.getItem().add(item);
+                    }
+                }
+            } else {
+                for(HCIJourneyFilter iter : source.getJnyFltrL().getJnyFltrLItem()) {
+                    HCIJourneyFilter item = (HCIJourneyFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if(item != null) {
+                        jnyFltrL.getItem().add(item);
+                    }
+                }
+            }
+            target.setJnyFltrL(jnyFltrL);
+        }
+
+        if(source.isSetOutReconL()) {
+            HCIListHCIReconstruction outReconL = new HCIListHCIReconstruction();
+            if(source.getOutReconL().isSetItem()) {
+                for(HCIReconstruction iter : source.getOutReconL().getItem()) {
+                    HCIReconstruction item = (HCIReconstruction) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if(item != null) {
+                        outReconL.getItem().add(item);
+                    }
+                }
+            } else {
+                for(HCIReconstruction iter : source.getOutReconL().getOutReconLItem()) {
+                    HCIReconstruction item = (HCIReconstruction) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if(item != null) {
+                        outReconL.getItem().add(item);
+                    }
+                }
+            }
+            target.setOutReconL(outReconL);
+        }
+
+        if(source.isSetPrefLocL()) {
+            HCIListHCILocation prefLocL = new HCIListHCILocation();
+            if(source.getPrefLocL().isSetItem()) {
+                for(HCILocation iter : source.getPrefLocL().getItem()) {
+                    HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if(item != null) {
+                        prefLocL.getItem().add(item);
+                    }
+                }
+            } else {
+                for(HCILocation iter : source.getPrefLocL().getPrefLocLItem()) {
+                    HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if(item != null) {
+                        prefLocL.getItem().add(item);
+                    }
+                }
+            }
+            target.setPrefLocL(prefLocL);
+        }
+
+        if(source.isSetRetReconL()) {
+            HCIListHCIReconstruction retReconL = new HCIListHCIReconstruction();
+            if(source.getRetReconL().isSetItem()) {
+                for(HCIReconstruction iter : source.getRetReconL().getItem()) {
+                    HCIReconstruction item = (HCIReconstruction) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if(item != null) {
+                        retReconL.getItem().add(item);
+                    }
+                }
+            } else {
+                for(HCIReconstruction iter : source.getRetReconL().getRetReconLItem()) {
+                    HCIReconstruction item = (HCIReconstruction) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if(item != null) {
+                        retReconL.getItem().add(item);
+                    }
+                }
+            }
+            target.setRetReconL(retReconL);
+        }
+
+        // The search context is transformed as a reconstruction, using the same transformer lookup
+        // as the reconstruction lists above.
+        if(source.isSetSearchContext()) {
+            target.setSearchContext((HCIReconstruction) getTransformerFor(source.getSearchContext().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSearchContext(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        }
+
+        if(source.isSetTrfReq()) {
+            target.setTrfReq((HCITariffRequest) getTransformerFor(source.getTrfReq().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfReq(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        }
+
+        if(source.isSetViaLocL()) {
+            HCIListHCIViaLocation viaLocL = new HCIListHCIViaLocation();
+            if(source.getViaLocL().isSetItem()) {
+                for(HCIViaLocation iter : source.getViaLocL().getItem()) {
+                    HCIViaLocation item = (HCIViaLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if(item != null) {
+                        viaLocL.getItem().add(item);
+                    }
+                }
+            } else {
+                for(HCIViaLocation iter : source.getViaLocL().getViaLocLItem()) {
+                    HCIViaLocation item = (HCIViaLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if(item != null) {
+                        viaLocL.getItem().add(item);
+                    }
+                }
+            }
+            target.setViaLocL(viaLocL);
+        }
+
+        // Plain values are copied as they are, with no transformation or range check. Only fields
+        // the source marks as set are written.
+        if(source.isSetBfAndroidEnd()) {
+            target.setBfAndroidEnd(source.getBfAndroidEnd());
+        }
+
+        if(source.isSetBfAndroidStart()) {
+            target.setBfAndroidStart(source.getBfAndroidStart());
+        }
+
+        if(source.isSetBfIOSEnd()) {
+            target.setBfIOSEnd(source.getBfIOSEnd());
+        }
+
+        if(source.isSetBfIOSStart()) {
+            target.setBfIOSStart(source.getBfIOSStart());
+        }
+
+        // Every Default field follows one rule. When copyDefaultValues is true, the source's
+        // default is carried over. When it is false, the target gets the constant written here,
+        // whatever the source held. The Default field is always written. Its matching value field
+        // is written only when the source set it.
+        if(copyDefaultValues) {
+            target.setCFGZDefault(source.getCFGZDefault());
+        } else {
+            // The constants in these else branches are the only place this transformer fixes
+            // default values. Changing one changes what every target built without
+            // copyDefaultValues reports as its default.
+            target.setCFGZDefault(10);
+        }
+
+        if(source.isSetCFGZ()) {
+            target.setCFGZ(source.getCFGZ());
+        }
+
+        if(copyDefaultValues) {
+            target.setCFLZDefault(source.getCFLZDefault());
+        } else {
+            target.setCFLZDefault(10);
+        }
+
+        if(source.isSetCFLZ()) {
+            target.setCFLZ(source.getCFLZ());
+        }
+
+        if(copyDefaultValues) {
+            target.setCMZEDefault(source.getCMZEDefault());
+        } else {
+            target.setCMZEDefault(720);
+        }
+
+        if(source.isSetCMZE()) {
+            target.setCMZE(source.getCMZE());
+        }
+
+        if(copyDefaultValues) {
+            target.setCNRADefault(source.getCNRADefault());
+        } else {
+            target.setCNRADefault(5);
+        }
+
+        if(source.isSetCNRA()) {
+            target.setCNRA(source.getCNRA());
+        }
+
+        if(copyDefaultValues) {
+            target.setCNUHDefault(source.getCNUHDefault());
+        } else {
+            target.setCNUHDefault(5);
+        }
+
+        if(source.isSetCNUH()) {
+            target.setCNUH(source.getCNUH());
+        }
+
+        if(copyDefaultValues) {
+            target.setCNUMHDefault(source.getCNUMHDefault());
+        } else {
+            target.setCNUMHDefault(5);
+        }
+
+        if(source.isSetCNUMH()) {
+            target.setCNUMH(source.getCNUMH());
+        }
+
+        if(copyDefaultValues) {
+            target.setCNVORDefault(source.getCNVORDefault());
+        } else {
+            target.setCNVORDefault(5);
+        }
+
+        if(source.isSetCNVOR()) {
+            target.setCNVOR(source.getCNVOR());
+        }
+
+        if(copyDefaultValues) {
+            target.setCOFFERRDefault(source.getCOFFERRDefault());
+        } else {
+            target.setCOFFERRDefault(15);
+        }
+
+        if(source.isSetCOFFERR()) {
+            target.setCOFFERR(source.getCOFFERR());
+        }
+
+        if(copyDefaultValues) {
+            target.setCRFRADefault(source.getCRFRADefault());
+        } else {
+            target.setCRFRADefault(10);
+        }
+
+        if(source.isSetCRFRA()) {
+            target.setCRFRA(source.getCRFRA());
+        }
+
+        if(copyDefaultValues) {
+            target.setCTFSDefault(source.getCTFSDefault());
+        } else {
+            target.setCTFSDefault(0);
+        }
+
+        if(source.isSetCTFS()) {
+            target.setCTFS(source.getCTFS());
+        }
+
+        if(copyDefaultValues) {
+            target.setCVLKURZDefault(source.getCVLKURZDefault());
+        } else {
+            target.setCVLKURZDefault(10);
+        }
+
+        if(source.isSetCVLKURZ()) {
+            target.setCVLKURZ(source.getCVLKURZ());
+        }
+
+        if(copyDefaultValues) {
+            target.setCVLMITTELDefault(source.getCVLMITTELDefault());
+        } else {
+            target.setCVLMITTELDefault(120);
+        }
+
+        if(source.isSetCVLMITTEL()) {
+            target.setCVLMITTEL(source.getCVLMITTEL());
+        }
+
+        if(copyDefaultValues) {
+            // For enum-typed fields such as this one, the else branch assigns the constant STD.
+            // The explicit value, by contrast, is passed through the registry like any nested
+            // object.
+            target.setChgTimeProfileDefault(source.getChgTimeProfileDefault());
+        } else {
+            target.setChgTimeProfileDefault(HCIChangeTimeProfile.STD);
+        }
+
+        if(source.isSetChgTimeProfile()) {
+            // The enum value is transformed by its runtime class. A transformer that returns null
+            // leaves the field set to null, not unset.
+            target.setChgTimeProfile((HCIChangeTimeProfile) getTransformerFor(source.getChgTimeProfile().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getChgTimeProfile(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        }
+
+        if(source.isSetCtxScr()) {
+            target.setCtxScr(source.getCtxScr());
+        }
+
+        if(copyDefaultValues) {
+            target.setDisableDurOptDefault(source.getDisableDurOptDefault());
+        } else {
+            target.setDisableDurOptDefault(false);
+        }
+
+        if(source.isSetDisableDurOpt()) {
+            target.setDisableDurOpt(source.isDisableDurOpt());
+        }
+
+        if(copyDefaultValues) {
+            target.setEconomicDefault(source.getEconomicDefault());
+        } else {
+            target.setEconomicDefault(false);
+        }
+
+        if(source.isSetEconomic()) {
+            target.setEconomic(source.isEconomic());
+        }
+
+        if(copyDefaultValues) {
+            target.setExtChgTimeDefault(source.getExtChgTimeDefault());
+        } else {
+            target.setExtChgTimeDefault(0);
+        }
+
+        if(source.isSetExtChgTime()) {
+            target.setExtChgTime(source.getExtChgTime());
+        }
+
+        if(source.isSetFreq()) {
+            target.setFreq(source.getFreq());
+        }
+
+        if(copyDefaultValues) {
+            target.setGetAltCoordinatesDefault(source.getGetAltCoordinatesDefault());
+        } else {
+            target.setGetAltCoordinatesDefault(false);
+        }
+
+        if(source.isSetGetAltCoordinates()) {
+            target.setGetAltCoordinates(source.isGetAltCoordinates());
+        }
+
+        if(copyDefaultValues) {
+            target.setGetAnnotationsDefault(source.getGetAnnotationsDefault());
+        } else {
+            target.setGetAnnotationsDefault(false);
+        }
+
+        if(source.isSetGetAnnotations()) {
+            target.setGetAnnotations(source.isGetAnnotations());
+        }
+
+        if(copyDefaultValues) {
+            target.setGetEcoDefault(source.getGetEcoDefault());
+        } else {
+            target.setGetEcoDefault(false);
+        }
+
+        if(source.isSetGetEco()) {
+            target.setGetEco(source.isGetEco());
+        }
+
+        if(copyDefaultValues) {
+            target.setGetEcoCmpDefault(source.getGetEcoCmpDefault());
+        } else {
+            target.setGetEcoCmpDefault(false);
+        }
+
+        if(source.isSetGetEcoCmp()) {
+            target.setGetEcoCmp(source.isGetEcoCmp());
+        }
+
+        if(copyDefaultValues) {
+            target.setGetISTDefault(source.getGetISTDefault());
+        } else {
+            target.setGetISTDefault(false);
+        }
+
+        if(source.isSetGetIST()) {
+            target.setGetIST(source.isGetIST());
+        }
+
+        if(copyDefaultValues) {
+            target.setGetIVDefault(source.getGetIVDefault());
+        } else {
+            target.setGetIVDefault(false);
+        }
+
+        if(source.isSetGetIV()) {
+            target.setGetIV(source.isGetIV());
+        }
+
+        if(copyDefaultValues) {
+            target.setGetLastPassDefault(source.getGetLastPassDefault());
+        } else {
+            target.setGetLastPassDefault(false);
+        }
+
+        if(source.isSetGetLastPass()) {
+            target.setGetLastPass(source.isGetLastPass());
+        }
+
+        // Note that GetPT, GetTariff, GetTrafficMsg, OutFrwd and RetFrwd default to true when
+        // defaults are not copied. The other boolean defaults fall back to false.
+        if(copyDefaultValues) {
+            target.setGetPTDefault(source.getGetPTDefault());
+        } else {
+            target.setGetPTDefault(true);
+        }
+
+        if(source.isSetGetPT()) {
+            target.setGetPT(source.isGetPT());
+        }
+
+        if(copyDefaultValues) {
+            target.setGetPasslistDefault(source.getGetPasslistDefault());
+        } else {
+            target.setGetPasslistDefault(false);
+        }
+
+        if(source.isSetGetPasslist()) {
+            target.setGetPasslist(source.isGetPasslist());
+        }
+
+        if(copyDefaultValues) {
+            target.setGetPolylineDefault(source.getGetPolylineDefault());
+        } else {
+            target.setGetPolylineDefault(false);
+        }
+
+        if(source.isSetGetPolyline()) {
+            target.setGetPolyline(source.isGetPolyline());
+        }
+
+        if(copyDefaultValues) {
+            target.setGetSimpleTrainCompositionDefault(source.getGetSimpleTrainCompositionDefault());
+        } else {
+            target.setGetSimpleTrainCompositionDefault(false);
+        }
+
+        if(source.isSetGetSimpleTrainComposition()) {
+            target.setGetSimpleTrainComposition(source.isGetSimpleTrainComposition());
+        }
+
+        if(copyDefaultValues) {
+            target.setGetTariffDefault(source.getGetTariffDefault());
+        } else {
+            target.setGetTariffDefault(true);
+        }
+
+        if(source.isSetGetTariff()) {
+            target.setGetTariff(source.isGetTariff());
+        }
+
+        if(copyDefaultValues) {
+            target.setGetTrafficMsgDefault(source.getGetTrafficMsgDefault());
+        } else {
+            target.setGetTrafficMsgDefault(true);
+        }
+
+        if(source.isSetGetTrafficMsg()) {
+            target.setGetTrafficMsg(source.isGetTrafficMsg());
+        }
+
+        if(copyDefaultValues) {
+            target.setGetTrainCompositionDefault(source.getGetTrainCompositionDefault());
+        } else {
+            target.setGetTrainCompositionDefault(false);
+        }
+
+        if(source.isSetGetTrainComposition()) {
+            target.setGetTrainComposition(source.isGetTrainComposition());
+        }
+
+        if(copyDefaultValues) {
+            target.setIndoorDefault(source.getIndoorDefault());
+        } else {
+            target.setIndoorDefault(false);
+        }
+
+        if(source.isSetIndoor()) {
+            target.setIndoor(source.isIndoor());
+        }
+
+        if(copyDefaultValues) {
+            target.setLiveSearchDefault(source.getLiveSearchDefault());
+        } else {
+            target.setLiveSearchDefault(false);
+        }
+
+        if(source.isSetLiveSearch()) {
+            target.setLiveSearch(source.isLiveSearch());
+        }
+
+        // MaxChg falls back to 1000 when defaults are not copied.
+        if(copyDefaultValues) {
+            target.setMaxChgDefault(source.getMaxChgDefault());
+        } else {
+            target.setMaxChgDefault(1000);
+        }
+
+        if(source.isSetMaxChg()) {
+            target.setMaxChg(source.getMaxChg());
+        }
+
+        // The change-time and period-consecutive defaults fall back to -1 when not copied. The
+        // numbers are passed through without interpretation.
+        if(copyDefaultValues) {
+            target.setMaxChgTimeDefault(source.getMaxChgTimeDefault());
+        } else {
+            target.setMaxChgTimeDefault(-1);
+        }
+
+        if(source.isSetMaxChgTime()) {
+            target.setMaxChgTime(source.getMaxChgTime());
+        }
+
+        if(copyDefaultValues) {
+            target.setMinChgTimeDefault(source.getMinChgTimeDefault());
+        } else {
+            target.setMinChgTimeDefault(-1);
+        }
+
+        if(source.isSetMinChgTime()) {
+            target.setMinChgTime(source.getMinChgTime());
+        }
+
+        if(copyDefaultValues) {
+            target.setNumBDefault(source.getNumBDefault());
+        } else {
+            target.setNumBDefault(0);
+        }
+
+        if(source.isSetNumB()) {
+            target.setNumB(source.getNumB());
+        }
+
+        // NumF falls back to 3 and NumB to 0 when defaults are not copied.
+        if(copyDefaultValues) {
+            target.setNumFDefault(source.getNumFDefault());
+        } else {
+            target.setNumFDefault(3);
+        }
+
+        if(source.isSetNumF()) {
+            target.setNumF(source.getNumF());
+        }
+
+        // Dates and times are copied as they are, with no parsing or validation.
+        if(source.isSetOutDate()) {
+            target.setOutDate(source.getOutDate());
+        }
+
+        if(copyDefaultValues) {
+            target.setOutFrwdDefault(source.getOutFrwdDefault());
+        } else {
+            target.setOutFrwdDefault(true);
+        }
+
+        if(source.isSetOutFrwd()) {
+            target.setOutFrwd(source.isOutFrwd());
+        }
+
+        if(source.isSetOutTime()) {
+            target.setOutTime(source.getOutTime());
+        }
+
+        if(copyDefaultValues) {
+            target.setPeriodDefault(source.getPeriodDefault());
+        } else {
+            target.setPeriodDefault(0);
+        }
+
+        if(source.isSetPeriod()) {
+            target.setPeriod(source.getPeriod());
+        }
+
+        if(copyDefaultValues) {
+            target.setPeriodCombineDefault(source.getPeriodCombineDefault());
+        } else {
+            target.setPeriodCombineDefault(false);
+        }
+
+        if(source.isSetPeriodCombine()) {
+            target.setPeriodCombine(source.isPeriodCombine());
+        }
+
+        if(copyDefaultValues) {
+            target.setPeriodMaxConsDefault(source.getPeriodMaxConsDefault());
+        } else {
+            target.setPeriodMaxConsDefault(-1);
+        }
+
+        if(source.isSetPeriodMaxCons()) {
+            target.setPeriodMaxCons(source.getPeriodMaxCons());
+        }
+
+        if(copyDefaultValues) {
+            target.setPolySplittingDefault(source.getPolySplittingDefault());
+        } else {
+            target.setPolySplittingDefault(false);
+        }
+
+        if(source.isSetPolySplitting()) {
+            target.setPolySplitting(source.isPolySplitting());
+        }
+
+        if(source.isSetProgram()) {
+            target.setProgram(source.getProgram());
+        }
+
+        // PtDefault falls back to the STD search mode when defaults are not copied. An explicitly
+        // set Pt is still transformed via the registry.
+        if(copyDefaultValues) {
+            target.setPtDefault(source.getPtDefault());
+        } else {
+            target.setPtDefault(HCIPTSearchMode.STD);
+        }
+
+        if(source.isSetPt()) {
+            target.setPt((HCIPTSearchMode) getTransformerFor(source.getPt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        }
+
+        if(source.isSetRetDate()) {
+            target.setRetDate(source.getRetDate());
+        }
+
+        if(copyDefaultValues) {
+            target.setRetFrwdDefault(source.getRetFrwdDefault());
+        } else {
+            target.setRetFrwdDefault(true);
+        }
+
+        if(source.isSetRetFrwd()) {
+            target.setRetFrwd(source.isRetFrwd());
+        }
+
+        if(source.isSetRetTime()) {
+            target.setRetTime(source.getRetTime());
+        }
+
+        if(copyDefaultValues) {
+            target.setSupplChgTimeDefault(source.getSupplChgTimeDefault());
+        } else {
+            target.setSupplChgTimeDefault(-1);
+        }
+
+        if(source.isSetSupplChgTime()) {
+            target.setSupplChgTime(source.getSupplChgTime());
+        }
+
+        if(copyDefaultValues) {
+            target.setUshrpDefault(source.getUshrpDefault());
+        } else {
+            target.setUshrpDefault(false);
+        }
+
+        if(source.isSetUshrp()) {
+            target.setUshrp(source.isUshrp());
+        }
+
+        if(copyDefaultValues) {
+            target.setWithICTAlternativesDefault(source.getWithICTAlternativesDefault());
+        } else {
+            target.setWithICTAlternativesDefault(false);
+        }
+
+        if(source.isSetWithICTAlternatives()) {
+            target.setWithICTAlternatives(source.isWithICTAlternatives());
+        }
+
+        // The customization hook sees the source and the fully populated target. It may return a
+        // different object or null, and from here on only its result is used.
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+
+        // The required-field check runs after customization, so it judges what is actually
+        // returned. It is skipped when customization returned null, and in that case null is
+        // returned without error.
+        if(checkRequiredFields && target != null) {
+            checkRequiredFields(target);
+        }
+
+        return target;
+    }
+}

@@ -1,0 +1,787 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCIVariant;
+
+import java.util.Objects;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * Transformer for HCIServiceRequestTripSearch in the V1_57DB_R20_10_A variant. It copies only the
+ * fields the source reports as set. Nested objects, list elements and the enum-typed fields are
+ * not copied directly. Each is handed to the transformer the registry returns for its runtime
+ * class and the target variant's version and extension, so subclasses and variant-specific shapes
+ * are converted by their own transformers.
+ */
+public class HCIServiceRequestTripSearchTransformerV1_57DB_R20_10_A extends HCITransformer<HCIServiceRequestTripSearch> {
+
+    protected HCIServiceRequestTripSearchTransformerV1_57DB_R20_10_A(HCIRegistry registries) {
+        super(registries);
+    }
+
+    /**
+     * Only checks that both location lists exist. An empty list passes, and so does a list whose
+     * elements were all dropped during transformation. A missing list throws NullPointerException
+     * with the message naming the field.
+     */
+    private void checkRequiredFields(HCIServiceRequestTripSearch target) {
+        Objects.requireNonNull(target.getArrLocL(), "Required field in HCIServiceRequestTripSearch is missing: ArrLocL");
+        Objects.requireNonNull(target.getDepLocL(), "Required field in HCIServiceRequestTripSearch is missing: DepLocL");
+    }
+
+    /**
+     * Builds a new target object and never modifies the source. If checkRequiredFields is true and
+     * a required list is missing after customization, it throws instead of returning. If
+     * copyDefaultValues is false, every default below is reset to this variant's literal instead
+     * of being taken from the source.
+     */
+    @Override
+    public HCIServiceRequestTripSearch transform(@Nullable HCIServiceRequestTripSearch source, @Nonnull HCIVariant sourceVariant, @Nonnull HCIVariant targetVariant, boolean checkRequiredFields, boolean copyDefaultValues) {
+        // A null source maps to null rather than to an empty request, so callers must handle a
+        // null result.
+        if (source == null) {
+            return null;
+        }
+        HCIServiceRequestTripSearch target = new HCIServiceRequestTripSearch();
+
+        // Every list field below follows the same pattern. The list is created only when the
+        // source marks it as set, so an unset list stays unset in the target rather than becoming
+        // empty. A set but empty list becomes a set, empty list.
+        if (source.isSetAntiViaLocL()) {
+            HCIListHCIAntiViaLocation antiViaLocL = new HCIListHCIAntiViaLocation();
+
+            // The source list may hold its elements either in the generic item list or in the
+            // variant-specific accessor. Both branches always write into the generic item list of
+            // the new object, so the target is normalised to one storage form.
+            if (source.getAntiViaLocL().isSetItem()) {
+                for (HCIAntiViaLocation iter : source.getAntiViaLocL().getItem()) {
+                    HCIAntiViaLocation item = (HCIAntiViaLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    // A nested transformer may return null for an element. That element is
+                    // dropped, so the target list can be shorter than the source list, with the
+                    // order of the remaining elements kept. For example, three source entries with
+                    // one mapping to null give two target entries.
+                    if (item != null) {
+                        antiViaLocL.getItem().add(item);
+                    }
+                }
+            } else {
+                for (HCIAntiViaLocation iter : source.getAntiViaLocL().getAntiViaLocLItem()) {
+                    HCIAntiViaLocation item = (HCIAntiViaLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if (item != null) {
+                        antiViaLocL.getItem().add(item);
+                    }
+                }
+            }
+            target.setAntiViaLocL(antiViaLocL);
+        }
+
+        // ArrLocL is one of the two fields required by checkRequiredFields. If it is unset here
+        // and customization does not add it, a check-enabled call fails at the end.
+        if (source.isSetArrLocL()) {
+            HCIListHCILocation arrLocL = new HCIListHCILocation();
+
+            if (source.getArrLocL().isSetItem()) {
+                for (HCILocation iter : source.getArrLocL().getItem()) {
+                    HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if (item != null) {
+                        arrLocL.getItem().add(item);
+                    }
+                }
+            } else {
+                for (HCILocation iter : source.getArrLocL().getArrLocLItem()) {
+                    HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if (item != null) {
+                        arrLocL.getItem().add(item);
+                    }
+                }
+            }
+            target.setArrLocL(arrLocL);
+        }
+
+        if (source.isSetBackPreselectionL()) {
+            HCIListHCIRoutingPreselection backPreselectionL = new HCIListHCIRoutingPreselection();
+
+            if (source.getBackPreselectionL().isSetItem()) {
+                for (HCIRoutingPreselection iter : source.getBackPreselectionL().getItem()) {
+                    HCIRoutingPreselection item = (HCIRoutingPreselection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if (item != null) {
+                        backPreselectionL.getItem().add(item);
+                    }
+                }
+            } else {
+                for (HCIRoutingPreselection iter : source.getBackPreselectionL().getBackPreselectionLItem()) {
+                    HCIRoutingPreselection item = (HCIRoutingPreselection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if (item != null) {
+                        backPreselectionL.getItem().add(item);
+                    }
+                }
+            }
+            target.setBackPreselectionL(backPreselectionL);
+        }
+
+        if (source.isSetBlockedEdgeL()) {
+            HCIListHCIBlockedEdge blockedEdgeL = new HCIListHCIBlockedEdge();
+
+            if (source.getBlockedEdgeL().isSetItem()) {
+                for (HCIBlockedEdge iter : source.getBlockedEdgeL().getItem()) {
+                    HCIBlockedEdge item = (HCIBlockedEdge) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if (item != null) {
+                        blockedEdgeL.getItem().add(item);
+                    }
+                }
+            } else {
+                for (HCIBlockedEdge iter : source.getBlockedEdgeL().getBlockedEdgeLItem()) {
+                    HCIBlockedEdge item = (HCIBlockedEdge) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if (item != null) {
+                        blockedEdgeL.getItem().add(item);
+                    }
+                }
+            }
+            target.setBlockedEdgeL(blockedEdgeL);
+        }
+
+        // DepLocL is the second required field. The same rule applies as for ArrLocL.
+        if (source.isSetDepLocL()) {
+            HCIListHCILocation depLocL = new HCIListHCILocation();
+
+            if (source.getDepLocL().isSetItem()) {
+                for (HCILocation iter : source.getDepLocL().getItem()) {
+                    HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if (item != null) {
+                        depLocL.getItem().add(item);
+                    }
+                }
+            } else {
+                for (HCILocation iter : source.getDepLocL().getDepLocLItem()) {
+                    HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if (item != null) {
+                        depLocL.getItem().add(item);
+                    }
+                }
+            }
+            target.setDepLocL(depLocL);
+        }
+
+        // Single nested objects are converted by the transformer found for their runtime class. If
+        // that transformer returns null, the target field is set to null rather than left unset.
+        if (source.isSetEcoParams()) {
+            target.setEcoParams((HCIEcoParams) getTransformerFor(source.getEcoParams().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getEcoParams(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        }
+
+        if (source.isSetFrontPreselectionL()) {
+            HCIListHCIRoutingPreselection frontPreselectionL = new HCIListHCIRoutingPreselection();
+
+            if (source.getFrontPreselectionL().isSetItem()) {
+                for (HCIRoutingPreselection iter : source.getFrontPreselectionL().getItem()) {
+                    HCIRoutingPreselection item = (HCIRoutingPreselection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if (item != null) {
+                        frontPreselectionL.getItem().add(item);
+                    }
+                }
+            } else {
+                for (HCIRoutingPreselection iter : source.getFrontPreselectionL().getFrontPreselectionLItem()) {
+                    HCIRoutingPreselection item = (HCIRoutingPreselection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if (item != null) {
+                        frontPreselectionL.getItem().add(item);
+                    }
+                }
+            }
+            target.setFrontPreselectionL(frontPreselectionL);
+        }
+
+        if (source.isSetGisFltrL()) {
+            HCIListHCIGisFilter gisFltrL = new HCIListHCIGisFilter();
+
+            if (source.getGisFltrL().isSetItem()) {
+                for (HCIGisFilter iter : source.getGisFltrL().getItem()) {
+                    HCIGisFilter item = (HCIGisFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if (item != null) {
+                        gisFltrL.getItem().add(item);
+                    }
+                }
+            } else {
+                for (HCIGisFilter iter : source.getGisFltrL().getGisFltrLItem()) {
+                    HCIGisFilter item = (HCIGisFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if (item != null) {
+                        gisFltrL.getItem().add(item);
+                    }
+                }
+            }
+            target.setGisFltrL(gisFltrL);
+        }
+
+        if (source.isSetGisLocL()) {
+            HCIListHCIGisLocation gisLocL = new HCIListHCIGisLocation();
+
+            if (source.getGisLocL().isSetItem()) {
+                for (HCIGisLocation iter : source.getGisLocL().getItem()) {
+                    HCIGisLocation item = (HCIGisLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if (item != null) {
+                        gisLocL.getItem().add(item);
+                    }
+                }
+            } else {
+                for (HCIGisLocation iter : source.getGisLocL().getGisLocLItem()) {
+                    HCIGisLocation item = (HCIGisLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if (item != null) {
+                        gisLocL.getItem().add(item);
+                    }
+                }
+            }
+            target.setGisLocL(gisLocL);
+        }
+
+        if (source.isSetGisPrefLocL()) {
+            HCIListHCIGisPreferredLocation gisPrefLocL = new HCIListHCIGisPreferredLocation();
+
+            if (source.getGisPrefLocL().isSetItem()) {
+                for (HCIGisPreferredLocation iter : source.getGisPrefLocL().getItem()) {
+                    HCIGisPreferredLocation item = (HCIGisPreferredLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if (item != null) {
+                        gisPrefLocL.getItem().add(item);
+                    }
+                }
+            } else {
+                for (HCIGisPreferredLocation iter : source.getGisPrefLocL().getGisPrefLocLItem()) {
+                    HCIGisPreferredLocation item = (HCIGisPreferredLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if (item != null) {
+                        gisPrefLocL.getItem().add(item);
+                    }
+                }
+            }
+            target.setGisPrefLocL(gisPrefLocL);
+        }
+
+        if (source.isSetJnyFltrL()) {
+            HCIListHCIJourneyFilter jnyFltrL = new HCIListHCIJourneyFilter();
+
+            if (source.getJnyFltrL().isSetItem()) {
+                for (HCIJourneyFilter iter : source.getJnyFltrL().getItem()) {
+                    HCIJourneyFilter item = (HCIJourneyFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if (item != null) {
+                        jnyFltrL.getItem().add(item);
+                    }
+                }
+            } else {
+                for (HCIJourneyFilter iter : source.getJnyFltrL().getJnyFltrLItem()) {
+                    HCIJourneyFilter item = (HCIJourneyFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if (item != null) {
+                        jnyFltrL.getItem().add(item);
+                    }
+                }
+            }
+            target.setJnyFltrL(jnyFltrL);
+        }
+
+        if (source.isSetOutReconL()) {
+            HCIListHCIReconstruction outReconL = new HCIListHCIReconstruction();
+
+            if (source.getOutReconL().isSetItem()) {
+                for (HCIReconstruction iter : source.getOutReconL().getItem()) {
+                    HCIReconstruction item = (HCIReconstruction) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if (item != null) {
+                        outReconL.getItem().add(item);
+                    }
+                }
+            } else {
+                for (HCIReconstruction iter : source.getOutReconL().getOutReconLItem()) {
+                    HCIReconstruction item = (HCIReconstruction) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if (item != null) {
+                        outReconL.getItem().add(item);
+                    }
+                }
+            }
+            target.setOutReconL(outReconL);
+        }
+
+        if (source.isSetPrefLocL()) {
+            HCIListHCILocation prefLocL = new HCIListHCILocation();
+
+            if (source.getPrefLocL().isSetItem()) {
+                for (HCILocation iter : source.getPrefLocL().getItem()) {
+                    HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if (item != null) {
+                        prefLocL.getItem().add(item);
+                    }
+                }
+            } else {
+                for (HCILocation iter : source.getPrefLocL().getPrefLocLItem()) {
+                    HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if (item != null) {
+                        prefLocL.getItem().add(item);
+                    }
+                }
+            }
+            target.setPrefLocL(prefLocL);
+        }
+
+        if (source.isSetRetReconL()) {
+            HCIListHCIReconstruction retReconL = new HCIListHCIReconstruction();
+
+            if (source.getRetReconL().isSetItem()) {
+                for (HCIReconstruction iter : source.getRetReconL().getItem()) {
+                    HCIReconstruction item = (HCIReconstruction) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if (item != null) {
+                        retReconL.getItem().add(item);
+                    }
+                }
+            } else {
+                for (HCIReconstruction iter : source.getRetReconL().getRetReconLItem()) {
+                    HCIReconstruction item = (HCIReconstruction) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if (item != null) {
+                        retReconL.getItem().add(item);
+                    }
+                }
+            }
+            target.setRetReconL(retReconL);
+        }
+
+        // The search context is typed as HCIReconstruction and is converted like any other
+        // reconstruction. It is separate from the OutReconL and RetReconL lists.
+        if (source.isSetSearchContext()) {
+            target.setSearchContext((HCIReconstruction) getTransformerFor(source.getSearchContext().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSearchContext(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        }
+
+        if (source.isSetTrfReq()) {
+            target.setTrfReq((HCITariffRequest) getTransformerFor(source.getTrfReq().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfReq(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        }
+
+        if (source.isSetViaLocL()) {
+            HCIListHCIViaLocation viaLocL = new HCIListHCIViaLocation();
+
+            if (source.getViaLocL().isSetItem()) {
+                for (HCIViaLocation iter : source.getViaLocL().getItem()) {
+                    HCIViaLocation item = (HCIViaLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if (item != null) {
+                        viaLocL.getItem().add(item);
+                    }
+                }
+            } else {
+                for (HCIViaLocation iter : source.getViaLocL().getViaLocLItem()) {
+                    HCIViaLocation item = (HCIViaLocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if (item != null) {
+                        viaLocL.getItem().add(item);
+                    }
+                }
+            }
+            target.setViaLocL(viaLocL);
+        }
+
+        // Each "Default" pair works the same way. With copyDefaultValues the source's default is
+        // carried over; otherwise the fixed literal of this variant is used. The explicit value is
+        // then copied only if it is set, so a target may end up with a default but no explicit
+        // value.
+        if (copyDefaultValues) target.setAllowEquiTypeFDefault(source.getAllowEquiTypeFDefault());
+        else target.setAllowEquiTypeFDefault(true);
+
+        if (source.isSetAllowEquiTypeF()) {
+            target.setAllowEquiTypeF(source.isAllowEquiTypeF());
+        }
+
+        if (source.isSetBfAndroidEnd()) {
+            target.setBfAndroidEnd(source.getBfAndroidEnd());
+        }
+
+        if (source.isSetBfAndroidStart()) {
+            target.setBfAndroidStart(source.getBfAndroidStart());
+        }
+
+        if (source.isSetBfIOSEnd()) {
+            target.setBfIOSEnd(source.getBfIOSEnd());
+        }
+
+        if (source.isSetBfIOSStart()) {
+            target.setBfIOSStart(source.getBfIOSStart());
+        }
+
+        // The literal used when defaults are not copied is taken as-is for this variant; this
+        // method does not range-check it.
+        if (copyDefaultValues) target.setCFGZDefault(source.getCFGZDefault());
+        else target.setCFGZDefault(10);
+
+        if (source.isSetCFGZ()) {
+            target.setCFGZ(source.getCFGZ());
+        }
+
+        if (copyDefaultValues) target.setCFLZDefault(source.getCFLZDefault());
+        else target.setCFLZDefault(10);
+
+        if (source.isSetCFLZ()) {
+            target.setCFLZ(source.getCFLZ());
+        }
+
+        if (copyDefaultValues) target.setCMZEDefault(source.getCMZEDefault());
+        else target.setCMZEDefault(720);
+
+        if (source.isSetCMZE()) {
+            target.setCMZE(source.getCMZE());
+        }
+
+        if (copyDefaultValues) target.setCNRADefault(source.getCNRADefault());
+        else target.setCNRADefault(5);
+
+        if (source.isSetCNRA()) {
+            target.setCNRA(source.getCNRA());
+        }
+
+        if (copyDefaultValues) target.setCNUHDefault(source.getCNUHDefault());
+        else target.setCNUHDefault(5);
+
+        if (source.isSetCNUH()) {
+            target.setCNUH(source.getCNUH());
+        }
+
+        if (copyDefaultValues) target.setCNUMHDefault(source.getCNUMHDefault());
+        else target.setCNUMHDefault(5);
+
+        if (source.isSetCNUMH()) {
+            target.setCNUMH(source.getCNUMH());
+        }
+
+        if (copyDefaultValues) target.setCNVORDefault(source.getCNVORDefault());
+        else target.setCNVORDefault(5);
+
+        if (source.isSetCNVOR()) {
+            target.setCNVOR(source.getCNVOR());
+        }
+
+        if (copyDefaultValues) target.setCOFFERRDefault(source.getCOFFERRDefault());
+        else target.setCOFFERRDefault(15);
+
+        if (source.isSetCOFFERR()) {
+            target.setCOFFERR(source.getCOFFERR());
+        }
+
+        if (copyDefaultValues) target.setCRFRADefault(source.getCRFRADefault());
+        else target.setCRFRADefault(10);
+
+        if (source.isSetCRFRA()) {
+            target.setCRFRA(source.getCRFRA());
+        }
+
+        if (copyDefaultValues) target.setCTFSDefault(source.getCTFSDefault());
+        else target.setCTFSDefault(0);
+
+        if (source.isSetCTFS()) {
+            target.setCTFS(source.getCTFS());
+        }
+
+        if (copyDefaultValues) target.setCVLKURZDefault(source.getCVLKURZDefault());
+        else target.setCVLKURZDefault(10);
+
+        if (source.isSetCVLKURZ()) {
+            target.setCVLKURZ(source.getCVLKURZ());
+        }
+
+        if (copyDefaultValues) target.setCVLMITTELDefault(source.getCVLMITTELDefault());
+        else target.setCVLMITTELDefault(120);
+
+        if (source.isSetCVLMITTEL()) {
+            target.setCVLMITTEL(source.getCVLMITTEL());
+        }
+
+        // For enum-typed fields the default is a constant, but an explicit value still passes
+        // through a registered transformer. This lets a value be mapped between variants instead
+        // of being copied.
+        if (copyDefaultValues) target.setChgTimeProfileDefault(source.getChgTimeProfileDefault());
+        else target.setChgTimeProfileDefault(HCIChangeTimeProfile.STD);
+
+        if (source.isSetChgTimeProfile()) {
+            target.setChgTimeProfile((HCIChangeTimeProfile) getTransformerFor(source.getChgTimeProfile().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getChgTimeProfile(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        }
+
+        if (source.isSetCtxScr()) {
+            target.setCtxScr(source.getCtxScr());
+        }
+
+        if (copyDefaultValues) target.setDisableDurOptDefault(source.getDisableDurOptDefault());
+        else target.setDisableDurOptDefault(false);
+
+        if (source.isSetDisableDurOpt()) {
+            target.setDisableDurOpt(source.isDisableDurOpt());
+        }
+
+        if (copyDefaultValues) target.setEconomicDefault(source.getEconomicDefault());
+        else target.setEconomicDefault(false);
+
+        if (source.isSetEconomic()) {
+            target.setEconomic(source.isEconomic());
+        }
+
+        if (copyDefaultValues) target.setExtChgTimeDefault(source.getExtChgTimeDefault());
+        else target.setExtChgTimeDefault(0);
+
+        if (source.isSetExtChgTime()) {
+            target.setExtChgTime(source.getExtChgTime());
+        }
+
+        if (source.isSetFreq()) {
+            target.setFreq(source.getFreq());
+        }
+
+        if (copyDefaultValues) target.setGetAltCoordinatesDefault(source.getGetAltCoordinatesDefault());
+        else target.setGetAltCoordinatesDefault(false);
+
+        if (source.isSetGetAltCoordinates()) {
+            target.setGetAltCoordinates(source.isGetAltCoordinates());
+        }
+
+        if (copyDefaultValues) target.setGetAnnotationsDefault(source.getGetAnnotationsDefault());
+        else target.setGetAnnotationsDefault(false);
+
+        if (source.isSetGetAnnotations()) {
+            target.setGetAnnotations(source.isGetAnnotations());
+        }
+
+        if (copyDefaultValues) target.setGetEcoDefault(source.getGetEcoDefault());
+        else target.setGetEcoDefault(false);
+
+        if (source.isSetGetEco()) {
+            target.setGetEco(source.isGetEco());
+        }
+
+        if (copyDefaultValues) target.setGetEcoCmpDefault(source.getGetEcoCmpDefault());
+        else target.setGetEcoCmpDefault(false);
+
+        if (source.isSetGetEcoCmp()) {
+            target.setGetEcoCmp(source.isGetEcoCmp());
+        }
+
+        if (copyDefaultValues) target.setGetISTDefault(source.getGetISTDefault());
+        else target.setGetISTDefault(false);
+
+        if (source.isSetGetIST()) {
+            target.setGetIST(source.isGetIST());
+        }
+
+        if (copyDefaultValues) target.setGetIVDefault(source.getGetIVDefault());
+        else target.setGetIVDefault(false);
+
+        if (source.isSetGetIV()) {
+            target.setGetIV(source.isGetIV());
+        }
+
+        if (copyDefaultValues) target.setGetJourneyBoundsDefault(source.getGetJourneyBoundsDefault());
+        else target.setGetJourneyBoundsDefault(false);
+
+        if (source.isSetGetJourneyBounds()) {
+            target.setGetJourneyBounds(source.isGetJourneyBounds());
+        }
+
+        if (copyDefaultValues) target.setGetLastPassDefault(source.getGetLastPassDefault());
+        else target.setGetLastPassDefault(false);
+
+        if (source.isSetGetLastPass()) {
+            target.setGetLastPass(source.isGetLastPass());
+        }
+
+        if (copyDefaultValues) target.setGetPTDefault(source.getGetPTDefault());
+        else target.setGetPTDefault(true);
+
+        if (source.isSetGetPT()) {
+            target.setGetPT(source.isGetPT());
+        }
+
+        if (copyDefaultValues) target.setGetPasslistDefault(source.getGetPasslistDefault());
+        else target.setGetPasslistDefault(false);
+
+        if (source.isSetGetPasslist()) {
+            target.setGetPasslist(source.isGetPasslist());
+        }
+
+        if (copyDefaultValues) target.setGetPolylineDefault(source.getGetPolylineDefault());
+        else target.setGetPolylineDefault(false);
+
+        if (source.isSetGetPolyline()) {
+            target.setGetPolyline(source.isGetPolyline());
+        }
+
+        if (copyDefaultValues) target.setGetSimpleTrainCompositionDefault(source.getGetSimpleTrainCompositionDefault());
+        else target.setGetSimpleTrainCompositionDefault(false);
+
+        if (source.isSetGetSimpleTrainComposition()) {
+            target.setGetSimpleTrainComposition(source.isGetSimpleTrainComposition());
+        }
+
+        if (copyDefaultValues) target.setGetTariffDefault(source.getGetTariffDefault());
+        else target.setGetTariffDefault(true);
+
+        if (source.isSetGetTariff()) {
+            target.setGetTariff(source.isGetTariff());
+        }
+
+        if (copyDefaultValues) target.setGetTrafficMsgDefault(source.getGetTrafficMsgDefault());
+        else target.setGetTrafficMsgDefault(true);
+
+        if (source.isSetGetTrafficMsg()) {
+            target.setGetTrafficMsg(source.isGetTrafficMsg());
+        }
+
+        if (copyDefaultValues) target.setGetTrainCompositionDefault(source.getGetTrainCompositionDefault());
+        else target.setGetTrainCompositionDefault(false);
+
+        if (source.isSetGetTrainComposition()) {
+            target.setGetTrainComposition(source.isGetTrainComposition());
+        }
+
+        if (copyDefaultValues) target.setIndoorDefault(source.getIndoorDefault());
+        else target.setIndoorDefault(false);
+
+        if (source.isSetIndoor()) {
+            target.setIndoor(source.isIndoor());
+        }
+
+        if (copyDefaultValues) target.setLiveSearchDefault(source.getLiveSearchDefault());
+        else target.setLiveSearchDefault(false);
+
+        if (source.isSetLiveSearch()) {
+            target.setLiveSearch(source.isLiveSearch());
+        }
+
+        // Several defaults here are negative, such as -1, or large, such as 1000. They are passed
+        // through unchanged and are not validated by this method.
+        if (copyDefaultValues) target.setMaxChgDefault(source.getMaxChgDefault());
+        else target.setMaxChgDefault(1000);
+
+        if (source.isSetMaxChg()) {
+            target.setMaxChg(source.getMaxChg());
+        }
+
+        if (copyDefaultValues) target.setMaxChgTimeDefault(source.getMaxChgTimeDefault());
+        else target.setMaxChgTimeDefault(-1);
+
+        if (source.isSetMaxChgTime()) {
+            target.setMaxChgTime(source.getMaxChgTime());
+        }
+
+        if (copyDefaultValues) target.setMinChgTimeDefault(source.getMinChgTimeDefault());
+        else target.setMinChgTimeDefault(-1);
+
+        if (source.isSetMinChgTime()) {
+            target.setMinChgTime(source.getMinChgTime());
+        }
+
+        if (copyDefaultValues) target.setNumBDefault(source.getNumBDefault());
+        else target.setNumBDefault(0);
+
+        if (source.isSetNumB()) {
+            target.setNumB(source.getNumB());
+        }
+
+        if (copyDefaultValues) target.setNumFDefault(source.getNumFDefault());
+        else target.setNumFDefault(3);
+
+        if (source.isSetNumF()) {
+            target.setNumF(source.getNumF());
+        }
+
+        if (source.isSetOutDate()) {
+            target.setOutDate(source.getOutDate());
+        }
+
+        if (copyDefaultValues) target.setOutFrwdDefault(source.getOutFrwdDefault());
+        else target.setOutFrwdDefault(true);
+
+        if (source.isSetOutFrwd()) {
+            target.setOutFrwd(source.isOutFrwd());
+        }
+
+        if (source.isSetOutTime()) {
+            target.setOutTime(source.getOutTime());
+        }
+
+        if (copyDefaultValues) target.setPeriodDefault(source.getPeriodDefault());
+        else target.setPeriodDefault(0);
+
+        if (source.isSetPeriod()) {
+            target.setPeriod(source.getPeriod());
+        }
+
+        if (copyDefaultValues) target.setPeriodCombineDefault(source.getPeriodCombineDefault());
+        else target.setPeriodCombineDefault(false);
+
+        if (source.isSetPeriodCombine()) {
+            target.setPeriodCombine(source.isPeriodCombine());
+        }
+
+        if (copyDefaultValues) target.setPeriodMaxConsDefault(source.getPeriodMaxConsDefault());
+        else target.setPeriodMaxConsDefault(-1);
+
+        if (source.isSetPeriodMaxCons()) {
+            target.setPeriodMaxCons(source.getPeriodMaxCons());
+        }
+
+        if (copyDefaultValues) target.setPolySplittingDefault(source.getPolySplittingDefault());
+        else target.setPolySplittingDefault(false);
+
+        if (source.isSetPolySplitting()) {
+            target.setPolySplitting(source.isPolySplitting());
+        }
+
+        if (source.isSetProgram()) {
+            target.setProgram(source.getProgram());
+        }
+
+        // Pt follows the same pattern as ChgTimeProfile. The default is the STD constant, and an
+        // explicitly set value is converted through the transformer registered for its class.
+        if (copyDefaultValues) target.setPtDefault(source.getPtDefault());
+        else target.setPtDefault(HCIPTSearchMode.STD);
+
+        if (source.isSetPt()) {
+            target.setPt((HCIPTSearchMode) getTransformerFor(source.getPt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        }
+
+        if (source.isSetRetDate()) {
+            target.setRetDate(source.getRetDate());
+        }
+
+        if (copyDefaultValues) target.setRetFrwdDefault(source.getRetFrwdDefault());
+        else target.setRetFrwdDefault(true);
+
+        if (source.isSetRetFrwd()) {
+            target.setRetFrwd(source.isRetFrwd());
+        }
+
+        if (source.isSetRetTime()) {
+            target.setRetTime(source.getRetTime());
+        }
+
+        if (copyDefaultValues) target.setSupplChgTimeDefault(source.getSupplChgTimeDefault());
+        else target.setSupplChgTimeDefault(-1);
+
+        if (source.isSetSupplChgTime()) {
+            target.setSupplChgTime(source.getSupplChgTime());
+        }
+
+        if (copyDefaultValues) target.setUshrpDefault(source.getUshrpDefault());
+        else target.setUshrpDefault(false);
+
+        if (source.isSetUshrp()) {
+            target.setUshrp(source.isUshrp());
+        }
+
+        if (copyDefaultValues) target.setWithICTAlternativesDefault(source.getWithICTAlternativesDefault());
+        else target.setWithICTAlternativesDefault(false);
+
+        if (source.isSetWithICTAlternatives()) {
+            target.setWithICTAlternatives(source.isWithICTAlternatives());
+        }
+
+        // Customization runs after all generic copying, so it sees a fully populated target and
+        // may replace or adjust it, including supplying the required lists. It runs before the
+        // required-field check, so that check applies to whatever customization returns.
+        target = (HCIServiceRequestTripSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+
+        // If customization returns null, the check is skipped and null is returned. The check only
+        // runs when the caller asks for it, so without the flag a request missing ArrLocL or
+        // DepLocL is returned as-is.
+        if (checkRequiredFields && target != null) {
+            checkRequiredFields(target);
+        }
+
+        return target;
+    }
+}

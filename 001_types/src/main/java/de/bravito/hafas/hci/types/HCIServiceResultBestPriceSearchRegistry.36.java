@@ -1,0 +1,205 @@
+package de.bravito.hafas.hci.types;
+import de.bravito.hafas.hci.model.HCIExtension;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCITransformerRegistry;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Picks the best-price search transformer for a given extension and caches it by name.
+ */
+public class HCIServiceResultBestPriceSearchRegistry
+        extends HCITransformerRegistry<HCIServiceResultBestPriceSearch> {
+
+    final ConcurrentHashMap<String, HCITransformer<HCIServiceResultBestPriceSearch>> transformers = new ConcurrentHashMap<>(8, 0.9f, 1);
+
+    protected HCITransformer<HCIServiceResultBestPriceSearch> getOrInitVersionV1_48(HCIExtension hciExtension) {
+        switch (hciExtension) {
+            case DB_R15_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_04_A", k -> {
+                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_04_A(this.registry);
+                    return transformer;
+                });
+            case DB_R15_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_06_A", k -> {
+                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_06_A(this.registry);
+                    return transformer;
+                });
+            case DB_R15_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_A", k -> {
+                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_A(this.registry);
+                    return transformer;
+                });
+            case DB_R15_12_B:
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_B", k -> {
+                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R15_12_B(this.registry);
+                    return transformer;
+                });
+            case DB_R16_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_06_A", k -> {
+                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_06_A(this.registry);
+                    return transformer;
+                });
+            case DB_R16_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_08_A", k -> {
+                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_08_A(this.registry);
+                    return transformer;
+                });
+            case DB_R16_10_A:
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_10_A", k -> {
+                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_10_A(this.registry);
+                    return transformer;
+                });
+            case DB_R16_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_12_A", k -> {
+                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R16_12_A(this.registry);
+                    return transformer;
+                });
+            case DB_R17_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_08_A", k -> {
+                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_08_A(this.registry);
+                    return transformer;
+                });
+            case DB_R17_10_A:
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_10_A", k -> {
+                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R17_10_A(this.registry);
+                    return transformer;
+                });
+            case DB_R18_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_A", k -> {
+                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_A(this.registry);
+                    return transformer;
+                });
+            case DB_R18_04_B:
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_B", k -> {
+                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_04_B(this.registry);
+                    return transformer;
+                });
+            case DB_R18_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_A", k -> {
+                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_A(this.registry);
+                    return transformer;
+                });
+            case DB_R18_06_B:
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_B", k -> {
+                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R18_06_B(this.registry);
+                    return transformer;
+                });
+            case DB_R19_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_04_A", k -> {
+                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_04_A(this.registry);
+                    return transformer;
+                });
+            case DB_R19_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_06_A", k -> {
+                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_06_A(this.registry);
+                    return transformer;
+                });
+            case DB_R19_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_12_A", k -> {
+                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R19_12_A(this.registry);
+                    return transformer;
+                });
+            case DB_R20_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_A", k -> {
+                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_A(this.registry);
+                    return transformer;
+                });
+            case DB_R20_08_B:
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_B", k -> {
+                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_08_B(this.registry);
+                    return transformer;
+                });
+            case DB_R20_10_A:
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_A", k -> {
+                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_A(this.registry);
+                    return transformer;
+                });
+            case DB_R20_10_B:
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_B", k -> {
+                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_10_B(this.registry);
+                    return transformer;
+                });
+            case DB_R20_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_A", k -> {
+                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_A(this.registry);
+                    return transformer;
+                });
+            case DB_R20_12_B:
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_B", k -> {
+                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R20_12_B(this.registry);
+                    return transformer;
+                });
+            case DB_R21_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_06_A", k -> {
+                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_06_A(this.registry);
+                    return transformer;
+                });
+            case DB_R21_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_12_A", k -> {
+                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R21_12_A(this.registry);
+                    return transformer;
+                });
+            case DB_R22_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A", k -> {
+                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_04_A(this.registry);
+                    return transformer;
+                });
+            case DB_R22_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_08_A", k -> {
+                    HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_R22_08_A(this.registry);
+                    return transformer;
+                });
+            case DB_VD_2:
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_2", k -> {
+                    HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_2 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_2(this.registry);
+                    return transformer;
+                });
+            case DB_VD_3:
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_3", k -> {
+                    HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_3 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_3(this.registry);
+                    return transformer;
+                });
+            case DB_VD_4:
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_4", k -> {
+                    HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_4 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_4(this.registry);
+                    return transformer;
+                });
+            case DB_VD_5:
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_5", k -> {
+                    HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_5 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_5(this.registry);
+                    return transformer;
+                });
+            case DB_VD_6:
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_6", k -> {
+                    HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_6 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_6(this.registry);
+                    return transformer;
+                });
+            case DB_VD_7:
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_7", k -> {
+                    HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_7 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_7(this.registry);
+                    return transformer;
+                });
+            case DB_VD_8:
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_8", k -> {
+                    HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_8 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_8(this.registry);
+                    return transformer;
+                });
+            case DB_VD_9:
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_9", k -> {
+                    HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_9 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_9(this.registry);
+                    return transformer;
+                });
+            case DB_VD_10:
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_10", k -> {
+                    HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_10 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41DB_VD_10(this.registry);
+                    return transformer;
+                });
+            default:
+                return transformers.computeIfAbsent("HCIServiceResultBestPriceSearchTransformerV1_41", k -> {
+                    HCIServiceResultBestPriceSearchTransformerV1_41 transformer = new HCIServiceResultBestPriceSearchTransformerV1_41(this.registry);
+                    return transformer;
+                });
+        }
+    }
+}

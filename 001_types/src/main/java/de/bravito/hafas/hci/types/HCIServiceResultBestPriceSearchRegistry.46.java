@@ -1,0 +1,319 @@
+package de.bravito.hafas.hci.types;
+import de.bravito.hafas.hci.model.HCIExtension;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCITransformerRegistry;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/*
+ * Maps each HCI extension version to a cached transformer for the best price search result.
+ */
+public class HCIServiceResultBestPriceSearchRegistry extends HCITransformerRegistry<HCIServiceResultBestPriceSearch> {
+  final ConcurrentHashMap<String, HCITransformer<HCIServiceResultBestPriceSearch>> transformers =
+      new ConcurrentHashMap<>(8, 0.9f, 1);
+
+
+
+
+  protected HCITransformer<HCIServiceResultBestPriceSearch> getOrInitVersionV1_59(final HCIExtension ext) {
+    switch (ext) {
+      default:
+        return transformers.computeIfAbsent(
+            "HCIServiceResultBestPriceSearchTransformerV1_57",
+            s -> {
+              final HCIServiceResultBestPriceSearchTransformerV1_57 transformer = new HCIServiceResultBestPriceSearchTransformerV1_57(registry);
+              return transformer;
+            }
+        );
+      case DB_R15_04_A:
+        return transformers.computeIfAbsent(
+            "HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_04_A",
+            s -> {
+              final HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_04_A(registry);
+              return transformer;
+            }
+        );
+      case DB_R15_06_A:
+        return transformers.computeIfAbsent(
+            "HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_06_A",
+            s -> {
+              final HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_06_A(registry);
+              return transformer;
+            }
+        );
+      case DB_R15_12_A:
+        return transformers.computeIfAbsent(
+            "HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_A",
+            s -> {
+              final HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_A(registry);
+              return transformer;
+            }
+        );
+      case DB_R15_12_B:
+        return transformers.computeIfAbsent(
+            "HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_B",
+            s -> {
+              final HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R15_12_B(registry);
+              return transformer;
+            }
+        );
+      case DB_R16_06_A:
+        return transformers.computeIfAbsent(
+            "HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_06_A",
+            s -> {
+              final HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_06_A(registry);
+              return transformer;
+            }
+        );
+      case DB_R16_08_A:
+        return transformers.computeIfAbsent(
+            "HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_08_A",
+            s -> {
+              final HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_08_A(registry);
+              return transformer;
+            }
+        );
+      case DB_R16_10_A:
+        return transformers.computeIfAbsent(
+            "HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_10_A",
+            s -> {
+              final HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_10_A(registry);
+              return transformer;
+            }
+        );
+      case DB_R16_12_A:
+        return transformers.computeIfAbsent(
+            "HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_12_A",
+            s -> {
+              final HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R16_12_A(registry);
+              return transformer;
+            }
+        );
+      case DB_R17_08_A:
+        return transformers.computeIfAbsent(
+            "HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_08_A",
+            s -> {
+              final HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_08_A(registry);
+              return transformer;
+            }
+        );
+      case DB_R17_10_A:
+        return transformers.computeIfAbsent(
+            "HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_10_A",
+            s -> {
+              final HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R17_10_A(registry);
+              return transformer;
+            }
+        );
+      case DB_R18_04_A:
+        return transformers.computeIfAbsent(
+            "HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_A",
+            s -> {
+              final HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_A(registry);
+              return transformer;
+            }
+        );
+      case DB_R18_04_B:
+        return transformers.computeIfAbsent(
+            "HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_B",
+            s -> {
+              final HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_04_B(registry);
+              return transformer;
+            }
+        );
+      case DB_R18_06_A:
+        return transformers.computeIfAbsent(
+            "HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_A",
+            s -> {
+              final HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_A(registry);
+              return transformer;
+            }
+        );
+      case DB_R18_06_B:
+        return transformers.computeIfAbsent(
+            "HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_B",
+            s -> {
+              final HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R18_06_B(registry);
+              return transformer;
+            }
+        );
+      case DB_R19_04_A:
+        return transformers.computeIfAbsent(
+            "HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_04_A",
+            s -> {
+              final HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_04_A(registry);
+              return transformer;
+            }
+        );
+      case DB_R19_06_A:
+        return transformers.computeIfAbsent(
+            "HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_06_A",
+            s -> {
+              final HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_06_A(registry);
+              return transformer;
+            }
+        );
+      case DB_R19_12_A:
+        return transformers.computeIfAbsent(
+            "HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_12_A",
+            s -> {
+              final HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R19_12_A(registry);
+              return transformer;
+            }
+        );
+      case DB_R20_08_A:
+        return transformers.computeIfAbsent(
+            "HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_A",
+            s -> {
+              final HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_A(registry);
+              return transformer;
+            }
+        );
+      case DB_R20_08_B:
+        return transformers.computeIfAbsent(
+            "HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_B",
+            s -> {
+              final HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_08_B(registry);
+              return transformer;
+            }
+        );
+      case DB_R20_10_A:
+        return transformers.computeIfAbsent(
+            "HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_A",
+            s -> {
+              final HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_A(registry);
+              return transformer;
+            }
+        );
+      case DB_R20_10_B:
+        return transformers.computeIfAbsent(
+            "HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_B",
+            s -> {
+              final HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_10_B(registry);
+              return transformer;
+            }
+        );
+      case DB_R20_12_A:
+        return transformers.computeIfAbsent(
+            "HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_A",
+            s -> {
+              final HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_A(registry);
+              return transformer;
+            }
+        );
+      case DB_R20_12_B:
+        return transformers.computeIfAbsent(
+            "HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_B",
+            s -> {
+              final HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_B transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R20_12_B(registry);
+              return transformer;
+            }
+        );
+      case DB_R21_06_A:
+        return transformers.computeIfAbsent(
+            "HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_06_A",
+            s -> {
+              final HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_06_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_06_A(registry);
+              return transformer;
+            }
+        );
+      case DB_R21_12_A:
+        return transformers.computeIfAbsent(
+            "HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_12_A",
+            s -> {
+              final HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_12_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R21_12_A(registry);
+              return transformer;
+            }
+        );
+      case DB_R22_04_A:
+        return transformers.computeIfAbsent(
+            "HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_04_A",
+            s -> {
+              final HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_04_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_04_A(registry);
+              return transformer;
+            }
+        );
+      case DB_R22_08_A:
+        return transformers.computeIfAbsent(
+            "HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_08_A",
+            s -> {
+              final HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_08_A transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_R22_08_A(registry);
+              return transformer;
+            }
+        );
+      case DB_VD_2:
+        return transformers.computeIfAbsent(
+            "HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_2",
+            s -> {
+              final HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_2 transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_2(registry);
+              return transformer;
+            }
+        );
+      case DB_VD_3:
+        return transformers.computeIfAbsent(
+            "HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_3",
+            s -> {
+              final HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_3 transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_3(registry);
+              return transformer;
+            }
+        );
+      case DB_VD_4:
+        return transformers.computeIfAbsent(
+            "HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_4",
+            s -> {
+              final HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_4 transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_4(registry);
+              return transformer;
+            }
+        );
+      case DB_VD_5:
+        return transformers.computeIfAbsent(
+            "HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_5",
+            s -> {
+              final HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_5 transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_5(registry);
+              return transformer;
+            }
+        );
+      case DB_VD_6:
+        return transformers.computeIfAbsent(
+            "HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_6",
+            s -> {
+              final HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_6 transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_6(registry);
+              return transformer;
+            }
+        );
+      case DB_VD_7:
+        return transformers.computeIfAbsent(
+            "HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_7",
+            s -> {
+              final HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_7 transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_7(registry);
+              return transformer;
+            }
+        );
+      case DB_VD_8:
+        return transformers.computeIfAbsent(
+            "HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_8",
+            s -> {
+              final HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_8 transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_8(registry);
+              return transformer;
+            }
+        );
+      case DB_VD_9:
+        return transformers.computeIfAbsent(
+            "HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_9",
+            s -> {
+              final HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_9 transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_9(registry);
+              return transformer;
+            }
+        );
+      case DB_VD_10:
+        return transformers.computeIfAbsent(
+            "HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_10",
+            s -> {
+              final HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_10 transformer = new HCIServiceResultBestPriceSearchTransformerV1_57DB_VD_10(registry);
+              return transformer;
+            }
+        );
+    }
+  }
+
+}

@@ -1,0 +1,121 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCIVariant;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * Copies a best-price search result into a fresh object for the target variant, delegating nested
+ * objects to the transformers chosen by their runtime class and the target version and extension.
+ */
+public class HCIServiceResultBestPriceSearchTransformerV1_10DB_R21_12_A
+ extends HCITransformer<HCIServiceResultBestPriceSearch> {
+
+  protected HCIServiceResultBestPriceSearchTransformerV1_10DB_R21_12_A ( final HCIRegistry registries ) {
+    super( registries );
+  }
+
+  /**
+   * Empty, so no required fields are checked here.
+   */
+  private void checkRequiredFields ( final HCIServiceResultBestPriceSearch target ) {
+  }
+
+  @Override
+  public HCIServiceResultBestPriceSearch transform (
+    @Nullable final HCIServiceResultBestPriceSearch source,
+    @Nonnull final HCIVariant sourceVariant,
+    @Nonnull final HCIVariant targetVariant,
+    final boolean checkRequiredFields,
+    final boolean copyDefaultValues
+  ) {
+    // A null source yields null, so callers must handle a null result.
+    if ( source == null ) return null;
+
+    HCIServiceResultBestPriceSearch target = new HCIServiceResultBestPriceSearch();
+    if ( source.isSetCommon() ) {
+      target.setCommon(
+          (HCICommon) getTransformerFor( source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                  .transform( source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ));
+    }
+    if ( source.isSetOutConL() ) {
+      HCIListHCIConnection outConL = new HCIListHCIConnection();
+      // Entries come from the generic item list when it is set, otherwise from the named list;
+      // either way they go into the named list of the copy.
+      if ( source.getOutConL().isSetItem() ) {
+        for (HCIConnection iter : source.getOutConL().getItem()) {
+          HCIConnection item = (HCIConnection) getTransformerFor( iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+          // Entries transformed to null are skipped, so order is kept but the count may shrink.
+          if ( item != null ) {outConL.getOutConLItem().add( item );}
+        }
+      } else {
+        for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
+          HCIConnection item = (HCIConnection) getTransformerFor( iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+          if ( item != null ) {outConL.getOutConLItem().add( item );}
+        }
+      }
+      target.setOutConL( outConL );
+    }
+    if ( source.isSetOutGlobMsgL() ) {
+      HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
+      if ( source.getOutGlobMsgL().isSetItem() ) {
+        for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
+          HCIMessage item = (HCIMessage) getTransformerFor( iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+          if ( item != null ) {outGlobMsgL.getOutGlobMsgLItem().add( item );}
+        }
+      } else {
+        for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
+          HCIMessage item = (HCIMessage) getTransformerFor( iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+          if ( item != null ) {outGlobMsgL.getOutGlobMsgLItem().add( item );}
+        }
+      }
+      target.setOutGlobMsgL( outGlobMsgL );
+    }
+    if ( source.isSetSotCtxt() ) {
+      target.setSotCtxt(
+          (HCISOTContext) getTransformerFor( source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                  .transform( source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ));
+    }
+    // Without copyDefaultValues the default is reset to 0; the explicit value below is copied only
+    // when set on the source.
+    if ( copyDefaultValues ) {
+      target.setBfATSDefault( source.getBfATSDefault() );
+     } else {
+       target.setBfATSDefault( 0 );
+    }
+    if ( source.isSetBfATS() ) {
+      target.setBfATS( source.getBfATS() );
+    }
+    if ( copyDefaultValues ) {
+      target.setBfIOSTSDefault( source.getBfIOSTSDefault() );
+     } else {
+       target.setBfIOSTSDefault( 0 );
+    }
+    if ( source.isSetBfIOSTS() ) {
+      target.setBfIOSTS( source.getBfIOSTS() );
+    }
+    if ( source.isSetFpB() ) {
+      target.setFpB( source.getFpB() );
+    }
+    if ( source.isSetFpE() ) {
+      target.setFpE( source.getFpE() );
+    }
+    if ( source.isSetOutCtxScrB() ) {
+      target.setOutCtxScrB( source.getOutCtxScrB() );
+    }
+    if ( source.isSetOutCtxScrF() ) {
+      target.setOutCtxScrF( source.getOutCtxScrF() );
+    }
+    // The customization hook may swap the target or return null, so the check below tests for null
+    // first.
+    target = (HCIServiceResultBestPriceSearch) callCustomization(source, target, sourceVariant, targetVariant , checkRequiredFields, copyDefaultValues);
+    if (checkRequiredFields && target != null) {
+      checkRequiredFields( target );
+    }
+    return target;
+  }
+
+}

@@ -1,0 +1,145 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCIVariant;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * Copies a best-price search result for a target variant. Only outgoing connections and messages
+ * are carried across, so return connections and the tariff result of the source are not copied.
+ */
+public class HCIServiceResultBestPriceSearchTransformerV1_10HCSS_1_10
+	extends HCITransformer<HCIServiceResultBestPriceSearch>
+{
+
+	protected HCIServiceResultBestPriceSearchTransformerV1_10HCSS_1_10(
+		HCIRegistry registries)
+	{
+		super(registries);
+	}
+
+	/**
+	 * Has no body, so the required-field flag has no effect here.
+	 */
+	private void checkRequiredFields(
+		HCIServiceResultBestPriceSearch target)
+	{
+	}
+
+	@Override
+	public HCIServiceResultBestPriceSearch transform(
+		@Nullable
+		HCIServiceResultBestPriceSearch source,
+		@Nonnull
+		HCIVariant sourceVariant, @Nonnull
+		HCIVariant targetVariant, boolean checkRequiredFields,
+		boolean copyDefaultValues)
+	{
+		// A null source returns null immediately.
+		if(source == null) {
+			return null;
+		}
+		HCIServiceResultBestPriceSearch target = new HCIServiceResultBestPriceSearch();
+		if (source.isSetCommon()) {
+			target
+				.setCommon(
+					(HCICommon) getTransformerFor(
+						source.getCommon().getClass(),
+						targetVariant.getVersion(),
+						targetVariant.getExtension())
+						.transform(source.getCommon(), sourceVariant,
+							targetVariant, checkRequiredFields,
+							copyDefaultValues));
+		}
+		if (source.isSetOutConL()) {
+			HCIListHCIConnection outConL = new HCIListHCIConnection();
+			// The generic item list is preferred when set, and otherwise the named list is used.
+			// Output always goes into the named list.
+			if (source.getOutConL().isSetItem()) {
+				for (HCIConnection iter : source
+					.getOutConL().getItem()) {
+					HCIConnection item = (HCIConnection) getTransformerFor(
+						iter.getClass(), targetVariant.getVersion(),
+						targetVariant.getExtension()).transform(iter,
+						sourceVariant, targetVariant, checkRequiredFields,
+						copyDefaultValues);
+					// Items whose transformer returns null are skipped, so the result may hold
+					// fewer entries than the source.
+					if (item != null) {
+						outConL.getOutConLItem().add(item);
+					}
+				}
+			} else {
+				for (HCIConnection iter : source
+					.getOutConL().getOutConLItem()) {
+					HCIConnection item = (HCIConnection) getTransformerFor(
+						iter.getClass(), targetVariant.getVersion(),
+						targetVariant.getExtension()).transform(iter,
+						sourceVariant, targetVariant, checkRequiredFields,
+						copyDefaultValues);
+					if (item != null) {
+						outConL.getOutConLItem().add(item);
+					}
+				}
+			}
+			target.setOutConL(outConL);
+		}
+		if (source.isSetOutGlobMsgL()) {
+			HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
+			if (source.getOutGlobMsgL().isSetItem()) {
+				for (HCIMessage iter : source
+					.getOutGlobMsgL().getItem()) {
+					HCIMessage item = (HCIMessage) getTransformerFor(
+						iter.getClass(), targetVariant.getVersion(),
+						targetVariant.getExtension()).transform(iter,
+						sourceVariant, targetVariant, checkRequiredFields,
+						copyDefaultValues);
+					if (item != null) {
+						outGlobMsgL.getOutGlobMsgLItem().add(item);
+					}
+				}
+			} else {
+				for (HCIMessage iter : source
+					.getOutGlobMsgL().getOutGlobMsgLItem()) {
+					HCIMessage item = (HCIMessage) getTransformerFor(
+						iter.getClass(), targetVariant.getVersion(),
+						targetVariant.getExtension()).transform(iter,
+						sourceVariant, targetVariant, checkRequiredFields,
+						copyDefaultValues);
+					if (item != null) {
+						outGlobMsgL.getOutGlobMsgLItem().add(item);
+					}
+				}
+			}
+			target.setOutGlobMsgL(outGlobMsgL);
+		}
+		// Plain values are copied only when set in the source, and without any transformer.
+		if (source.isSetFpB()) {
+			target.setFpB(source.getFpB());
+		}
+		if (source.isSetFpE()) {
+			target.setFpE(source.getFpE());
+		}
+		if (source.isSetOutCtxScrB()) {
+			target.setOutCtxScrB(source.getOutCtxScrB());
+		}
+		if (source.isSetOutCtxScrF()) {
+			target.setOutCtxScrF(source.getOutCtxScrF());
+		}
+		if (source.isSetPlanrtTS()) {
+			target.setPlanrtTS(source.getPlanrtTS());
+		}
+		// The customization may swap the target or return null, which is why the check below
+		// guards against null.
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		//The target may be null now, because a customized transformer may return null.
+		if(checkRequiredFields && target != null) {
+			checkRequiredFields(target);
+		}
+		return target;
+	}
+
+}

@@ -1,0 +1,215 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCIVariant;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * Copies an HCIServiceResultBestPriceSearch field by field into a new instance. Nested objects and
+ * list entries are passed on to the transformer registered for their runtime class and the target
+ * variant's version and extension.
+ */
+public class HCIServiceResultBestPriceSearchTransformerV1_12DB_R15_06_A extends
+        HCITransformer<HCIServiceResultBestPriceSearch> {
+    protected HCIServiceResultBestPriceSearchTransformerV1_12DB_R15_06_A(HCIRegistry registries) {
+        super(registries);
+    }
+
+    /**
+     * Empty, so requesting the required-field check adds no validation for this type.
+     */
+    private void checkRequiredFields(HCIServiceResultBestPriceSearch target) {
+    }
+
+    @Override
+    public HCIServiceResultBestPriceSearch transform(@Nullable HCIServiceResultBestPriceSearch source,
+                                                     @Nonnull HCIVariant sourceVariant, @Nonnull HCIVariant targetVariant, boolean checkRequiredFields,
+                                                     boolean copyDefaultValues) {
+        // A null source yields null, before any customization or required-field check runs.
+        if (source == null) {
+            return null;
+        }
+        HCIServiceResultBestPriceSearch target = new HCIServiceResultBestPriceSearch();
+        // Only fields the source marks as set are copied. Unset fields keep the new target's own
+        // initial state rather than being explicitly cleared.
+        if (source.isSetCommon()) {
+            target.setCommon((HCICommon) this.getTransformerFor(source.getCommon().getClass(),
+                    targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant,
+                    targetVariant, checkRequiredFields, copyDefaultValues));
+        }
+        if (source.isSetOutConL()) {
+            HCIListHCIConnection outConL = new HCIListHCIConnection();
+            // Entries are read from the generic item list when it is set, otherwise from the named
+            // list. Either way they are written into the named list, so the target never uses the
+            // generic slot.
+            if (source.getOutConL().isSetItem()) {
+                for (HCIConnection iter : source.getOutConL().getItem()) {
+                    HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(),
+                            targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
+                            targetVariant, checkRequiredFields, copyDefaultValues);
+                    // Entries whose transformer returns null are dropped, so the target list can
+                    // be shorter than the source. For example, 5 connections with 1 rejected give
+                    // 4.
+                    if (item != null) {
+                        outConL.getOutConLItem().add(item);
+                    }
+                }
+            } else {
+                for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
+                    HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(),
+                            targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
+                            targetVariant, checkRequiredFields, copyDefaultValues);
+                    if (item != null) {
+                        outConL.getOutConLItem().add(item);
+                    }
+                }
+            }
+            // The list is set even if every entry was dropped, so a set but empty list stays set.
+            target.setOutConL(outConL);
+        }
+        if (source.isSetOutGlobMsgL()) {
+            HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
+            // Same choice between the generic item list and the named list as for the outbound
+            // connections.
+            if (source.getOutGlobMsgL().isSetItem()) {
+                for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
+                    HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                            targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
+                            copyDefaultValues);
+                    if (item != null) {
+                        outGlobMsgL.getOutGlobMsgLItem().add(item);
+                    }
+                }
+            } else {
+                for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
+                    HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                            targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
+                            copyDefaultValues);
+                    if (item != null) {
+                        outGlobMsgL.getOutGlobMsgLItem().add(item);
+                    }
+                }
+            }
+            target.setOutGlobMsgL(outGlobMsgL);
+        }
+        if (source.isSetRetConL()) {
+            HCIListHCIConnection retConL = new HCIListHCIConnection();
+            // The return connection list follows the same rules as the outbound one: null results
+            // are dropped and the named list is always filled.
+            if (source.getRetConL().isSetItem()) {
+                for (HCIConnection iter : source.getRetConL().getItem()) {
+                    HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(),
+                            targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
+                            targetVariant, checkRequiredFields, copyDefaultValues);
+                    if (item != null) {
+                        retConL.getRetConLItem().add(item);
+                    }
+                }
+            } else {
+                for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
+                    HCIConnection item = (HCIConnection) this.getTransformerFor(iter.getClass(),
+                            targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant,
+                            targetVariant, checkRequiredFields, copyDefaultValues);
+                    if (item != null) {
+                        retConL.getRetConLItem().add(item);
+                    }
+                }
+            }
+            target.setRetConL(retConL);
+        }
+        if (source.isSetRetGlobMsgL()) {
+            HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
+            // Same choice between the generic item list and the named list as for the outbound
+            // messages.
+            if (source.getRetGlobMsgL().isSetItem()) {
+                for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
+                    HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                            targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
+                            copyDefaultValues);
+                    if (item != null) {
+                        retGlobMsgL.getRetGlobMsgLItem().add(item);
+                    }
+                }
+            } else {
+                for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
+                    HCIMessage item = (HCIMessage) this.getTransformerFor(iter.getClass(), targetVariant.getVersion(),
+                            targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields,
+                            copyDefaultValues);
+                    if (item != null) {
+                        retGlobMsgL.getRetGlobMsgLItem().add(item);
+                    }
+                }
+            }
+            target.setRetGlobMsgL(retGlobMsgL);
+        }
+        if (source.isSetSotCtxt()) {
+            // The cast relies on the registered transformer returning the same type it was looked
+            // up for. A null result is stored as is.
+            target.setSotCtxt((HCISOTContext) this.getTransformerFor(source.getSotCtxt().getClass(),
+                    targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant,
+                    targetVariant, checkRequiredFields, copyDefaultValues));
+        }
+        if (source.isSetTrfRes()) {
+            target.setTrfRes((HCITariffResult) this.getTransformerFor(source.getTrfRes().getClass(),
+                    targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant,
+                    targetVariant, checkRequiredFields, copyDefaultValues));
+        }
+        // The default is copied only when copyDefaultValues is true. Otherwise it is reset to 0
+        // whether or not the source had one.
+        if (copyDefaultValues) {
+            target.setBfATSDefault(source.getBfATSDefault());
+        } else {
+            target.setBfATSDefault(0);
+        }
+        // The explicit value is copied independently of the default above, so the target can end
+        // up with both.
+        if (source.isSetBfATS()) {
+            target.setBfATS(source.getBfATS());
+        }
+        // Same rule as the other default: copied only when copyDefaultValues is true, otherwise
+        // forced to 0.
+        if (copyDefaultValues) {
+            target.setBfIOSTSDefault(source.getBfIOSTSDefault());
+        } else {
+            target.setBfIOSTSDefault(0);
+        }
+        if (source.isSetBfIOSTS()) {
+            target.setBfIOSTS(source.getBfIOSTS());
+        }
+        // Scalar fields are copied by plain assignment, with no lookup through the registry.
+        if (source.isSetFpB()) {
+            target.setFpB(source.getFpB());
+        }
+        if (source.isSetFpE()) {
+            target.setFpE(source.getFpE());
+        }
+
+        if (source.isSetOutCtxScrB()) {
+            target.setOutCtxScrB(source.getOutCtxScrB());
+        }
+        if (source.isSetOutCtxScrF()) {
+            target.setOutCtxScrF(source.getOutCtxScrF());
+        }
+        if (source.isSetPlanrtTS()) {
+            target.setPlanrtTS(source.getPlanrtTS());
+        }
+        if (source.isSetRetCtxScrB()) {
+            target.setRetCtxScrB(source.getRetCtxScrB());
+        }
+        if (source.isSetRetCtxScrF()) {
+            target.setRetCtxScrF(source.getRetCtxScrF());
+        }
+        // Customization runs on the fully populated target and may replace it or return null. Its
+        // result is what gets checked and returned.
+        target = (HCIServiceResultBestPriceSearch) this.callCustomization(source, target, sourceVariant, targetVariant,
+                checkRequiredFields, copyDefaultValues);
+        // The null guard covers a customization that discards the target.
+        if (checkRequiredFields && (target != null)) {
+            this.checkRequiredFields(target);
+        }
+        return target;
+    }
+}

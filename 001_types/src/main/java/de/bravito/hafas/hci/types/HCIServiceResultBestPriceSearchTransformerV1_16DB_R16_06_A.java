@@ -1,0 +1,413 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCIVariant;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * Converts an HCIServiceResultBestPriceSearch field by field into the form expected by a target
+ * variant. Nested objects and list elements go through their own transformers, and both flags pass
+ * down unchanged.
+ */
+public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A extends HCITransformer<HCIServiceResultBestPriceSearch> {
+
+    protected HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_06_A(final HCIRegistry registries) {
+        super(registries);
+    }
+
+    /**
+     * This method checks no field of this type, so a true checkRequiredFields only has an effect
+     * through the nested transforms, which receive the same flag.
+     */
+    private void checkRequiredFields(@Nonnull final HCIServiceResultBestPriceSearch target) {
+    }
+
+    /**
+     * sourceVariant is only passed down to the nested transforms. The target variant's version and
+     * extension decide which transformer handles each nested value and list element.
+     */
+    @Override
+    public HCIServiceResultBestPriceSearch transform(@Nullable final HCIServiceResultBestPriceSearch source, @Nonnull final HCIVariant sourceVariant,
+                                                     @Nonnull final HCIVariant targetVariant, final boolean checkRequiredFields, final boolean copyDefaultValues) {
+
+        // A null source produces a null result; the variants and flags are not inspected in that
+        // case.
+        if (source == null) {
+            return null;
+        }
+        // A fresh target is built on each call, so the source object is never modified by this
+        // method.
+        @Nonnull HCIServiceResultBestPriceSearch
+            target =
+            new HCIServiceResultBestPriceSearch();
+        if (source.isSetCommon()) {
+
+            // The transformer is chosen by the runtime class of the value plus the target
+            // variant's version and extension, so a subclass instance can get its own transformer.
+            // The generic cast is unchecked; only the HCICommon cast of the result is checked at
+            // run time.
+            target.setCommon(
+                (de.bravito.hafas.hci.types.HCICommon) ((HCITransformer<HCICommon>) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                    source.getCommon(),
+                    sourceVariant,
+                    targetVariant,
+                    checkRequiredFields,
+                    copyDefaultValues));
+        }
+
+        if (source.isSetOutConGrpL()) {
+
+            final HCIListHCIConnectionScoreGroup outConGrpL = new HCIListHCIConnectionScoreGroup();
+
+            // A source list keeps its elements in one of two slots: item when that is set,
+            // otherwise the field-specific outConGrpLItem. Both branches write only into the
+            // target's item slot, so the target never fills the field-specific slot.
+            if (source.getOutConGrpL().isSetItem() ) {
+                // A null element in the source list throws a NullPointerException at
+                // iter0.getClass() before any transformer is looked up.
+                for (final de.bravito.hafas.hci.types.HCIConnectionScoreGroup iter0 : source.getOutConGrpL().getItem()) {
+
+                    final HCIConnectionScoreGroup
+                        item1
+                        =
+                        (de.bravito.hafas.hci.types.HCIConnectionScoreGroup) ((HCITransformer<HCIConnectionScoreGroup>) getTransformerFor(iter0.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                            iter0,
+                            sourceVariant,
+                            targetVariant,
+                            checkRequiredFields,
+                            copyDefaultValues);
+                    // Elements whose transform yields null are dropped rather than stored. The
+                    // target list can therefore be shorter than the source list, and later
+                    // elements shift position.
+                    if (item1 != null) {
+                        outConGrpL.getItem().add(item1);
+                    }
+                }
+            } else {
+                for (final de.bravito.hafas.hci.types.HCIConnectionScoreGroup iter0 : source.getOutConGrpL().getOutConGrpLItem()) {
+
+                    final HCIConnectionScoreGroup
+                        item1
+                        =
+                        (de.bravito.hafas.hci.types.HCIConnectionScoreGroup) ((HCITransformer<HCIConnectionScoreGroup>) getTransformerFor(iter0.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                            iter0,
+                            sourceVariant,
+                            targetVariant,
+                            checkRequiredFields,
+                            copyDefaultValues);
+                    if (item1 != null) {
+                        outConGrpL.getItem().add(item1);
+                    }
+                }
+            }
+            // The list is set on the target even when every element was dropped. A source list
+            // that is set but empty stays set, and empty, in the target.
+            target.setOutConGrpL(outConGrpL);
+        }
+
+        if (source.isSetOutConL()) {
+
+            final HCIListHCIConnection outConL = new HCIListHCIConnection();
+
+            if (source.getOutConL().isSetItem() ) {
+                for (final de.bravito.hafas.hci.types.HCIConnection iter0 : source.getOutConL().getItem()) {
+
+                    final HCIConnection
+                        item1
+                        =
+                        (de.bravito.hafas.hci.types.HCIConnection) ((HCITransformer<HCIConnection>) getTransformerFor(iter0.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                            iter0,
+                            sourceVariant,
+                            targetVariant,
+                            checkRequiredFields,
+                            copyDefaultValues);
+                    if (item1 != null) {
+                        outConL.getItem().add(item1);
+                    }
+                }
+            } else {
+                for (final de.bravito.hafas.hci.types.HCIConnection iter0 : source.getOutConL().getOutConLItem()) {
+
+                    final HCIConnection
+                        item1
+                        =
+                        (de.bravito.hafas.hci.types.HCIConnection) ((HCITransformer<HCIConnection>) getTransformerFor(iter0.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                            iter0,
+                            sourceVariant,
+                            targetVariant,
+                            checkRequiredFields,
+                            copyDefaultValues);
+                    if (item1 != null) {
+                        outConL.getItem().add(item1);
+                    }
+                }
+            }
+            target.setOutConL(outConL);
+        }
+
+        if (source.isSetOutGlobMsgL()) {
+
+            final HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
+
+            if (source.getOutGlobMsgL().isSetItem() ) {
+                for (final de.bravito.hafas.hci.types.HCIMessage iter0 : source.getOutGlobMsgL().getItem()) {
+
+                    final HCIMessage
+                        item1
+                        =
+                        (de.bravito.hafas.hci.types.HCIMessage) ((HCITransformer<HCIMessage>) getTransformerFor(iter0.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                            iter0,
+                            sourceVariant,
+                            targetVariant,
+                            checkRequiredFields,
+                            copyDefaultValues);
+                    if (item1 != null) {
+                        outGlobMsgL.getItem().add(item1);
+                    }
+                }
+            } else {
+                for (final de.bravito.hafas.hci.types.HCIMessage iter0 : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
+
+                    final HCIMessage
+                        item1
+                        =
+                        (de.bravito.hafas.hci.types.HCIMessage) ((HCITransformer<HCIMessage>) getTransformerFor(iter0.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                            iter0,
+                            sourceVariant,
+                            targetVariant,
+                            checkRequiredFields,
+                            copyDefaultValues);
+                    if (item1 != null) {
+                        outGlobMsgL.getItem().add(item1);
+                    }
+                }
+            }
+            target.setOutGlobMsgL(outGlobMsgL);
+        }
+
+        // The return lists follow the same rules as the outbound lists above: either source slot
+        // is accepted, null results are dropped, and an empty result list is still set.
+        if (source.isSetRetConGrpL()) {
+
+            final HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
+
+            if (source.getRetConGrpL().isSetItem() ) {
+                for (final de.bravito.hafas.hci.types.HCIConnectionScoreGroup iter0 : source.getRetConGrpL().getItem()) {
+
+                    final HCIConnectionScoreGroup
+                        item1
+                        =
+                        (de.bravito.hafas.hci.types.HCIConnectionScoreGroup) ((HCITransformer<HCIConnectionScoreGroup>) getTransformerFor(iter0.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                            iter0,
+                            sourceVariant,
+                            targetVariant,
+                            checkRequiredFields,
+                            copyDefaultValues);
+                    if (item1 != null) {
+                        retConGrpL.getItem().add(item1);
+                    }
+                }
+            } else {
+                for (final de.bravito.hafas.hci.types.HCIConnectionScoreGroup iter0 : source.getRetConGrpL().getRetConGrpLItem()) {
+
+                    final HCIConnectionScoreGroup
+                        item1
+                        =
+                        (de.bravito.hafas.hci.types.HCIConnectionScoreGroup) ((HCITransformer<HCIConnectionScoreGroup>) getTransformerFor(iter0.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                            iter0,
+                            sourceVariant,
+                            targetVariant,
+                            checkRequiredFields,
+                            copyDefaultValues);
+                    if (item1 != null) {
+                        retConGrpL.getItem().add(item1);
+                    }
+                }
+            }
+            target.setRetConGrpL(retConGrpL);
+        }
+
+        if (source.isSetRetConL()) {
+
+            final HCIListHCIConnection retConL = new HCIListHCIConnection();
+
+            if (source.getRetConL().isSetItem() ) {
+                for (final de.bravito.hafas.hci.types.HCIConnection iter0 : source.getRetConL().getItem()) {
+
+                    final HCIConnection
+                        item1
+                        =
+                        (de.bravito.hafas.hci.types.HCIConnection) ((HCITransformer<HCIConnection>) getTransformerFor(iter0.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                            iter0,
+                            sourceVariant,
+                            targetVariant,
+                            checkRequiredFields,
+                            copyDefaultValues);
+                    if (item1 != null) {
+                        retConL.getItem().add(item1);
+                    }
+                }
+            } else {
+                for (final de.bravito.hafas.hci.types.HCIConnection iter0 : source.getRetConL().getRetConLItem()) {
+
+                    final HCIConnection
+                        item1
+                        =
+                        (de.bravito.hafas.hci.types.HCIConnection) ((HCITransformer<HCIConnection>) getTransformerFor(iter0.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                            iter0,
+                            sourceVariant,
+                            targetVariant,
+                            checkRequiredFields,
+                            copyDefaultValues);
+                    if (item1 != null) {
+                        retConL.getItem().add(item1);
+                    }
+                }
+            }
+            target.setRetConL(retConL);
+        }
+
+        if (source.isSetRetGlobMsgL()) {
+
+            final HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
+
+            if (source.getRetGlobMsgL().isSetItem() ) {
+                for (final de.bravito.hafas.hci.types.HCIMessage iter0 : source.getRetGlobMsgL().getItem()) {
+
+                    final HCIMessage
+                        item1
+                        =
+                        (de.bravito.hafas.hci.types.HCIMessage) ((HCITransformer<HCIMessage>) getTransformerFor(iter0.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                            iter0,
+                            sourceVariant,
+                            targetVariant,
+                            checkRequiredFields,
+                            copyDefaultValues);
+                    if (item1 != null) {
+                        retGlobMsgL.getItem().add(item1);
+                    }
+                }
+            } else {
+                for (final de.bravito.hafas.hci.types.HCIMessage iter0 : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
+
+                    final HCIMessage
+                        item1
+                        =
+                        (de.bravito.hafas.hci.types.HCIMessage) ((HCITransformer<HCIMessage>) getTransformerFor(iter0.getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                            iter0,
+                            sourceVariant,
+                            targetVariant,
+                            checkRequiredFields,
+                            copyDefaultValues);
+                    if (item1 != null) {
+                        retGlobMsgL.getItem().add(item1);
+                    }
+                }
+            }
+            target.setRetGlobMsgL(retGlobMsgL);
+        }
+
+        // A single nested value is transformed only when set. If its transformer returns null, the
+        // target field is explicitly set to null rather than left untouched.
+        if (source.isSetSotCtxt()) {
+
+            target.setSotCtxt(
+                (HCISOTContext) ((HCITransformer<HCISOTContext>) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                    source.getSotCtxt(),
+                    sourceVariant,
+                    targetVariant,
+                    checkRequiredFields,
+                    copyDefaultValues));
+        }
+
+        if (source.isSetTrfRes()) {
+
+            target.setTrfRes(
+                (HCITariffResult) ((HCITransformer<HCITariffResult>) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(
+                    source.getTrfRes(),
+                    sourceVariant,
+                    targetVariant,
+                    checkRequiredFields,
+                    copyDefaultValues));
+        }
+
+        // When copyDefaultValues is false, the default is forced to 0 instead of taking the
+        // source's default. The actual bfATS value is copied separately below, and only when it is
+        // set.
+        if (copyDefaultValues) {
+            target.setBfATSDefault(source.getBfATSDefault());
+        } else {
+            target.setBfATSDefault(0);
+        }
+        if (source.isSetBfATS()) {
+
+            target.setBfATS(source.getBfATS());
+        }
+
+        // This follows the same rule as bfATSDefault: the default is either taken from the source
+        // or forced to 0, independently of whether bfIOSTS itself is set.
+        if (copyDefaultValues) {
+            target.setBfIOSTSDefault(source.getBfIOSTSDefault());
+        } else {
+            target.setBfIOSTSDefault(0);
+        }
+        if (source.isSetBfIOSTS()) {
+
+            target.setBfIOSTS(source.getBfIOSTS());
+        }
+
+        // Plain fields are copied only when set in the source. Unset fields keep whatever a new
+        // HCIServiceResultBestPriceSearch holds, so an unset source field never becomes set in the
+        // target.
+        if (source.isSetFpB()) {
+
+            target.setFpB(source.getFpB());
+        }
+
+        if (source.isSetFpE()) {
+
+            target.setFpE(source.getFpE());
+        }
+
+        if (source.isSetOutCtxScrB()) {
+
+            target.setOutCtxScrB(source.getOutCtxScrB());
+        }
+
+        if (source.isSetOutCtxScrF()) {
+
+            target.setOutCtxScrF(source.getOutCtxScrF());
+        }
+
+        if (source.isSetPlanrtTS()) {
+
+            target.setPlanrtTS(source.getPlanrtTS());
+        }
+
+        if (source.isSetRetCtxScrB()) {
+
+            target.setRetCtxScrB(source.getRetCtxScrB());
+        }
+
+        if (source.isSetRetCtxScrF()) {
+
+            target.setRetCtxScrF(source.getRetCtxScrF());
+        }
+
+        // The result of callCustomization replaces target, and the null check below allows that
+        // result to be null. In that case this method returns null even though the source was not
+        // null.
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+
+        // The checks run on the customized result, not on the object built above, so whatever
+        // callCustomization changes is what gets validated.
+        if (checkRequiredFields && target != null) {
+            checkRequiredFields(target);
+        }
+        return target;
+    }
+
+}

@@ -1,0 +1,211 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCIVariant;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * Converts a best-price search result between HCI variants. Each nested object is converted by the
+ * transformer registered for its runtime class and the target version and extension.
+ */
+public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_12_A extends HCITransformer<HCIServiceResultBestPriceSearch> {
+
+	protected HCIServiceResultBestPriceSearchTransformerV1_16DB_R16_12_A(HCIRegistry registries) {
+		super(registries);
+	}
+
+	private void checkRequiredFields(HCIServiceResultBestPriceSearch target) {
+	}
+
+	@Override
+	public HCIServiceResultBestPriceSearch transform(@Nullable final HCIServiceResultBestPriceSearch source, @Nonnull final HCIVariant sourceVariant, @Nonnull final HCIVariant targetVariant, final boolean checkRequiredFields, final boolean copyDefaultValues) {
+		if (source == null) {
+			return null;
+		}
+		HCIServiceResultBestPriceSearch target = new HCIServiceResultBestPriceSearch();
+		// A field is copied only when the source marks it as set. Unset fields stay unset in the
+		// target rather than taking a value.
+		if (source.isSetCommon()) {
+			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+		}
+		// The list wrapper is created whenever the field is set, even if it has no entries. A set
+		// but empty list therefore stays set but empty.
+		if (source.isSetOutConGrpL()) {
+			HCIListHCIConnectionScoreGroup outConGrpL = new HCIListHCIConnectionScoreGroup();
+			// Entries come from the generic item list if set, else from the field-specific item
+			// list. The output always goes into the target's generic item list.
+			if (source.getOutConGrpL().isSetItem()) {
+				for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
+					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					// A null result from a child transformer is skipped, so, for example, 4 source
+					// entries with one null result yield 3 target entries.
+					if (item != null) {
+						outConGrpL.getItem().add(item);
+					}
+				}
+			} else {
+				for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()) {
+					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if (item != null) {
+						outConGrpL.getItem().add(item);
+					}
+				}
+			}
+			target.setOutConGrpL(outConGrpL);
+		}
+		if (source.isSetOutConL()) {
+			HCIListHCIConnection outConL = new HCIListHCIConnection();
+			if (source.getOutConL().isSetItem()) {
+				for (HCIConnection iter : source.getOutConL().getItem()) {
+					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if (item != null) {
+						outConL.getItem().add(item);
+					}
+				}
+			} else {
+				for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
+					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if (item != null) {
+						outConL.getItem().add(item);
+					}
+				}
+			}
+			target.setOutConL(outConL);
+		}
+		if (source.isSetOutGlobMsgL()) {
+			HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
+			if (source.getOutGlobMsgL().isSetItem()) {
+				for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
+					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if (item != null) {
+						outGlobMsgL.getItem().add(item);
+					}
+				}
+			} else {
+				for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
+					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if (item != null) {
+						outGlobMsgL.getItem().add(item);
+					}
+				}
+			}
+			target.setOutGlobMsgL(outGlobMsgL);
+		}
+		if (source.isSetRetConGrpL()) {
+			HCIListHCIConnectionScoreGroup retConGrpL = new HCIListHCIConnectionScoreGroup();
+			if (source.getRetConGrpL().isSetItem()) {
+				for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
+					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if (item != null) {
+						retConGrpL.getItem().add(item);
+					}
+				}
+			} else {
+				for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()) {
+					HCIConnectionScoreGroup item = (HCIConnectionScoreGroup) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if (item != null) {
+						retConGrpL.getItem().add(item);
+					}
+				}
+			}
+			target.setRetConGrpL(retConGrpL);
+		}
+		if (source.isSetRetConL()) {
+			HCIListHCIConnection retConL = new HCIListHCIConnection();
+			if (source.getRetConL().isSetItem()) {
+				for (HCIConnection iter : source.getRetConL().getItem()) {
+					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if (item != null) {
+						retConL.getItem().add(item);
+					}
+				}
+			} else {
+				for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
+					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if (item != null) {
+						retConL.getItem().add(item);
+					}
+				}
+			}
+			target.setRetConL(retConL);
+		}
+		if (source.isSetRetGlobMsgL()) {
+			HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
+			if (source.getRetGlobMsgL().isSetItem()) {
+				for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
+					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if (item != null) {
+						retGlobMsgL.getItem().add(item);
+					}
+				}
+			} else {
+				for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
+					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if (item != null) {
+						retGlobMsgL.getItem().add(item);
+					}
+				}
+			}
+			target.setRetGlobMsgL(retGlobMsgL);
+		}
+		if (source.isSetSotCtxt()) {
+			target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+		}
+		if (source.isSetTrfRes()) {
+			target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+		}
+		// Without default copying, the default is reset to 0 rather than carried over from the
+		// source.
+		if (copyDefaultValues) {
+			target.setBfATSDefault(source.getBfATSDefault());
+		} else {
+			target.setBfATSDefault(0);
+		}
+		// The explicit value follows the default and is copied only when set, so an unset value
+		// leaves just the default assigned above.
+		if (source.isSetBfATS()) {
+			target.setBfATS(source.getBfATS());
+		}
+		if (copyDefaultValues) {
+			target.setBfIOSTSDefault(source.getBfIOSTSDefault());
+		} else {
+			target.setBfIOSTSDefault(0);
+		}
+		if (source.isSetBfIOSTS()) {
+			target.setBfIOSTS(source.getBfIOSTS());
+		}
+		if (source.isSetFpB()) {
+			target.setFpB(source.getFpB());
+		}
+		if (source.isSetFpE()) {
+			target.setFpE(source.getFpE());
+		}
+		if (source.isSetOutCtxScrB()) {
+			target.setOutCtxScrB(source.getOutCtxScrB());
+		}
+		if (source.isSetOutCtxScrF()) {
+			target.setOutCtxScrF(source.getOutCtxScrF());
+		}
+		if (source.isSetPlanrtTS()) {
+			target.setPlanrtTS(source.getPlanrtTS());
+		}
+		if (source.isSetRetCtxScrB()) {
+			target.setRetCtxScrB(source.getRetCtxScrB());
+		}
+		if (source.isSetRetCtxScrF()) {
+			target.setRetCtxScrF(source.getRetCtxScrF());
+		}
+		// The customization hook sees the fully copied target and may replace it or return null.
+		// Its result becomes the returned object.
+		target = (HCIServiceResultBestPriceSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		// The required-field check applies to the customized result, only on request, and is
+		// skipped when the hook returned null.
+		if (checkRequiredFields && target != null) {
+			checkRequiredFields(target);
+		}
+		return target;
+	}
+}

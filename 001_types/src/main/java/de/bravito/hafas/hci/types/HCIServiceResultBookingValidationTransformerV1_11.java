@@ -1,0 +1,47 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCIVariant;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * Booking validation transformer that carries over data but drops techMsgL.
+ */
+public class HCIServiceResultBookingValidationTransformerV1_11 extends HCITransformer<HCIServiceResultBookingValidation> {
+
+    protected HCIServiceResultBookingValidationTransformerV1_11(HCIRegistry registries) {
+    super( registries );
+}
+
+    private void checkRequiredFields(HCIServiceResultBookingValidation target) {
+
+		
+	}
+
+	@Override
+	public HCIServiceResultBookingValidation transform(@Nullable HCIServiceResultBookingValidation source, @Nonnull HCIVariant sourceVariant, @Nonnull HCIVariant targetVariant, boolean checkRequiredFields, boolean copyDefaultValues) {
+
+		// A null source maps to null without calling the customization hook.
+		if(source == null) return null;
+
+		HCIServiceResultBookingValidation target = new HCIServiceResultBookingValidation();
+
+        
+        if(source.isSetData() ) {
+                	// Data is converted by the transformer registered for its runtime class and
+                	// the target version and extension, keeping subclass mappings.
+                	target.setData((HCIBookingResult)getTransformerFor(source.getData().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getData(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+            }
+		
+		
+		// The customization hook runs after the copy and may replace the target, even with null.
+		target = (HCIServiceResultBookingValidation) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		if(checkRequiredFields && target != null){
+				checkRequiredFields(target);
+		}
+		return target;
+	}
+}

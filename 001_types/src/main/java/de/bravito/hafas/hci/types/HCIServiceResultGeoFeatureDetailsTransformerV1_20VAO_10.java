@@ -1,0 +1,54 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCIVariant;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * Class that transforms instances of {@link HCIServiceResultGeoFeatureDetails}
+ */
+public class HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_10 extends HCITransformer<HCIServiceResultGeoFeatureDetails> {
+
+	protected HCIServiceResultGeoFeatureDetailsTransformerV1_20VAO_10(HCIRegistry registries) {
+		super(registries);
+	}
+
+	private void checkRequiredFields(HCIServiceResultGeoFeatureDetails target) {
+	}
+
+	/**
+	 * Returns null for a null source. Only common and geoFeature are converted. techMsgL is never
+	 * copied, so it is lost unless the customization sets it.
+	 */
+	@Override
+	public HCIServiceResultGeoFeatureDetails transform(@Nullable HCIServiceResultGeoFeatureDetails source, 
+		@Nonnull HCIVariant sourceVariant, @Nonnull HCIVariant targetVariant, boolean checkRequiredFields, 
+		boolean copyDefaultValues) {
+		if (source == null) {
+			return null;
+		}
+		HCIServiceResultGeoFeatureDetails target = new HCIServiceResultGeoFeatureDetails();
+		if (source.isSetCommon()) {
+			// The transformer is chosen by the runtime class of common and the target version and
+			// extension, so subclasses are converted by their own transformer.
+			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), 
+				targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), 
+				sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+		}
+		if (source.isSetGeoFeature()) {
+			target.setGeoFeature((HCIGeoFeature) getTransformerFor(source.getGeoFeature().getClass(), 
+				targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getGeoFeature(), 
+				sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+		}
+		// The customization may replace the target or return null. Validation runs only on a
+		// non-null result.
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		if (checkRequiredFields && target != null) {
+			checkRequiredFields(target);
+		}
+		return target;
+	}
+}

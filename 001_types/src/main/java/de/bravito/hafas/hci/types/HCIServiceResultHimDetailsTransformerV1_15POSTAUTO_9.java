@@ -1,0 +1,75 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCIVariant;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * Builds a new result from the source, copying only the fields whose isSet check passes.
+ */
+public class HCIServiceResultHimDetailsTransformerV1_15POSTAUTO_9 extends HCITransformer<HCIServiceResultHimDetails>{
+
+
+	protected HCIServiceResultHimDetailsTransformerV1_15POSTAUTO_9(HCIRegistry registries) {
+		super(registries);
+	}
+
+	private void checkRequiredFields(HCIServiceResultHimDetails target){
+	}
+
+	@Override
+	public HCIServiceResultHimDetails transform(
+			@Nullable HCIServiceResultHimDetails source, @Nonnull HCIVariant sourceVariant,
+			@Nonnull HCIVariant targetVariant, boolean checkRequiredFields, boolean copyDefaultValues) {
+
+		// A null source gives null, not an empty result.
+		if(source == null) {
+			return null;
+		}
+		HCIServiceResultHimDetails target = new HCIServiceResultHimDetails();
+		if(source.isSetCommon()){
+			// Only common goes through another transformer, picked by its runtime class and the
+			// target version and extension.
+			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform((HCICommon) source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+		}
+		if(source.isSetEdgeRefL()){
+			HCIVectorHCIHimMessageEdgeRef edgeRefL = new HCIVectorHCIHimMessageEdgeRef();
+			// Entries may sit in item or in edgeRefLItem. Item wins when set, and the entries are
+			// added unchanged to edgeRefLItem.
+			if (source.getEdgeRefL().isSetItem()) {
+				edgeRefL.getEdgeRefLItem().addAll(source.getEdgeRefL().getItem());
+			} else {
+				edgeRefL.getEdgeRefLItem().addAll(source.getEdgeRefL().getEdgeRefLItem());
+			}
+			target.setEdgeRefL(edgeRefL);
+		}
+		if(source.isSetMsgRefL()){
+			HCIVectorHCIHimMessageRef msgRefL = new HCIVectorHCIHimMessageRef();
+			if (source.getMsgRefL().isSetItem()) {
+				msgRefL.getMsgRefLItem().addAll(source.getMsgRefL().getItem());
+			} else {
+				msgRefL.getMsgRefLItem().addAll(source.getMsgRefL().getMsgRefLItem());
+			}
+			target.setMsgRefL(msgRefL);
+		}
+		if(source.isSetRegionRefL()){
+			HCIVectorHCIHimMessageRegionRef regionRefL = new HCIVectorHCIHimMessageRegionRef();
+			if (source.getRegionRefL().isSetItem()) {
+				regionRefL.getRegionRefLItem().addAll(source.getRegionRefL().getItem());
+			} else {
+				regionRefL.getRegionRefLItem().addAll(source.getRegionRefL().getRegionRefLItem());
+			}
+			target.setRegionRefL(regionRefL);
+		}
+		// Runs after all fields are copied and may return another object or null.
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		// Checks the customized result and skips a null one.
+		if (checkRequiredFields && target!=null) {
+			checkRequiredFields(target);
+		}
+		return target;
+	}
+}

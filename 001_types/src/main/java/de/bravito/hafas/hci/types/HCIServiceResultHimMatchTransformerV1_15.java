@@ -1,0 +1,156 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCIVariant;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * Transformer for HCIServiceResultHimMatch objects.
+ */
+public class HCIServiceResultHimMatchTransformerV1_15 extends HCITransformer<HCIServiceResultHimMatch> {
+    /**
+     * Every transformer for this type shares the registry handed in here, so nested elements are
+     * resolved against the same set of transformers.
+     */
+    protected HCIServiceResultHimMatchTransformerV1_15(final HCIRegistry registries) {
+        super(registries);
+    }
+
+    /**
+     * Checks required fields of an HCIServiceResultHimMatch object; this type has none.
+     *
+     * @param target the HCIServiceResultHimMatch object to check
+     */
+    private void checkRequiredFields(final HCIServiceResultHimMatch target) {
+    }
+
+    /**
+     * Same mapping as the earlier version, except that the result count fields are numOfRes and
+     * numOfResDefault rather than the journey-specific names.
+     */
+    @Override
+    public HCIServiceResultHimMatch transform(@Nullable final HCIServiceResultHimMatch source, @Nonnull final HCIVariant sourceVariant, @Nonnull final HCIVariant targetVariant, final boolean checkRequiredFields, final boolean copyDefaultValues) {
+        if (source == null) {
+            return null;
+        }
+        HCIServiceResultHimMatch target = new HCIServiceResultHimMatch();
+        if (source.isSetAffStL()) {
+            HCIListHCILocation affStL = new HCIListHCILocation();
+            // prefer the generic item list, fall back to the named one
+            if (source.getAffStL().isSetItem()) {
+                for (final HCILocation iter : source.getAffStL().getItem()) {
+                    // Each element is looked up by its runtime class and the target version and
+                    // extension, so a subclass gets its own transformer instead of a generic one.
+                    HCILocation item = (HCILocation)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    // An element whose transformer returns null is dropped, so the target list can
+                    // be shorter than the source list.
+                    if (item != null) {
+                        // Both source lists end up in the named list here, so the generic list on
+                        // the target stays unset.
+                        affStL.getAffStLItem().add(item);
+                    }
+                }
+            } else {
+                for (final HCILocation iter : source.getAffStL().getAffStLItem()) {
+                    HCILocation item = (HCILocation)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if (item != null) {
+                        affStL.getAffStLItem().add(item);
+                    }
+                }
+            }
+
+            // The list is set even when every element was dropped, so an empty source list still
+            // comes out as a set, empty list.
+            target.setAffStL(affStL);
+        }
+        if (source.isSetCommon()) {
+
+
+
+            // A null from the nested transformer is stored as is, so the common field can end up
+            // set to null.
+            target.setCommon(((HCICommon)getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+        }
+        if (source.isSetMatchErrL()) {
+            HCIListHCIHimMatchError matchErrL = new HCIListHCIHimMatchError();
+            // prefer the generic item list, fall back to the named one
+            if (source.getMatchErrL().isSetItem()) {
+                for (final HCIHimMatchError iter : source.getMatchErrL().getItem()) {
+                    HCIHimMatchError item = (HCIHimMatchError)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if (item != null) {
+                        matchErrL.getMatchErrLItem().add(item);
+                    }
+                }
+            } else {
+                for (final HCIHimMatchError iter : source.getMatchErrL().getMatchErrLItem()) {
+                    HCIHimMatchError item = (HCIHimMatchError)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if (item != null) {
+                        matchErrL.getMatchErrLItem().add(item);
+                    }
+                }
+            }
+
+            target.setMatchErrL(matchErrL);
+        }
+        if (source.isSetMatchJnyL()) {
+            HCIListHCIHimMatchJourney matchJnyL = new HCIListHCIHimMatchJourney();
+            // prefer the generic item list, fall back to the named one
+            if (source.getMatchJnyL().isSetItem()) {
+                for (final HCIHimMatchJourney iter : source.getMatchJnyL().getItem()) {
+                    HCIHimMatchJourney item = (HCIHimMatchJourney)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if (item != null) {
+                        matchJnyL.getMatchJnyLItem().add(item);
+                    }
+                }
+            } else {
+                for (final HCIHimMatchJourney iter : source.getMatchJnyL().getMatchJnyLItem()) {
+                    HCIHimMatchJourney item = (HCIHimMatchJourney)getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if (item != null) {
+                        matchJnyL.getMatchJnyLItem().add(item);
+                    }
+                }
+            }
+
+            target.setMatchJnyL(matchJnyL);
+        }
+        if (source.isSetTrainNameL()) {
+            HCIListHCIString trainNameL = new HCIListHCIString();
+            // prefer the generic item list, fall back to the named one
+            if (source.getTrainNameL().isSetItem()) {
+
+                // Strings are copied by reference without a transformer, since no version
+                // conversion applies to them.
+                trainNameL.getTrainNameLItem().addAll(source.getTrainNameL().getItem());
+            } else {
+
+                trainNameL.getTrainNameLItem().addAll(source.getTrainNameL().getTrainNameLItem());
+            }
+
+            target.setTrainNameL(trainNameL);
+        }
+        // default value is copied only when requested
+        if (copyDefaultValues) {
+            // Without copyDefaultValues the default is forced to zero instead of being left as the
+            // new object's initial value.
+            target.setNumOfResDefault(source.getNumOfResDefault());
+        } else {
+            target.setNumOfResDefault(0);
+        }
+        // Optional simple field
+        if (source.isSetNumOfRes()) {
+            target.setNumOfRes(source.getNumOfRes());
+        }
+
+        // The customization hook may replace the target or return null; the required-field check
+        // runs only on a non-null result.
+        target = (HCIServiceResultHimMatch)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        if (checkRequiredFields && target != null) {
+            checkRequiredFields(target);
+        }
+        return target;
+    }
+
+}

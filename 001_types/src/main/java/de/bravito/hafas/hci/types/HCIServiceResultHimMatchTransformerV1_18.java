@@ -1,0 +1,161 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCIVariant;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * Converts an HCIServiceResultHimMatch between variants by building a new target and filling each
+ * field from the source. Fields that are unset on the source stay unset on the target rather than
+ * being created empty.
+ */
+public class HCIServiceResultHimMatchTransformerV1_18 extends HCITransformer<HCIServiceResultHimMatch> {
+	
+	protected HCIServiceResultHimMatchTransformerV1_18(HCIRegistry registries) {
+		super(registries);
+	}
+	
+	@SuppressWarnings({ "unused" })
+	private void checkRequiredFields(HCIServiceResultHimMatch target) {
+	}
+	
+	@Override
+	public HCIServiceResultHimMatch transform(@Nullable HCIServiceResultHimMatch source, @Nonnull HCIVariant sourceVariant, @Nonnull HCIVariant targetVariant, boolean checkRequiredFields, boolean copyDefaultValues) {
+		if (source == null) {
+			return null;
+		}
+		HCIServiceResultHimMatch target = new HCIServiceResultHimMatch();
+		if (source.isSetAffStL()) {
+			HCIListHCILocation affStL = new HCIListHCILocation();
+			if (source.getAffStL().isSetItem()) {
+				for (HCILocation iter : source.getAffStL().getItem()) {
+					// The transformer is looked up per element, because elements of one list may
+					// have different runtime classes.
+					HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					// A null result drops that element, so the target list can be shorter than the
+					// source list. For example, 3 stations with one converting to null give 2.
+					if (item != null) {
+						affStL.getItem().add(item);
+					}
+				}
+			} else {
+				// if list does not contain "item" attribute, then it's a hidden list
+				for (HCILocation iter : source.getAffStL().getAffStLItem()) {
+					HCILocation item = (HCILocation) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if (item != null) {
+						affStL.getItem().add(item);
+					}
+				}
+			}
+			target.setAffStL(affStL);
+		}
+		if (source.isSetCommon()) {
+			// The converted common object is set even if its transformer returns null, so the
+			// target then holds an explicit null.
+			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+		}
+		if (source.isSetLineL()) {
+			HCIListHCIHimMatchLine lineL = new HCIListHCIHimMatchLine();
+			if (source.getLineL().isSetItem()) {
+				for (HCIHimMatchLine iter : source.getLineL().getItem()) {
+					HCIHimMatchLine item = (HCIHimMatchLine) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if (item != null) {
+						lineL.getItem().add(item);
+					}
+				}
+			} else {
+				// if list does not contain "item" attribute, then it's a hidden list
+				for (HCIHimMatchLine iter : source.getLineL().getLineLItem()) {
+					HCIHimMatchLine item = (HCIHimMatchLine) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if (item != null) {
+						lineL.getItem().add(item);
+					}
+				}
+			}
+			target.setLineL(lineL);
+		}
+		if (source.isSetMatchErrL()) {
+			HCIListHCIHimMatchError matchErrL = new HCIListHCIHimMatchError();
+			if (source.getMatchErrL().isSetItem()) {
+				for (HCIHimMatchError iter : source.getMatchErrL().getItem()) {
+					HCIHimMatchError item = (HCIHimMatchError) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if (item != null) {
+						matchErrL.getItem().add(item);
+					}
+				}
+			} else {
+				// if list does not contain "item" attribute, then it's a hidden list
+				for (HCIHimMatchError iter : source.getMatchErrL().getMatchErrLItem()) {
+					HCIHimMatchError item = (HCIHimMatchError) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if (item != null) {
+						matchErrL.getItem().add(item);
+					}
+				}
+			}
+			target.setMatchErrL(matchErrL);
+		}
+		if (source.isSetMatchJnyL()) {
+			HCIListHCIHimMatchJourney matchJnyL = new HCIListHCIHimMatchJourney();
+			if (source.getMatchJnyL().isSetItem()) {
+				for (HCIHimMatchJourney iter : source.getMatchJnyL().getItem()) {
+					HCIHimMatchJourney item = (HCIHimMatchJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if (item != null) {
+						matchJnyL.getItem().add(item);
+					}
+				}
+			} else {
+				// if list does not contain "item" attribute, then it's a hidden list
+				for (HCIHimMatchJourney iter : source.getMatchJnyL().getMatchJnyLItem()) {
+					HCIHimMatchJourney item = (HCIHimMatchJourney) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if (item != null) {
+						matchJnyL.getItem().add(item);
+					}
+				}
+			}
+			target.setMatchJnyL(matchJnyL);
+		}
+		// Train names are strings and are added as they are, with no per-element transformer.
+		if (source.isSetTrainNameL()) {
+			HCIListHCIString trainNameL = new HCIListHCIString();
+			if (source.getTrainNameL().isSetItem()) {
+				trainNameL.getItem().addAll(source.getTrainNameL().getItem());
+			} else {
+				// if list does not contain "item" attribute, then it's a hidden list
+				trainNameL.getItem().addAll(source.getTrainNameL().getTrainNameLItem());
+			}
+			target.setTrainNameL(trainNameL);
+		}
+		//simple - no default value
+		if (copyDefaultValues) {
+			target.setNumOfHimJrnResDefault(source.getNumOfHimJrnResDefault());
+		} else {
+			// set to default value of simple attribute
+			target.setNumOfHimJrnResDefault(0);
+		}
+		//simple - no default value
+		if (source.isSetNumOfHimJrnRes()) {
+			target.setNumOfHimJrnRes(source.getNumOfHimJrnRes());
+		}
+		//simple - no default value
+		if (copyDefaultValues) {
+			target.setNumOfResDefault(source.getNumOfResDefault());
+		} else {
+			// set to default value of simple attribute
+			target.setNumOfResDefault(0);
+		}
+		//simple - no default value
+		if (source.isSetNumOfRes()) {
+			target.setNumOfRes(source.getNumOfRes());
+		}
+		// call customization
+		target = (HCIServiceResultHimMatch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		// check if all required fields are set
+		if (checkRequiredFields && target != null) {
+			checkRequiredFields(target);
+		}
+		return target;
+	}
+}

@@ -1,0 +1,159 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCIVariant;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * This transformer transforms from HCIServiceResultJourneyDetails to HCIServiceResultJourneyDetails in 1.10#DB#R16.10.A
+ */
+public class HCIServiceResultJourneyDetailsTransformerV1_10DB_R16_10_A extends HCITransformer<HCIServiceResultJourneyDetails> {
+    protected HCIServiceResultJourneyDetailsTransformerV1_10DB_R16_10_A(HCIRegistry registries) {
+        super(registries);
+    }
+
+    private void checkRequiredFields(HCIServiceResultJourneyDetails target) {
+    }
+
+    /**
+     * Builds a new target object and only reads the source. Returns null for null input, and may
+     * also return null if the customization hook does.
+     */
+    public HCIServiceResultJourneyDetails transform(@Nullable HCIServiceResultJourneyDetails source, @Nonnull HCIVariant sourceVariant, @Nonnull HCIVariant targetVariant, boolean checkRequiredFields, boolean copyDefaultValues) {
+        if (source == null) {
+            return null;
+        }
+        
+        HCIServiceResultJourneyDetails nResult = new HCIServiceResultJourneyDetails();
+        if(source.isSetCommon()) {
+            // Nested values use the transformer registered for their runtime class and the target
+            // version and extension, so each subclass gets its own conversion.
+            nResult.setCommon(
+                    (HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.
+                            getVersion(), targetVariant.getExtension())
+                            .transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        }
+        if(source.isSetFooterMsgL()) {
+            List<HCIMessage> tmp2 = new ArrayList<>();
+            // Source entries may sit under item or under footerMsgLItem. When item is set it wins
+            // and the other side is ignored.
+            if(source.getFooterMsgL().isSetItem()) {
+                for (HCIMessage query : source.getFooterMsgL().getItem()) {
+                    HCIMessage res = (HCIMessage) getTransformerFor(query.getClass(), targetVariant.
+                            getVersion(), targetVariant.getExtension())
+                            .transform(query, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    // Entries whose transformer returns null are dropped, so the output may be
+                    // shorter than the input. The kept entries stay in their original order.
+                    if (res != null) {
+                        tmp2.add(
+                                res);
+                    }
+                }
+            } else {
+                for (HCIMessage query : source.getFooterMsgL().getFooterMsgLItem()) {
+                    HCIMessage res = (HCIMessage) getTransformerFor(query.getClass(), targetVariant.
+                            getVersion(), targetVariant.getExtension())
+                            .transform(query, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if (res != null) {
+                        tmp2.add(
+                                res);
+                    }
+                }
+            }
+            // Output always goes into footerMsgLItem, whichever side the input used. A set but
+            // empty input list still yields an empty list, because only an unset field is skipped.
+            HCIListHCIMessage nListHCI = new HCIListHCIMessage();
+            nListHCI.getFooterMsgLItem().addAll(tmp2);
+            nResult.setFooterMsgL(nListHCI);
+        }
+        // Same item-first rule as the footer list; output goes into globMsgLItem.
+        if(source.isSetGlobMsgL()) {
+            List<HCIMessage> tmp3 = new ArrayList<>();
+            if(source.getGlobMsgL().isSetItem()) {
+                for (HCIMessage query : source.getGlobMsgL().getItem()) {
+                    HCIMessage res = (HCIMessage) getTransformerFor(query.getClass(), targetVariant.
+                            getVersion(), targetVariant.getExtension())
+                            .transform(query, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if (res != null) {
+                        tmp3.add(
+                                res);
+                    }
+                }
+            } else {
+                for (HCIMessage query : source.getGlobMsgL().getGlobMsgLItem()) {
+                    HCIMessage res = (HCIMessage) getTransformerFor(query.getClass(), targetVariant.
+                            getVersion(), targetVariant.getExtension())
+                            .transform(query, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if (res != null) {
+                        tmp3.add(
+                                res);
+                    }
+                }
+            }
+            HCIListHCIMessage nListHCI = new HCIListHCIMessage();
+            nListHCI.getGlobMsgLItem().addAll(tmp3);
+            nResult.setGlobMsgL(nListHCI);
+        }
+        // Same item-first rule; output goes into headerMsgLItem.
+        if(source.isSetHeaderMsgL()) {
+            List<HCIMessage> tmp5 = new ArrayList<>();
+            if(source.getHeaderMsgL().isSetItem()) {
+                for (HCIMessage query : source.getHeaderMsgL().getItem()) {
+                    HCIMessage res = (HCIMessage) getTransformerFor(query.getClass(), targetVariant.
+                            getVersion(), targetVariant.getExtension())
+                            .transform(query, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if (res != null) {
+                        tmp5.add(
+                                res);
+                    }
+                }
+            } else {
+                for (HCIMessage query : source.getHeaderMsgL().getHeaderMsgLItem()) {
+                    HCIMessage res = (HCIMessage) getTransformerFor(query.getClass(), targetVariant.
+                            getVersion(), targetVariant.getExtension())
+                            .transform(query, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if (res != null) {
+                        tmp5.add(
+                                res);
+                    }
+                }
+            }
+            HCIListHCIMessage nListHCI = new HCIListHCIMessage();
+            nListHCI.getHeaderMsgLItem().addAll(tmp5);
+            nResult.setHeaderMsgL(nListHCI);
+        }
+        if(source.isSetJourney()) {
+            // The journey transformer's result is passed to the setter without a null check.
+            nResult.setJourney(
+                    (HCIJourney) getTransformerFor(source.getJourney().getClass(), targetVariant.
+                            getVersion(), targetVariant.getExtension())
+                            .transform(source.getJourney(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        }
+        if(source.isSetFpB()) {
+            // fpB and fpE are copied unconverted.
+            nResult.setFpB(source.getFpB());
+        }
+        if(source.isSetFpE()) {
+            nResult.setFpE(source.getFpE());
+        }
+        
+        // Runs after every field is copied so the hook sees the full result. It may replace that
+        // result or return null.
+        nResult = (HCIServiceResultJourneyDetails)callCustomization(source, nResult, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        
+        // Guarded because the hook may return null. The check applies to the hook's output, not
+        // the plain copy.
+        if (checkRequiredFields && nResult != null) {
+            checkRequiredFields(nResult);
+        }
+        
+        return nResult;
+    }
+
+}

@@ -1,0 +1,90 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCIVariant;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * Carries over common, jnyL, fpB, fpE and planrtTS when set; the rest stays unset.
+ */
+public class HCIServiceResultJourneyMatchTransformerV1_12
+extends
+HCITransformer<HCIServiceResultJourneyMatch> {
+	
+	protected HCIServiceResultJourneyMatchTransformerV1_12(HCIRegistry registries){
+		super(registries);
+	}
+	
+	private void checkRequiredFields(HCIServiceResultJourneyMatch target) {
+	}
+	
+	@Override
+	public HCIServiceResultJourneyMatch transform(@Nullable HCIServiceResultJourneyMatch source, @Nonnull HCIVariant sourceVariant, @Nonnull HCIVariant targetVariant, boolean checkRequiredFields, boolean copyDefaultValues) {
+		if( source == null)
+			return null;
+		HCIServiceResultJourneyMatch target = new HCIServiceResultJourneyMatch();
+		
+		
+		// Nested parts use the transformer for their runtime class and the target version and
+		// extension.
+		if (source.isSetCommon())
+			target.setCommon(getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+	
+		
+		
+		
+		if(source.isSetJnyL()) {
+			final HCIListHCIJourney jnyL = new HCIListHCIJourney();
+			
+				// Source items are read from getItem when set, otherwise getJnyLItem; output goes
+				// to getJnyLItem.
+				if(source.getJnyL().isSetItem()) {
+					for (HCIJourney iter : source.getJnyL().getItem()) {
+						final HCIJourney item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						// Null results are dropped, so the output can be shorter than the input.
+						if(item != null)  {
+							jnyL.getJnyLItem().add(item);
+						}
+					}
+				} else {
+					for (HCIJourney iter : source.getJnyL().getJnyLItem()) {
+						final HCIJourney item = getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+						if(item != null)  {
+							jnyL.getJnyLItem().add(item);
+						}
+					}
+				}
+			
+			target.setJnyL(jnyL);
+		}
+		
+		
+		
+		if(source.isSetFpB()) {
+			target.setFpB(source.getFpB());
+		}
+		
+		
+		
+		if(source.isSetFpE()) {
+			target.setFpE(source.getFpE());
+		}
+		
+		
+		
+		if(source.isSetPlanrtTS()) {
+			target.setPlanrtTS(source.getPlanrtTS());
+		}
+		
+		
+		// Customization sees the fully copied target; the required check runs on its result unless
+		// that is null.
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		if (checkRequiredFields && target != null)
+			checkRequiredFields(target);
+		return target;
+	}
+}

@@ -1,0 +1,91 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCIVariant;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * Converts a journey match result to the target variant. Nested objects go through the transformer
+ * found for their runtime class and the target version and extension. This variant carries no
+ * groups.
+ */
+public class HCIServiceResultJourneyMatchTransformerV1_16DYNAMO_1 extends HCITransformer<HCIServiceResultJourneyMatch> {
+
+    protected HCIServiceResultJourneyMatchTransformerV1_16DYNAMO_1(final HCIRegistry registries) {
+        super(registries);
+    }
+
+    private void checkRequiredFields(final HCIServiceResultJourneyMatch target) {
+    }
+
+    @Override
+    public HCIServiceResultJourneyMatch transform(@Nullable final HCIServiceResultJourneyMatch source,
+            @Nonnull final HCIVariant sourceVariant, @Nonnull final HCIVariant targetVariant,
+            final boolean checkRequiredFields, final boolean copyDefaultValues) {
+        // A null source yields null, and no transformer or customization runs.
+        if (source == null) {
+            return null;
+        }
+        var target = new HCIServiceResultJourneyMatch();
+        if (source.isSetCommon()) {
+            target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(),
+                    targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant,
+                            targetVariant, checkRequiredFields, copyDefaultValues));
+        }
+        if (source.isSetJnyL()) {
+            // Elements always land in the generic item list. One transformed to null is dropped.
+            var jnyL = new HCIListHCIJourney();
+            //use the generic item list if set, otherwise the field-specific one
+            if (source.getJnyL().isSetItem()) {
+                for (var iter : source.getJnyL().getItem()) {
+                    var item = (HCIJourney) getTransformerFor(iter.getClass(),
+                            targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
+                                    checkRequiredFields, copyDefaultValues);
+                    if (item != null) {
+                        jnyL.getItem().add(item);
+                    }
+                }
+            }
+            else {
+                // This list is read only when the generic list is unset. If both are set, this one
+                // is ignored.
+                for (var iter : source.getJnyL().getJnyLItem()) {
+                    var item = (HCIJourney) getTransformerFor(iter.getClass(),
+                            targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
+                                    checkRequiredFields, copyDefaultValues);
+                    if (item != null) {
+                        jnyL.getItem().add(item);
+                    }
+                }
+            }
+            target.setJnyL(jnyL);
+        }
+        if (source.isSetFpB()) {
+            // fpB, fpE, lineXml and planrtTS are assigned directly, without a transformer.
+            target.setFpB(source.getFpB());
+        }
+        if (source.isSetFpE()) {
+            target.setFpE(source.getFpE());
+        }
+        if (source.isSetLineXml()) {
+            target.setLineXml(source.getLineXml());
+        }
+        if (source.isSetPlanrtTS()) {
+            target.setPlanrtTS(source.getPlanrtTS());
+        }
+        // This runs after all standard fields are mapped. Its result replaces target and may be
+        // null.
+        target = (HCIServiceResultJourneyMatch) callCustomization(source, target, sourceVariant, targetVariant,
+                checkRequiredFields, copyDefaultValues);
+        // The check follows the customization so the final object is checked. A null result skips
+        // the check.
+        if (checkRequiredFields && target != null) {
+            checkRequiredFields(target);
+        }
+        return target;
+    }
+
+}

@@ -1,0 +1,263 @@
+package de.bravito.hafas.hci.types;
+import de.bravito.hafas.hci.model.HCIExtension;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCITransformerRegistry;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/*
+ * Registry of HCIServiceResultPartialSearch transformers. Returns the transformer for a given
+ * HAFAS extension, creating and caching it on first use.
+ */
+public class HCIServiceResultPartialSearchRegistry extends HCITransformerRegistry<HCIServiceResultPartialSearch> {
+
+   
+    final ConcurrentHashMap<String, HCITransformer<HCIServiceResultPartialSearch>> transformers = new ConcurrentHashMap<>(8, 0.9f, 1);
+
+    protected HCITransformer<HCIServiceResultPartialSearch> getOrInitVersionV1_23(HCIExtension hciExtension) {
+        
+        switch (hciExtension) {
+            case DB_R15_04_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_16DB_R15_04_A", key -> {
+                    HCIServiceResultPartialSearchTransformerV1_16DB_R15_04_A transformer = new HCIServiceResultPartialSearchTransformerV1_16DB_R15_04_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R15_06_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_16DB_R15_06_A", key -> {
+                    HCIServiceResultPartialSearchTransformerV1_16DB_R15_06_A transformer = new HCIServiceResultPartialSearchTransformerV1_16DB_R15_06_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R15_12_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_16DB_R15_12_A", key -> {
+                    HCIServiceResultPartialSearchTransformerV1_16DB_R15_12_A transformer = new HCIServiceResultPartialSearchTransformerV1_16DB_R15_12_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R15_12_B -> {
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_16DB_R15_12_B", key -> {
+                    HCIServiceResultPartialSearchTransformerV1_16DB_R15_12_B transformer = new HCIServiceResultPartialSearchTransformerV1_16DB_R15_12_B(registry);
+                    return transformer;
+                });
+            }
+            case DB_R16_06_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_16DB_R16_06_A", key -> {
+                    HCIServiceResultPartialSearchTransformerV1_16DB_R16_06_A transformer = new HCIServiceResultPartialSearchTransformerV1_16DB_R16_06_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R16_08_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_16DB_R16_08_A", key -> {
+                    HCIServiceResultPartialSearchTransformerV1_16DB_R16_08_A transformer = new HCIServiceResultPartialSearchTransformerV1_16DB_R16_08_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R16_10_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_16DB_R16_10_A", key -> {
+                    HCIServiceResultPartialSearchTransformerV1_16DB_R16_10_A transformer = new HCIServiceResultPartialSearchTransformerV1_16DB_R16_10_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R16_12_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_16DB_R16_12_A", key -> {
+                    HCIServiceResultPartialSearchTransformerV1_16DB_R16_12_A transformer = new HCIServiceResultPartialSearchTransformerV1_16DB_R16_12_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R17_08_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_16DB_R17_08_A", key -> {
+                    HCIServiceResultPartialSearchTransformerV1_16DB_R17_08_A transformer = new HCIServiceResultPartialSearchTransformerV1_16DB_R17_08_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R17_10_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_16DB_R17_10_A", key -> {
+                    HCIServiceResultPartialSearchTransformerV1_16DB_R17_10_A transformer = new HCIServiceResultPartialSearchTransformerV1_16DB_R17_10_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R18_04_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_16DB_R18_04_A", key -> {
+                    HCIServiceResultPartialSearchTransformerV1_16DB_R18_04_A transformer = new HCIServiceResultPartialSearchTransformerV1_16DB_R18_04_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R18_04_B -> {
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_16DB_R18_04_B", key -> {
+                    HCIServiceResultPartialSearchTransformerV1_16DB_R18_04_B transformer = new HCIServiceResultPartialSearchTransformerV1_16DB_R18_04_B(registry);
+                    return transformer;
+                });
+            }
+            case DB_R18_06_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_16DB_R18_06_A", key -> {
+                    HCIServiceResultPartialSearchTransformerV1_16DB_R18_06_A transformer = new HCIServiceResultPartialSearchTransformerV1_16DB_R18_06_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R18_06_B -> {
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_16DB_R18_06_B", key -> {
+                    HCIServiceResultPartialSearchTransformerV1_16DB_R18_06_B transformer = new HCIServiceResultPartialSearchTransformerV1_16DB_R18_06_B(registry);
+                    return transformer;
+                });
+            }
+            case DB_R19_04_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_16DB_R19_04_A", key -> {
+                    HCIServiceResultPartialSearchTransformerV1_16DB_R19_04_A transformer = new HCIServiceResultPartialSearchTransformerV1_16DB_R19_04_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R19_06_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_16DB_R19_06_A", key -> {
+                    HCIServiceResultPartialSearchTransformerV1_16DB_R19_06_A transformer = new HCIServiceResultPartialSearchTransformerV1_16DB_R19_06_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R19_12_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_16DB_R19_12_A", key -> {
+                    HCIServiceResultPartialSearchTransformerV1_16DB_R19_12_A transformer = new HCIServiceResultPartialSearchTransformerV1_16DB_R19_12_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R20_08_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_16DB_R20_08_A", key -> {
+                    HCIServiceResultPartialSearchTransformerV1_16DB_R20_08_A transformer = new HCIServiceResultPartialSearchTransformerV1_16DB_R20_08_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R20_08_B -> {
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_16DB_R20_08_B", key -> {
+                    HCIServiceResultPartialSearchTransformerV1_16DB_R20_08_B transformer = new HCIServiceResultPartialSearchTransformerV1_16DB_R20_08_B(registry);
+                    return transformer;
+                });
+            }
+            case DB_R20_10_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_16DB_R20_10_A", key -> {
+                    HCIServiceResultPartialSearchTransformerV1_16DB_R20_10_A transformer = new HCIServiceResultPartialSearchTransformerV1_16DB_R20_10_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R20_10_B -> {
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_16DB_R20_10_B", key -> {
+                    HCIServiceResultPartialSearchTransformerV1_16DB_R20_10_B transformer = new HCIServiceResultPartialSearchTransformerV1_16DB_R20_10_B(registry);
+                    return transformer;
+                });
+            }
+            case DB_R20_12_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_16DB_R20_12_A", key -> {
+                    HCIServiceResultPartialSearchTransformerV1_16DB_R20_12_A transformer = new HCIServiceResultPartialSearchTransformerV1_16DB_R20_12_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R20_12_B -> {
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_16DB_R20_12_B", key -> {
+                    HCIServiceResultPartialSearchTransformerV1_16DB_R20_12_B transformer = new HCIServiceResultPartialSearchTransformerV1_16DB_R20_12_B(registry);
+                    return transformer;
+                });
+            }
+            case DB_R21_06_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_16DB_R21_06_A", key -> {
+                    HCIServiceResultPartialSearchTransformerV1_16DB_R21_06_A transformer = new HCIServiceResultPartialSearchTransformerV1_16DB_R21_06_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R21_12_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_16DB_R21_12_A", key -> {
+                    HCIServiceResultPartialSearchTransformerV1_16DB_R21_12_A transformer = new HCIServiceResultPartialSearchTransformerV1_16DB_R21_12_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R22_04_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_16DB_R22_04_A", key -> {
+                    HCIServiceResultPartialSearchTransformerV1_16DB_R22_04_A transformer = new HCIServiceResultPartialSearchTransformerV1_16DB_R22_04_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R22_08_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_16DB_R22_08_A", key -> {
+                    HCIServiceResultPartialSearchTransformerV1_16DB_R22_08_A transformer = new HCIServiceResultPartialSearchTransformerV1_16DB_R22_08_A(registry);
+                    return transformer;
+                });
+            }
+            case SBB_17 -> {
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_16SBB_17", key -> {
+                    HCIServiceResultPartialSearchTransformerV1_16SBB_17 transformer = new HCIServiceResultPartialSearchTransformerV1_16SBB_17(registry);
+                    return transformer;
+                });
+            }
+            case SBB_18 -> {
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_16SBB_18", key -> {
+                    HCIServiceResultPartialSearchTransformerV1_16SBB_18 transformer = new HCIServiceResultPartialSearchTransformerV1_16SBB_18(registry);
+                    return transformer;
+                });
+            }
+            case SBB_19 -> {
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_16SBB_19", key -> {
+                    HCIServiceResultPartialSearchTransformerV1_16SBB_19 transformer = new HCIServiceResultPartialSearchTransformerV1_16SBB_19(registry);
+                    return transformer;
+                });
+            }
+            case SBB_20 -> {
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_16SBB_20", key -> {
+                    HCIServiceResultPartialSearchTransformerV1_16SBB_20 transformer = new HCIServiceResultPartialSearchTransformerV1_16SBB_20(registry);
+                    return transformer;
+                });
+            }
+            case SBB_21 -> {
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_16SBB_21", key -> {
+                    HCIServiceResultPartialSearchTransformerV1_16SBB_21 transformer = new HCIServiceResultPartialSearchTransformerV1_16SBB_21(registry);
+                    return transformer;
+                });
+            }
+            case SBB_22 -> {
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_16SBB_22", key -> {
+                    HCIServiceResultPartialSearchTransformerV1_16SBB_22 transformer = new HCIServiceResultPartialSearchTransformerV1_16SBB_22(registry);
+                    return transformer;
+                });
+            }
+            case SBB_23 -> {
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_16SBB_23", key -> {
+                    HCIServiceResultPartialSearchTransformerV1_16SBB_23 transformer = new HCIServiceResultPartialSearchTransformerV1_16SBB_23(registry);
+                    return transformer;
+                });
+            }
+            case SBB_24 -> {
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_16SBB_24", key -> {
+                    HCIServiceResultPartialSearchTransformerV1_16SBB_24 transformer = new HCIServiceResultPartialSearchTransformerV1_16SBB_24(registry);
+                    return transformer;
+                });
+            }
+            case SBB_25 -> {
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_16SBB_25", key -> {
+                    HCIServiceResultPartialSearchTransformerV1_16SBB_25 transformer = new HCIServiceResultPartialSearchTransformerV1_16SBB_25(registry);
+                    return transformer;
+                });
+            }
+            case SBB_26 -> {
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_16SBB_26", key -> {
+                    HCIServiceResultPartialSearchTransformerV1_16SBB_26 transformer = new HCIServiceResultPartialSearchTransformerV1_16SBB_26(registry);
+                    return transformer;
+                });
+            }
+            case SBB_27 -> {
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_16SBB_27", key -> {
+                    HCIServiceResultPartialSearchTransformerV1_16SBB_27 transformer = new HCIServiceResultPartialSearchTransformerV1_16SBB_27(registry);
+                    return transformer;
+                });
+            }
+            case SBB_28 -> {
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_16SBB_28", key -> {
+                    HCIServiceResultPartialSearchTransformerV1_16SBB_28 transformer = new HCIServiceResultPartialSearchTransformerV1_16SBB_28(registry);
+                    return transformer;
+                });
+            }
+            default -> {
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_16", key -> {
+                    HCIServiceResultPartialSearchTransformerV1_16 transformer = new HCIServiceResultPartialSearchTransformerV1_16(registry);
+                    return transformer;
+                });
+            }
+        }
+        
+    }
+}

@@ -1,0 +1,91 @@
+package de.bravito.hafas.hci.types;
+import de.bravito.hafas.hci.model.HCITransformer;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class HCIServiceResultPartialSearchRegistry
+        extends de.bravito.hafas.hci.model.HCITransformerRegistry<HCIServiceResultPartialSearch> {
+    final ConcurrentHashMap<String, HCITransformer<HCIServiceResultPartialSearch>> transformers = new ConcurrentHashMap<>(8, 0.9f, 1);
+
+    /**
+     * Returns the transformer for the given HCI extension, creating and caching it on first use.
+     */
+    protected HCITransformer<HCIServiceResultPartialSearch> getOrInitVersionV1_47(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
+        switch (hciExtension) {
+            case DB_R21_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_41DB_R21_12_A", k -> new HCIServiceResultPartialSearchTransformerV1_41DB_R21_12_A(registry));
+            case DB_R20_10_A:
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_41DB_R20_10_A", k -> new HCIServiceResultPartialSearchTransformerV1_41DB_R20_10_A(registry));
+            case DB_R21_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_41DB_R21_06_A", k -> new HCIServiceResultPartialSearchTransformerV1_41DB_R21_06_A(registry));
+            case DB_R19_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_41DB_R19_06_A", k -> new HCIServiceResultPartialSearchTransformerV1_41DB_R19_06_A(registry));
+            case DB_R20_12_B:
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_41DB_R20_12_B", k -> new HCIServiceResultPartialSearchTransformerV1_41DB_R20_12_B(registry));
+            case DB_R20_10_B:
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_41DB_R20_10_B", k -> new HCIServiceResultPartialSearchTransformerV1_41DB_R20_10_B(registry));
+            case DB_R20_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_41DB_R20_12_A", k -> new HCIServiceResultPartialSearchTransformerV1_41DB_R20_12_A(registry));
+            case DB_R20_08_B:
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_41DB_R20_08_B", k -> new HCIServiceResultPartialSearchTransformerV1_41DB_R20_08_B(registry));
+            case DB_R20_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_41DB_R20_08_A", k -> new HCIServiceResultPartialSearchTransformerV1_41DB_R20_08_A(registry));
+            case DB_R19_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_41DB_R19_12_A", k -> new HCIServiceResultPartialSearchTransformerV1_41DB_R19_12_A(registry));
+            case DB_R19_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_41DB_R19_04_A", k -> new HCIServiceResultPartialSearchTransformerV1_41DB_R19_04_A(registry));
+            case DB_R18_06_B:
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_41DB_R18_06_B", k -> new HCIServiceResultPartialSearchTransformerV1_41DB_R18_06_B(registry));
+            case DB_R18_04_B:
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_41DB_R18_04_B", k -> new HCIServiceResultPartialSearchTransformerV1_41DB_R18_04_B(registry));
+            case DB_R18_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_41DB_R18_04_A", k -> new HCIServiceResultPartialSearchTransformerV1_41DB_R18_04_A(registry));
+            case DB_R18_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_41DB_R18_06_A", k -> new HCIServiceResultPartialSearchTransformerV1_41DB_R18_06_A(registry));
+            case DB_R17_10_A:
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_41DB_R17_10_A", k -> new HCIServiceResultPartialSearchTransformerV1_41DB_R17_10_A(registry));
+            case DB_R17_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_41DB_R17_08_A", k -> new HCIServiceResultPartialSearchTransformerV1_41DB_R17_08_A(registry));
+            case DB_R16_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_41DB_R16_12_A", k -> new HCIServiceResultPartialSearchTransformerV1_41DB_R16_12_A(registry));
+            case DB_R16_10_A:
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_41DB_R16_10_A", k -> new HCIServiceResultPartialSearchTransformerV1_41DB_R16_10_A(registry));
+            case DB_R16_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_41DB_R16_08_A", k -> new HCIServiceResultPartialSearchTransformerV1_41DB_R16_08_A(registry));
+            case DB_R16_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_41DB_R16_06_A", k -> new HCIServiceResultPartialSearchTransformerV1_41DB_R16_06_A(registry));
+            case DB_R15_12_B:
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_41DB_R15_12_B", k -> new HCIServiceResultPartialSearchTransformerV1_41DB_R15_12_B(registry));
+            case DB_R15_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_41DB_R15_12_A", k -> new HCIServiceResultPartialSearchTransformerV1_41DB_R15_12_A(registry));
+            case DB_R15_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_41DB_R15_06_A", k -> new HCIServiceResultPartialSearchTransformerV1_41DB_R15_06_A(registry));
+            case DB_R15_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_41DB_R15_04_A", k -> new HCIServiceResultPartialSearchTransformerV1_41DB_R15_04_A(registry));
+            case DB_R22_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_41DB_R22_04_A", k -> new HCIServiceResultPartialSearchTransformerV1_41DB_R22_04_A(registry));
+            case DB_R22_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_41DB_R22_08_A", k -> new HCIServiceResultPartialSearchTransformerV1_41DB_R22_08_A(registry));
+            case DB_VD_2:
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_41DB_VD_2", k -> new HCIServiceResultPartialSearchTransformerV1_41DB_VD_2(registry));
+            case DB_VD_3:
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_41DB_VD_3", k -> new HCIServiceResultPartialSearchTransformerV1_41DB_VD_3(registry));
+            case DB_VD_4:
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_41DB_VD_4", k -> new HCIServiceResultPartialSearchTransformerV1_41DB_VD_4(registry));
+            case DB_VD_5:
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_41DB_VD_5", k -> new HCIServiceResultPartialSearchTransformerV1_41DB_VD_5(registry));
+            case DB_VD_6:
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_41DB_VD_6", k -> new HCIServiceResultPartialSearchTransformerV1_41DB_VD_6(registry));
+            case DB_VD_7:
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_41DB_VD_7", k -> new HCIServiceResultPartialSearchTransformerV1_41DB_VD_7(registry));
+            case DB_VD_8:
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_41DB_VD_8", k -> new HCIServiceResultPartialSearchTransformerV1_41DB_VD_8(registry));
+            case DB_VD_9:
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_41DB_VD_9", k -> new HCIServiceResultPartialSearchTransformerV1_41DB_VD_9(registry));
+            case DB_VD_10:
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_41DB_VD_10", k -> new HCIServiceResultPartialSearchTransformerV1_41DB_VD_10(registry));
+            default:
+                return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_41", k -> new HCIServiceResultPartialSearchTransformerV1_41(registry));
+        }
+    }
+}

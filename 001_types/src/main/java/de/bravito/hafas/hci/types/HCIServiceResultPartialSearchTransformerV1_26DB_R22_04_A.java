@@ -1,0 +1,179 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCIVariant;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * Builds a new HCIServiceResultPartialSearch for the target variant from one in the source
+ * variant. Only fields marked as set on the source are carried over, so an unset field stays unset
+ * instead of becoming zero or empty.
+ */
+public class HCIServiceResultPartialSearchTransformerV1_26DB_R22_04_A extends HCITransformer<HCIServiceResultPartialSearch> {
+
+	protected HCIServiceResultPartialSearchTransformerV1_26DB_R22_04_A(HCIRegistry registry) {
+		super(registry);
+	}
+
+	private void checkRequiredFields(HCIServiceResultPartialSearch source) {
+	}
+
+	@Override
+	public HCIServiceResultPartialSearch transform(@Nullable HCIServiceResultPartialSearch model, @Nonnull HCIVariant sourceVariant, @Nonnull HCIVariant targetVariant, boolean checkRequiredFields, boolean copyDefaultValues) {
+		if(model == null) {
+			return null;
+		}
+		HCIServiceResultPartialSearch result = new HCIServiceResultPartialSearch();
+		if(model.isSetCommon()) {
+			result.setCommon((HCICommon)getTransformerFor(model.getCommon().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(model.getCommon(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+		}
+		if(model.isSetOutConGrpSettings()) {
+			result.setOutConGrpSettings((HCIConnectionScoreGroupSettings)getTransformerFor(model.getOutConGrpSettings().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(model.getOutConGrpSettings(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+		}
+		if(model.isSetOutConL()) {
+			// The output always fills the generic item list, whichever list the source used. A
+			// source list that is set but empty still yields a set, empty list.
+			HCIListHCIConnection item = new HCIListHCIConnection();
+			if(model.getOutConL().isSetItem()) {
+				for(HCIConnection element : model.getOutConL().getItem()) {
+					HCIConnection commonResult = (HCIConnection)getTransformerFor(element.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(element,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+					// Elements whose transform returns null are dropped. For example, three source
+					// connections with one null result give a list of two.
+					if(commonResult != null) {
+						item.getItem().add(commonResult);
+					}
+				}
+			} else {
+				// When the generic item list is not set, the source's own out-connection list is
+				// read instead.
+				for(HCIConnection element : model.getOutConL().getOutConLItem()) {
+					HCIConnection commonResult = (HCIConnection)getTransformerFor(element.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(element,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+					if(commonResult != null) {
+						item.getItem().add(commonResult);
+					}
+				}
+			}
+			result.setOutConL(item);
+		}
+		if(model.isSetOutGlobMsgL()) {
+			HCIListHCIMessage item = new HCIListHCIMessage();
+			if(model.getOutGlobMsgL().isSetItem()) {
+				for(HCIMessage element : model.getOutGlobMsgL().getItem()) {
+					HCIMessage commonResult = (HCIMessage)getTransformerFor(element.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(element,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+					if(commonResult != null) {
+						item.getItem().add(commonResult);
+					}
+				}
+			} else {
+				for(HCIMessage element : model.getOutGlobMsgL().getOutGlobMsgLItem()) {
+					HCIMessage commonResult = (HCIMessage)getTransformerFor(element.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(element,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+					if(commonResult != null) {
+						item.getItem().add(commonResult);
+					}
+				}
+			}
+			result.setOutGlobMsgL(item);
+		}
+		if(model.isSetRetConGrpSettings()) {
+			result.setRetConGrpSettings((HCIConnectionScoreGroupSettings)getTransformerFor(model.getRetConGrpSettings().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(model.getRetConGrpSettings(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+		}
+		if(model.isSetRetConL()) {
+			HCIListHCIConnection item = new HCIListHCIConnection();
+			if(model.getRetConL().isSetItem()) {
+				for(HCIConnection element : model.getRetConL().getItem()) {
+					HCIConnection commonResult = (HCIConnection)getTransformerFor(element.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(element,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+					if(commonResult != null) {
+						item.getItem().add(commonResult);
+					}
+				}
+			} else {
+				for(HCIConnection element : model.getRetConL().getRetConLItem()) {
+					HCIConnection commonResult = (HCIConnection)getTransformerFor(element.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(element,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+					if(commonResult != null) {
+						item.getItem().add(commonResult);
+					}
+				}
+			}
+			result.setRetConL(item);
+		}
+		if(model.isSetRetGlobMsgL()) {
+			HCIListHCIMessage item = new HCIListHCIMessage();
+			if(model.getRetGlobMsgL().isSetItem()) {
+				for(HCIMessage element : model.getRetGlobMsgL().getItem()) {
+					HCIMessage commonResult = (HCIMessage)getTransformerFor(element.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(element,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+					if(commonResult != null) {
+						item.getItem().add(commonResult);
+					}
+				}
+			} else {
+				for(HCIMessage element : model.getRetGlobMsgL().getRetGlobMsgLItem()) {
+					HCIMessage commonResult = (HCIMessage)getTransformerFor(element.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(element,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+					if(commonResult != null) {
+						item.getItem().add(commonResult);
+					}
+				}
+			}
+			result.setRetGlobMsgL(item);
+		}
+		if(model.isSetSotCtxt()) {
+			result.setSotCtxt((HCISOTContext)getTransformerFor(model.getSotCtxt().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(model.getSotCtxt(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+		}
+		if(model.isSetTrfRes()) {
+			result.setTrfRes((HCITariffResult)getTransformerFor(model.getTrfRes().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(model.getTrfRes(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+		}
+		// Unlike the other scalars, this default is always written. It takes the source value when
+		// copying defaults and 0 otherwise.
+		if(copyDefaultValues) {
+			result.setBfATSDefault(model.getBfATSDefault());
+		} else {
+			result.setBfATSDefault(0);
+		}
+		// This field is copied only when set, so the result keeps the unset state rather than a
+		// zero.
+		if(model.isSetBfATS()) {
+			result.setBfATS(model.getBfATS());
+		}
+		if(copyDefaultValues) {
+			result.setBfIOSTSDefault(model.getBfIOSTSDefault());
+		} else {
+			result.setBfIOSTSDefault(0);
+		}
+		if(model.isSetBfIOSTS()) {
+			result.setBfIOSTS(model.getBfIOSTS());
+		}
+		if(model.isSetFpB()) {
+			result.setFpB(model.getFpB());
+		}
+		if(model.isSetFpE()) {
+			result.setFpE(model.getFpE());
+		}
+		if(model.isSetOutCtxScrB()) {
+			result.setOutCtxScrB(model.getOutCtxScrB());
+		}
+		if(model.isSetOutCtxScrF()) {
+			result.setOutCtxScrF(model.getOutCtxScrF());
+		}
+		if(model.isSetPlanrtTS()) {
+			result.setPlanrtTS(model.getPlanrtTS());
+		}
+		if(model.isSetRetCtxScrB()) {
+			result.setRetCtxScrB(model.getRetCtxScrB());
+		}
+		if(model.isSetRetCtxScrF()) {
+			result.setRetCtxScrF(model.getRetCtxScrF());
+		}
+		// Customization runs only after every field has been copied, so it sees the complete
+		// result. It may replace the result, even with null.
+		result = (HCIServiceResultPartialSearch)callCustomization(model, result, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		// The null guard is needed because customization can return null. The check runs on the
+		// object that will actually be returned.
+		if(checkRequiredFields && result != null) {
+			checkRequiredFields(result);
+		}
+		return result;
+	}
+
+}

@@ -1,0 +1,245 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCIVariant;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * V1.26 HAFAS DB VD/10 transformer class for the {@linkplain HCIServiceResultPartialSearch}-object.
+ *
+ *
+ * @see HCITransformer Super Type
+ * @see HCIServiceResultPartialSearch Current Object
+ */
+public class HCIServiceResultPartialSearchTransformerV1_26DB_VD_10 extends HCITransformer<HCIServiceResultPartialSearch>
+{
+
+	/**
+	 * Constructor for HCIServiceResultPartialSearchTransformerV1_26DB_VD_10
+	 *
+	 * @param registry The used HCIRegistry
+	 */
+	protected HCIServiceResultPartialSearchTransformerV1_26DB_VD_10( final HCIRegistry registry ) {
+		super( registry );
+	}
+
+	/**
+	 * Runs only when the caller asks for required-field checks and customization returned a
+	 * non-null result.
+	 */
+	private void checkRequiredFields( @Nonnull final HCIServiceResultPartialSearch tmp )
+	{
+	}
+
+	@Override
+	public HCIServiceResultPartialSearch transform( @Nullable final HCIServiceResultPartialSearch tmp, @Nonnull final HCIVariant sourceVariant, @Nonnull final HCIVariant targetVariant, final boolean checkRequiredFields, final boolean copyDefaultValues )
+	{
+		// A null input maps to a null output, so callers can pass optional members straight
+		// through.
+		if( tmp == null )
+		{
+			return null;
+		}
+
+		// A fresh object is built, so the input is never modified; only fields that report as set
+		// are carried over.
+		final HCIServiceResultPartialSearch ret = new HCIServiceResultPartialSearch();
+
+		if( tmp.isSetCommon() )
+		{
+			// The transformer is looked up by the runtime class of the value and the target
+			// version and extension, so subclasses get their own transformer.
+			ret.setCommon( super.getTransformerFor( tmp.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( tmp.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ));
+		}
+
+		if( tmp.isSetOutConGrpSettings() )
+		{
+			ret.setOutConGrpSettings( super.getTransformerFor( tmp.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( tmp.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ));
+		}
+
+		if( tmp.isSetOutConL() )
+		{
+			// The output list is always filled through its item list, whichever input list the
+			// entries come from.
+			final HCIListHCIConnection newRet = new HCIListHCIConnection();
+
+			// The item list wins when it is set; the out-specific item list is read only as a
+			// fallback, and the two are never merged.
+			if(tmp.getOutConL().isSetItem()) {
+				for( final HCIConnection iter : tmp.getOutConL().getItem() )
+				{
+					final HCIConnection retItem = super.getTransformerFor( iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+					// Entries whose transformer returns null are dropped, so the output list can
+					// be shorter than the input, down to empty.
+					if( retItem != null )
+					{
+						newRet.getItem().add( retItem );
+					}
+				}
+			} else {
+				for( final HCIConnection iter : tmp.getOutConL().getOutConLItem() )
+				{
+					final HCIConnection retItem = super.getTransformerFor( iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+					if( retItem != null )
+					{
+						newRet.getItem().add( retItem );
+					}
+				}
+			}
+
+			// Set even when empty, so a set list in the input stays set in the output.
+			ret.setOutConL( newRet );
+		}
+
+		if( tmp.isSetOutGlobMsgL() )
+		{
+			final HCIListHCIMessage newRet = new HCIListHCIMessage();
+
+			// Same rule as the connection list: the item list if set, otherwise the out-specific
+			// message list.
+			if(tmp.getOutGlobMsgL().isSetItem()) {
+				for( final HCIMessage iter : tmp.getOutGlobMsgL().getItem() )
+				{
+					final HCIMessage retItem = super.getTransformerFor( iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+					if( retItem != null )
+					{
+						newRet.getItem().add( retItem );
+					}
+				}
+			} else {
+				for( final HCIMessage iter : tmp.getOutGlobMsgL().getOutGlobMsgLItem() )
+				{
+					final HCIMessage retItem = super.getTransformerFor( iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+					if( retItem != null )
+					{
+						newRet.getItem().add( retItem );
+					}
+				}
+			}
+
+			ret.setOutGlobMsgL( newRet );
+		}
+
+		if( tmp.isSetRetConGrpSettings() )
+		{
+			ret.setRetConGrpSettings( super.getTransformerFor( tmp.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( tmp.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ));
+		}
+
+		if( tmp.isSetRetConL() )
+		{
+			final HCIListHCIConnection newRet = new HCIListHCIConnection();
+
+			if(tmp.getRetConL().isSetItem()) {
+				for( final HCIConnection iter : tmp.getRetConL().getItem() )
+				{
+					final HCIConnection retItem = super.getTransformerFor( iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+					if( retItem != null )
+					{
+						newRet.getItem().add( retItem );
+					}
+				}
+			} else {
+				for( final HCIConnection iter : tmp.getRetConL().getRetConLItem() )
+				{
+					final HCIConnection retItem = super.getTransformerFor( iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+					if( retItem != null )
+					{
+						newRet.getItem().add( retItem );
+					}
+				}
+			}
+
+			ret.setRetConL( newRet );
+		}
+
+		if( tmp.isSetRetGlobMsgL() )
+		{
+			final HCIListHCIMessage newRet = new HCIListHCIMessage();
+
+			if(tmp.getRetGlobMsgL().isSetItem()) {
+				for( final HCIMessage iter : tmp.getRetGlobMsgL().getItem() )
+				{
+					final HCIMessage retItem = super.getTransformerFor( iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+					if( retItem != null )
+					{
+						newRet.getItem().add( retItem );
+					}
+				}
+			} else {
+				for( final HCIMessage iter : tmp.getRetGlobMsgL().getRetGlobMsgLItem() )
+				{
+					final HCIMessage retItem = super.getTransformerFor( iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+					if( retItem != null )
+					{
+						newRet.getItem().add( retItem );
+					}
+				}
+			}
+
+			ret.setRetGlobMsgL( newRet );
+		}
+
+		if( tmp.isSetSotCtxt() )
+		{
+			ret.setSotCtxt( super.getTransformerFor( tmp.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( tmp.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ));
+		}
+
+		if( tmp.isSetTrfRes() )
+		{
+			ret.setTrfRes( super.getTransformerFor( tmp.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( tmp.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ));
+		}
+
+		if( tmp.isSetFpB() )
+		{
+			// Plain values are copied as they are, with no version mapping; unset fields stay
+			// unset in the output.
+			ret.setFpB( tmp.getFpB() );
+		}
+
+		if( tmp.isSetFpE() )
+		{
+			ret.setFpE( tmp.getFpE() );
+		}
+
+		if( tmp.isSetOutCtxScrB() )
+		{
+			ret.setOutCtxScrB( tmp.getOutCtxScrB() );
+		}
+
+		if( tmp.isSetOutCtxScrF() )
+		{
+			ret.setOutCtxScrF( tmp.getOutCtxScrF() );
+		}
+
+		if( tmp.isSetPlanrtTS() )
+		{
+			ret.setPlanrtTS( tmp.getPlanrtTS() );
+		}
+
+		if( tmp.isSetRetCtxScrB() )
+		{
+			ret.setRetCtxScrB( tmp.getRetCtxScrB() );
+		}
+
+		if( tmp.isSetRetCtxScrF() )
+		{
+			ret.setRetCtxScrF( tmp.getRetCtxScrF() );
+		}
+
+		// The customization hook gets both the source and the built copy and may replace the copy
+		// or return null; its value is what the method returns.
+		final HCIServiceResultPartialSearch result = (HCIServiceResultPartialSearch) super.callCustomization(tmp, ret, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+
+		// Skipped when the result is null so the check never receives null.
+		if( checkRequiredFields && result != null )
+		{
+			checkRequiredFields( result );
+		}
+
+		return result;
+
+	}
+}

@@ -1,0 +1,244 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCIVariant;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * V1.26 HAFAS DB VD/2 transformer class for the {@linkplain HCIServiceResultPartialSearch}-object.
+ *
+ *
+ * @see HCITransformer Super Type
+ * @see HCIServiceResultPartialSearch Current Object
+ */
+public class HCIServiceResultPartialSearchTransformerV1_26DB_VD_2 extends HCITransformer<HCIServiceResultPartialSearch>
+{
+
+	/**
+	 * Constructor for HCIServiceResultPartialSearchTransformerV1_26DB_VD_2
+	 *
+	 * @param registry The used HCIRegistry
+	 */
+	protected HCIServiceResultPartialSearchTransformerV1_26DB_VD_2( final HCIRegistry registry ) {
+		super( registry );
+	}
+
+	/**
+	 * Runs only when the caller asks for required-field checks and the customized result is not
+	 * null.
+	 */
+	private void checkRequiredFields( @Nonnull final HCIServiceResultPartialSearch tmp )
+	{
+	}
+
+	@Override
+	public HCIServiceResultPartialSearch transform( @Nullable final HCIServiceResultPartialSearch tmp, @Nonnull final HCIVariant sourceVariant, @Nonnull final HCIVariant targetVariant, final boolean checkRequiredFields, final boolean copyDefaultValues )
+	{
+		// Null input yields null output, letting optional nested members pass through unchanged.
+		if( tmp == null )
+		{
+			return null;
+		}
+
+		// A new instance is populated instead of the input, and only fields that report as set are
+		// copied.
+		final HCIServiceResultPartialSearch ret = new HCIServiceResultPartialSearch();
+
+		if( tmp.isSetCommon() )
+		{
+			// The nested transformer is chosen by the value's runtime class plus the target
+			// version and extension, not by the declared type.
+			ret.setCommon( super.getTransformerFor( tmp.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( tmp.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ));
+		}
+
+		if( tmp.isSetOutConGrpSettings() )
+		{
+			ret.setOutConGrpSettings( super.getTransformerFor( tmp.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( tmp.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ));
+		}
+
+		if( tmp.isSetOutConL() )
+		{
+			// Results always land in the item list of the new list, regardless of which input list
+			// supplied them.
+			final HCIListHCIConnection newRet = new HCIListHCIConnection();
+
+			// If the item list is set it is used alone; otherwise the out-specific item list is
+			// read. The two lists are never combined.
+			if(tmp.getOutConL().isSetItem()) {
+				for( final HCIConnection iter : tmp.getOutConL().getItem() )
+				{
+					final HCIConnection retItem = super.getTransformerFor( iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+					// A null from the nested transformer drops that entry, so the result may hold
+					// fewer connections or none.
+					if( retItem != null )
+					{
+						newRet.getItem().add( retItem );
+					}
+				}
+			} else {
+				for( final HCIConnection iter : tmp.getOutConL().getOutConLItem() )
+				{
+					final HCIConnection retItem = super.getTransformerFor( iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+					if( retItem != null )
+					{
+						newRet.getItem().add( retItem );
+					}
+				}
+			}
+
+			// Stored even when empty, so a set input list stays set after transformation.
+			ret.setOutConL( newRet );
+		}
+
+		if( tmp.isSetOutGlobMsgL() )
+		{
+			final HCIListHCIMessage newRet = new HCIListHCIMessage();
+
+			if(tmp.getOutGlobMsgL().isSetItem()) {
+				for( final HCIMessage iter : tmp.getOutGlobMsgL().getItem() )
+				{
+					final HCIMessage retItem = super.getTransformerFor( iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+					if( retItem != null )
+					{
+						newRet.getItem().add( retItem );
+					}
+				}
+			} else {
+				for( final HCIMessage iter : tmp.getOutGlobMsgL().getOutGlobMsgLItem() )
+				{
+					final HCIMessage retItem = super.getTransformerFor( iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+					if( retItem != null )
+					{
+						newRet.getItem().add( retItem );
+					}
+				}
+			}
+
+			ret.setOutGlobMsgL( newRet );
+		}
+
+		if( tmp.isSetRetConGrpSettings() )
+		{
+			ret.setRetConGrpSettings( super.getTransformerFor( tmp.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( tmp.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ));
+		}
+
+		if( tmp.isSetRetConL() )
+		{
+			final HCIListHCIConnection newRet = new HCIListHCIConnection();
+
+			// Same choice as for the outward lists: the item list if set, else the return-specific
+			// list.
+			if(tmp.getRetConL().isSetItem()) {
+				for( final HCIConnection iter : tmp.getRetConL().getItem() )
+				{
+					final HCIConnection retItem = super.getTransformerFor( iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+					if( retItem != null )
+					{
+						newRet.getItem().add( retItem );
+					}
+				}
+			} else {
+				for( final HCIConnection iter : tmp.getRetConL().getRetConLItem() )
+				{
+					final HCIConnection retItem = super.getTransformerFor( iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+					if( retItem != null )
+					{
+						newRet.getItem().add( retItem );
+					}
+				}
+			}
+
+			ret.setRetConL( newRet );
+		}
+
+		if( tmp.isSetRetGlobMsgL() )
+		{
+			final HCIListHCIMessage newRet = new HCIListHCIMessage();
+
+			if(tmp.getRetGlobMsgL().isSetItem()) {
+				for( final HCIMessage iter : tmp.getRetGlobMsgL().getItem() )
+				{
+					final HCIMessage retItem = super.getTransformerFor( iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+					if( retItem != null )
+					{
+						newRet.getItem().add( retItem );
+					}
+				}
+			} else {
+				for( final HCIMessage iter : tmp.getRetGlobMsgL().getRetGlobMsgLItem() )
+				{
+					final HCIMessage retItem = super.getTransformerFor( iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues );
+					if( retItem != null )
+					{
+						newRet.getItem().add( retItem );
+					}
+				}
+			}
+
+			ret.setRetGlobMsgL( newRet );
+		}
+
+		if( tmp.isSetSotCtxt() )
+		{
+			ret.setSotCtxt( super.getTransformerFor( tmp.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( tmp.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ));
+		}
+
+		if( tmp.isSetTrfRes() )
+		{
+			ret.setTrfRes( super.getTransformerFor( tmp.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension() ).transform( tmp.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues ));
+		}
+
+		if( tmp.isSetFpB() )
+		{
+			// Scalar fields are copied unchanged without version mapping; a field not set in the
+			// input remains unset.
+			ret.setFpB( tmp.getFpB() );
+		}
+
+		if( tmp.isSetFpE() )
+		{
+			ret.setFpE( tmp.getFpE() );
+		}
+
+		if( tmp.isSetOutCtxScrB() )
+		{
+			ret.setOutCtxScrB( tmp.getOutCtxScrB() );
+		}
+
+		if( tmp.isSetOutCtxScrF() )
+		{
+			ret.setOutCtxScrF( tmp.getOutCtxScrF() );
+		}
+
+		if( tmp.isSetPlanrtTS() )
+		{
+			ret.setPlanrtTS( tmp.getPlanrtTS() );
+		}
+
+		if( tmp.isSetRetCtxScrB() )
+		{
+			ret.setRetCtxScrB( tmp.getRetCtxScrB() );
+		}
+
+		if( tmp.isSetRetCtxScrF() )
+		{
+			ret.setRetCtxScrF( tmp.getRetCtxScrF() );
+		}
+
+		// The customization hook sees the source and the built copy and may return a replacement
+		// or null, which becomes the return value.
+		final HCIServiceResultPartialSearch result = (HCIServiceResultPartialSearch) super.callCustomization(tmp, ret, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+
+		// Guarded against null so the check is only applied to an actual result.
+		if( checkRequiredFields && result != null )
+		{
+			checkRequiredFields( result );
+		}
+
+		return result;
+
+	}
+}

@@ -1,0 +1,213 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCIVariant;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * Copies an HCIServiceResultPartialSearch field by field into a new instance for the target
+ * variant. Nested objects go through the transformer the registry returns for their runtime class
+ * and the target version and extension.
+ */
+public class HCIServiceResultPartialSearchTransformerV1_41DB_VD_4 extends HCITransformer<HCIServiceResultPartialSearch> {
+
+	protected HCIServiceResultPartialSearchTransformerV1_41DB_VD_4(HCIRegistry registries) {
+		super(registries);
+	}
+
+	/**
+	 * Empty, so checkRequiredFields=true adds no check on this type itself. The flag still reaches
+	 * every nested transform call.
+	 */
+	private void checkRequiredFields(HCIServiceResultPartialSearch target) {
+	}
+
+	@Override
+	public HCIServiceResultPartialSearch transform(@Nullable HCIServiceResultPartialSearch source, @Nonnull HCIVariant sourceVariant, @Nonnull HCIVariant targetVariant, boolean checkRequiredFields, boolean copyDefaultValues) {
+		// A null source gives null at once, and no customization hook runs for it.
+		if (source == null) {
+			return null;
+		}
+
+		HCIServiceResultPartialSearch target = new HCIServiceResultPartialSearch();
+
+		// A field is copied only when the source reports it set, so an unset field stays unset in
+		// the target rather than copied as null or a default.
+		if (source.isSetCommon()) {
+			// The transformer is looked up from the field's runtime class, so a subclass instance
+			// gets its own transformer. The cast assumes that transformer returns the declared
+			// field type.
+			target.setCommon((HCICommon) (this.getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+		}
+
+		if (source.isSetOutConGrpSettings()) {
+			target.setOutConGrpSettings((HCIConnectionScoreGroupSettings) (this.getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+		}
+
+		if (source.isSetOutConL()) {
+			HCIListHCIConnection outConL = new HCIListHCIConnection();
+			// The items are read from getItem() when it is set, otherwise from getOutConLItem().
+			// Either way they are written into getItem() of the new list, so the target never uses
+			// the alternate item list.
+			if (source.getOutConL().isSetItem()) {
+				for (HCIConnection iter : source.getOutConL().getItem()) {
+				HCIConnection transform = (HCIConnection)
+				this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+				.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				// An element whose transform returns null is dropped rather than stored. Two
+				// source items with one null give one target item, and later positions shift down.
+				if(transform != null)
+				outConL.getItem().add(transform);
+				
+				}
+			} else {
+				for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
+				HCIConnection transform = (HCIConnection)
+				this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+				.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				if(transform != null)
+				outConL.getItem().add(transform);
+				
+				}
+			}
+			// The list is set even when every element was dropped or the source list was empty. An
+			// empty but set list stays distinct from an absent one.
+			target.setOutConL(outConL);
+		}
+
+		if (source.isSetOutGlobMsgL()) {
+			HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
+			// This uses the same getItem() or getOutGlobMsgLItem() fallback as outConL, and null
+			// results are dropped the same way.
+			if (source.getOutGlobMsgL().isSetItem()) {
+				for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
+				HCIMessage transform = (HCIMessage)
+				this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+				.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				if(transform != null)
+				outGlobMsgL.getItem().add(transform);
+				
+				}
+			} else {
+				for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
+				HCIMessage transform = (HCIMessage)
+				this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+				.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				if(transform != null)
+				outGlobMsgL.getItem().add(transform);
+				
+				}
+			}
+			target.setOutGlobMsgL(outGlobMsgL);
+		}
+
+		if (source.isSetResultStatus()) {
+			target.setResultStatus((HCITripSearchResultStatus) (this.getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+		}
+
+		if (source.isSetRetConGrpSettings()) {
+			target.setRetConGrpSettings((HCIConnectionScoreGroupSettings) (this.getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+		}
+
+		// The return-direction connections mirror outConL: getRetConLItem() is the fallback, and
+		// every element ends up in getItem().
+		if (source.isSetRetConL()) {
+			HCIListHCIConnection retConL = new HCIListHCIConnection();
+			if (source.getRetConL().isSetItem()) {
+				for (HCIConnection iter : source.getRetConL().getItem()) {
+				HCIConnection transform = (HCIConnection)
+				this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+				.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				if(transform != null)
+				retConL.getItem().add(transform);
+				
+				}
+			} else {
+				for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
+				HCIConnection transform = (HCIConnection)
+				this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+				.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				if(transform != null)
+				retConL.getItem().add(transform);
+				
+				}
+			}
+			target.setRetConL(retConL);
+		}
+
+		if (source.isSetRetGlobMsgL()) {
+			HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
+			// The return-direction messages mirror outGlobMsgL, with getRetGlobMsgLItem() as the
+			// fallback.
+			if (source.getRetGlobMsgL().isSetItem()) {
+				for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
+				HCIMessage transform = (HCIMessage)
+				this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+				.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				if(transform != null)
+				retGlobMsgL.getItem().add(transform);
+				
+				}
+			} else {
+				for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
+				HCIMessage transform = (HCIMessage)
+				this.getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+				.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				if(transform != null)
+				retGlobMsgL.getItem().add(transform);
+				
+				}
+			}
+			target.setRetGlobMsgL(retGlobMsgL);
+		}
+
+		if (source.isSetSotCtxt()) {
+			target.setSotCtxt((HCISOTContext) (this.getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+		}
+
+		if (source.isSetTrfRes()) {
+			target.setTrfRes((HCITariffResult) (this.getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension())).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+		}
+
+		// The scalar fields from here on are assigned as they stand, with no transformer. Each is
+		// copied only if it is set.
+		if (source.isSetFpB()) {
+			target.setFpB(source.getFpB());
+		}
+
+		if (source.isSetFpE()) {
+			target.setFpE(source.getFpE());
+		}
+
+		if (source.isSetOutCtxScrB()) {
+			target.setOutCtxScrB(source.getOutCtxScrB());
+		}
+
+		if (source.isSetOutCtxScrF()) {
+			target.setOutCtxScrF(source.getOutCtxScrF());
+		}
+
+		if (source.isSetPlanrtTS()) {
+			target.setPlanrtTS(source.getPlanrtTS());
+		}
+
+		if (source.isSetRetCtxScrB()) {
+			target.setRetCtxScrB(source.getRetCtxScrB());
+		}
+
+		if (source.isSetRetCtxScrF()) {
+			target.setRetCtxScrF(source.getRetCtxScrF());
+		}
+		//customization can change whole object
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		// callCustomization may replace the target or return null. The null guard keeps the check
+		// from running on a missing result, and the check always sees the customized object.
+		if (checkRequiredFields && target != null) {
+			checkRequiredFields(target);
+		}
+		return target;
+	}
+}

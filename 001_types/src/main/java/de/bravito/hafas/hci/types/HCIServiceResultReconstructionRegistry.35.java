@@ -1,0 +1,202 @@
+package de.bravito.hafas.hci.types;
+import de.bravito.hafas.hci.model.HCIExtension;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCITransformerRegistry;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class HCIServiceResultReconstructionRegistry extends HCITransformerRegistry<HCIServiceResultReconstruction> {
+
+    final ConcurrentHashMap<String, HCITransformer<HCIServiceResultReconstruction>> transformers = new ConcurrentHashMap<>(8, 0.9f, 1);
+
+    protected HCITransformer<HCIServiceResultReconstruction> getOrInitVersionV1_48(HCIExtension hciExtension) {
+        switch (hciExtension) {
+            case DB_R15_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R15_04_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R15_04_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R15_04_A(registry);
+                    return transformer;
+                });
+            case DB_R15_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R15_06_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R15_06_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R15_06_A(registry);
+                    return transformer;
+                });
+            case DB_R15_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R15_12_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R15_12_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R15_12_A(registry);
+                    return transformer;
+                });
+            case DB_R15_12_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R15_12_B", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R15_12_B transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R15_12_B(registry);
+                    return transformer;
+                });
+            case DB_R16_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R16_06_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R16_06_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R16_06_A(registry);
+                    return transformer;
+                });
+            case DB_R16_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R16_08_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R16_08_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R16_08_A(registry);
+                    return transformer;
+                });
+            case DB_R16_10_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R16_10_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R16_10_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R16_10_A(registry);
+                    return transformer;
+                });
+            case DB_R16_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R16_12_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R16_12_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R16_12_A(registry);
+                    return transformer;
+                });
+            case DB_R17_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R17_08_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R17_08_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R17_08_A(registry);
+                    return transformer;
+                });
+            case DB_R17_10_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R17_10_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R17_10_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R17_10_A(registry);
+                    return transformer;
+                });
+            case DB_R18_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R18_04_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R18_04_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R18_04_A(registry);
+                    return transformer;
+                });
+            case DB_R18_04_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R18_04_B", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R18_04_B transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R18_04_B(registry);
+                    return transformer;
+                });
+            case DB_R18_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R18_06_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R18_06_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R18_06_A(registry);
+                    return transformer;
+                });
+            case DB_R18_06_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R18_06_B", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R18_06_B transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R18_06_B(registry);
+                    return transformer;
+                });
+            case DB_R19_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R19_04_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R19_04_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R19_04_A(registry);
+                    return transformer;
+                });
+            case DB_R19_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R19_06_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R19_06_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R19_06_A(registry);
+                    return transformer;
+                });
+            case DB_R19_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R19_12_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R19_12_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R19_12_A(registry);
+                    return transformer;
+                });
+            case DB_R20_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R20_08_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R20_08_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_08_A(registry);
+                    return transformer;
+                });
+            case DB_R20_08_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R20_08_B", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R20_08_B transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_08_B(registry);
+                    return transformer;
+                });
+            case DB_R20_10_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R20_10_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R20_10_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_10_A(registry);
+                    return transformer;
+                });
+            case DB_R20_10_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R20_10_B", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R20_10_B transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_10_B(registry);
+                    return transformer;
+                });
+            case DB_R20_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R20_12_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R20_12_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_12_A(registry);
+                    return transformer;
+                });
+            case DB_R20_12_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R20_12_B", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R20_12_B transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_12_B(registry);
+                    return transformer;
+                });
+            case DB_R21_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R21_06_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R21_06_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R21_06_A(registry);
+                    return transformer;
+                });
+            case DB_R21_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R21_12_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R21_12_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R21_12_A(registry);
+                    return transformer;
+                });
+            case DB_R22_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R22_04_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R22_04_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R22_04_A(registry);
+                    return transformer;
+                });
+            case DB_R22_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R22_08_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R22_08_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R22_08_A(registry);
+                    return transformer;
+                });
+            case DB_VD_2:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_2", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_VD_2 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_2(registry);
+                    return transformer;
+                });
+            case DB_VD_3:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_3", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_VD_3 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_3(registry);
+                    return transformer;
+                });
+            case DB_VD_4:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_4", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_VD_4 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_4(registry);
+                    return transformer;
+                });
+            case DB_VD_5:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_5", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_VD_5 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_5(registry);
+                    return transformer;
+                });
+            case DB_VD_6:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_6", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_VD_6 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_6(registry);
+                    return transformer;
+                });
+            case DB_VD_7:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_7", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_VD_7 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_7(registry);
+                    return transformer;
+                });
+            case DB_VD_8:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_8", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_VD_8 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_8(registry);
+                    return transformer;
+                });
+            case DB_VD_9:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_9", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_VD_9 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_9(registry);
+                    return transformer;
+                });
+            case DB_VD_10:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_10", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_VD_10 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_10(registry);
+                    return transformer;
+                });
+            default:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41 transformer = new HCIServiceResultReconstructionTransformerV1_41(registry);
+                    return transformer;
+                });
+        }
+
+    }
+}

@@ -1,0 +1,222 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCIVariant;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+@SuppressWarnings({
+        "unchecked",
+        "unused"
+})
+public class HCIServiceResultReconstructionTransformerV1_15DB_R15_04_A
+    extends HCITransformer<HCIServiceResultReconstruction> {
+    // The registry is passed to the base class, which resolves the per-class transformers used for
+    // nested fields.
+    protected HCIServiceResultReconstructionTransformerV1_15DB_R15_04_A(HCIRegistry registries) {
+        super(registries);
+    }
+
+    // Runs only when transform is asked to check required fields; its body is empty, so no field
+    // is required.
+    private void checkRequiredFields(de.bravito.hafas.hci.types.HCIServiceResultReconstruction target) {
+    }
+
+    // Returns null for null input. Optional fields are written only when set in the source, but
+    // the two default fields are always written, whatever the source holds.
+    @Override
+    public de.bravito.hafas.hci.types.HCIServiceResultReconstruction transform(@Nullable de.bravito.hafas.hci.types.HCIServiceResultReconstruction source, @Nonnull HCIVariant sourceVariant, @Nonnull HCIVariant targetVariant, boolean checkRequiredFields, boolean copyDefaultValues) {
+        if (source == null) {
+            return null;
+        }
+        de.bravito.hafas.hci.types.HCIServiceResultReconstruction target = new de.bravito.hafas.hci.types.HCIServiceResultReconstruction();
+        if (source.isSetCommon()) {
+            // The transformer is looked up by the runtime class of the value, so a subclass
+            // instance is handled by its own transformer.
+            target.setCommon(((de.bravito.hafas.hci.types.HCICommon) getTransformerFor(source.getCommon().getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+        }
+        if (source.isSetOutConGrpL()) {
+            de.bravito.hafas.hci.types.HCIListHCIConnectionScoreGroup outConGrpL = new de.bravito.hafas.hci.types.HCIListHCIConnectionScoreGroup();
+            // Entries may sit under the generic item list or under the field's own list. Generic
+            // items win when set, and the output always uses the field's own list.
+            if (source.getOutConGrpL().isSetItem()) {
+                for (de.bravito.hafas.hci.types.HCIConnectionScoreGroup iter: source.getOutConGrpL().getItem()) {
+                    de.bravito.hafas.hci.types.HCIConnectionScoreGroup item = ((de.bravito.hafas.hci.types.HCIConnectionScoreGroup) getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    // Entries that a nested transformer maps to null are dropped, so the target
+                    // list may be shorter than the source.
+                    if (item!= null) {
+                        outConGrpL.getOutConGrpLItem().add(item);
+                    }
+                }
+            } else {
+                for (de.bravito.hafas.hci.types.HCIConnectionScoreGroup iter: source.getOutConGrpL().getOutConGrpLItem()) {
+                    de.bravito.hafas.hci.types.HCIConnectionScoreGroup item = ((de.bravito.hafas.hci.types.HCIConnectionScoreGroup) getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    if (item!= null) {
+                        outConGrpL.getOutConGrpLItem().add(item);
+                    }
+                }
+            }
+            // Set even if every entry was dropped, so a set source list gives a set but possibly
+            // empty target list.
+            target.setOutConGrpL(outConGrpL);
+        }
+        if (source.isSetOutConL()) {
+            de.bravito.hafas.hci.types.HCIListHCIConnection outConL = new de.bravito.hafas.hci.types.HCIListHCIConnection();
+            if (source.getOutConL().isSetItem()) {
+                for (de.bravito.hafas.hci.types.HCIConnection iter: source.getOutConL().getItem()) {
+                    de.bravito.hafas.hci.types.HCIConnection item = ((de.bravito.hafas.hci.types.HCIConnection) getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    if (item!= null) {
+                        outConL.getOutConLItem().add(item);
+                    }
+                }
+            } else {
+                for (de.bravito.hafas.hci.types.HCIConnection iter: source.getOutConL().getOutConLItem()) {
+                    de.bravito.hafas.hci.types.HCIConnection item = ((de.bravito.hafas.hci.types.HCIConnection) getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    if (item!= null) {
+                        outConL.getOutConLItem().add(item);
+                    }
+                }
+            }
+            target.setOutConL(outConL);
+        }
+        if (source.isSetOutGlobMsgL()) {
+            de.bravito.hafas.hci.types.HCIListHCIMessage outGlobMsgL = new de.bravito.hafas.hci.types.HCIListHCIMessage();
+            if (source.getOutGlobMsgL().isSetItem()) {
+                for (de.bravito.hafas.hci.types.HCIMessage iter: source.getOutGlobMsgL().getItem()) {
+                    de.bravito.hafas.hci.types.HCIMessage item = ((de.bravito.hafas.hci.types.HCIMessage) getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    if (item!= null) {
+                        outGlobMsgL.getOutGlobMsgLItem().add(item);
+                    }
+                }
+            } else {
+                for (de.bravito.hafas.hci.types.HCIMessage iter: source.getOutGlobMsgL().getOutGlobMsgLItem()) {
+                    de.bravito.hafas.hci.types.HCIMessage item = ((de.bravito.hafas.hci.types.HCIMessage) getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    if (item!= null) {
+                        outGlobMsgL.getOutGlobMsgLItem().add(item);
+                    }
+                }
+            }
+            target.setOutGlobMsgL(outGlobMsgL);
+        }
+        if (source.isSetRetConGrpL()) {
+            de.bravito.hafas.hci.types.HCIListHCIConnectionScoreGroup retConGrpL = new de.bravito.hafas.hci.types.HCIListHCIConnectionScoreGroup();
+            if (source.getRetConGrpL().isSetItem()) {
+                for (de.bravito.hafas.hci.types.HCIConnectionScoreGroup iter: source.getRetConGrpL().getItem()) {
+                    de.bravito.hafas.hci.types.HCIConnectionScoreGroup item = ((de.bravito.hafas.hci.types.HCIConnectionScoreGroup) getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    if (item!= null) {
+                        retConGrpL.getRetConGrpLItem().add(item);
+                    }
+                }
+            } else {
+                for (de.bravito.hafas.hci.types.HCIConnectionScoreGroup iter: source.getRetConGrpL().getRetConGrpLItem()) {
+                    de.bravito.hafas.hci.types.HCIConnectionScoreGroup item = ((de.bravito.hafas.hci.types.HCIConnectionScoreGroup) getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    if (item!= null) {
+                        retConGrpL.getRetConGrpLItem().add(item);
+                    }
+                }
+            }
+            target.setRetConGrpL(retConGrpL);
+        }
+        if (source.isSetRetConL()) {
+            de.bravito.hafas.hci.types.HCIListHCIConnection retConL = new de.bravito.hafas.hci.types.HCIListHCIConnection();
+            if (source.getRetConL().isSetItem()) {
+                for (de.bravito.hafas.hci.types.HCIConnection iter: source.getRetConL().getItem()) {
+                    de.bravito.hafas.hci.types.HCIConnection item = ((de.bravito.hafas.hci.types.HCIConnection) getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    if (item!= null) {
+                        retConL.getRetConLItem().add(item);
+                    }
+                }
+            } else {
+                for (de.bravito.hafas.hci.types.HCIConnection iter: source.getRetConL().getRetConLItem()) {
+                    de.bravito.hafas.hci.types.HCIConnection item = ((de.bravito.hafas.hci.types.HCIConnection) getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    if (item!= null) {
+                        retConL.getRetConLItem().add(item);
+                    }
+                }
+            }
+            target.setRetConL(retConL);
+        }
+        if (source.isSetRetGlobMsgL()) {
+            de.bravito.hafas.hci.types.HCIListHCIMessage retGlobMsgL = new de.bravito.hafas.hci.types.HCIListHCIMessage();
+            if (source.getRetGlobMsgL().isSetItem()) {
+                for (de.bravito.hafas.hci.types.HCIMessage iter: source.getRetGlobMsgL().getItem()) {
+                    de.bravito.hafas.hci.types.HCIMessage item = ((de.bravito.hafas.hci.types.HCIMessage) getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    if (item!= null) {
+                        retGlobMsgL.getRetGlobMsgLItem().add(item);
+                    }
+                }
+            } else {
+                for (de.bravito.hafas.hci.types.HCIMessage iter: source.getRetGlobMsgL().getRetGlobMsgLItem()) {
+                    de.bravito.hafas.hci.types.HCIMessage item = ((de.bravito.hafas.hci.types.HCIMessage) getTransformerFor(iter.getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    if (item!= null) {
+                        retGlobMsgL.getRetGlobMsgLItem().add(item);
+                    }
+                }
+            }
+            target.setRetGlobMsgL(retGlobMsgL);
+        }
+        if (source.isSetSotCtxt()) {
+            // This field exists only in this variant's transformer and is converted through its
+            // own registered transformer like the other nested objects.
+            target.setSotCtxt(((de.bravito.hafas.hci.types.HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+        }
+        if (source.isSetTrfRes()) {
+            target.setTrfRes(((de.bravito.hafas.hci.types.HCITariffResult) getTransformerFor(source.getTrfRes().getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+        }
+        // The default is not guarded by an isSet check. With copyDefaultValues it comes from the
+        // source; without it, it is forced to 0, so the target never inherits the source default
+        // in that case.
+        if (copyDefaultValues) {
+            target.setBfATSDefault(source.getBfATSDefault());
+        } else {
+            target.setBfATSDefault(0);
+        }
+        // The value is copied only when set, after its default has been written. An unset value
+        // leaves the target relying on the default chosen above.
+        if (source.isSetBfATS()) {
+            target.setBfATS(source.getBfATS());
+        }
+        // Same rule as the other default: copied from the source only with copyDefaultValues,
+        // otherwise forced to 0.
+        if (copyDefaultValues) {
+            target.setBfIOSTSDefault(source.getBfIOSTSDefault());
+        } else {
+            target.setBfIOSTSDefault(0);
+        }
+        if (source.isSetBfIOSTS()) {
+            target.setBfIOSTS(source.getBfIOSTS());
+        }
+        if (source.isSetFpB()) {
+            // Plain values are copied as they are, with no variant conversion.
+            target.setFpB(source.getFpB());
+        }
+        if (source.isSetFpE()) {
+            target.setFpE(source.getFpE());
+        }
+        if (source.isSetOutCtxScrB()) {
+            target.setOutCtxScrB(source.getOutCtxScrB());
+        }
+        if (source.isSetOutCtxScrF()) {
+            target.setOutCtxScrF(source.getOutCtxScrF());
+        }
+        if (source.isSetPlanrtTS()) {
+            target.setPlanrtTS(source.getPlanrtTS());
+        }
+        if (source.isSetRetCtxScrB()) {
+            target.setRetCtxScrB(source.getRetCtxScrB());
+        }
+        if (source.isSetRetCtxScrF()) {
+            target.setRetCtxScrF(source.getRetCtxScrF());
+        }
+        // The customization hook runs last and may replace the result or return null. A null
+        // result skips the required-field check.
+        target = ((de.bravito.hafas.hci.types.HCIServiceResultReconstruction) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        if (checkRequiredFields && (target!= null)) {
+            checkRequiredFields(target);
+        }
+        return target;
+    }
+
+}

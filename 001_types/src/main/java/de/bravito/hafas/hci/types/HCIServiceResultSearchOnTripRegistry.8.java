@@ -1,0 +1,398 @@
+package de.bravito.hafas.hci.types;
+import de.bravito.hafas.hci.model.HCITransformer;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Maps a HAFAS extension identifier to a cached transformer for the
+ * search-on-trip service result, creating the transformer the first time it is needed.
+ */
+public class HCIServiceResultSearchOnTripRegistry
+        extends de.bravito.hafas.hci.model.HCITransformerRegistry<HCIServiceResultSearchOnTrip> {
+
+    /**
+     * The initial capacity of the internal map storing the transformers.
+     */
+    protected static final int INITIAL_CAPACITY = 8;
+
+    /**
+     * The load factor of the internal map storing the transformers.
+     */
+    protected static final float LOAD_FACTOR = 0.9f;
+
+    /**
+     * The concurrency level of the internal map storing the transformers.
+     */
+    protected static final int CONCURRENCY_LEVEL = 1;
+
+    final ConcurrentHashMap<String, HCITransformer<HCIServiceResultSearchOnTrip>> transformers = new ConcurrentHashMap<>(
+            INITIAL_CAPACITY, LOAD_FACTOR, CONCURRENCY_LEVEL);
+
+    protected HCITransformer<HCIServiceResultSearchOnTrip> getOrInitVersionV1_19(
+            de.bravito.hafas.hci.model.HCIExtension hciExtension) {
+
+        switch (hciExtension) {
+            case DB_R15_04_A:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultSearchOnTripTransformerV1_16DB_R15_04_A",
+                        k -> {
+                            HCIServiceResultSearchOnTripTransformerV1_16DB_R15_04_A transformer = new HCIServiceResultSearchOnTripTransformerV1_16DB_R15_04_A(
+                                    registry);
+                            return transformer;
+                        });
+
+            case DB_R15_06_A:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultSearchOnTripTransformerV1_16DB_R15_06_A",
+                        k -> {
+                            HCIServiceResultSearchOnTripTransformerV1_16DB_R15_06_A transformer = new HCIServiceResultSearchOnTripTransformerV1_16DB_R15_06_A(
+                                    registry);
+                            return transformer;
+                        });
+
+            case DB_R15_12_A:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultSearchOnTripTransformerV1_16DB_R15_12_A",
+                        k -> {
+                            HCIServiceResultSearchOnTripTransformerV1_16DB_R15_12_A transformer = new HCIServiceResultSearchOnTripTransformerV1_16DB_R15_12_A(
+                                    registry);
+                            return transformer;
+                        });
+
+            case DB_R15_12_B:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultSearchOnTripTransformerV1_16DB_R15_12_B",
+                        k -> {
+                            HCIServiceResultSearchOnTripTransformerV1_16DB_R15_12_B transformer = new HCIServiceResultSearchOnTripTransformerV1_16DB_R15_12_B(
+                                    registry);
+                            return transformer;
+                        });
+
+            case DB_R16_06_A:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultSearchOnTripTransformerV1_16DB_R16_06_A",
+                        k -> {
+                            HCIServiceResultSearchOnTripTransformerV1_16DB_R16_06_A transformer = new HCIServiceResultSearchOnTripTransformerV1_16DB_R16_06_A(
+                                    registry);
+                            return transformer;
+                        });
+
+            case DB_R16_08_A:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultSearchOnTripTransformerV1_16DB_R16_08_A",
+                        k -> {
+                            HCIServiceResultSearchOnTripTransformerV1_16DB_R16_08_A transformer = new HCIServiceResultSearchOnTripTransformerV1_16DB_R16_08_A(
+                                    registry);
+                            return transformer;
+                        });
+
+            case DB_R16_10_A:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultSearchOnTripTransformerV1_16DB_R16_10_A",
+                        k -> {
+                            HCIServiceResultSearchOnTripTransformerV1_16DB_R16_10_A transformer = new HCIServiceResultSearchOnTripTransformerV1_16DB_R16_10_A(
+                                    registry);
+                            return transformer;
+                        });
+
+            case DB_R16_12_A:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultSearchOnTripTransformerV1_16DB_R16_12_A",
+                        k -> {
+                            HCIServiceResultSearchOnTripTransformerV1_16DB_R16_12_A transformer = new HCIServiceResultSearchOnTripTransformerV1_16DB_R16_12_A(
+                                    registry);
+                            return transformer;
+                        });
+
+            case DB_R17_08_A:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultSearchOnTripTransformerV1_16DB_R17_08_A",
+                        k -> {
+                            HCIServiceResultSearchOnTripTransformerV1_16DB_R17_08_A transformer = new HCIServiceResultSearchOnTripTransformerV1_16DB_R17_08_A(
+                                    registry);
+                            return transformer;
+                        });
+
+            case DB_R17_10_A:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultSearchOnTripTransformerV1_16DB_R17_10_A",
+                        k -> {
+                            HCIServiceResultSearchOnTripTransformerV1_16DB_R17_10_A transformer = new HCIServiceResultSearchOnTripTransformerV1_16DB_R17_10_A(
+                                    registry);
+                            return transformer;
+                        });
+
+            case DB_R18_04_A:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultSearchOnTripTransformerV1_16DB_R18_04_A",
+                        k -> {
+                            HCIServiceResultSearchOnTripTransformerV1_16DB_R18_04_A transformer = new HCIServiceResultSearchOnTripTransformerV1_16DB_R18_04_A(
+                                    registry);
+                            return transformer;
+                        });
+
+            case DB_R18_04_B:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultSearchOnTripTransformerV1_16DB_R18_04_B",
+                        k -> {
+                            HCIServiceResultSearchOnTripTransformerV1_16DB_R18_04_B transformer = new HCIServiceResultSearchOnTripTransformerV1_16DB_R18_04_B(
+                                    registry);
+                            return transformer;
+                        });
+
+            case DB_R18_06_A:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultSearchOnTripTransformerV1_16DB_R18_06_A",
+                        k -> {
+                            HCIServiceResultSearchOnTripTransformerV1_16DB_R18_06_A transformer = new HCIServiceResultSearchOnTripTransformerV1_16DB_R18_06_A(
+                                    registry);
+                            return transformer;
+                        });
+
+            case DB_R18_06_B:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultSearchOnTripTransformerV1_16DB_R18_06_B",
+                        k -> {
+                            HCIServiceResultSearchOnTripTransformerV1_16DB_R18_06_B transformer = new HCIServiceResultSearchOnTripTransformerV1_16DB_R18_06_B(
+                                    registry);
+                            return transformer;
+                        });
+
+            case DB_R19_04_A:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultSearchOnTripTransformerV1_16DB_R19_04_A",
+                        k -> {
+                            HCIServiceResultSearchOnTripTransformerV1_16DB_R19_04_A transformer = new HCIServiceResultSearchOnTripTransformerV1_16DB_R19_04_A(
+                                    registry);
+                            return transformer;
+                        });
+
+            case DB_R19_06_A:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultSearchOnTripTransformerV1_16DB_R19_06_A",
+                        k -> {
+                            HCIServiceResultSearchOnTripTransformerV1_16DB_R19_06_A transformer = new HCIServiceResultSearchOnTripTransformerV1_16DB_R19_06_A(
+                                    registry);
+                            return transformer;
+                        });
+
+            case DB_R19_12_A:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultSearchOnTripTransformerV1_16DB_R19_12_A",
+                        k -> {
+                            HCIServiceResultSearchOnTripTransformerV1_16DB_R19_12_A transformer = new HCIServiceResultSearchOnTripTransformerV1_16DB_R19_12_A(
+                                    registry);
+                            return transformer;
+                        });
+
+            case DB_R20_08_A:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultSearchOnTripTransformerV1_16DB_R20_08_A",
+                        k -> {
+                            HCIServiceResultSearchOnTripTransformerV1_16DB_R20_08_A transformer = new HCIServiceResultSearchOnTripTransformerV1_16DB_R20_08_A(
+                                    registry);
+                            return transformer;
+                        });
+
+            case DB_R20_08_B:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultSearchOnTripTransformerV1_16DB_R20_08_B",
+                        k -> {
+                            HCIServiceResultSearchOnTripTransformerV1_16DB_R20_08_B transformer = new HCIServiceResultSearchOnTripTransformerV1_16DB_R20_08_B(
+                                    registry);
+                            return transformer;
+                        });
+
+            case DB_R20_10_A:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultSearchOnTripTransformerV1_16DB_R20_10_A",
+                        k -> {
+                            HCIServiceResultSearchOnTripTransformerV1_16DB_R20_10_A transformer = new HCIServiceResultSearchOnTripTransformerV1_16DB_R20_10_A(
+                                    registry);
+                            return transformer;
+                        });
+
+            case DB_R20_10_B:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultSearchOnTripTransformerV1_16DB_R20_10_B",
+                        k -> {
+                            HCIServiceResultSearchOnTripTransformerV1_16DB_R20_10_B transformer = new HCIServiceResultSearchOnTripTransformerV1_16DB_R20_10_B(
+                                    registry);
+                            return transformer;
+                        });
+
+            case DB_R20_12_A:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultSearchOnTripTransformerV1_16DB_R20_12_A",
+                        k -> {
+                            HCIServiceResultSearchOnTripTransformerV1_16DB_R20_12_A transformer = new HCIServiceResultSearchOnTripTransformerV1_16DB_R20_12_A(
+                                    registry);
+                            return transformer;
+                        });
+
+            case DB_R20_12_B:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultSearchOnTripTransformerV1_16DB_R20_12_B",
+                        k -> {
+                            HCIServiceResultSearchOnTripTransformerV1_16DB_R20_12_B transformer = new HCIServiceResultSearchOnTripTransformerV1_16DB_R20_12_B(
+                                    registry);
+                            return transformer;
+                        });
+
+            case DB_R21_06_A:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultSearchOnTripTransformerV1_16DB_R21_06_A",
+                        k -> {
+                            HCIServiceResultSearchOnTripTransformerV1_16DB_R21_06_A transformer = new HCIServiceResultSearchOnTripTransformerV1_16DB_R21_06_A(
+                                    registry);
+                            return transformer;
+                        });
+
+            case DB_R21_12_A:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultSearchOnTripTransformerV1_16DB_R21_12_A",
+                        k -> {
+                            HCIServiceResultSearchOnTripTransformerV1_16DB_R21_12_A transformer = new HCIServiceResultSearchOnTripTransformerV1_16DB_R21_12_A(
+                                    registry);
+                            return transformer;
+                        });
+
+            case DB_R22_04_A:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultSearchOnTripTransformerV1_16DB_R22_04_A",
+                        k -> {
+                            HCIServiceResultSearchOnTripTransformerV1_16DB_R22_04_A transformer = new HCIServiceResultSearchOnTripTransformerV1_16DB_R22_04_A(
+                                    registry);
+                            return transformer;
+                        });
+
+            case DB_R22_08_A:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultSearchOnTripTransformerV1_16DB_R22_08_A",
+                        k -> {
+                            HCIServiceResultSearchOnTripTransformerV1_16DB_R22_08_A transformer = new HCIServiceResultSearchOnTripTransformerV1_16DB_R22_08_A(
+                                    registry);
+                            return transformer;
+                        });
+
+            case SBB_17:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultSearchOnTripTransformerV1_16SBB_17",
+                        k -> {
+                            HCIServiceResultSearchOnTripTransformerV1_16SBB_17 transformer = new HCIServiceResultSearchOnTripTransformerV1_16SBB_17(
+                                    registry);
+                            return transformer;
+                        });
+
+            case SBB_18:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultSearchOnTripTransformerV1_16SBB_18",
+                        k -> {
+                            HCIServiceResultSearchOnTripTransformerV1_16SBB_18 transformer = new HCIServiceResultSearchOnTripTransformerV1_16SBB_18(
+                                    registry);
+                            return transformer;
+                        });
+
+            case SBB_19:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultSearchOnTripTransformerV1_16SBB_19",
+                        k -> {
+                            HCIServiceResultSearchOnTripTransformerV1_16SBB_19 transformer = new HCIServiceResultSearchOnTripTransformerV1_16SBB_19(
+                                    registry);
+                            return transformer;
+                        });
+
+            case SBB_20:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultSearchOnTripTransformerV1_16SBB_20",
+                        k -> {
+                            HCIServiceResultSearchOnTripTransformerV1_16SBB_20 transformer = new HCIServiceResultSearchOnTripTransformerV1_16SBB_20(
+                                    registry);
+                            return transformer;
+                        });
+
+            case SBB_21:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultSearchOnTripTransformerV1_16SBB_21",
+                        k -> {
+                            HCIServiceResultSearchOnTripTransformerV1_16SBB_21 transformer = new HCIServiceResultSearchOnTripTransformerV1_16SBB_21(
+                                    registry);
+                            return transformer;
+                        });
+
+            case SBB_22:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultSearchOnTripTransformerV1_16SBB_22",
+                        k -> {
+                            HCIServiceResultSearchOnTripTransformerV1_16SBB_22 transformer = new HCIServiceResultSearchOnTripTransformerV1_16SBB_22(
+                                    registry);
+                            return transformer;
+                        });
+
+            case SBB_23:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultSearchOnTripTransformerV1_16SBB_23",
+                        k -> {
+                            HCIServiceResultSearchOnTripTransformerV1_16SBB_23 transformer = new HCIServiceResultSearchOnTripTransformerV1_16SBB_23(
+                                    registry);
+                            return transformer;
+                        });
+
+            case SBB_24:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultSearchOnTripTransformerV1_16SBB_24",
+                        k -> {
+                            HCIServiceResultSearchOnTripTransformerV1_16SBB_24 transformer = new HCIServiceResultSearchOnTripTransformerV1_16SBB_24(
+                                    registry);
+                            return transformer;
+                        });
+
+            case SBB_25:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultSearchOnTripTransformerV1_16SBB_25",
+                        k -> {
+                            HCIServiceResultSearchOnTripTransformerV1_16SBB_25 transformer = new HCIServiceResultSearchOnTripTransformerV1_16SBB_25(
+                                    registry);
+                            return transformer;
+                        });
+
+            case SBB_26:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultSearchOnTripTransformerV1_16SBB_26",
+                        k -> {
+                            HCIServiceResultSearchOnTripTransformerV1_16SBB_26 transformer = new HCIServiceResultSearchOnTripTransformerV1_16SBB_26(
+                                    registry);
+                            return transformer;
+                        });
+
+            case SBB_27:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultSearchOnTripTransformerV1_16SBB_27",
+                        k -> {
+                            HCIServiceResultSearchOnTripTransformerV1_16SBB_27 transformer = new HCIServiceResultSearchOnTripTransformerV1_16SBB_27(
+                                    registry);
+                            return transformer;
+                        });
+
+            case SBB_28:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultSearchOnTripTransformerV1_16SBB_28",
+                        k -> {
+                            HCIServiceResultSearchOnTripTransformerV1_16SBB_28 transformer = new HCIServiceResultSearchOnTripTransformerV1_16SBB_28(
+                                    registry);
+                            return transformer;
+                        });
+
+            default:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultSearchOnTripTransformerV1_16",
+                        k -> {
+                            HCIServiceResultSearchOnTripTransformerV1_16 transformer = new HCIServiceResultSearchOnTripTransformerV1_16(
+                                    registry);
+                            return transformer;
+                        });
+        }
+
+    }
+
+}

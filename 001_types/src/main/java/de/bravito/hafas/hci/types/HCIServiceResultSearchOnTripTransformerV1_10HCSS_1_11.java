@@ -1,0 +1,106 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCIVariant;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * Converts an HCIServiceResultSearchOnTrip between variants by building a new target object;
+ * fields the source has not set stay unset on the target.
+ */
+public class HCIServiceResultSearchOnTripTransformerV1_10HCSS_1_11 extends HCITransformer<HCIServiceResultSearchOnTrip> {
+
+    protected HCIServiceResultSearchOnTripTransformerV1_10HCSS_1_11(HCIRegistry registries) {
+        super(registries);
+    }
+
+    private void checkRequiredFields(HCIServiceResultSearchOnTrip target) {
+    }
+
+    @Override
+    public HCIServiceResultSearchOnTrip transform(@Nullable HCIServiceResultSearchOnTrip source, @Nonnull HCIVariant sourceVariant, @Nonnull HCIVariant targetVariant, boolean checkRequiredFields, boolean copyDefaultValues) {
+        // A null source yields null, so callers must handle a null result.
+        if (source == null) {
+            return null;
+        }
+        HCIServiceResultSearchOnTrip target = new HCIServiceResultSearchOnTrip();
+        if (source.isSetCommon()) {
+            // The nested common block is converted by the transformer registered for its runtime
+            // class and the target variant's version and extension, not copied by reference.
+            target.setCommon((HCICommon) getTransformerFor((source.getCommon().getClass()), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        }
+        if (source.isSetOutConL()) {
+            HCIListHCIConnection outConLTmp = new HCIListHCIConnection();
+            // Items may be held under either accessor; the generic item list wins when set,
+            // otherwise the named item list is read, and both end up in the named list of the
+            // target.
+            if (source.getOutConL().isSetItem()) {
+                for (final HCIConnection it : source.getOutConL().getItem()) {
+                    HCIConnection outConLItemTmp = (HCIConnection) getTransformerFor((it.getClass()), targetVariant.getVersion(), targetVariant.getExtension()).transform(it, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    // Elements whose transformer returns null are dropped, so the target list can
+                    // be shorter than the source list.
+                    if (outConLItemTmp != null) {
+                        outConLTmp.getOutConLItem().add(outConLItemTmp);
+                    }
+                }
+            } else {
+                for (final HCIConnection it : source.getOutConL().getOutConLItem()) {
+                    HCIConnection outConLItemTmp = (HCIConnection) getTransformerFor((it.getClass()), targetVariant.getVersion(), targetVariant.getExtension()).transform(it, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if (outConLItemTmp != null) {
+                        outConLTmp.getOutConLItem().add(outConLItemTmp);
+                    }
+                }
+            }
+            // The list is set even when every element was dropped, so a set but empty list stays
+            // set.
+            target.setOutConL(outConLTmp);
+        }
+        if (source.isSetOutGlobMsgL()) {
+            HCIListHCIMessage outGlobMsgLTmp = new HCIListHCIMessage();
+            if (source.getOutGlobMsgL().isSetItem()) {
+                for (final HCIMessage it : source.getOutGlobMsgL().getItem()) {
+                    HCIMessage outGlobMsgLItemTmp = (HCIMessage) getTransformerFor((it.getClass()), targetVariant.getVersion(), targetVariant.getExtension()).transform(it, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if (outGlobMsgLItemTmp != null) {
+                        outGlobMsgLTmp.getOutGlobMsgLItem().add(outGlobMsgLItemTmp);
+                    }
+                }
+            } else {
+                for (final HCIMessage it : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
+                    HCIMessage outGlobMsgLItemTmp = (HCIMessage) getTransformerFor((it.getClass()), targetVariant.getVersion(), targetVariant.getExtension()).transform(it, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if (outGlobMsgLItemTmp != null) {
+                        outGlobMsgLTmp.getOutGlobMsgLItem().add(outGlobMsgLItemTmp);
+                    }
+                }
+            }
+            target.setOutGlobMsgL(outGlobMsgLTmp);
+        }
+        if (source.isSetFpB()) {
+            // Plain values are copied as they are, with no conversion between variants.
+            target.setFpB(source.getFpB());
+        }
+        if (source.isSetFpE()) {
+            target.setFpE(source.getFpE());
+        }
+        if (source.isSetOutCtxScrB()) {
+            target.setOutCtxScrB(source.getOutCtxScrB());
+        }
+        if (source.isSetOutCtxScrF()) {
+            target.setOutCtxScrF(source.getOutCtxScrF());
+        }
+        if (source.isSetPlanrtTS()) {
+            target.setPlanrtTS(source.getPlanrtTS());
+        }
+
+        // The customization hook runs after all fields are filled and may replace the target,
+        // including with null.
+        target = (HCIServiceResultSearchOnTrip) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        // The required-field check is skipped when the customization returned null.
+        if (checkRequiredFields && target != null) {
+            checkRequiredFields(target);
+        }
+        return target;
+    }
+}

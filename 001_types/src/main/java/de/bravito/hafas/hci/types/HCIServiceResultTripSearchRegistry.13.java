@@ -1,0 +1,253 @@
+package de.bravito.hafas.hci.types;
+
+public class HCIServiceResultTripSearchRegistry extends de.bravito.hafas.hci.model.HCITransformerRegistry<de.bravito.hafas.hci.types.HCIServiceResultTripSearch> {
+
+  final java.util.concurrent.ConcurrentHashMap<String, de.bravito.hafas.hci.model.HCITransformer<de.bravito.hafas.hci.types.HCIServiceResultTripSearch>> transformers = new java.util.concurrent.ConcurrentHashMap<>(8, 0.9f, 1);
+
+  protected de.bravito.hafas.hci.model.HCITransformer<de.bravito.hafas.hci.types.HCIServiceResultTripSearch> getOrInitVersionV1_22(final de.bravito.hafas.hci.model.HCIExtension hciExtension) {
+    
+    switch (hciExtension) {
+      case DB_R15_04_A:
+      return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_16DB_R15_04_A", k -> {
+        final HCIServiceResultTripSearchTransformerV1_16DB_R15_04_A transformer = new HCIServiceResultTripSearchTransformerV1_16DB_R15_04_A(registry);
+        transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
+        return transformer;
+      });
+      case DB_R15_06_A:
+      return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_16DB_R15_06_A", k -> {
+        final HCIServiceResultTripSearchTransformerV1_16DB_R15_06_A transformer = new HCIServiceResultTripSearchTransformerV1_16DB_R15_06_A(registry);
+        transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
+        return transformer;
+      });
+      case DB_R15_12_A:
+      return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_16DB_R15_12_A", k -> {
+        final HCIServiceResultTripSearchTransformerV1_16DB_R15_12_A transformer = new HCIServiceResultTripSearchTransformerV1_16DB_R15_12_A(registry);
+        transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
+        return transformer;
+      });
+      case DB_R15_12_B:
+      return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_16DB_R15_12_B", k -> {
+        final HCIServiceResultTripSearchTransformerV1_16DB_R15_12_B transformer = new HCIServiceResultTripSearchTransformerV1_16DB_R15_12_B(registry);
+        transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
+        return transformer;
+      });
+      case DB_R16_06_A:
+      return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_16DB_R16_06_A", k -> {
+        final HCIServiceResultTripSearchTransformerV1_16DB_R16_06_A transformer = new HCIServiceResultTripSearchTransformerV1_16DB_R16_06_A(registry);
+        transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
+        return transformer;
+      });
+      case DB_R16_08_A:
+      return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_16DB_R16_08_A", k -> {
+        final HCIServiceResultTripSearchTransformerV1_16DB_R16_08_A transformer = new HCIServiceResultTripSearchTransformerV1_16DB_R16_08_A(registry);
+        transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
+        return transformer;
+      });
+      case DB_R16_10_A:
+      return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_16DB_R16_10_A", k -> {
+        final HCIServiceResultTripSearchTransformerV1_16DB_R16_10_A transformer = new HCIServiceResultTripSearchTransformerV1_16DB_R16_10_A(registry);
+        transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
+        return transformer;
+      });
+      case DB_R16_12_A:
+      return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_16DB_R16_12_A", k -> {
+        final HCIServiceResultTripSearchTransformerV1_16DB_R16_12_A transformer = new HCIServiceResultTripSearchTransformerV1_16DB_R16_12_A(registry);
+        transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
+        return transformer;
+      });
+      case DB_R17_08_A:
+      return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_16DB_R17_08_A", k -> {
+        final HCIServiceResultTripSearchTransformerV1_16DB_R17_08_A transformer = new HCIServiceResultTripSearchTransformerV1_16DB_R17_08_A(registry);
+        transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
+        return transformer;
+      });
+      case DB_R17_10_A:
+      return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_16DB_R17_10_A", k -> {
+        final HCIServiceResultTripSearchTransformerV1_16DB_R17_10_A transformer = new HCIServiceResultTripSearchTransformerV1_16DB_R17_10_A(registry);
+        transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
+        return transformer;
+      });
+      case DB_R18_04_A:
+      return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_16DB_R18_04_A", k -> {
+        final HCIServiceResultTripSearchTransformerV1_16DB_R18_04_A transformer = new HCIServiceResultTripSearchTransformerV1_16DB_R18_04_A(registry);
+        transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
+        return transformer;
+      });
+      case DB_R18_04_B:
+      return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_16DB_R18_04_B", k -> {
+        final HCIServiceResultTripSearchTransformerV1_16DB_R18_04_B transformer = new HCIServiceResultTripSearchTransformerV1_16DB_R18_04_B(registry);
+        transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
+        return transformer;
+      });
+      case DB_R18_06_A:
+      return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_16DB_R18_06_A", k -> {
+        final HCIServiceResultTripSearchTransformerV1_16DB_R18_06_A transformer = new HCIServiceResultTripSearchTransformerV1_16DB_R18_06_A(registry);
+        transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
+        return transformer;
+      });
+      case DB_R18_06_B:
+      return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_16DB_R18_06_B", k -> {
+        final HCIServiceResultTripSearchTransformerV1_16DB_R18_06_B transformer = new HCIServiceResultTripSearchTransformerV1_16DB_R18_06_B(registry);
+        transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
+        return transformer;
+      });
+      case DB_R19_04_A:
+      return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_16DB_R19_04_A", k -> {
+        final HCIServiceResultTripSearchTransformerV1_16DB_R19_04_A transformer = new HCIServiceResultTripSearchTransformerV1_16DB_R19_04_A(registry);
+        transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
+        return transformer;
+      });
+      case DB_R19_06_A:
+      return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_16DB_R19_06_A", k -> {
+        final HCIServiceResultTripSearchTransformerV1_16DB_R19_06_A transformer = new HCIServiceResultTripSearchTransformerV1_16DB_R19_06_A(registry);
+        transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
+        return transformer;
+      });
+      case DB_R19_12_A:
+      return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_16DB_R19_12_A", k -> {
+        final HCIServiceResultTripSearchTransformerV1_16DB_R19_12_A transformer = new HCIServiceResultTripSearchTransformerV1_16DB_R19_12_A(registry);
+        transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
+        return transformer;
+      });
+      case DB_R20_08_A:
+      return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_16DB_R20_08_A", k -> {
+        final HCIServiceResultTripSearchTransformerV1_16DB_R20_08_A transformer = new HCIServiceResultTripSearchTransformerV1_16DB_R20_08_A(registry);
+        transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
+        return transformer;
+      });
+      case DB_R20_08_B:
+      return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_16DB_R20_08_B", k -> {
+        final HCIServiceResultTripSearchTransformerV1_16DB_R20_08_B transformer = new HCIServiceResultTripSearchTransformerV1_16DB_R20_08_B(registry);
+        transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
+        return transformer;
+      });
+      case DB_R20_10_A:
+      return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_16DB_R20_10_A", k -> {
+        final HCIServiceResultTripSearchTransformerV1_16DB_R20_10_A transformer = new HCIServiceResultTripSearchTransformerV1_16DB_R20_10_A(registry);
+        transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
+        return transformer;
+      });
+      case DB_R20_10_B:
+      return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_16DB_R20_10_B", k -> {
+        final HCIServiceResultTripSearchTransformerV1_16DB_R20_10_B transformer = new HCIServiceResultTripSearchTransformerV1_16DB_R20_10_B(registry);
+        transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
+        return transformer;
+      });
+      case DB_R20_12_A:
+      return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_16DB_R20_12_A", k -> {
+        final HCIServiceResultTripSearchTransformerV1_16DB_R20_12_A transformer = new HCIServiceResultTripSearchTransformerV1_16DB_R20_12_A(registry);
+        transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
+        return transformer;
+      });
+      case DB_R20_12_B:
+      return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_16DB_R20_12_B", k -> {
+        final HCIServiceResultTripSearchTransformerV1_16DB_R20_12_B transformer = new HCIServiceResultTripSearchTransformerV1_16DB_R20_12_B(registry);
+        transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
+        return transformer;
+      });
+      case DB_R21_06_A:
+      return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_16DB_R21_06_A", k -> {
+        final HCIServiceResultTripSearchTransformerV1_16DB_R21_06_A transformer = new HCIServiceResultTripSearchTransformerV1_16DB_R21_06_A(registry);
+        transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
+        return transformer;
+      });
+      case DB_R21_12_A:
+      return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_16DB_R21_12_A", k -> {
+        final HCIServiceResultTripSearchTransformerV1_16DB_R21_12_A transformer = new HCIServiceResultTripSearchTransformerV1_16DB_R21_12_A(registry);
+        transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
+        return transformer;
+      });
+      case DB_R22_04_A:
+      return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_16DB_R22_04_A", k -> {
+        final HCIServiceResultTripSearchTransformerV1_16DB_R22_04_A transformer = new HCIServiceResultTripSearchTransformerV1_16DB_R22_04_A(registry);
+        transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
+        return transformer;
+      });
+      case DB_R22_08_A:
+      return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_16DB_R22_08_A", k -> {
+        final HCIServiceResultTripSearchTransformerV1_16DB_R22_08_A transformer = new HCIServiceResultTripSearchTransformerV1_16DB_R22_08_A(registry);
+        transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
+        return transformer;
+      });
+      case SBB_17:
+      return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_16SBB_17", k -> {
+        final HCIServiceResultTripSearchTransformerV1_16SBB_17 transformer = new HCIServiceResultTripSearchTransformerV1_16SBB_17(registry);
+        transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
+        return transformer;
+      });
+      case SBB_18:
+      return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_16SBB_18", k -> {
+        final HCIServiceResultTripSearchTransformerV1_16SBB_18 transformer = new HCIServiceResultTripSearchTransformerV1_16SBB_18(registry);
+        transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
+        return transformer;
+      });
+      case SBB_19:
+      return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_16SBB_19", k -> {
+        final HCIServiceResultTripSearchTransformerV1_16SBB_19 transformer = new HCIServiceResultTripSearchTransformerV1_16SBB_19(registry);
+        transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
+        return transformer;
+      });
+      case SBB_20:
+      return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_16SBB_20", k -> {
+        final HCIServiceResultTripSearchTransformerV1_16SBB_20 transformer = new HCIServiceResultTripSearchTransformerV1_16SBB_20(registry);
+        transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
+        return transformer;
+      });
+      case SBB_21:
+      return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_16SBB_21", k -> {
+        final HCIServiceResultTripSearchTransformerV1_16SBB_21 transformer = new HCIServiceResultTripSearchTransformerV1_16SBB_21(registry);
+        transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
+        return transformer;
+      });
+      case SBB_22:
+      return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_16SBB_22", k -> {
+        final HCIServiceResultTripSearchTransformerV1_16SBB_22 transformer = new HCIServiceResultTripSearchTransformerV1_16SBB_22(registry);
+        transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
+        return transformer;
+      });
+      case SBB_23:
+      return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_16SBB_23", k -> {
+        final HCIServiceResultTripSearchTransformerV1_16SBB_23 transformer = new HCIServiceResultTripSearchTransformerV1_16SBB_23(registry);
+        transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
+        return transformer;
+      });
+      case SBB_24:
+      return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_16SBB_24", k -> {
+        final HCIServiceResultTripSearchTransformerV1_16SBB_24 transformer = new HCIServiceResultTripSearchTransformerV1_16SBB_24(registry);
+        transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
+        return transformer;
+      });
+      case SBB_25:
+      return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_16SBB_25", k -> {
+        final HCIServiceResultTripSearchTransformerV1_16SBB_25 transformer = new HCIServiceResultTripSearchTransformerV1_16SBB_25(registry);
+        transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
+        return transformer;
+      });
+      case SBB_26:
+      return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_16SBB_26", k -> {
+        final HCIServiceResultTripSearchTransformerV1_16SBB_26 transformer = new HCIServiceResultTripSearchTransformerV1_16SBB_26(registry);
+        transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
+        return transformer;
+      });
+      case SBB_27:
+      return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_16SBB_27", k -> {
+        final HCIServiceResultTripSearchTransformerV1_16SBB_27 transformer = new HCIServiceResultTripSearchTransformerV1_16SBB_27(registry);
+        transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
+        return transformer;
+      });
+      case SBB_28:
+      return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_16SBB_28", k -> {
+        final HCIServiceResultTripSearchTransformerV1_16SBB_28 transformer = new HCIServiceResultTripSearchTransformerV1_16SBB_28(registry);
+        transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
+        return transformer;
+      });
+      default:
+      return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_16", k -> {
+        final HCIServiceResultTripSearchTransformerV1_16 transformer = new HCIServiceResultTripSearchTransformerV1_16(registry);
+        transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
+        return transformer;
+      });
+    }
+  }
+
+}

@@ -1,0 +1,237 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCIVariant;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * Copies a trip search result into a fresh object for the target variant, field by field; the
+ * source object is left untouched and never returned.
+ */
+public class HCIServiceResultTripSearchTransformerV1_26DB_VD_4
+		extends
+			HCITransformer<HCIServiceResultTripSearch> {
+	protected HCIServiceResultTripSearchTransformerV1_26DB_VD_4(
+			HCIRegistry registries) {
+		super(registries);
+	}
+	
+	/**
+	 * Has no body here, so the required-field flag has no effect for this result type.
+	 */
+	private void checkRequiredFields(HCIServiceResultTripSearch target) {
+	}
+	
+	@Override
+	public HCIServiceResultTripSearch transform(
+			@Nullable HCIServiceResultTripSearch source,
+			@Nonnull HCIVariant sourceVariant, @Nonnull HCIVariant targetVariant,
+			boolean checkRequiredFields, boolean copyDefaultValues) {
+		// A null source yields null, so absent values pass through unchanged.
+		if (source == null) {
+			return null;
+		}
+		HCIServiceResultTripSearch target = new HCIServiceResultTripSearch();
+		// Only fields marked as set in the source are copied; unset fields keep the new object's
+		// defaults.
+		if (source.isSetCommon()) {
+			// Nested objects go through the transformer registered for their runtime class and the
+			// target version and extension, so subclasses are converted on their own terms.
+			target
+					.setCommon((HCICommon) getTransformerFor(
+							source.getCommon().getClass(),
+							targetVariant.getVersion(),
+							targetVariant.getExtension()).transform(
+							source.getCommon(), sourceVariant, targetVariant,
+							checkRequiredFields, copyDefaultValues));
+		}
+		if (source.isSetOutConGrpSettings()) {
+			target
+					.setOutConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(
+							source.getOutConGrpSettings().getClass(),
+							targetVariant.getVersion(),
+							targetVariant.getExtension()).transform(
+							source.getOutConGrpSettings(), sourceVariant,
+							targetVariant, checkRequiredFields,
+							copyDefaultValues));
+		}
+		if (source.isSetOutConL()) {
+			HCIListHCIConnection outConL = new HCIListHCIConnection();
+			// Elements are read from the generic item list if it is set, else from the
+			// field-specific list; both feed the generic list of the new wrapper.
+			if (source.getOutConL().isSetItem()) {
+				for (HCIConnection iter : source.getOutConL().getItem()) {
+					HCIConnection item = (HCIConnection) getTransformerFor(
+							iter.getClass(), targetVariant.getVersion(),
+							targetVariant.getExtension()).transform(iter,
+							sourceVariant, targetVariant, checkRequiredFields,
+							copyDefaultValues);
+					// Elements a nested transformer maps to null are left out; for example three
+					// inputs with one dropped give a list of two.
+					if (item != null) {
+						outConL.getItem().add(item);
+					}
+				}
+			} else {
+				for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
+					HCIConnection item = (HCIConnection) getTransformerFor(
+							iter.getClass(), targetVariant.getVersion(),
+							targetVariant.getExtension()).transform(iter,
+							sourceVariant, targetVariant, checkRequiredFields,
+							copyDefaultValues);
+					if (item != null) {
+						outConL.getItem().add(item);
+					}
+				}
+			}
+			// The wrapper is set even if it ends up empty, keeping the field marked as set.
+			target.setOutConL(outConL);
+		}
+		if (source.isSetOutGlobMsgL()) {
+			HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
+			if (source.getOutGlobMsgL().isSetItem()) {
+				for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
+					HCIMessage item = (HCIMessage) getTransformerFor(
+							iter.getClass(), targetVariant.getVersion(),
+							targetVariant.getExtension()).transform(iter,
+							sourceVariant, targetVariant, checkRequiredFields,
+							copyDefaultValues);
+					if (item != null) {
+						outGlobMsgL.getItem().add(item);
+					}
+				}
+			} else {
+				for (HCIMessage iter : source.getOutGlobMsgL()
+						.getOutGlobMsgLItem()) {
+					HCIMessage item = (HCIMessage) getTransformerFor(
+							iter.getClass(), targetVariant.getVersion(),
+							targetVariant.getExtension()).transform(iter,
+							sourceVariant, targetVariant, checkRequiredFields,
+							copyDefaultValues);
+					if (item != null) {
+						outGlobMsgL.getItem().add(item);
+					}
+				}
+			}
+			target.setOutGlobMsgL(outGlobMsgL);
+		}
+		if (source.isSetRetConGrpSettings()) {
+			target
+					.setRetConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(
+							source.getRetConGrpSettings().getClass(),
+							targetVariant.getVersion(),
+							targetVariant.getExtension()).transform(
+							source.getRetConGrpSettings(), sourceVariant,
+							targetVariant, checkRequiredFields,
+							copyDefaultValues));
+		}
+		if (source.isSetRetConL()) {
+			HCIListHCIConnection retConL = new HCIListHCIConnection();
+			if (source.getRetConL().isSetItem()) {
+				for (HCIConnection iter : source.getRetConL().getItem()) {
+					HCIConnection item = (HCIConnection) getTransformerFor(
+							iter.getClass(), targetVariant.getVersion(),
+							targetVariant.getExtension()).transform(iter,
+							sourceVariant, targetVariant, checkRequiredFields,
+							copyDefaultValues);
+					if (item != null) {
+						retConL.getItem().add(item);
+					}
+				}
+			} else {
+				for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
+					HCIConnection item = (HCIConnection) getTransformerFor(
+							iter.getClass(), targetVariant.getVersion(),
+							targetVariant.getExtension()).transform(iter,
+							sourceVariant, targetVariant, checkRequiredFields,
+							copyDefaultValues);
+					if (item != null) {
+						retConL.getItem().add(item);
+					}
+				}
+			}
+			target.setRetConL(retConL);
+		}
+		if (source.isSetRetGlobMsgL()) {
+			HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
+			if (source.getRetGlobMsgL().isSetItem()) {
+				for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
+					HCIMessage item = (HCIMessage) getTransformerFor(
+							iter.getClass(), targetVariant.getVersion(),
+							targetVariant.getExtension()).transform(iter,
+							sourceVariant, targetVariant, checkRequiredFields,
+							copyDefaultValues);
+					if (item != null) {
+						retGlobMsgL.getItem().add(item);
+					}
+				}
+			} else {
+				for (HCIMessage iter : source.getRetGlobMsgL()
+						.getRetGlobMsgLItem()) {
+					HCIMessage item = (HCIMessage) getTransformerFor(
+							iter.getClass(), targetVariant.getVersion(),
+							targetVariant.getExtension()).transform(iter,
+							sourceVariant, targetVariant, checkRequiredFields,
+							copyDefaultValues);
+					if (item != null) {
+						retGlobMsgL.getItem().add(item);
+					}
+				}
+			}
+			target.setRetGlobMsgL(retGlobMsgL);
+		}
+		if (source.isSetSotCtxt()) {
+			target
+					.setSotCtxt((HCISOTContext) getTransformerFor(
+							source.getSotCtxt().getClass(),
+							targetVariant.getVersion(),
+							targetVariant.getExtension()).transform(
+							source.getSotCtxt(), sourceVariant, targetVariant,
+							checkRequiredFields, copyDefaultValues));
+		}
+		if (source.isSetTrfRes()) {
+			target
+					.setTrfRes((HCITariffResult) getTransformerFor(
+							source.getTrfRes().getClass(),
+							targetVariant.getVersion(),
+							targetVariant.getExtension()).transform(
+							source.getTrfRes(), sourceVariant, targetVariant,
+							checkRequiredFields, copyDefaultValues));
+		}
+		// Plain values are assigned directly, without a nested transformer.
+		if (source.isSetFpB()) {
+			target.setFpB(source.getFpB());
+		}
+		if (source.isSetFpE()) {
+			target.setFpE(source.getFpE());
+		}
+		if (source.isSetOutCtxScrB()) {
+			target.setOutCtxScrB(source.getOutCtxScrB());
+		}
+		if (source.isSetOutCtxScrF()) {
+			target.setOutCtxScrF(source.getOutCtxScrF());
+		}
+		if (source.isSetPlanrtTS()) {
+			target.setPlanrtTS(source.getPlanrtTS());
+		}
+		if (source.isSetRetCtxScrB()) {
+			target.setRetCtxScrB(source.getRetCtxScrB());
+		}
+		if (source.isSetRetCtxScrF()) {
+			target.setRetCtxScrF(source.getRetCtxScrF());
+		}
+		// Customization runs once every field is copied and may swap the target or return null.
+		target = (HCIServiceResultTripSearch) callCustomization(source, target,
+				sourceVariant, targetVariant, checkRequiredFields,
+				copyDefaultValues);
+		// The check runs on whatever customization returned, and is skipped when that is null.
+		if (checkRequiredFields && (target != null)) {
+			checkRequiredFields(target);
+		}
+		return target;
+	}
+	
+}

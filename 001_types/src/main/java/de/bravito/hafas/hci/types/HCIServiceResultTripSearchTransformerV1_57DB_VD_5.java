@@ -1,0 +1,199 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCIVariant;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * Copies an HCIServiceResultTripSearch between two protocol variants, field by field. Only fields
+ * the source marks as set are written, so unset fields stay unset in the target and are not filled
+ * with defaults here.
+ */
+public class HCIServiceResultTripSearchTransformerV1_57DB_VD_5 extends HCITransformer<HCIServiceResultTripSearch> {
+
+	protected HCIServiceResultTripSearchTransformerV1_57DB_VD_5(final HCIRegistry registries) {
+		super(registries);
+	}
+
+	/**
+	 * Empty for this variant, so requesting the check has no effect beyond the call itself.
+	 */
+	private void checkRequiredFields(final HCIServiceResultTripSearch target) {
+	}
+
+	@Override
+	public HCIServiceResultTripSearch transform(final @Nullable HCIServiceResultTripSearch source,
+			final @Nonnull HCIVariant sourceVariant, final @Nonnull HCIVariant targetVariant,
+			final boolean checkRequiredFields, final boolean copyDefaultValues) {
+		// A null source gives a null result rather than an empty object, so callers must handle
+		// null.
+		if (source == null) {
+			return null;
+		}
+		HCIServiceResultTripSearch target = new HCIServiceResultTripSearch();
+		if (source.isSetCommon()) {
+			// Nested objects go through the transformer registered for their runtime class and the
+			// target version and extension, so subclasses get their own conversion. The result is
+			// cast to the field type and may be null.
+			target.setCommon((HCICommon) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+					source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+		}
+		if (source.isSetOutConGrpSettings()) {
+			target.setOutConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(source.getOutConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+					source.getOutConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+		}
+		// Each list is rebuilt as a new container, so the target never shares a list instance with
+		// the source.
+		if (source.isSetOutConL()) {
+			HCIListHCIConnection outConL = new HCIListHCIConnection();
+			// The source list may hold its entries in the generic item field or in a field named
+			// after the list. The generic field wins when set, and only one of the two is read.
+			// Output always goes into the generic item field.
+			if (source.getOutConL().isSetItem()) {
+				for (HCIConnection iter : source.getOutConL().getItem()) {
+					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+							iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					// Elements whose transformer returns null are dropped, so the target list can
+					// be shorter than the source. For example, 5 connections with one mapped to
+					// null give 4.
+					if (item != null) {
+						outConL.getItem().add(item);
+					}
+				}
+			} else {
+				for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
+					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+							iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if (item != null) {
+						outConL.getItem().add(item);
+					}
+				}
+			}
+			target.setOutConL(outConL);
+		}
+		if (source.isSetOutGlobMsgL()) {
+			HCIListHCIMessage outGlobMsgL = new HCIListHCIMessage();
+			if (source.getOutGlobMsgL().isSetItem()) {
+				for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
+					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+							iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if (item != null) {
+						outGlobMsgL.getItem().add(item);
+					}
+				}
+			} else {
+				for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
+					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+							iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if (item != null) {
+						outGlobMsgL.getItem().add(item);
+					}
+				}
+			}
+			target.setOutGlobMsgL(outGlobMsgL);
+		}
+		if (source.isSetResultStatus()) {
+			target.setResultStatus((HCITripSearchResultStatus) getTransformerFor(source.getResultStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+					source.getResultStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+		}
+		if (source.isSetRetConGrpSettings()) {
+			target.setRetConGrpSettings((HCIConnectionScoreGroupSettings) getTransformerFor(source.getRetConGrpSettings().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+					source.getRetConGrpSettings(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+		}
+		if (source.isSetRetConL()) {
+			HCIListHCIConnection retConL = new HCIListHCIConnection();
+			if (source.getRetConL().isSetItem()) {
+				for (HCIConnection iter : source.getRetConL().getItem()) {
+					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+							iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if (item != null) {
+						retConL.getItem().add(item);
+					}
+				}
+			} else {
+				for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
+					HCIConnection item = (HCIConnection) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+							iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if (item != null) {
+						retConL.getItem().add(item);
+					}
+				}
+			}
+			target.setRetConL(retConL);
+		}
+		if (source.isSetRetGlobMsgL()) {
+			HCIListHCIMessage retGlobMsgL = new HCIListHCIMessage();
+			if (source.getRetGlobMsgL().isSetItem()) {
+				for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
+					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+							iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if (item != null) {
+						retGlobMsgL.getItem().add(item);
+					}
+				}
+			} else {
+				for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
+					HCIMessage item = (HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+							iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if (item != null) {
+						retGlobMsgL.getItem().add(item);
+					}
+				}
+			}
+			target.setRetGlobMsgL(retGlobMsgL);
+		}
+		if (source.isSetSotCtxt()) {
+			target.setSotCtxt((HCISOTContext) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+					source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+		}
+		if (source.isSetTechMsgL()) {
+			HCIListHCIString techMsgL = new HCIListHCIString();
+			if (source.getTechMsgL().isSetItem()) {
+				// Strings are copied by reference with no per-element transform, and nulls are
+				// kept, unlike the object lists above.
+				techMsgL.getItem().addAll(source.getTechMsgL().getItem());
+			} else {
+				techMsgL.getItem().addAll(source.getTechMsgL().getTechMsgLItem());
+			}
+			target.setTechMsgL(techMsgL);
+		}
+		if (source.isSetTrfRes()) {
+			target.setTrfRes((HCITariffResult) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+					source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+		}
+		if (source.isSetFpB()) {
+			// Scalar values are copied as they are, with no version mapping.
+			target.setFpB(source.getFpB());
+		}
+		if (source.isSetFpE()) {
+			target.setFpE(source.getFpE());
+		}
+		if (source.isSetOutCtxScrB()) {
+			target.setOutCtxScrB(source.getOutCtxScrB());
+		}
+		if (source.isSetOutCtxScrF()) {
+			target.setOutCtxScrF(source.getOutCtxScrF());
+		}
+		if (source.isSetPlanrtTS()) {
+			target.setPlanrtTS(source.getPlanrtTS());
+		}
+		if (source.isSetRetCtxScrB()) {
+			target.setRetCtxScrB(source.getRetCtxScrB());
+		}
+		if (source.isSetRetCtxScrF()) {
+			target.setRetCtxScrF(source.getRetCtxScrF());
+		}
+		// The customization hook runs after all standard copying, so it sees a fully populated
+		// target and may replace it, possibly with null. That is why the required-field check
+		// tests target for null.
+		target = (HCIServiceResultTripSearch) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		if (checkRequiredFields && target != null) {
+			checkRequiredFields(target);
+		}
+		return target;
+	}
+
+}

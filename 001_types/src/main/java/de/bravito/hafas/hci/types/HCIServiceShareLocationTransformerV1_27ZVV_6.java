@@ -1,0 +1,63 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCIVariant;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * <pre>
+ * &lt;complexType name="HCIService_ShareLocation">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="req" type="{}HCIServiceRequest_ShareLocation" minOccurs="0"/>
+ *         &lt;element name="res" type="{}HCIServiceResult_ShareLocation" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+public class HCIServiceShareLocationTransformerV1_27ZVV_6 extends HCITransformer<HCIServiceShareLocation> {
+
+	protected HCIServiceShareLocationTransformerV1_27ZVV_6(HCIRegistry registry) {
+		super(registry);
+	}
+
+	private void checkRequiredFields(HCIServiceShareLocation target) {
+	}
+
+	/**
+	 * @param source The object which shall be transformed.
+	 * @param targetVariant The variant for which this object shall be transformed to.
+	 * @param checkRequiredFields Specifies if required fields shall be checked.
+	 * @return The transformed object.
+	 */
+	@Override
+	public HCIServiceShareLocation transform(@Nullable HCIServiceShareLocation source,
+			@Nonnull HCIVariant sourceVariant, @Nonnull HCIVariant targetVariant, boolean checkRequiredFields, boolean copyDefaultValues) {
+		if (source == null) {
+			return null;
+		}
+		HCIServiceShareLocation target = new HCIServiceShareLocation();
+		// Lookup keys on the concrete class of req plus target version and extension, so each
+		// subclass resolves to its own registered transformer.
+		if (source.isSetReq()) {
+			target.setReq((HCIServiceRequestShareLocation) getTransformerFor(source.getReq().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getReq(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+		}
+		if (source.isSetRes()) {
+			target.setRes((HCIServiceResultShareLocation) getTransformerFor(source.getRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+		}
+		// Runs after the child copies, so changes made here are not overwritten by them; the
+		// returned object, possibly null, is what callers receive.
+		target = (HCIServiceShareLocation) this.callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		if (checkRequiredFields && target != null) {
+			checkRequiredFields(target);
+		}
+		return target;
+	}
+
+}

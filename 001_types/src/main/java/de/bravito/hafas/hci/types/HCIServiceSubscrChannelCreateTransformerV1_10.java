@@ -1,0 +1,40 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCIVariant;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * This variant leaves req and res unconverted, so the result carries only what customization sets
+ * on the empty target.
+ */
+public class HCIServiceSubscrChannelCreateTransformerV1_10 extends HCITransformer<HCIServiceSubscrChannelCreate> {
+
+    protected HCIServiceSubscrChannelCreateTransformerV1_10(HCIRegistry registries) {
+        super(registries);
+    }
+
+    private void checkRequiredFields(HCIServiceSubscrChannelCreate target){
+    }
+
+    @Override
+    public HCIServiceSubscrChannelCreate transform(@Nullable HCIServiceSubscrChannelCreate source, @Nonnull HCIVariant sourceVariant, @Nonnull HCIVariant targetVariant, boolean checkRequiredFields, boolean copyDefaultValues) {
+        // A null source yields null without calling customization.
+        if(source == null) {
+            return null;
+        }
+
+        HCIServiceSubscrChannelCreate target = new HCIServiceSubscrChannelCreate();
+        // The empty target goes straight to customization; any req or res it leaves unset stays
+        // null.
+        target = (HCIServiceSubscrChannelCreate) callCustomization(source, target,
+            sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+        // The check is skipped when customization returned null.
+        if(checkRequiredFields && target != null)
+            checkRequiredFields(target);
+        return (HCIServiceSubscrChannelCreate) target;
+    }
+}

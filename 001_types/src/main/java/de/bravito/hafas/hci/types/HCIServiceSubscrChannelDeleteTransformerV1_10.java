@@ -1,0 +1,38 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCIVariant;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * Converts a delete call into a fresh empty object, so req and res are never copied; only the
+ * customization hook can carry data over.
+ */
+public class HCIServiceSubscrChannelDeleteTransformerV1_10 extends HCITransformer<HCIServiceSubscrChannelDelete> {
+    protected HCIServiceSubscrChannelDeleteTransformerV1_10(HCIRegistry registries) {
+        super(registries);
+    }
+
+    private void checkRequiredFields(HCIServiceSubscrChannelDelete target) {
+    }
+
+    @Override
+    public HCIServiceSubscrChannelDelete transform(@Nullable HCIServiceSubscrChannelDelete source, @Nonnull HCIVariant sourceVariant, @Nonnull HCIVariant targetVariant, boolean checkRequiredFields, boolean copyDefaultValues) {
+        if (source == null) {
+            return null;
+        }
+
+        HCIServiceSubscrChannelDelete target = new HCIServiceSubscrChannelDelete();
+
+        // The result may be null or a different instance than the one created above.
+        target = (HCIServiceSubscrChannelDelete) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        if (checkRequiredFields && target != null) {
+            checkRequiredFields(target);
+        }
+
+        return target;
+    }
+}

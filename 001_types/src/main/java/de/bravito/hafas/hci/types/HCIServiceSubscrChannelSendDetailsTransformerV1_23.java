@@ -1,0 +1,49 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCIVariant;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * Converts a send-details call by transforming its request and result separately, then applying
+ * any registered customization.
+ */
+public class HCIServiceSubscrChannelSendDetailsTransformerV1_23 extends HCITransformer<HCIServiceSubscrChannelSendDetails> {
+    protected HCIServiceSubscrChannelSendDetailsTransformerV1_23(HCIRegistry registries) {
+        super(registries);
+    }
+
+    private void checkRequiredFields(HCIServiceSubscrChannelSendDetails target) {
+    }
+
+    @Override
+    public HCIServiceSubscrChannelSendDetails transform(@Nullable HCIServiceSubscrChannelSendDetails source, @Nonnull HCIVariant sourceVariant, @Nonnull HCIVariant targetVariant, boolean checkRequiredFields, boolean copyDefaultValues) {
+        if (source == null) {
+            return null;
+        }
+
+        HCIServiceSubscrChannelSendDetails target = new HCIServiceSubscrChannelSendDetails();
+
+        // An unset request stays null on the target; the nested transformer is picked by the
+        // request's runtime class and the target version and extension.
+        if (source.isSetReq()) {
+            target.setReq((HCIServiceRequestSubscrChannelSendDetails) getTransformerFor(source.getReq().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getReq(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        }
+
+        if (source.isSetRes()) {
+            target.setRes((HCIServiceResultSubscrChannelSendDetails) getTransformerFor(source.getRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        }
+
+        // The customization hook may replace the target or return null, so the required-field
+        // check runs only on a non-null result.
+        target = (HCIServiceSubscrChannelSendDetails) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        if (checkRequiredFields && target != null) {
+            checkRequiredFields(target);
+        }
+
+        return target;
+    }
+}

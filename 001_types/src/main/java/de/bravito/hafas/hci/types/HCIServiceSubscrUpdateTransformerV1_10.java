@@ -1,0 +1,41 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCIVariant;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+public class HCIServiceSubscrUpdateTransformerV1_10 extends HCITransformer<HCIServiceSubscrUpdate> {
+    protected HCIServiceSubscrUpdateTransformerV1_10(HCIRegistry registries) {
+        super(registries);
+    }
+
+    private void checkRequiredFields(HCIServiceSubscrUpdate  target) {
+    }
+
+    @Override
+    public HCIServiceSubscrUpdate  transform(@Nullable HCIServiceSubscrUpdate  source, @Nonnull HCIVariant sourceVariant, @Nonnull HCIVariant targetVariant, boolean checkRequiredFields, boolean copyDefaultValues) {
+        // A null source maps to null; no empty target is built.
+        if (source == null) return null;
+        // Fields not set on the source stay null on the target.
+        HCIServiceSubscrUpdate  target = (new HCIServiceSubscrUpdate());
+        if (source.isSetReq()) {
+            // The transformer is looked up by the runtime class of the value and the target
+            // variant, so a subclass is converted by its own transformer.
+            target.setReq(getTransformerFor(source.getReq().getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getReq(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        }
+        if (source.isSetRes()) {
+            target.setRes(getTransformerFor(source.getRes().getClass(),targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        }
+
+        // The customization hook may replace or null the target, so the required-field check runs
+        // on its result.
+        target = (HCIServiceSubscrUpdate) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        if (checkRequiredFields && target != null) {
+            checkRequiredFields(target);
+        }
+        return target;
+    }
+}

@@ -1,0 +1,28 @@
+package de.bravito.hafas.hci.types;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Enum constants travel as their names, so renaming a constant changes the serialized value.
+ */
+@XmlType(name = "HCIStationBoardSortType")
+@XmlEnum
+public enum HCIStationBoardSortType {
+
+    EVAID,
+    PT,
+    RT;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Throws IllegalArgumentException for an unknown name, and NullPointerException for null.
+     */
+    public static HCIStationBoardSortType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

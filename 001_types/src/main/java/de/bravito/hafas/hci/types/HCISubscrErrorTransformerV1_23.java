@@ -1,0 +1,51 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCIVariant;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * Accepts a wider set than V1_18, adding address, internal, channel and user errors; other
+ * constants become null.
+ */
+public class HCISubscrErrorTransformerV1_23 extends HCITransformer<HCISubscrError> {
+
+	protected HCISubscrErrorTransformerV1_23(HCIRegistry registries) {
+		super(registries);
+	}
+	
+	@Override
+	public HCISubscrError transform(@Nullable HCISubscrError source, 
+			@Nonnull HCIVariant sourceVariant, 
+			@Nonnull HCIVariant targetVariant,
+			boolean checkRequiredFields,
+			boolean copyDefaultValues) {
+		if(source == null) {
+			return null;
+		}
+		HCISubscrError target;
+		switch(source) {
+			case BAD_USER_INPUT:
+			case DUPLICATE_ADDRESS:
+			case INCOMP:
+			case INTERNAL_REQUEST_FAILED:
+			case INTERNAL_TIMEOUT:
+			case NO_SUCH_CHANNEL:
+			case NO_SUCH_SUBSCRIPTION:
+			case NO_SUCH_USER:
+			case TECHNICAL_ERROR:
+			case TOO_MANY_SUBSCRIPTIONS:
+			case UNDEF:
+				target = source;
+				break;
+			default:
+				target = null;				
+		}
+		// Customization receives the null for unknown constants and may substitute its own value.
+		return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+	}
+
+}

@@ -1,0 +1,93 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCIVariant;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * Eighteen listed constants, INCOMP, SDF and RF among them, map to themselves as the same
+ * singleton instances. All others become null.
+ */
+public class HCISubscrMonitorFlagsTransformerV1_25 extends HCITransformer<HCISubscrMonitorFlags> {
+    protected HCISubscrMonitorFlagsTransformerV1_25(HCIRegistry registries) {
+        super(registries);
+    }
+
+    @Override
+    public HCISubscrMonitorFlags transform(@Nullable HCISubscrMonitorFlags source, @Nonnull HCIVariant sourceVariant,
+            @Nonnull HCIVariant targetVariant, boolean checkRequiredFields, boolean copyDefaultValues) {
+        // This must precede the switch, which throws NullPointerException on a null enum. Null
+        // returns null without calling callCustomization.
+        if (source == null) {
+            return null;
+        }
+        HCISubscrMonitorFlags target;
+        // Every case ends in break, so the order of the cases has no effect.
+        switch (source) {
+            case ARR:
+                target = source;
+                break;
+            case DEP_NO_RT:
+                target = source;
+                break;
+            case DEP:
+                target = source;
+                break;
+            case REQATTRF:
+                target = source;
+                break;
+            case ALLATTRF:
+                target = source;
+                break;
+            case DF:
+                target = source;
+                break;
+            case CF:
+                target = source;
+                break;
+            case PF:
+                target = source;
+                break;
+            case AF:
+                target = source;
+                break;
+            case OF:
+                target = source;
+                break;
+            case ANSF:
+                target = source;
+                break;
+            case FTF:
+                target = source;
+                break;
+            case FTFS:
+                target = source;
+                break;
+            case FTFP:
+                target = source;
+                break;
+            case DV:
+                target = source;
+                break;
+            case INCOMP:
+                target = source;
+                break;
+            case SDF:
+                target = source;
+                break;
+            case RF:
+                target = source;
+                break;
+            // Unlisted constants, including ones added to the enum later, get a null target. No
+            // compile error signals the gap.
+            default:
+                target = null;
+        }
+        // The hook's result is returned. The cast passes null and throws ClassCastException on any
+        // other type.
+        return (HCISubscrMonitorFlags) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    }
+}

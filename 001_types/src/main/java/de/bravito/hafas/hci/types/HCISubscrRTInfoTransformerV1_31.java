@@ -1,0 +1,241 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCIVariant;
+
+import java.util.Objects;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+public class HCISubscrRTInfoTransformerV1_31 extends HCITransformer<HCISubscrRTInfo> {
+
+	protected HCISubscrRTInfoTransformerV1_31(HCIRegistry registries) {
+		super(registries);
+	}
+
+	/**
+	 * Throws NullPointerException naming the first missing field, checked in this fixed order. It
+	 * runs on the customized result, so a hook that clears one of these fields fails here.
+	 */
+	private void checkRequiredFields(HCISubscrRTInfo target) {
+	
+		Objects.requireNonNull(target.isAc(), "Required field in HCISubscrRTInfo is missing: Ac");
+		Objects.requireNonNull(target.isAlgt(), "Required field in HCISubscrRTInfo is missing: Algt");
+		Objects.requireNonNull(target.getArrDly(), "Required field in HCISubscrRTInfo is missing: ArrDly");
+		Objects.requireNonNull(target.isBrd(), "Required field in HCISubscrRTInfo is missing: Brd");
+		Objects.requireNonNull(target.isCncl(), "Required field in HCISubscrRTInfo is missing: Cncl");
+		Objects.requireNonNull(target.isConn(), "Required field in HCISubscrRTInfo is missing: Conn");
+		Objects.requireNonNull(target.isCr(), "Required field in HCISubscrRTInfo is missing: Cr");
+		Objects.requireNonNull(target.getDep(), "Required field in HCISubscrRTInfo is missing: Dep");
+		Objects.requireNonNull(target.getDepDly(), "Required field in HCISubscrRTInfo is missing: DepDly");
+		Objects.requireNonNull(target.isDpc(), "Required field in HCISubscrRTInfo is missing: Dpc");
+		Objects.requireNonNull(target.isSpc(), "Required field in HCISubscrRTInfo is missing: Spc");
+	
+	}
+
+	@Override	public HCISubscrRTInfo transform(@Nullable HCISubscrRTInfo source, @Nonnull HCIVariant sourceVariant, @Nonnull HCIVariant targetVariant, boolean checkRequiredFields, boolean copyDefaultValues) {
+		// A null source maps to null without consulting the registry or the customization hook.
+		if(source == null) {
+			return null;
+		}
+		HCISubscrRTInfo target = new HCISubscrRTInfo();
+		
+		// Arrival and departure weather lists are handled separately but the same way; each keeps
+		// its own list on the target.
+		if( source.isSetArrWeatherInfos() ) {
+			final HCIListHCISubscrWeatherInformation arrWeatherInfos = new HCIListHCISubscrWeatherInformation();
+			// Items come from getItem when that is set and from getArrWeatherInfosItem otherwise;
+			// the target always stores them under getItem.
+			if( source.getArrWeatherInfos().isSetItem() ) {
+				for( final HCISubscrWeatherInformation iter : source.getArrWeatherInfos().getItem() ) {
+					// The transformer is chosen by the element's runtime class plus the target
+					// version and extension, so a subclass element uses its own transformer.
+					final HCISubscrWeatherInformation item = getTransformerFor((Class<HCISubscrWeatherInformation>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
+							checkRequiredFields, copyDefaultValues);
+					// Elements whose transform yields null are left out, so the target list may be
+					// shorter than the source list and may even be empty.
+					if( item != null ){
+						arrWeatherInfos.getItem().add(item);
+					}
+				}
+			} else {
+				for( final HCISubscrWeatherInformation iter : source.getArrWeatherInfos().getArrWeatherInfosItem() ) {
+					final HCISubscrWeatherInformation item = getTransformerFor((Class<HCISubscrWeatherInformation>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
+							checkRequiredFields, copyDefaultValues);
+					if( item != null ){
+						arrWeatherInfos.getItem().add(item);
+					}
+				}
+			}
+			target.setArrWeatherInfos(arrWeatherInfos);
+		}	
+
+		if( source.isSetChangedAttributes() ) {
+			final HCIListHCISubscrRTAttribute changedAttributes = new HCIListHCISubscrRTAttribute();
+			// Same rule as the weather lists: getItem wins when set, else
+			// getChangedAttributesItem, always written back as getItem.
+			if( source.getChangedAttributes().isSetItem() ) {
+				for( final HCISubscrRTAttribute iter : source.getChangedAttributes().getItem() ) {
+					final HCISubscrRTAttribute item = getTransformerFor((Class<HCISubscrRTAttribute>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
+							checkRequiredFields, copyDefaultValues);
+					if( item != null ){
+						changedAttributes.getItem().add(item);
+					}
+				}
+			} else {
+				for( final HCISubscrRTAttribute iter : source.getChangedAttributes().getChangedAttributesItem() ) {
+					final HCISubscrRTAttribute item = getTransformerFor((Class<HCISubscrRTAttribute>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
+							checkRequiredFields, copyDefaultValues);
+					if( item != null ){
+						changedAttributes.getItem().add(item);
+					}
+				}
+			}
+			target.setChangedAttributes(changedAttributes);
+		}	
+
+		if( source.isSetConSecInfo() ) {
+			target.setConSecInfo( getTransformerFor((Class<HCISubscrConSecInfo>) source.getConSecInfo().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getConSecInfo(), sourceVariant, targetVariant,
+					checkRequiredFields, copyDefaultValues) );
+		}	
+
+		if( source.isSetDepWeatherInfos() ) {
+			final HCIListHCISubscrWeatherInformation depWeatherInfos = new HCIListHCISubscrWeatherInformation();
+			// Falls back to getDepWeatherInfosItem when getItem is not set on the source list.
+			if( source.getDepWeatherInfos().isSetItem() ) {
+				for( final HCISubscrWeatherInformation iter : source.getDepWeatherInfos().getItem() ) {
+					final HCISubscrWeatherInformation item = getTransformerFor((Class<HCISubscrWeatherInformation>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
+							checkRequiredFields, copyDefaultValues);
+					if( item != null ){
+						depWeatherInfos.getItem().add(item);
+					}
+				}
+			} else {
+				for( final HCISubscrWeatherInformation iter : source.getDepWeatherInfos().getDepWeatherInfosItem() ) {
+					final HCISubscrWeatherInformation item = getTransformerFor((Class<HCISubscrWeatherInformation>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
+							checkRequiredFields, copyDefaultValues);
+					if( item != null ){
+						depWeatherInfos.getItem().add(item);
+					}
+				}
+			}
+			target.setDepWeatherInfos(depWeatherInfos);
+		}	
+
+		if( source.isSetHimEvents() ) {
+			final HCIListHCISubscrEventHIM himEvents = new HCIListHCISubscrEventHIM();
+			// Falls back to getHimEventsItem when getItem is not set; null transforms are dropped
+			// as above.
+			if( source.getHimEvents().isSetItem() ) {
+				for( final HCISubscrEventHIM iter : source.getHimEvents().getItem() ) {
+					final HCISubscrEventHIM item = getTransformerFor((Class<HCISubscrEventHIM>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
+							checkRequiredFields, copyDefaultValues);
+					if( item != null ){
+						himEvents.getItem().add(item);
+					}
+				}
+			} else {
+				for( final HCISubscrEventHIM iter : source.getHimEvents().getHimEventsItem() ) {
+					final HCISubscrEventHIM item = getTransformerFor((Class<HCISubscrEventHIM>) iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant,
+							checkRequiredFields, copyDefaultValues);
+					if( item != null ){
+						himEvents.getItem().add(item);
+					}
+				}
+			}
+			target.setHimEvents(himEvents);
+		}	
+
+		if( source.isSetOriginal() ) {
+			// Original has the same type as this object, so this recurses through the registry
+			// once per nesting level.
+			target.setOriginal( getTransformerFor((Class<HCISubscrRTInfo>) source.getOriginal().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getOriginal(), sourceVariant, targetVariant,
+					checkRequiredFields, copyDefaultValues) );
+		}	
+
+		/* Primitive types */
+		if( source.isSetAc() ) {
+			target.setAc( source.isAc() );
+		}	
+
+		if( source.isSetAlgt() ) {
+			target.setAlgt( source.isAlgt() );
+		}	
+
+		if( source.isSetArrDly() ) {
+			target.setArrDly( source.getArrDly() );
+		}	
+
+		if( source.isSetBrd() ) {
+			target.setBrd( source.isBrd() );
+		}	
+
+		if( source.isSetCncl() ) {
+			target.setCncl( source.isCncl() );
+		}	
+
+		if( source.isSetConn() ) {
+			target.setConn( source.isConn() );
+		}	
+
+		if( source.isSetCr() ) {
+			target.setCr( source.isCr() );
+		}	
+
+		if( source.isSetDFormation() ) {
+			target.setDFormation( source.getDFormation() );
+		}	
+
+		if( source.isSetDdReason() ) {
+			target.setDdReason( source.getDdReason() );
+		}	
+
+		if( source.isSetDep() ) {
+			target.setDep( source.getDep() );
+		}	
+
+		if( source.isSetDepDly() ) {
+			target.setDepDly( source.getDepDly() );
+		}	
+
+		if( source.isSetDpc() ) {
+			target.setDpc( source.isDpc() );
+		}	
+
+		if( source.isSetDpcv() ) {
+			target.setDpcv( source.getDpcv() );
+		}	
+
+		if( source.isSetRouteHash() ) {
+			target.setRouteHash( source.getRouteHash() );
+		}	
+
+		if( source.isSetSFormation() ) {
+			target.setSFormation( source.getSFormation() );
+		}	
+
+		if( source.isSetSdReason() ) {
+			target.setSdReason( source.getSdReason() );
+		}	
+
+		if( source.isSetSpc() ) {
+			target.setSpc( source.isSpc() );
+		}	
+
+		if( source.isSetSpcv() ) {
+			target.setSpcv( source.getSpcv() );
+		}	
+
+		// The hook sees the fully copied target and may replace it or return null; whatever it
+		// returns is what gets validated and returned.
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		
+		// A null target from the hook skips validation and is returned as null.
+		if(checkRequiredFields && target != null) {
+			checkRequiredFields(target);
+		}
+		return target;
+	}
+}

@@ -1,0 +1,118 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCIVariant;
+
+import java.util.Objects;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * Builds a new HCISubscrResultJourney for the V1_15POSTAUTO_6 variant, copying only fields the
+ * source has set; unset fields keep the new object's values.
+ */
+public class HCISubscrResultJourneyTransformerV1_15POSTAUTO_6 extends HCITransformer<HCISubscrResultJourney> {
+
+
+    protected HCISubscrResultJourneyTransformerV1_15POSTAUTO_6(HCIRegistry registries) {
+        super(registries);
+    }
+
+    /**
+     * Throws NullPointerException naming the first null field, checked in the order Jid, Status,
+     * SubscrId.
+     */
+    private void checkRequiredFields(HCISubscrResultJourney target) {
+        Objects.requireNonNull(target.getJid(), "Required field in HCISubscrResultJourney is missing: Jid");
+        Objects.requireNonNull(target.getStatus(), "Required field in HCISubscrResultJourney is missing: Status");
+        Objects.requireNonNull(target.getSubscrId(), "Required field in HCISubscrResultJourney is missing: SubscrId");
+    }
+
+    /**
+     * Returns null for a null source. ALoc, DLoc, Status and each channel are converted by the
+     * transformer looked up for their runtime class and the target version and extension.
+     */
+    @Override
+    public HCISubscrResultJourney transform(@Nullable final HCISubscrResultJourney source, @Nonnull final HCIVariant sourceVariant, @Nonnull final HCIVariant targetVariant, final boolean checkRequiredFields, final boolean copyDefaultValues) {
+        if (source == null) {
+            return null;
+        }
+        HCISubscrResultJourney target = new HCISubscrResultJourney();
+        if (source.isSetALoc()) {
+            target.setALoc((HCILocation) getTransformerFor(source.getALoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getALoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        }
+        if (source.isSetChannels()) {
+            HCIListHCISubscrChannel channels = new HCIListHCISubscrChannel();
+            // Reads from getItem when that is set, otherwise from getChannelsItem; results always
+            // go into the target's getChannelsItem. An empty source list still yields an empty
+            // channels object.
+            if (source.getChannels().isSetItem()) {
+                for (HCISubscrChannel iter : source.getChannels().getItem()) {
+                    HCISubscrChannel item = (HCISubscrChannel) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    // A channel transformed to null is left out, so the target can hold fewer
+                    // channels than the source.
+                    if (item != null) {
+                        channels.getChannelsItem().add(item);
+                    }
+                }
+            } else {
+                for (HCISubscrChannel iter : source.getChannels().getChannelsItem()) {
+                HCISubscrChannel item = (HCISubscrChannel) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                if (item != null) {
+                    channels.getChannelsItem().add(item);
+                }
+                }
+            }
+            target.setChannels(channels);
+        }
+        if (source.isSetDLoc()) {
+            target.setDLoc((HCILocation) getTransformerFor(source.getDLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getDLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        }
+        if (source.isSetADate()) {
+            target.setADate(source.getADate());
+        }
+        if (source.isSetATime()) {
+            target.setATime(source.getATime());
+        }
+        if (source.isSetDDate()) {
+            target.setDDate(source.getDDate());
+        }
+        if (source.isSetDTime()) {
+            target.setDTime(source.getDTime());
+        }
+        // When copyDefaultValues is false the default is reset to 0, whatever the source holds.
+        if (copyDefaultValues) {
+            target.setEventCountDefault(source.getEventCountDefault());
+        } else {
+            target.setEventCountDefault(0);
+        }
+        if (source.isSetEventCount()) {
+            target.setEventCount(source.getEventCount());
+        }
+        if (source.isSetJid()) {
+            target.setJid(source.getJid());
+        }
+        if (source.isSetLanguage()) {
+            target.setLanguage(source.getLanguage());
+        }
+        if (source.isSetProdName()) {
+            target.setProdName(source.getProdName());
+        }
+        if (source.isSetStatus()) {
+            target.setStatus((HCISubscrStatus) getTransformerFor(source.getStatus().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatus(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        }
+        if (source.isSetSubscrId()) {
+            target.setSubscrId(source.getSubscrId());
+        }
+        // Customization runs before the required-field check, so it can fill or clear those
+        // fields. If it returns null, no check is made.
+        target = (HCISubscrResultJourney) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        if (checkRequiredFields && target != null) {
+            checkRequiredFields(target);
+        }
+        return target;
+    }
+
+}

@@ -1,0 +1,124 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCIVariant;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * Converts an HCISubscrStatistics to the given target variant, field by field. Fields that are
+ * unset in the source stay unset in the target.
+ */
+public class HCISubscrStatisticsTransformerV1_17 extends HCITransformer<HCISubscrStatistics> {
+
+    protected HCISubscrStatisticsTransformerV1_17(HCIRegistry registries) {
+        super(registries);
+    }
+
+    /**
+     * Does nothing: this variant has no required fields to check.
+     */
+    private void checkRequiredFields(HCISubscrStatistics target) {
+    }
+
+    @Override
+    public HCISubscrStatistics transform(@Nullable HCISubscrStatistics source, @Nonnull HCIVariant sourceVariant, @Nonnull HCIVariant targetVariant, boolean checkRequiredFields, boolean copyDefaultValues) {
+        if (source == null) {
+            return null;
+        }
+        HCISubscrStatistics target = new de.bravito.hafas.hci.types.HCISubscrStatistics();
+        // The list is rebuilt even when it is empty, so an empty but set list in the source stays
+        // set in the target.
+        if (source.isSetJnyFltrL()) {
+            HCIListHCIJourneyFilter jnyFltrL = new HCIListHCIJourneyFilter();
+            if (source.getJnyFltrL().isSetItem()) {
+                for (de.bravito.hafas.hci.types.HCIJourneyFilter iter : source.getJnyFltrL().getItem()) {
+                    // Each element gets its own transformer, picked by its runtime class and the
+                    // target version, so subclasses are converted by their own rules.
+                    HCIJourneyFilter item = (HCIJourneyFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    // A null result means the element has no form in the target variant, so it is
+                    // dropped rather than added as a null entry.
+                    if (item != null) {
+                        jnyFltrL.getItem().add(item);
+                    }
+                }
+            } else {
+                // When the item list is unset, the elements come from getJnyFltrLItem instead.
+                // Either way they are collected into getItem of the new list.
+                for (de.bravito.hafas.hci.types.HCIJourneyFilter iter : source.getJnyFltrL().getJnyFltrLItem()) {
+                    HCIJourneyFilter item = (HCIJourneyFilter) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if (item != null) {
+                        jnyFltrL.getItem().add(item);
+                    }
+                }
+            }
+            target.setJnyFltrL(jnyFltrL);
+        }
+        if (source.isSetMonitorFlags()) {
+            HCIListHCISubscrMonitorFlags monitorFlags = new HCIListHCISubscrMonitorFlags();
+            if (source.getMonitorFlags().isSetItem()) {
+                for (de.bravito.hafas.hci.types.HCISubscrMonitorFlags iter : source.getMonitorFlags().getItem()) {
+                    HCISubscrMonitorFlags item = (HCISubscrMonitorFlags) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if (item != null) {
+                        monitorFlags.getItem().add(item);
+                    }
+                }
+            } else {
+                for (de.bravito.hafas.hci.types.HCISubscrMonitorFlags iter : source.getMonitorFlags().getMonitorFlagsItem()) {
+                    HCISubscrMonitorFlags item = (HCISubscrMonitorFlags) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if (item != null) {
+                        monitorFlags.getItem().add(item);
+                    }
+                }
+            }
+            target.setMonitorFlags(monitorFlags);
+        }
+        if (source.isSetServiceDays()) {
+            // The nested value is converted by its own transformer. A null result leaves service
+            // days as null.
+            target.setServiceDays((HCISubscrDays) getTransformerFor(source.getServiceDays().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getServiceDays(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        }
+        if (source.isSetStPairL()) {
+            HCIListHCISubscrStationPair stPairL = new HCIListHCISubscrStationPair();
+            if (source.getStPairL().isSetItem()) {
+                for (de.bravito.hafas.hci.types.HCISubscrStationPair iter : source.getStPairL().getItem()) {
+                    HCISubscrStationPair item = (HCISubscrStationPair) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if (item != null) {
+                        stPairL.getItem().add(item);
+                    }
+                }
+            } else {
+                for (de.bravito.hafas.hci.types.HCISubscrStationPair iter : source.getStPairL().getStPairLItem()) {
+                    HCISubscrStationPair item = (HCISubscrStationPair) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if (item != null) {
+                        stPairL.getItem().add(item);
+                    }
+                }
+            }
+            target.setStPairL(stPairL);
+        }
+        if (source.isSetData()) {
+            // Data is copied as the same reference; it is not transformed.
+            target.setData(source.getData());
+        }
+        // With copyDefaultValues off, the default is forced to 0 instead of taking the source's
+        // value.
+        if (copyDefaultValues) {
+            target.setRegExtIdDefault(source.getRegExtIdDefault());
+        } else {
+            target.setRegExtIdDefault(0);
+        }
+        if (source.isSetRegExtId()) {
+            target.setRegExtId(source.getRegExtId());
+        }
+        // The customization hook may replace the target or return null, so the required-field
+        // check below runs on whatever it returns.
+        target = (de.bravito.hafas.hci.types.HCISubscrStatistics) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        if (checkRequiredFields && target != null) {
+            checkRequiredFields(target);
+        }
+        return target;
+    }
+}

@@ -1,0 +1,210 @@
+package de.bravito.hafas.hci.types;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.types.custom.HCITariffFareTransformerCustomizationV1_17;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Registry that picks, caches and returns the tariff fare transformer matching a given HCI extension.
+ */
+public class HCITariffFareRegistry extends de.bravito.hafas.hci.model.HCITransformerRegistry<HCITariffFare> {
+    final ConcurrentHashMap<String, HCITransformer<HCITariffFare>> transformers = new ConcurrentHashMap<>(8, 0.9f, 1);
+
+    protected HCITransformer<HCITariffFare> getOrInitVersionV1_23(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
+        switch (hciExtension) {
+            case DB_R15_06_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_22DB_R15_06_A", k -> {
+                    var transformer = new HCITariffFareTransformerV1_22DB_R15_06_A(registry);
+                    transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+                    return transformer;
+                });
+            case DB_R19_06_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_22DB_R19_06_A", k -> {
+                    var transformer = new HCITariffFareTransformerV1_22DB_R19_06_A(registry);
+                    transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+                    return transformer;
+                });
+            case POSTAUTO_9:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_22POSTAUTO_9", k -> {
+                    var transformer = new HCITariffFareTransformerV1_22POSTAUTO_9(registry);
+                    transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+                    return transformer;
+                });
+            case VBN_4:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_22VBN_4", k -> {
+                    var transformer = new HCITariffFareTransformerV1_22VBN_4(registry);
+                    transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+                    return transformer;
+                });
+            case DB_R20_12_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_22DB_R20_12_A", k -> {
+                    var transformer = new HCITariffFareTransformerV1_22DB_R20_12_A(registry);
+                    transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+                    return transformer;
+                });
+            case DB_R21_06_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_22DB_R21_06_A", k -> {
+                    var transformer = new HCITariffFareTransformerV1_22DB_R21_06_A(registry);
+                    transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+                    return transformer;
+                });
+            case DB_R16_10_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_22DB_R16_10_A", k -> {
+                    var transformer = new HCITariffFareTransformerV1_22DB_R16_10_A(registry);
+                    transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+                    return transformer;
+                });
+            case DB_R17_10_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_22DB_R17_10_A", k -> {
+                    var transformer = new HCITariffFareTransformerV1_22DB_R17_10_A(registry);
+                    transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+                    return transformer;
+                });
+            case DB_R20_08_B:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_22DB_R20_08_B", k -> {
+                    var transformer = new HCITariffFareTransformerV1_22DB_R20_08_B(registry);
+                    transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+                    return transformer;
+                });
+            case DB_R18_06_B:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_22DB_R18_06_B", k -> {
+                    var transformer = new HCITariffFareTransformerV1_22DB_R18_06_B(registry);
+                    transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+                    return transformer;
+                });
+            case VBN_5:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_22VBN_5", k -> {
+                    var transformer = new HCITariffFareTransformerV1_22VBN_5(registry);
+                    transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+                    return transformer;
+                });
+            case DB_R20_12_B:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_22DB_R20_12_B", k -> {
+                    var transformer = new HCITariffFareTransformerV1_22DB_R20_12_B(registry);
+                    transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+                    return transformer;
+                });
+            case DB_R16_08_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_22DB_R16_08_A", k -> {
+                    var transformer = new HCITariffFareTransformerV1_22DB_R16_08_A(registry);
+                    transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+                    return transformer;
+                });
+            case DB_R18_04_B:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_22DB_R18_04_B", k -> {
+                    var transformer = new HCITariffFareTransformerV1_22DB_R18_04_B(registry);
+                    transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+                    return transformer;
+                });
+            case DB_R19_12_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_22DB_R19_12_A", k -> {
+                    var transformer = new HCITariffFareTransformerV1_22DB_R19_12_A(registry);
+                    transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+                    return transformer;
+                });
+            case DB_R19_04_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_22DB_R19_04_A", k -> {
+                    var transformer = new HCITariffFareTransformerV1_22DB_R19_04_A(registry);
+                    transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+                    return transformer;
+                });
+            case DB_R16_06_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_22DB_R16_06_A", k -> {
+                    var transformer = new HCITariffFareTransformerV1_22DB_R16_06_A(registry);
+                    transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+                    return transformer;
+                });
+            case DB_R18_04_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_22DB_R18_04_A", k -> {
+                    var transformer = new HCITariffFareTransformerV1_22DB_R18_04_A(registry);
+                    transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+                    return transformer;
+                });
+            case DB_R17_08_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_22DB_R17_08_A", k -> {
+                    var transformer = new HCITariffFareTransformerV1_22DB_R17_08_A(registry);
+                    transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+                    return transformer;
+                });
+            case DB_R22_08_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_22DB_R22_08_A", k -> {
+                    var transformer = new HCITariffFareTransformerV1_22DB_R22_08_A(registry);
+                    transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+                    return transformer;
+                });
+            case VBN_6:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_22VBN_6", k -> {
+                    var transformer = new HCITariffFareTransformerV1_22VBN_6(registry);
+                    transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+                    return transformer;
+                });
+            case DB_R15_12_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_22DB_R15_12_A", k -> {
+                    var transformer = new HCITariffFareTransformerV1_22DB_R15_12_A(registry);
+                    transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+                    return transformer;
+                });
+            case DB_R20_08_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_22DB_R20_08_A", k -> {
+                    var transformer = new HCITariffFareTransformerV1_22DB_R20_08_A(registry);
+                    transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+                    return transformer;
+                });
+            case DB_R15_04_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_22DB_R15_04_A", k -> {
+                    var transformer = new HCITariffFareTransformerV1_22DB_R15_04_A(registry);
+                    transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+                    return transformer;
+                });
+            case DB_R18_06_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_22DB_R18_06_A", k -> {
+                    var transformer = new HCITariffFareTransformerV1_22DB_R18_06_A(registry);
+                    transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+                    return transformer;
+                });
+            case DB_R15_12_B:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_22DB_R15_12_B", k -> {
+                    var transformer = new HCITariffFareTransformerV1_22DB_R15_12_B(registry);
+                    transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+                    return transformer;
+                });
+            case DB_R20_10_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_22DB_R20_10_A", k -> {
+                    var transformer = new HCITariffFareTransformerV1_22DB_R20_10_A(registry);
+                    transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+                    return transformer;
+                });
+            case DB_R22_04_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_22DB_R22_04_A", k -> {
+                    var transformer = new HCITariffFareTransformerV1_22DB_R22_04_A(registry);
+                    transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+                    return transformer;
+                });
+            case DB_R16_12_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_22DB_R16_12_A", k -> {
+                    var transformer = new HCITariffFareTransformerV1_22DB_R16_12_A(registry);
+                    transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+                    return transformer;
+                });
+            case DB_R20_10_B:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_22DB_R20_10_B", k -> {
+                    var transformer = new HCITariffFareTransformerV1_22DB_R20_10_B(registry);
+                    transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+                    return transformer;
+                });
+            case DB_R21_12_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_22DB_R21_12_A", k -> {
+                    var transformer = new HCITariffFareTransformerV1_22DB_R21_12_A(registry);
+                    transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+                    return transformer;
+                });
+            default:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_22", k -> {
+                    var transformer = new HCITariffFareTransformerV1_22(registry);
+                    transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+                    return transformer;
+                });
+        }
+    }
+
+}

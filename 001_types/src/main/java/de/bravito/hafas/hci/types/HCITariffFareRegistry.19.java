@@ -1,0 +1,243 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.types.custom.HCITariffFareTransformerCustomizationV1_27;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+// Keeps a cache of tariff fare transformers and picks the one for a given HCI extension,
+// creating it on first use with the 1.27 customization.
+public class HCITariffFareRegistry extends de.bravito.hafas.hci.model.HCITransformerRegistry<HCITariffFare> {
+    final ConcurrentHashMap<String, HCITransformer<HCITariffFare>> transformers = new java.util.concurrent.ConcurrentHashMap<>(8, 0.9F, 1);
+
+    protected HCITransformer<HCITariffFare> getOrInitVersionV1_28(de.bravito.hafas.hci.model.HCIExtension hciExtension)
+    {
+        switch (hciExtension)
+        {
+            case DB_R15_04_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_27DB_R15_04_A",
+                    k ->
+                    {
+                        HCITariffFareTransformerV1_27DB_R15_04_A transformer;
+                        (transformer = new HCITariffFareTransformerV1_27DB_R15_04_A(registry)).setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                        return transformer;
+                    });
+            case DB_R15_06_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_27DB_R15_06_A",
+                    k ->
+                    {
+                        HCITariffFareTransformerV1_27DB_R15_06_A transformer;
+                        (transformer = new HCITariffFareTransformerV1_27DB_R15_06_A(registry)).setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                        return transformer;
+                    });
+            case DB_R15_12_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_27DB_R15_12_A",
+                    k ->
+                    {
+                        HCITariffFareTransformerV1_27DB_R15_12_A transformer;
+                        (transformer = new HCITariffFareTransformerV1_27DB_R15_12_A(registry)).setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                        return transformer;
+                    });
+            case DB_R15_12_B:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_27DB_R15_12_B",
+                    k ->
+                    {
+                        HCITariffFareTransformerV1_27DB_R15_12_B transformer;
+                        (transformer = new HCITariffFareTransformerV1_27DB_R15_12_B(registry)).setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                        return transformer;
+                    });
+            case DB_R16_06_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_27DB_R16_06_A",
+                    k ->
+                    {
+                        HCITariffFareTransformerV1_27DB_R16_06_A transformer;
+                        (transformer = new HCITariffFareTransformerV1_27DB_R16_06_A(registry)).setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                        return transformer;
+                    });
+            case DB_R16_08_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_27DB_R16_08_A",
+                    k ->
+                    {
+                        HCITariffFareTransformerV1_27DB_R16_08_A transformer;
+                        (transformer = new HCITariffFareTransformerV1_27DB_R16_08_A(registry)).setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                        return transformer;
+                    });
+            case DB_R16_10_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_27DB_R16_10_A",
+                    k ->
+                    {
+                        HCITariffFareTransformerV1_27DB_R16_10_A transformer;
+                        (transformer = new HCITariffFareTransformerV1_27DB_R16_10_A(registry)).setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                        return transformer;
+                    });
+            case DB_R16_12_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_27DB_R16_12_A",
+                    k ->
+                    {
+                        HCITariffFareTransformerV1_27DB_R16_12_A transformer;
+                        (transformer = new HCITariffFareTransformerV1_27DB_R16_12_A(registry)).setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                        return transformer;
+                    });
+            case DB_R17_08_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_27DB_R17_08_A",
+                    k ->
+                    {
+                        HCITariffFareTransformerV1_27DB_R17_08_A transformer;
+                        (transformer = new HCITariffFareTransformerV1_27DB_R17_08_A(registry)).setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                        return transformer;
+                    });
+            case DB_R17_10_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_27DB_R17_10_A",
+                    k ->
+                    {
+                        HCITariffFareTransformerV1_27DB_R17_10_A transformer;
+                        (transformer = new HCITariffFareTransformerV1_27DB_R17_10_A(registry)).setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                        return transformer;
+                    });
+            case DB_R18_04_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_27DB_R18_04_A",
+                    k ->
+                    {
+                        HCITariffFareTransformerV1_27DB_R18_04_A transformer;
+                        (transformer = new HCITariffFareTransformerV1_27DB_R18_04_A(registry)).setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                        return transformer;
+                    });
+            case DB_R18_04_B:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_27DB_R18_04_B",
+                    k ->
+                    {
+                        HCITariffFareTransformerV1_27DB_R18_04_B transformer;
+                        (transformer = new HCITariffFareTransformerV1_27DB_R18_04_B(registry)).setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                        return transformer;
+                    });
+            case DB_R18_06_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_27DB_R18_06_A",
+                    k ->
+                    {
+                        HCITariffFareTransformerV1_27DB_R18_06_A transformer;
+                        (transformer = new HCITariffFareTransformerV1_27DB_R18_06_A(registry)).setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                        return transformer;
+                    });
+            case DB_R18_06_B:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_27DB_R18_06_B",
+                    k ->
+                    {
+                        HCITariffFareTransformerV1_27DB_R18_06_B transformer;
+                        (transformer = new HCITariffFareTransformerV1_27DB_R18_06_B(registry)).setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                        return transformer;
+                    });
+            case DB_R19_04_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_27DB_R19_04_A",
+                    k ->
+                    {
+                        HCITariffFareTransformerV1_27DB_R19_04_A transformer;
+                        (transformer = new HCITariffFareTransformerV1_27DB_R19_04_A(registry)).setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                        return transformer;
+                    });
+            case DB_R19_06_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_27DB_R19_06_A",
+                    k ->
+                    {
+                        HCITariffFareTransformerV1_27DB_R19_06_A transformer;
+                        (transformer = new HCITariffFareTransformerV1_27DB_R19_06_A(registry)).setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                        return transformer;
+                    });
+            case DB_R19_12_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_27DB_R19_12_A",
+                    k ->
+                    {
+                        HCITariffFareTransformerV1_27DB_R19_12_A transformer;
+                        (transformer = new HCITariffFareTransformerV1_27DB_R19_12_A(registry)).setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                        return transformer;
+                    });
+            case DB_R20_08_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_27DB_R20_08_A",
+                    k ->
+                    {
+                        HCITariffFareTransformerV1_27DB_R20_08_A transformer;
+                        (transformer = new HCITariffFareTransformerV1_27DB_R20_08_A(registry)).setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                        return transformer;
+                    });
+            case DB_R20_08_B:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_27DB_R20_08_B",
+                    k ->
+                    {
+                        HCITariffFareTransformerV1_27DB_R20_08_B transformer;
+                        (transformer = new HCITariffFareTransformerV1_27DB_R20_08_B(registry)).setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                        return transformer;
+                    });
+            case DB_R20_10_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_27DB_R20_10_A",
+                    k ->
+                    {
+                        HCITariffFareTransformerV1_27DB_R20_10_A transformer;
+                        (transformer = new HCITariffFareTransformerV1_27DB_R20_10_A(registry)).setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                        return transformer;
+                    });
+            case DB_R20_10_B:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_27DB_R20_10_B",
+                    k ->
+                    {
+                        HCITariffFareTransformerV1_27DB_R20_10_B transformer;
+                        (transformer = new HCITariffFareTransformerV1_27DB_R20_10_B(registry)).setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                        return transformer;
+                    });
+            case DB_R20_12_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_27DB_R20_12_A",
+                    k ->
+                    {
+                        HCITariffFareTransformerV1_27DB_R20_12_A transformer;
+                        (transformer = new HCITariffFareTransformerV1_27DB_R20_12_A(registry)).setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                        return transformer;
+                    });
+            case DB_R20_12_B:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_27DB_R20_12_B",
+                    k ->
+                    {
+                        HCITariffFareTransformerV1_27DB_R20_12_B transformer;
+                        (transformer = new HCITariffFareTransformerV1_27DB_R20_12_B(registry)).setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                        return transformer;
+                    });
+            case DB_R21_06_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_27DB_R21_06_A",
+                    k ->
+                    {
+                        HCITariffFareTransformerV1_27DB_R21_06_A transformer;
+                        (transformer = new HCITariffFareTransformerV1_27DB_R21_06_A(registry)).setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                        return transformer;
+                    });
+            case DB_R21_12_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_27DB_R21_12_A",
+                    k ->
+                    {
+                        HCITariffFareTransformerV1_27DB_R21_12_A transformer;
+                        (transformer = new HCITariffFareTransformerV1_27DB_R21_12_A(registry)).setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                        return transformer;
+                    });
+            case DB_R22_04_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_27DB_R22_04_A",
+                    k ->
+                    {
+                        HCITariffFareTransformerV1_27DB_R22_04_A transformer;
+                        (transformer = new HCITariffFareTransformerV1_27DB_R22_04_A(registry)).setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                        return transformer;
+                    });
+            case DB_R22_08_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_27DB_R22_08_A",
+                    k ->
+                    {
+                        HCITariffFareTransformerV1_27DB_R22_08_A transformer;
+                        (transformer = new HCITariffFareTransformerV1_27DB_R22_08_A(registry)).setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                        return transformer;
+                    });
+            default:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_27",
+                    k ->
+                    {
+                        HCITariffFareTransformerV1_27 transformer;
+                        (transformer = new HCITariffFareTransformerV1_27(registry)).setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                        return transformer;
+                    });
+        }
+    }
+}

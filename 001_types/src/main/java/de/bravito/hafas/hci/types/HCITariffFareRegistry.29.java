@@ -1,0 +1,332 @@
+package de.bravito.hafas.hci.types;
+import de.bravito.hafas.hci.model.HCIExtension;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCITransformerRegistry;
+import de.bravito.hafas.hci.types.custom.HCITariffFareTransformerCustomizationV1_27;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class HCITariffFareRegistry extends HCITransformerRegistry<HCITariffFare> {
+
+  final ConcurrentHashMap<String, HCITransformer<HCITariffFare>> transformers =
+      new ConcurrentHashMap<>(8, 0.9f, 1);
+
+  /*
+   * Picks and caches the tariff fare transformer for the given HCI extension,
+   * creating it on first use.
+   */
+  protected HCITransformer<HCITariffFare> getOrInitVersionV1_39(HCIExtension hciExtension) {
+    HCITransformer<HCITariffFare> result;
+    switch (hciExtension) {
+      case DB_R15_04_A:
+        result =
+            transformers.computeIfAbsent(
+                "HCITariffFareTransformerV1_27" + "DB_R15_04_A",
+                k -> {
+                  HCITariffFareTransformerV1_27DB_R15_04_A transformer =
+                      new HCITariffFareTransformerV1_27DB_R15_04_A(registry);
+                  transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                  return transformer;
+                });
+        break;
+      case DB_R15_06_A:
+        result =
+            transformers.computeIfAbsent(
+                "HCITariffFareTransformerV1_27" + "DB_R15_06_A",
+                k -> {
+                  HCITariffFareTransformerV1_27DB_R15_06_A transformer =
+                      new HCITariffFareTransformerV1_27DB_R15_06_A(registry);
+                  transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                  return transformer;
+                });
+        break;
+      case DB_R15_12_A:
+        result =
+            transformers.computeIfAbsent(
+                "HCITariffFareTransformerV1_27" + "DB_R15_12_A",
+                k -> {
+                  HCITariffFareTransformerV1_27DB_R15_12_A transformer =
+                      new HCITariffFareTransformerV1_27DB_R15_12_A(registry);
+                  transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                  return transformer;
+                });
+        break;
+      case DB_R15_12_B:
+        result =
+            transformers.computeIfAbsent(
+                "HCITariffFareTransformerV1_27" + "DB_R15_12_B",
+                k -> {
+                  HCITariffFareTransformerV1_27DB_R15_12_B transformer =
+                      new HCITariffFareTransformerV1_27DB_R15_12_B(registry);
+                  transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                  return transformer;
+                });
+        break;
+      case DB_R16_06_A:
+        result =
+            transformers.computeIfAbsent(
+                "HCITariffFareTransformerV1_27" + "DB_R16_06_A",
+                k -> {
+                  HCITariffFareTransformerV1_27DB_R16_06_A transformer =
+                      new HCITariffFareTransformerV1_27DB_R16_06_A(registry);
+                  transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                  return transformer;
+                });
+        break;
+      case DB_R16_08_A:
+        result =
+            transformers.computeIfAbsent(
+                "HCITariffFareTransformerV1_27" + "DB_R16_08_A",
+                k -> {
+                  HCITariffFareTransformerV1_27DB_R16_08_A transformer =
+                      new HCITariffFareTransformerV1_27DB_R16_08_A(registry);
+                  transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                  return transformer;
+                });
+        break;
+      case DB_R16_10_A:
+        result =
+            transformers.computeIfAbsent(
+                "HCITariffFareTransformerV1_27" + "DB_R16_10_A",
+                k -> {
+                  HCITariffFareTransformerV1_27DB_R16_10_A transformer =
+                      new HCITariffFareTransformerV1_27DB_R16_10_A(registry);
+                  transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                  return transformer;
+                });
+        break;
+      case DB_R16_12_A:
+        result =
+            transformers.computeIfAbsent(
+                "HCITariffFareTransformerV1_27" + "DB_R16_12_A",
+                k -> {
+                  HCITariffFareTransformerV1_27DB_R16_12_A transformer =
+                      new HCITariffFareTransformerV1_27DB_R16_12_A(registry);
+                  transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                  return transformer;
+                });
+        break;
+      case DB_R17_08_A:
+        result =
+            transformers.computeIfAbsent(
+                "HCITariffFareTransformerV1_27" + "DB_R17_08_A",
+                k -> {
+                  HCITariffFareTransformerV1_27DB_R17_08_A transformer =
+                      new HCITariffFareTransformerV1_27DB_R17_08_A(registry);
+                  transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                  return transformer;
+                });
+        break;
+      case DB_R17_10_A:
+        result =
+            transformers.computeIfAbsent(
+                "HCITariffFareTransformerV1_27" + "DB_R17_10_A",
+                k -> {
+                  HCITariffFareTransformerV1_27DB_R17_10_A transformer =
+                      new HCITariffFareTransformerV1_27DB_R17_10_A(registry);
+                  transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                  return transformer;
+                });
+        break;
+      case DB_R18_04_A:
+        result =
+            transformers.computeIfAbsent(
+                "HCITariffFareTransformerV1_27" + "DB_R18_04_A",
+                k -> {
+                  HCITariffFareTransformerV1_27DB_R18_04_A transformer =
+                      new HCITariffFareTransformerV1_27DB_R18_04_A(registry);
+                  transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                  return transformer;
+                });
+        break;
+      case DB_R18_04_B:
+        result =
+            transformers.computeIfAbsent(
+                "HCITariffFareTransformerV1_27" + "DB_R18_04_B",
+                k -> {
+                  HCITariffFareTransformerV1_27DB_R18_04_B transformer =
+                      new HCITariffFareTransformerV1_27DB_R18_04_B(registry);
+                  transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                  return transformer;
+                });
+        break;
+      case DB_R18_06_A:
+        result =
+            transformers.computeIfAbsent(
+                "HCITariffFareTransformerV1_27" + "DB_R18_06_A",
+                k -> {
+                  HCITariffFareTransformerV1_27DB_R18_06_A transformer =
+                      new HCITariffFareTransformerV1_27DB_R18_06_A(registry);
+                  transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                  return transformer;
+                });
+        break;
+      case DB_R18_06_B:
+        result =
+            transformers.computeIfAbsent(
+                "HCITariffFareTransformerV1_27" + "DB_R18_06_B",
+                k -> {
+                  HCITariffFareTransformerV1_27DB_R18_06_B transformer =
+                      new HCITariffFareTransformerV1_27DB_R18_06_B(registry);
+                  transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                  return transformer;
+                });
+        break;
+      case DB_R19_04_A:
+        result =
+            transformers.computeIfAbsent(
+                "HCITariffFareTransformerV1_27" + "DB_R19_04_A",
+                k -> {
+                  HCITariffFareTransformerV1_27DB_R19_04_A transformer =
+                      new HCITariffFareTransformerV1_27DB_R19_04_A(registry);
+                  transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                  return transformer;
+                });
+        break;
+      case DB_R19_06_A:
+        result =
+            transformers.computeIfAbsent(
+                "HCITariffFareTransformerV1_27" + "DB_R19_06_A",
+                k -> {
+                  HCITariffFareTransformerV1_27DB_R19_06_A transformer =
+                      new HCITariffFareTransformerV1_27DB_R19_06_A(registry);
+                  transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                  return transformer;
+                });
+        break;
+      case DB_R19_12_A:
+        result =
+            transformers.computeIfAbsent(
+                "HCITariffFareTransformerV1_27" + "DB_R19_12_A",
+                k -> {
+                  HCITariffFareTransformerV1_27DB_R19_12_A transformer =
+                      new HCITariffFareTransformerV1_27DB_R19_12_A(registry);
+                  transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                  return transformer;
+                });
+        break;
+      case DB_R20_08_A:
+        result =
+            transformers.computeIfAbsent(
+                "HCITariffFareTransformerV1_27" + "DB_R20_08_A",
+                k -> {
+                  HCITariffFareTransformerV1_27DB_R20_08_A transformer =
+                      new HCITariffFareTransformerV1_27DB_R20_08_A(registry);
+                  transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                  return transformer;
+                });
+        break;
+      case DB_R20_08_B:
+        result =
+            transformers.computeIfAbsent(
+                "HCITariffFareTransformerV1_27" + "DB_R20_08_B",
+                k -> {
+                  HCITariffFareTransformerV1_27DB_R20_08_B transformer =
+                      new HCITariffFareTransformerV1_27DB_R20_08_B(registry);
+                  transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                  return transformer;
+                });
+        break;
+      case DB_R20_10_A:
+        result =
+            transformers.computeIfAbsent(
+                "HCITariffFareTransformerV1_27" + "DB_R20_10_A",
+                k -> {
+                  HCITariffFareTransformerV1_27DB_R20_10_A transformer =
+                      new HCITariffFareTransformerV1_27DB_R20_10_A(registry);
+                  transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                  return transformer;
+                });
+        break;
+      case DB_R20_10_B:
+        result =
+            transformers.computeIfAbsent(
+                "HCITariffFareTransformerV1_27" + "DB_R20_10_B",
+                k -> {
+                  HCITariffFareTransformerV1_27DB_R20_10_B transformer =
+                      new HCITariffFareTransformerV1_27DB_R20_10_B(registry);
+                  transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                  return transformer;
+                });
+        break;
+      case DB_R20_12_A:
+        result =
+            transformers.computeIfAbsent(
+                "HCITariffFareTransformerV1_27" + "DB_R20_12_A",
+                k -> {
+                  HCITariffFareTransformerV1_27DB_R20_12_A transformer =
+                      new HCITariffFareTransformerV1_27DB_R20_12_A(registry);
+                  transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                  return transformer;
+                });
+        break;
+      case DB_R20_12_B:
+        result =
+            transformers.computeIfAbsent(
+                "HCITariffFareTransformerV1_27" + "DB_R20_12_B",
+                k -> {
+                  HCITariffFareTransformerV1_27DB_R20_12_B transformer =
+                      new HCITariffFareTransformerV1_27DB_R20_12_B(registry);
+                  transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                  return transformer;
+                });
+        break;
+      case DB_R21_06_A:
+        result =
+            transformers.computeIfAbsent(
+                "HCITariffFareTransformerV1_27" + "DB_R21_06_A",
+                k -> {
+                  HCITariffFareTransformerV1_27DB_R21_06_A transformer =
+                      new HCITariffFareTransformerV1_27DB_R21_06_A(registry);
+                  transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                  return transformer;
+                });
+        break;
+      case DB_R21_12_A:
+        result =
+            transformers.computeIfAbsent(
+                "HCITariffFareTransformerV1_27" + "DB_R21_12_A",
+                k -> {
+                  HCITariffFareTransformerV1_27DB_R21_12_A transformer =
+                      new HCITariffFareTransformerV1_27DB_R21_12_A(registry);
+                  transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                  return transformer;
+                });
+        break;
+      case DB_R22_04_A:
+        result =
+            transformers.computeIfAbsent(
+                "HCITariffFareTransformerV1_27" + "DB_R22_04_A",
+                k -> {
+                  HCITariffFareTransformerV1_27DB_R22_04_A transformer =
+                      new HCITariffFareTransformerV1_27DB_R22_04_A(registry);
+                  transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                  return transformer;
+                });
+        break;
+      case DB_R22_08_A:
+        result =
+            transformers.computeIfAbsent(
+                "HCITariffFareTransformerV1_27" + "DB_R22_08_A",
+                k -> {
+                  HCITariffFareTransformerV1_27DB_R22_08_A transformer =
+                      new HCITariffFareTransformerV1_27DB_R22_08_A(registry);
+                  transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                  return transformer;
+                });
+        break;
+      default:
+        result =
+            transformers.computeIfAbsent(
+                "HCITariffFareTransformerV1_27" + "",
+                k -> {
+                  HCITariffFareTransformerV1_27 transformer = new HCITariffFareTransformerV1_27(
+                      registry);
+                  transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                  return transformer;
+                });
+    }
+    return result;
+  }
+
+}

@@ -1,0 +1,200 @@
+package de.bravito.hafas.hci.types;
+import de.bravito.hafas.hci.model.HCIExtension;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCITransformerRegistry;
+import de.bravito.hafas.hci.types.custom.HCITariffFareTransformerCustomizationV1_27;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Registry that picks and lazily creates the tariff fare transformer matching a given HCI extension.
+ */
+public class HCITariffFareRegistry extends HCITransformerRegistry<HCITariffFare> {
+
+    final ConcurrentHashMap<String, HCITransformer<HCITariffFare>> transformers = new ConcurrentHashMap<>(8, 0.9F, 1);
+
+    /**
+     * Initialize the HCITariffFareTransformer for 1.48.
+     *
+     * @param ext HCI extension in use
+     * @return the cached or newly created transformer for the extension
+     */
+    protected HCITransformer<HCITariffFare> getOrInitVersionV1_48(HCIExtension ext) {
+        switch (ext) {
+            case DB_R17_08_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_46DB_R17_08_A", k -> {
+                    HCITariffFareTransformerV1_46DB_R17_08_A resTransformer = new HCITariffFareTransformerV1_46DB_R17_08_A(registry);
+                    resTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                    return resTransformer;
+                });
+            case DB_R19_06_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_46DB_R19_06_A", k -> {
+                    HCITariffFareTransformerV1_46DB_R19_06_A resTransformer = new HCITariffFareTransformerV1_46DB_R19_06_A(registry);
+                    resTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                    return resTransformer;
+                });
+            case DB_R20_10_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_46DB_R20_10_A", k -> {
+                    HCITariffFareTransformerV1_46DB_R20_10_A resTransformer = new HCITariffFareTransformerV1_46DB_R20_10_A(registry);
+                    resTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                    return resTransformer;
+                });
+            case DB_R21_12_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_46DB_R21_12_A", k -> {
+                    HCITariffFareTransformerV1_46DB_R21_12_A resTransformer = new HCITariffFareTransformerV1_46DB_R21_12_A(registry);
+                    resTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                    return resTransformer;
+                });
+            case DB_R20_12_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_46DB_R20_12_A", k -> {
+                    HCITariffFareTransformerV1_46DB_R20_12_A resTransformer = new HCITariffFareTransformerV1_46DB_R20_12_A(registry);
+                    resTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                    return resTransformer;
+                });
+            case DB_R22_04_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_46DB_R22_04_A", k -> {
+                    HCITariffFareTransformerV1_46DB_R22_04_A resTransformer = new HCITariffFareTransformerV1_46DB_R22_04_A(registry);
+                    resTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                    return resTransformer;
+                });
+            case NASA_9:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_48NASA_9", k -> {
+                    HCITariffFareTransformerV1_48NASA_9 resTransformer = new HCITariffFareTransformerV1_48NASA_9(registry);
+                    resTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                    return resTransformer;
+                });
+            case DB_R16_10_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_46DB_R16_10_A", k -> {
+                    HCITariffFareTransformerV1_46DB_R16_10_A resTransformer = new HCITariffFareTransformerV1_46DB_R16_10_A(registry);
+                    resTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                    return resTransformer;
+                });
+            case DB_R21_06_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_46DB_R21_06_A", k -> {
+                    HCITariffFareTransformerV1_46DB_R21_06_A resTransformer = new HCITariffFareTransformerV1_46DB_R21_06_A(registry);
+                    resTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                    return resTransformer;
+                });
+            case DB_R20_08_B:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_46DB_R20_08_B", k -> {
+                    HCITariffFareTransformerV1_46DB_R20_08_B resTransformer = new HCITariffFareTransformerV1_46DB_R20_08_B(registry);
+                    resTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                    return resTransformer;
+                });
+            case DB_R20_10_B:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_46DB_R20_10_B", k -> {
+                    HCITariffFareTransformerV1_46DB_R20_10_B resTransformer = new HCITariffFareTransformerV1_46DB_R20_10_B(registry);
+                    resTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                    return resTransformer;
+                });
+            case DB_R20_08_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_46DB_R20_08_A", k -> {
+                    HCITariffFareTransformerV1_46DB_R20_08_A resTransformer = new HCITariffFareTransformerV1_46DB_R20_08_A(registry);
+                    resTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                    return resTransformer;
+                });
+            case DB_R20_12_B:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_46DB_R20_12_B", k -> {
+                    HCITariffFareTransformerV1_46DB_R20_12_B resTransformer = new HCITariffFareTransformerV1_46DB_R20_12_B(registry);
+                    resTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                    return resTransformer;
+                });
+            case DB_R17_10_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_46DB_R17_10_A", k -> {
+                    HCITariffFareTransformerV1_46DB_R17_10_A resTransformer = new HCITariffFareTransformerV1_46DB_R17_10_A(registry);
+                    resTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                    return resTransformer;
+                });
+            case DB_R18_04_B:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_46DB_R18_04_B", k -> {
+                    HCITariffFareTransformerV1_46DB_R18_04_B resTransformer = new HCITariffFareTransformerV1_46DB_R18_04_B(registry);
+                    resTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                    return resTransformer;
+                });
+            case DB_R18_04_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_46DB_R18_04_A", k -> {
+                    HCITariffFareTransformerV1_46DB_R18_04_A resTransformer = new HCITariffFareTransformerV1_46DB_R18_04_A(registry);
+                    resTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                    return resTransformer;
+                });
+            case DB_R18_06_B:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_46DB_R18_06_B", k -> {
+                    HCITariffFareTransformerV1_46DB_R18_06_B resTransformer = new HCITariffFareTransformerV1_46DB_R18_06_B(registry);
+                    resTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                    return resTransformer;
+                });
+            case DB_R18_06_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_46DB_R18_06_A", k -> {
+                    HCITariffFareTransformerV1_46DB_R18_06_A resTransformer = new HCITariffFareTransformerV1_46DB_R18_06_A(registry);
+                    resTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                    return resTransformer;
+                });
+            case DB_R16_08_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_46DB_R16_08_A", k -> {
+                    HCITariffFareTransformerV1_46DB_R16_08_A resTransformer = new HCITariffFareTransformerV1_46DB_R16_08_A(registry);
+                    resTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                    return resTransformer;
+                });
+            case DB_R15_12_B:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_46DB_R15_12_B", k -> {
+                    HCITariffFareTransformerV1_46DB_R15_12_B resTransformer = new HCITariffFareTransformerV1_46DB_R15_12_B(registry);
+                    resTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                    return resTransformer;
+                });
+            case DB_R15_12_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_46DB_R15_12_A", k -> {
+                    HCITariffFareTransformerV1_46DB_R15_12_A resTransformer = new HCITariffFareTransformerV1_46DB_R15_12_A(registry);
+                    resTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                    return resTransformer;
+                });
+            case DB_R15_04_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_46DB_R15_04_A", k -> {
+                    HCITariffFareTransformerV1_46DB_R15_04_A resTransformer = new HCITariffFareTransformerV1_46DB_R15_04_A(registry);
+                    resTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                    return resTransformer;
+                });
+            case DB_R15_06_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_46DB_R15_06_A", k -> {
+                    HCITariffFareTransformerV1_46DB_R15_06_A resTransformer = new HCITariffFareTransformerV1_46DB_R15_06_A(registry);
+                    resTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                    return resTransformer;
+                });
+            case DB_R16_12_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_46DB_R16_12_A", k -> {
+                    HCITariffFareTransformerV1_46DB_R16_12_A resTransformer = new HCITariffFareTransformerV1_46DB_R16_12_A(registry);
+                    resTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                    return resTransformer;
+                });
+            case DB_R16_06_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_46DB_R16_06_A", k -> {
+                    HCITariffFareTransformerV1_46DB_R16_06_A resTransformer = new HCITariffFareTransformerV1_46DB_R16_06_A(registry);
+                    resTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                    return resTransformer;
+                });
+            case DB_R19_12_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_46DB_R19_12_A", k -> {
+                    HCITariffFareTransformerV1_46DB_R19_12_A resTransformer = new HCITariffFareTransformerV1_46DB_R19_12_A(registry);
+                    resTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                    return resTransformer;
+                });
+            case DB_R22_08_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_46DB_R22_08_A", k -> {
+                    HCITariffFareTransformerV1_46DB_R22_08_A resTransformer = new HCITariffFareTransformerV1_46DB_R22_08_A(registry);
+                    resTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                    return resTransformer;
+                });
+            case DB_R19_04_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_46DB_R19_04_A", k -> {
+                    HCITariffFareTransformerV1_46DB_R19_04_A resTransformer = new HCITariffFareTransformerV1_46DB_R19_04_A(registry);
+                    resTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                    return resTransformer;
+                });
+            default:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_46", k -> {
+                    HCITariffFareTransformerV1_46 resTransformer = new HCITariffFareTransformerV1_46(registry);
+                    resTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                    return resTransformer;
+                });
+        }
+    }
+}

@@ -1,0 +1,195 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIExtension;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCITransformerRegistry;
+import de.bravito.hafas.hci.types.custom.HCITariffFareTransformerCustomizationV1_27;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+// Registry with a cache of HCITariffFare transformers and the lookup that picks and creates the
+// transformer for a given HCI extension.
+public class HCITariffFareRegistry extends HCITransformerRegistry<HCITariffFare> {
+
+    protected HCITransformer<HCITariffFare> getOrInitVersionV1_54(HCIExtension hciExtension) {
+        switch (hciExtension) {
+            case DB_R15_04_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_52DB_R15_04_A", k -> {
+                    HCITariffFareTransformerV1_52DB_R15_04_A transformer = new HCITariffFareTransformerV1_52DB_R15_04_A(registry);
+                    transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                    return transformer;
+                });
+            case DB_R15_06_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_52DB_R15_06_A", k -> {
+                    HCITariffFareTransformerV1_52DB_R15_06_A transformer = new HCITariffFareTransformerV1_52DB_R15_06_A(registry);
+                    transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                    return transformer;
+                });
+            case DB_R15_12_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_52DB_R15_12_A", k -> {
+                    HCITariffFareTransformerV1_52DB_R15_12_A transformer = new HCITariffFareTransformerV1_52DB_R15_12_A(registry);
+                    transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                    return transformer;
+                });
+            case DB_R15_12_B:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_52DB_R15_12_B", k -> {
+                    HCITariffFareTransformerV1_52DB_R15_12_B transformer = new HCITariffFareTransformerV1_52DB_R15_12_B(registry);
+                    transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                    return transformer;
+                });
+            case DB_R16_06_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_52DB_R16_06_A", k -> {
+                    HCITariffFareTransformerV1_52DB_R16_06_A transformer = new HCITariffFareTransformerV1_52DB_R16_06_A(registry);
+                    transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                    return transformer;
+                });
+            case DB_R16_08_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_52DB_R16_08_A", k -> {
+                    HCITariffFareTransformerV1_52DB_R16_08_A transformer = new HCITariffFareTransformerV1_52DB_R16_08_A(registry);
+                    transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                    return transformer;
+                });
+            case DB_R16_10_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_52DB_R16_10_A", k -> {
+                    HCITariffFareTransformerV1_52DB_R16_10_A transformer = new HCITariffFareTransformerV1_52DB_R16_10_A(registry);
+                    transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                    return transformer;
+                });
+            case DB_R16_12_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_52DB_R16_12_A", k -> {
+                    HCITariffFareTransformerV1_52DB_R16_12_A transformer = new HCITariffFareTransformerV1_52DB_R16_12_A(registry);
+                    transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                    return transformer;
+                });
+            case DB_R17_08_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_52DB_R17_08_A", k -> {
+                    HCITariffFareTransformerV1_52DB_R17_08_A transformer = new HCITariffFareTransformerV1_52DB_R17_08_A(registry);
+                    transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                    return transformer;
+                });
+            case DB_R17_10_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_52DB_R17_10_A", k -> {
+                    HCITariffFareTransformerV1_52DB_R17_10_A transformer = new HCITariffFareTransformerV1_52DB_R17_10_A(registry);
+                    transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                    return transformer;
+                });
+            case DB_R18_04_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_52DB_R18_04_A", k -> {
+                    HCITariffFareTransformerV1_52DB_R18_04_A transformer = new HCITariffFareTransformerV1_52DB_R18_04_A(registry);
+                    transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                    return transformer;
+                });
+            case DB_R18_04_B:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_52DB_R18_04_B", k -> {
+                    HCITariffFareTransformerV1_52DB_R18_04_B transformer = new HCITariffFareTransformerV1_52DB_R18_04_B(registry);
+                    transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                    return transformer;
+                });
+            case DB_R18_06_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_52DB_R18_06_A", k -> {
+                    HCITariffFareTransformerV1_52DB_R18_06_A transformer = new HCITariffFareTransformerV1_52DB_R18_06_A(registry);
+                    transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                    return transformer;
+                });
+            case DB_R18_06_B:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_52DB_R18_06_B", k -> {
+                    HCITariffFareTransformerV1_52DB_R18_06_B transformer = new HCITariffFareTransformerV1_52DB_R18_06_B(registry);
+                    transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                    return transformer;
+                });
+            case DB_R19_04_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_52DB_R19_04_A", k -> {
+                    HCITariffFareTransformerV1_52DB_R19_04_A transformer = new HCITariffFareTransformerV1_52DB_R19_04_A(registry);
+                    transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                    return transformer;
+                });
+            case DB_R19_06_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_52DB_R19_06_A", k -> {
+                    HCITariffFareTransformerV1_52DB_R19_06_A transformer = new HCITariffFareTransformerV1_52DB_R19_06_A(registry);
+                    transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                    return transformer;
+                });
+            case DB_R19_12_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_52DB_R19_12_A", k -> {
+                    HCITariffFareTransformerV1_52DB_R19_12_A transformer = new HCITariffFareTransformerV1_52DB_R19_12_A(registry);
+                    transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                    return transformer;
+                });
+            case DB_R20_08_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_52DB_R20_08_A", k -> {
+                    HCITariffFareTransformerV1_52DB_R20_08_A transformer = new HCITariffFareTransformerV1_52DB_R20_08_A(registry);
+                    transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                    return transformer;
+                });
+            case DB_R20_08_B:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_52DB_R20_08_B", k -> {
+                    HCITariffFareTransformerV1_52DB_R20_08_B transformer = new HCITariffFareTransformerV1_52DB_R20_08_B(registry);
+                    transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                    return transformer;
+                });
+            case DB_R20_10_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_52DB_R20_10_A", k -> {
+                    HCITariffFareTransformerV1_52DB_R20_10_A transformer = new HCITariffFareTransformerV1_52DB_R20_10_A(registry);
+                    transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                    return transformer;
+                });
+            case DB_R20_10_B:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_52DB_R20_10_B", k -> {
+                    HCITariffFareTransformerV1_52DB_R20_10_B transformer = new HCITariffFareTransformerV1_52DB_R20_10_B(registry);
+                    transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                    return transformer;
+                });
+            case DB_R20_12_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_52DB_R20_12_A", k -> {
+                    HCITariffFareTransformerV1_52DB_R20_12_A transformer = new HCITariffFareTransformerV1_52DB_R20_12_A(registry);
+                    transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                    return transformer;
+                });
+            case DB_R20_12_B:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_52DB_R20_12_B", k -> {
+                    HCITariffFareTransformerV1_52DB_R20_12_B transformer = new HCITariffFareTransformerV1_52DB_R20_12_B(registry);
+                    transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                    return transformer;
+                });
+            case DB_R21_06_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_52DB_R21_06_A", k -> {
+                    HCITariffFareTransformerV1_52DB_R21_06_A transformer = new HCITariffFareTransformerV1_52DB_R21_06_A(registry);
+                    transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                    return transformer;
+                });
+            case DB_R21_12_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_52DB_R21_12_A", k -> {
+                    HCITariffFareTransformerV1_52DB_R21_12_A transformer = new HCITariffFareTransformerV1_52DB_R21_12_A(registry);
+                    transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                    return transformer;
+                });
+            case DB_R22_04_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_52DB_R22_04_A", k -> {
+                    HCITariffFareTransformerV1_52DB_R22_04_A transformer = new HCITariffFareTransformerV1_52DB_R22_04_A(registry);
+                    transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                    return transformer;
+                });
+            case DB_R22_08_A:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_52DB_R22_08_A", k -> {
+                    HCITariffFareTransformerV1_52DB_R22_08_A transformer = new HCITariffFareTransformerV1_52DB_R22_08_A(registry);
+                    transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                    return transformer;
+                });
+            case NASA_9:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_52NASA_9", k -> {
+                    HCITariffFareTransformerV1_52NASA_9 transformer = new HCITariffFareTransformerV1_52NASA_9(registry);
+                    transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                    return transformer;
+                });
+            default:
+                return transformers.computeIfAbsent("HCITariffFareTransformerV1_52", k -> {
+                    HCITariffFareTransformerV1_52 transformer = new HCITariffFareTransformerV1_52(registry);
+                    transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_27());
+                    return transformer;
+                });
+        }
+    }
+
+    final ConcurrentHashMap<String, HCITransformer<HCITariffFare>> transformers
+            = new ConcurrentHashMap<String, HCITransformer<HCITariffFare>>(8, 0.9f, 1);
+}

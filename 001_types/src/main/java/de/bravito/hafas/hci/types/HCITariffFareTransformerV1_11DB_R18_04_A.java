@@ -1,0 +1,157 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCIVariant;
+
+import java.util.Objects;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * Builds a new HCITariffFare for the target variant, copying only the fields the source marks as
+ * set.
+ */
+public class HCITariffFareTransformerV1_11DB_R18_04_A extends HCITransformer<HCITariffFare> {
+	protected HCITariffFareTransformerV1_11DB_R18_04_A(HCIRegistry registries) {
+		super(registries);
+	}
+
+	/**
+	 * Prc is the only required field. A missing Prc throws NullPointerException with this message.
+	 */
+	private void checkRequiredFields(HCITariffFare target) {
+		Objects.requireNonNull(target.getPrc(), "Required field in HCITariffFare is missing: Prc");
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public HCITariffFare transform(@Nullable HCITariffFare source, @Nonnull HCIVariant sourceVariant,
+			@Nonnull HCIVariant targetVariant, boolean checkRequiredFields, boolean copyDefaultValues) {
+		if (source == null) {
+			return null;
+		}
+		HCITariffFare target = new HCITariffFare();
+		if (source.isSetTicketL()) {
+			HCIListHCITariffTicket ticketL = new HCIListHCITariffTicket();
+			// Items are read from getItem when that is set, otherwise from getTicketLItem. Either
+			// way they end up in getTicketLItem of the new list.
+			if (source.getTicketL().isSetItem()) {
+				for (HCITariffTicket iter : source.getTicketL().getItem()) {
+					// The transformer is chosen per element by its runtime class plus the target
+					// version and extension.
+					HCITariffTicket item = ((HCITransformer<HCITariffTicket>) getTransformerFor(iter.getClass(),
+							targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant,
+							targetVariant, checkRequiredFields, copyDefaultValues);
+					// A ticket whose transformer returns null is dropped, so the target list can
+					// be shorter than the source list.
+					if (item != null) {
+						ticketL.getTicketLItem().add(item);
+					}
+				}
+			} else {
+				for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
+					HCITariffTicket item = ((HCITransformer<HCITariffTicket>) getTransformerFor(iter.getClass(),
+							targetVariant.getVersion(), targetVariant.getExtension())).transform(iter, sourceVariant,
+							targetVariant, checkRequiredFields, copyDefaultValues);
+					if (item != null) {
+						ticketL.getTicketLItem().add(item);
+					}
+				}
+			}
+			target.setTicketL(ticketL);
+		}
+		if (source.isSetAddHint()) {
+			target.setAddHint(source.getAddHint());
+		}
+		if (source.isSetBookStatus()) {
+			target.setBookStatus(source.getBookStatus());
+		}
+		if (source.isSetButtonText()) {
+			target.setButtonText(source.getButtonText());
+		}
+		if (source.isSetCur()) {
+			target.setCur(source.getCur());
+		}
+		if (source.isSetDesc()) {
+			target.setDesc(source.getDesc());
+		}
+		if (source.isSetDescOverv()) {
+			target.setDescOverv(source.getDescOverv());
+		}
+		// Without copyDefaultValues every default is reset: flags to false and Prc to null.
+		if (copyDefaultValues) {
+			target.setHasCityDefault(source.getHasCityDefault());
+		} else {
+			target.setHasCityDefault(false);
+		}
+		if (source.isSetHasCity()) {
+			target.setHasCity(source.isHasCity());
+		}
+		if (source.isSetIcoX()) {
+			target.setIcoX(source.getIcoX());
+		}
+		if (copyDefaultValues) {
+			target.setIsBookableDefault(source.getIsBookableDefault());
+		} else {
+			target.setIsBookableDefault(false);
+		}
+		if (source.isSetIsBookable()) {
+			target.setIsBookable(source.isIsBookable());
+		}
+		if (copyDefaultValues) {
+			target.setIsFromPriceDefault(source.getIsFromPriceDefault());
+		} else {
+			target.setIsFromPriceDefault(false);
+		}
+		if (source.isSetIsFromPrice()) {
+			target.setIsFromPrice(source.isIsFromPrice());
+		}
+		if (copyDefaultValues) {
+			target.setIsPartPriceDefault(source.getIsPartPriceDefault());
+		} else {
+			target.setIsPartPriceDefault(false);
+		}
+		if (source.isSetIsPartPrice()) {
+			target.setIsPartPrice(source.isIsPartPrice());
+		}
+		if (copyDefaultValues) {
+			target.setIsUpsellDefault(source.getIsUpsellDefault());
+		} else {
+			target.setIsUpsellDefault(false);
+		}
+		if (source.isSetIsUpsell()) {
+			target.setIsUpsell(source.isIsUpsell());
+		}
+		if (source.isSetName()) {
+			target.setName(source.getName());
+		}
+		if (copyDefaultValues) {
+			target.setPrcDefault(source.getPrcDefault());
+		} else {
+			target.setPrcDefault(null);
+		}
+		if (source.isSetPrc()) {
+			target.setPrc(source.getPrc());
+		}
+		if (source.isSetShpCtx()) {
+			target.setShpCtx(source.getShpCtx());
+		}
+		if (source.isSetTargetCtx()) {
+			target.setTargetCtx(source.getTargetCtx());
+		}
+		if (source.isSetVerbundName()) {
+			target.setVerbundName(source.getVerbundName());
+		}
+		// Required fields are checked only after customization, so the hook can still supply Prc.
+		// If the hook returns null, the check is skipped.
+		target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
+				copyDefaultValues);
+		if (checkRequiredFields && target != null) {
+			checkRequiredFields(target);
+		}
+		return target;
+	}
+
+}

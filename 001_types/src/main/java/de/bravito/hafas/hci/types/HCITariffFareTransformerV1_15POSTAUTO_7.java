@@ -1,0 +1,174 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCIVariant;
+
+import java.util.Objects;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * Same mapping as POSTAUTO_6, including the converted ExtCont; remaining fields are copied as
+ * references.
+ */
+public class HCITariffFareTransformerV1_15POSTAUTO_7 extends HCITransformer<HCITariffFare> {
+  protected HCITariffFareTransformerV1_15POSTAUTO_7(HCIRegistry registries) {
+    super(registries);
+  }
+
+  private void checkRequiredFields(HCITariffFare target) {
+    Objects.requireNonNull(target.getPrc(), "Required field in HCITariffFare is missing: Prc");
+  }
+
+  @Override
+  public HCITariffFare transform(@Nullable HCITariffFare source,
+      @Nonnull HCIVariant sourceVariant, @Nonnull HCIVariant targetVariant,
+      boolean checkRequiredFields, boolean copyDefaultValues) {
+    // A null source returns null and skips customization.
+    if (source == null) {
+      return null;
+    }
+    HCITariffFare target = new HCITariffFare();
+    // ExtCont goes through the registry transformer for its runtime class, so its subtype and the
+    // target variant pick the conversion.
+    if (source.isSetExtCont()) {
+      target.setExtCont(
+          (HCIExternalContent) getTransformerFor(
+              source.getExtCont().getClass(), targetVariant.getVersion(),
+              targetVariant.getExtension())
+              .transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields,
+                  copyDefaultValues));
+    }
+    if (source.isSetTicketL()) {
+      HCIListHCITariffTicket ticketL = new HCIListHCITariffTicket();
+      // Either source accessor may hold the tickets; the target keeps them only in ticketLItem.
+      if (source.getTicketL().isSetItem()) {
+        for (HCITariffTicket iter : source.getTicketL().getItem()) {
+          HCITariffTicket item =
+              (HCITariffTicket) getTransformerFor(
+                  iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                  .transform(
+                      iter,
+                      sourceVariant,
+                      targetVariant,
+                      checkRequiredFields,
+                      copyDefaultValues);
+          // Dropping null results means the target ticket list may be shorter than the source
+          // list.
+          if (item != null) {
+            ticketL.getTicketLItem().add(item);
+          }
+        }
+      } else {
+        for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
+          HCITariffTicket item =
+              (HCITariffTicket) getTransformerFor(
+                  iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension())
+                  .transform(
+                      iter,
+                      sourceVariant,
+                      targetVariant,
+                      checkRequiredFields,
+                      copyDefaultValues);
+          if (item != null) {
+            ticketL.getTicketLItem().add(item);
+          }
+        }
+      }
+      target.setTicketL(ticketL);
+    }
+    if (source.isSetAddData()) {
+      target.setAddData(source.getAddData());
+    }
+    if (source.isSetAddHint()) {
+      target.setAddHint(source.getAddHint());
+    }
+    if (source.isSetBookStatus()) {
+      target.setBookStatus(source.getBookStatus());
+    }
+    if (source.isSetButtonText()) {
+      target.setButtonText(source.getButtonText());
+    }
+    if (source.isSetCur()) {
+      target.setCur(source.getCur());
+    }
+    if (source.isSetDesc()) {
+      target.setDesc(source.getDesc());
+    }
+    if (source.isSetDescOverv()) {
+      target.setDescOverv(source.getDescOverv());
+    }
+    if (source.isSetDtl()) {
+      target.setDtl(source.getDtl());
+    }
+    if (source.isSetFSecRefX()) {
+      target.setFSecRefX(source.getFSecRefX());
+    }
+    if (source.isSetFStopRefX()) {
+      target.setFStopRefX(source.getFStopRefX());
+    }
+    if (source.isSetIcoX()) {
+      target.setIcoX(source.getIcoX());
+    }
+    // When copyDefaultValues is false the default flags are forced to false and the price default
+    // to null.
+    if (copyDefaultValues) {
+      target.setIsBookableDefault(source.getIsBookableDefault());
+    } else {
+      target.setIsBookableDefault(false);
+    }
+    if (source.isSetIsBookable()) {
+      target.setIsBookable(source.isIsBookable());
+    }
+    if (copyDefaultValues) {
+      target.setIsFromPriceDefault(source.getIsFromPriceDefault());
+    } else {
+      target.setIsFromPriceDefault(false);
+    }
+    if (source.isSetIsFromPrice()) {
+      target.setIsFromPrice(source.isIsFromPrice());
+    }
+    if (copyDefaultValues) {
+      target.setIsPartPriceDefault(source.getIsPartPriceDefault());
+    } else {
+      target.setIsPartPriceDefault(false);
+    }
+    if (source.isSetIsPartPrice()) {
+      target.setIsPartPrice(source.isIsPartPrice());
+    }
+    if (source.isSetName()) {
+      target.setName(source.getName());
+    }
+    if (copyDefaultValues) {
+      target.setPrcDefault(source.getPrcDefault());
+    } else {
+      target.setPrcDefault(null);
+    }
+    if (source.isSetPrc()) {
+      target.setPrc(source.getPrc());
+    }
+    if (source.isSetShpCtx()) {
+      target.setShpCtx(source.getShpCtx());
+    }
+    if (source.isSetTSecRefX()) {
+      target.setTSecRefX(source.getTSecRefX());
+    }
+    if (source.isSetTStopRefX()) {
+      target.setTStopRefX(source.getTStopRefX());
+    }
+    if (source.isSetVerbundName()) {
+      target.setVerbundName(source.getVerbundName());
+    }
+    // The hook may return another object or null; only that return value is checked and returned.
+    target = (HCITariffFare) callCustomization(source, target, sourceVariant, targetVariant,
+        checkRequiredFields, copyDefaultValues);
+    // Prc must be present after customization when checking is on; otherwise a
+    // NullPointerException is thrown.
+    if ((checkRequiredFields && (target != null))) {
+      checkRequiredFields(target);
+    }
+    return target;
+  }
+}

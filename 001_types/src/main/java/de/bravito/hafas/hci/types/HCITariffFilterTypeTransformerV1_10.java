@@ -1,0 +1,30 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCIVariant;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+// HCITariffFilterTypeTransformer_v1.10
+
+
+public class HCITariffFilterTypeTransformerV1_10 extends HCITransformer<HCITariffFilterType> {
+	protected HCITariffFilterTypeTransformerV1_10(HCIRegistry registries) {
+		super(registries);
+	}
+
+	@Override
+	public HCITariffFilterType transform(@Nullable HCITariffFilterType t, @Nonnull HCIVariant sourceVariant, @Nonnull HCIVariant targetVariant, boolean checkRequiredFields, boolean copyDefaultValues) {
+		if (t == null)
+			return null;
+		// Every constant, META included, maps to null here, so this variant has no tariff filter
+		// type; only a customization can supply one.
+		switch (t) {
+			default:
+				HCITariffFilterType r = null;
+				return callCustomization(t, r, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		}
+	}
+}

@@ -1,0 +1,96 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCIVariant;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * Maps HCITariffRequest for this variant, covering tvlrProf, cId, cType, jnyCl, rType and
+ * tvlrProfData. There is no tarMode or directESuiteCall.
+ */
+public class HCITariffRequestTransformerV1_16POSTAUTO_6
+		extends
+		HCITransformer<HCITariffRequest> {
+
+    protected HCITariffRequestTransformerV1_16POSTAUTO_6(final HCIRegistry registries) {
+        super(registries);
+    }
+
+    @Override
+    public HCITariffRequest transform(@Nullable final HCITariffRequest source, @Nonnull final HCIVariant sourceVariant,
+                                   @Nonnull final HCIVariant targetVariant, final boolean checkRequiredFields, final boolean copyDefaultValues) {
+        if (source == null) {
+            return null;
+        }
+        HCITariffRequest target = new HCITariffRequest();
+
+        // Profiles are read from item when set, else from getTvlrProfItem, and always written to
+        // item.
+        if (source.isSetTvlrProf()) {
+            HCIListHCITariffTravellerProfile tvlrProf = new HCIListHCITariffTravellerProfile();
+            if (source.getTvlrProf().isSetItem()) {
+                for (HCITariffTravellerProfile iter : source.getTvlrProf().getItem()) {
+                    // A transformer is chosen per element class. Null results are skipped, so the
+                    // list may shrink.
+                    HCITariffTravellerProfile item = (HCITariffTravellerProfile) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if (item != null) {
+                        tvlrProf.getItem().add(item);
+                    }
+                }
+            } else {
+                for (HCITariffTravellerProfile iter : source.getTvlrProf().getTvlrProfItem()) {
+                    HCITariffTravellerProfile item = (HCITariffTravellerProfile) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if (item != null) {
+                        tvlrProf.getItem().add(item);
+                    }
+                }
+            }
+            target.setTvlrProf(tvlrProf);
+        }
+        if (source.isSetCId()) {
+            target.setCId(source.getCId());
+        }
+        if (source.isSetCType()) {
+            target.setCType((HCITariffCustomerType) getTransformerFor(source.getCType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        }
+        // The default is reset to 0 unless copyDefaultValues is true.
+        if (copyDefaultValues) {
+            target.setJnyClDefault(source.getJnyClDefault());
+        } else {
+            target.setJnyClDefault(0);
+        }
+        if (source.isSetJnyCl()) {
+            target.setJnyCl(source.getJnyCl());
+        }
+        // FULL is the fallback default when source defaults are not copied.
+        if (copyDefaultValues) {
+            target.setRTypeDefault(source.getRTypeDefault());
+        } else {
+            target.setRTypeDefault(HCITariffRequestType.FULL);
+        }
+        if (source.isSetRType()) {
+            target.setRType((HCITariffRequestType) getTransformerFor(source.getRType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        }
+        if (source.isSetTvlrProfData()) {
+            target.setTvlrProfData(source.getTvlrProfData());
+        }
+
+        // Customization may swap or null the result, so it is reassigned here.
+        target = (HCITariffRequest) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        // The null guard matters because customization can return null.
+        if (checkRequiredFields && target != null) {
+            checkRequiredFields(target);
+        }
+        return target;
+    }
+
+    /**
+     * This has no body, so checking adds no validation.
+     */
+    private void checkRequiredFields(final HCITariffRequest target) {
+    }
+
+}

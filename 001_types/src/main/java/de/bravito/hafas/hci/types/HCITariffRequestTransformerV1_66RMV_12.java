@@ -1,0 +1,118 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCIVariant;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * Same field set as the RMV_10 and RMV_11 variants: rmvSortKey and trfCtxRecon are carried, and
+ * tixList and tixCheck are not.
+ */
+public class HCITariffRequestTransformerV1_66RMV_12
+        extends HCITransformer<HCITariffRequest> {
+
+    protected HCITariffRequestTransformerV1_66RMV_12(HCIRegistry registries) {
+        super(registries);
+    }
+
+    private void checkRequiredFields(HCITariffRequest target) {
+        // no required fields in target
+    }
+
+    /**
+     * Returns null for a null source; the result of callCustomization is returned as is and may be
+     * null too.
+     */
+    public HCITariffRequest transform(@Nullable HCITariffRequest source, @Nonnull HCIVariant sourceVariant, @Nonnull HCIVariant targetVariant, boolean checkRequiredFields, boolean copyDefaultValues) {
+        if(source == null) {
+            return null;
+        }
+        HCITariffRequest target = new HCITariffRequest();
+        if (source.isSetGenParams()) {
+            final HCIListHCINamedValue genParams = new HCIListHCINamedValue();
+            // Uses getItem() when set, otherwise getGenParamsItem(); the target always gets the
+            // item form.
+            if (source.getGenParams().isSetItem()) {
+                for (final HCINamedValue iter_1: source.getGenParams().getItem()) {
+                    final HCINamedValue item_1 = getTransformerFor(iter_1.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter_1, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    // Elements that convert to null are dropped, so the output list may be shorter
+                    // than the input.
+                    if (item_1!= null) {
+                        genParams.getItem().add(item_1);
+                    }
+                }
+            } else {
+                for (final HCINamedValue iter_1: source.getGenParams().getGenParamsItem()) {
+                    final HCINamedValue item_1 = getTransformerFor(iter_1.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter_1, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if (item_1!= null) {
+                        genParams.getItem().add(item_1);
+                    }
+                }
+            }
+            target.setGenParams(genParams);
+        }
+        if (source.isSetTvlrProf()) {
+            final HCIListHCITariffTravellerProfile tvlrProf = new HCIListHCITariffTravellerProfile();
+            if (source.getTvlrProf().isSetItem()) {
+                for (final HCITariffTravellerProfile iter_1: source.getTvlrProf().getItem()) {
+                    final HCITariffTravellerProfile item_1 = getTransformerFor(iter_1.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter_1, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if (item_1!= null) {
+                        tvlrProf.getItem().add(item_1);
+                    }
+                }
+            } else {
+                for (final HCITariffTravellerProfile iter_1: source.getTvlrProf().getTvlrProfItem()) {
+                    final HCITariffTravellerProfile item_1 = getTransformerFor(iter_1.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter_1, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+                    if (item_1!= null) {
+                        tvlrProf.getItem().add(item_1);
+                    }
+                }
+            }
+            target.setTvlrProf(tvlrProf);
+        }
+        if (source.isSetCId()) {
+            target.setCId(source.getCId());
+        }
+        if (source.isSetCType()) {
+            target.setCType(getTransformerFor(source.getCType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getCType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        }
+        // Without copyDefaultValues the defaults are reset to 0 for jnyCl and FULL for rType.
+        if (copyDefaultValues) {
+            target.setJnyClDefault((source.getJnyClDefault()));
+        } else {
+            target.setJnyClDefault((0));
+        }
+        if (source.isSetJnyCl()) {
+            target.setJnyCl(source.getJnyCl());
+        }
+        if (copyDefaultValues) {
+            target.setRTypeDefault((source.getRTypeDefault()));
+        } else {
+            target.setRTypeDefault((HCITariffRequestType.FULL));
+        }
+        if (source.isSetRType()) {
+            // rType goes through the enum transformer, which may map a value to null.
+            target.setRType(getTransformerFor(source.getRType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getRType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        }
+        if (source.isSetRmvSortKey()) {
+            target.setRmvSortKey(source.getRmvSortKey());
+        }
+        if (source.isSetTrfCtxRecon()) {
+            target.setTrfCtxRecon(source.getTrfCtxRecon());
+        }
+        if (source.isSetTvlrProfData()) {
+            target.setTvlrProfData(source.getTvlrProfData());
+        }
+        // Customization sees the fully copied target and may replace it or return null; the
+        // required check skips a null result.
+        target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        if (checkRequiredFields&&(target!= null)) {
+            checkRequiredFields(target);
+        }
+        return target;
+    }
+
+}

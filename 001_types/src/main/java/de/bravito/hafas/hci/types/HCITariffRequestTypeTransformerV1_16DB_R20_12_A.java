@@ -1,0 +1,36 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCIVariant;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+public class HCITariffRequestTypeTransformerV1_16DB_R20_12_A extends HCITransformer<HCITariffRequestType> {
+    protected HCITariffRequestTypeTransformerV1_16DB_R20_12_A(HCIRegistry registries) {
+        super(registries);
+    }
+
+    @Override
+    public HCITariffRequestType transform(@Nullable HCITariffRequestType source, @Nonnull HCIVariant sourceVariant, @Nonnull HCIVariant targetVariant, boolean checkRequiredFields, boolean copyDefaultValues) {
+        if(source == null) {
+            return null;
+        }
+        final HCITariffRequestType target;
+        // Only DB_PE and DB_VERBUND pass through as the same constant. Any other value becomes a
+        // null target.
+        switch(source) {
+            case DB_PE:
+            case DB_VERBUND:
+                target = source;
+                break;
+            default:
+                target = null;
+                break;
+        }
+        // The source is passed alongside the target, so the hook still sees the original value
+        // when the target is null.
+        return (HCITariffRequestType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    }
+}

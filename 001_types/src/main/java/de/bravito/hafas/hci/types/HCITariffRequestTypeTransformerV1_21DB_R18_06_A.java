@@ -1,0 +1,37 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCIVariant;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+public class HCITariffRequestTypeTransformerV1_21DB_R18_06_A extends HCITransformer<HCITariffRequestType> {
+    protected HCITariffRequestTypeTransformerV1_21DB_R18_06_A(HCIRegistry registries) {
+        super(registries);
+    }
+
+    @Override
+    public HCITariffRequestType transform(@Nullable HCITariffRequestType source, @Nonnull HCIVariant sourceVariant, @Nonnull HCIVariant targetVariant, boolean checkRequiredFields, boolean copyDefaultValues) {
+        if(source == null) {
+            return null;
+        }
+        final HCITariffRequestType target;
+        // Only DB_VERBUND, FULL and MIN map to themselves. Any other constant becomes a null
+        // target.
+        switch(source) {
+            case DB_VERBUND:
+            case FULL:
+            case MIN:
+                target = source;
+                break;
+            default:
+                target = null;
+                break;
+        }
+        // The source is still handed to the hook when the target is null, so the dropped value
+        // stays visible there.
+        return (HCITariffRequestType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    }
+}

@@ -1,0 +1,36 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCIVariant;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+public class HCITariffRequestTypeTransformerV1_21DB_R20_10_A extends HCITransformer<HCITariffRequestType> {
+    protected HCITariffRequestTypeTransformerV1_21DB_R20_10_A(HCIRegistry registries) {
+        super(registries);
+    }
+
+    @Override
+    public HCITariffRequestType transform(@Nullable HCITariffRequestType source, @Nonnull HCIVariant sourceVariant, @Nonnull HCIVariant targetVariant, boolean checkRequiredFields, boolean copyDefaultValues) {
+        if(source == null) {
+            return null;
+        }
+        final HCITariffRequestType target;
+        // Only DB_VERBUND, FULL and MIN pass through. Any other constant yields a null target.
+        switch(source) {
+            case DB_VERBUND:
+            case FULL:
+            case MIN:
+                target = source;
+                break;
+            default:
+                target = null;
+                break;
+        }
+        // The hook gets the original source as well as the target, so a value mapped to null is
+        // still visible there.
+        return (HCITariffRequestType) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    }
+}

@@ -1,0 +1,78 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCIVariant;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * Builds a new HCITariffResult for the target variant from a source one. It copies Clickout but
+ * not ExtCont, and it fills the item list rather than fareSetLItem.
+ */
+public class HCITariffResultTransformerV1_16 extends HCITransformer<HCITariffResult> {
+  protected HCITariffResultTransformerV1_16(HCIRegistry registries) {
+    super(registries);
+  }
+
+  private void checkRequiredFields(de.bravito.hafas.hci.types.HCITariffResult target) {}
+
+  @Override
+  public de.bravito.hafas.hci.types.HCITariffResult transform(@Nullable de.bravito.hafas.hci.types.HCITariffResult source, @Nonnull HCIVariant sourceVariant, @Nonnull HCIVariant targetVariant, boolean checkRequiredFields, boolean copyDefaultValues) {
+    // A null source gives null, and neither the registry nor the customization is called.
+    if (source == null) {
+      return null;
+    }
+    de.bravito.hafas.hci.types.HCITariffResult target = new de.bravito.hafas.hci.types.HCITariffResult();
+    if (source.isSetFareSetL()) {
+      de.bravito.hafas.hci.types.HCIListHCITariffFareSet fareSetL = new de.bravito.hafas.hci.types.HCIListHCITariffFareSet();
+      // Reads the item list when it is set and fareSetLItem otherwise. Both branches write into
+      // the item list.
+      if (source.getFareSetL().isSetItem()) {
+        for (HCITariffFareSet iter:source.getFareSetL().getItem()) {
+          HCITariffFareSet item = ((HCITariffFareSet) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+          // A fare set whose transformer returns null is dropped, so the result list can be
+          // shorter than the source list.
+          if (item != null) {
+            fareSetL.getItem().add(item);
+          }
+        }
+      } else {
+        for (HCITariffFareSet iter:source.getFareSetL().getFareSetLItem()) {
+          HCITariffFareSet item = ((HCITariffFareSet) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+          if (item != null) {
+            fareSetL.getItem().add(item);
+          }
+        }
+      }
+      // A set but empty source list still leaves the result with a set, empty list.
+      target.setFareSetL(fareSetL);
+    }
+    if (source.isSetAddData()) {
+      // Plain values go to the setter as the getter returns them, with no transformer.
+      target.setAddData(source.getAddData());
+    }
+    if (source.isSetClickout()) {
+      target.setClickout(source.getClickout());
+    }
+    if (source.isSetShpCtx()) {
+      target.setShpCtx(source.getShpCtx());
+    }
+    if (source.isSetStatusCode()) {
+      // The status code is looked up by its runtime class and the target version and extension.
+      target.setStatusCode(((de.bravito.hafas.hci.types.HCITariffStatusCode) getTransformerFor(source.getStatusCode().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getStatusCode(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+    }
+    if (source.isSetStatusText()) {
+      target.setStatusText(source.getStatusText());
+    }
+    // Runs after all fields are filled, so the customization sees the whole target. It may replace
+    // the target or return null.
+    target = ((de.bravito.hafas.hci.types.HCITariffResult) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+    // The check runs on the customized result and is skipped when that result is null.
+    if (checkRequiredFields&&target!=null) {
+      checkRequiredFields(target);
+    }
+    return target;
+  }
+}

@@ -1,0 +1,119 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCIVariant;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * Maps an HCITariffResult for this variant. Unlike the plain fare-set variants, it also carries
+ * info box groups and the total price.
+ */
+public class HCITariffResultTransformerV1_18POSTAUTO_9 extends HCITransformer<HCITariffResult> {
+  protected HCITariffResultTransformerV1_18POSTAUTO_9(HCIRegistry registries) {
+    super(registries);
+  }
+  
+  /**
+   * Left empty, so passing checkRequiredFields as true enforces nothing for this type itself.
+   * Nested transformers still get the flag.
+   */
+  private void checkRequiredFields(final HCITariffResult target) {
+    
+  }
+  
+  @Override
+  public HCITariffResult transform(@Nullable final HCITariffResult source,
+      @Nonnull final HCIVariant sourceVariant, @Nonnull final HCIVariant targetVariant,
+      final boolean checkRequiredFields, final boolean copyDefaultValues) {
+    // A null source gives a null result and no call to the customization hook.
+    if (source == null) {
+      return null;
+    }
+    HCITariffResult target = new HCITariffResult();
+    if (source.isSetBkgData()) {
+      // The nested transformer is looked up by the runtime class of the value and the target
+      // version and extension.
+      target.setBkgData((de.bravito.hafas.hci.types.HCIBookingResult) getTransformerFor(source.getBkgData().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getBkgData(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+    }
+    if (source.isSetExtCont()) {
+      target.setExtCont((de.bravito.hafas.hci.types.HCIExternalContent) getTransformerFor(source.getExtCont().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getExtCont(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+    }
+    if (source.isSetFareSetL()) {
+      HCIListHCITariffFareSet fareSetL = new HCIListHCITariffFareSet();
+      // Items come from the item list when it is set, otherwise from the fareSetLItem list. They
+      // are never merged.
+      if (source.getFareSetL().isSetItem()) {
+        for(de.bravito.hafas.hci.types.HCITariffFareSet iter : source.getFareSetL().getItem()) {
+          final de.bravito.hafas.hci.types.HCITariffFareSet item = (de.bravito.hafas.hci.types.HCITariffFareSet) getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+          // Null results from nested transforms are dropped, so the output list may be shorter
+          // than the input.
+          if (item != null) {
+            fareSetL.getItem().add(item);
+          }
+        }
+      } else {
+        for(de.bravito.hafas.hci.types.HCITariffFareSet iter : source.getFareSetL().getFareSetLItem()) {
+          final de.bravito.hafas.hci.types.HCITariffFareSet item = (de.bravito.hafas.hci.types.HCITariffFareSet) getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+          if (item != null) {
+            fareSetL.getItem().add(item);
+          }
+        }
+      }
+      // The container is set even when empty, which keeps an empty list distinct from an absent
+      // one.
+      target.setFareSetL(fareSetL);
+    }
+    if (source.isSetTariffInfoBoxGroupL()) {
+      HCIListHCITariffInfoBoxGroup tariffInfoBoxGroupL = new HCIListHCITariffInfoBoxGroup();
+      // Follows the same rule as fare sets: the item list wins over tariffInfoBoxGroupLItem, and
+      // both feed the item list.
+      if (source.getTariffInfoBoxGroupL().isSetItem()) {
+        for(de.bravito.hafas.hci.types.HCITariffInfoBoxGroup iter : source.getTariffInfoBoxGroupL().getItem()) {
+          final de.bravito.hafas.hci.types.HCITariffInfoBoxGroup item = (de.bravito.hafas.hci.types.HCITariffInfoBoxGroup) getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+          if (item != null) {
+            tariffInfoBoxGroupL.getItem().add(item);
+          }
+        }
+      } else {
+        for(de.bravito.hafas.hci.types.HCITariffInfoBoxGroup iter : source.getTariffInfoBoxGroupL().getTariffInfoBoxGroupLItem()) {
+          final de.bravito.hafas.hci.types.HCITariffInfoBoxGroup item = (de.bravito.hafas.hci.types.HCITariffInfoBoxGroup) getTransformerFor(iter.getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(iter,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+          if (item != null) {
+            tariffInfoBoxGroupL.getItem().add(item);
+          }
+        }
+      }
+      // Set even when every group was dropped.
+      target.setTariffInfoBoxGroupL(tariffInfoBoxGroupL);
+    }
+    if (source.isSetTotalPrice()) {
+      // The total price goes through its own transformer rather than being copied by reference.
+      target.setTotalPrice((de.bravito.hafas.hci.types.HCITariffPrice) getTransformerFor(source.getTotalPrice().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getTotalPrice(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+    }
+    if (source.isSetAddData()) {
+      // Additional data, clickout and shop context are shared by reference, not transformed.
+      target.setAddData(source.getAddData());
+    }
+    if (source.isSetClickout()) {
+      target.setClickout(source.getClickout());
+    }
+    if (source.isSetShpCtx()) {
+      target.setShpCtx(source.getShpCtx());
+    }
+    if (source.isSetStatusCode()) {
+      target.setStatusCode((de.bravito.hafas.hci.types.HCITariffStatusCode) getTransformerFor(source.getStatusCode().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getStatusCode(),sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues));
+    }
+    if (source.isSetStatusText()) {
+      target.setStatusText(source.getStatusText());
+    }
+    // Customization runs last and may replace the target or return null. A null target skips the
+    // required-field check.
+    target = (HCITariffResult)callCustomization(source,target,sourceVariant,targetVariant,checkRequiredFields,copyDefaultValues);
+    if (checkRequiredFields && target != null) {
+      checkRequiredFields(target);
+    }
+    return target;
+  }
+}

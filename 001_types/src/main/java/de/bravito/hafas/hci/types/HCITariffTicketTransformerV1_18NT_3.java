@@ -1,0 +1,96 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCIVariant;
+
+/**
+ * Transformer implementation for transforming HCITariffTicket objects in version:
+ * 1.18 with extensions [NT, 3]
+ */
+public class HCITariffTicketTransformerV1_18NT_3 extends HCITransformer<HCITariffTicket> {
+	/** 
+	 * Constructs a new instance of this class.
+	 * @param registries the registries used by this transformer
+	 */
+     protected HCITariffTicketTransformerV1_18NT_3(HCIRegistry registries) {
+         super(registries);
+     }
+
+     /**
+     * Required field check; this variant has no required fields, so nothing is done.
+     * @param target       the element to check on.
+     */
+    private void checkRequiredFields(HCITariffTicket target) {
+    }
+
+	/**
+	 * Builds a new ticket for the target variant. A field is carried over only when the source
+	 * reports it as set, and unset ones keep the new object's defaults.
+	 */
+	@Override
+    public HCITariffTicket transform(@javax.annotation.Nullable HCITariffTicket source, @javax.annotation.Nonnull final HCIVariant sourceVariant, @javax.annotation.Nonnull final HCIVariant targetVariant, boolean checkRequiredFields, boolean copyDefaultValues) {
+        // A null source maps to null, not to an empty ticket.
+        if (source == null) {
+            return null;
+        }
+		HCITariffTicket target = new HCITariffTicket();
+		
+
+        // Nested content is converted by the transformer for its runtime class and the target
+        // version and extension, with the same flags passed on.
+        if (source.isSetExtCont()) {
+            target.setExtCont((HCIExternalContent) getTransformerFor(source.getExtCont().getClass(),targetVariant.getVersion(),targetVariant.getExtension()).transform(source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+        }
+        if (source.isSetAddData()) {
+            target.setAddData(source.getAddData());
+        }
+        if (source.isSetCur()) {
+            target.setCur(source.getCur());
+        }
+        if (source.isSetDesc()) {
+            target.setDesc(source.getDesc());
+        }
+        if (source.isSetDtl()) {
+            target.setDtl(source.getDtl());
+        }
+        if (source.isSetFSecRefX()) {
+            target.setFSecRefX(source.getFSecRefX());
+        }
+        if (source.isSetFStopRefX()) {
+            target.setFStopRefX(source.getFStopRefX());
+        }
+        if (source.isSetIcoX()) {
+            target.setIcoX(source.getIcoX());
+        }
+        if (source.isSetName()) {
+            target.setName(source.getName());
+        }
+        // The prc default is always written, whether or not prc is set. It takes the source's
+        // value when copying defaults and is 0 otherwise.
+        if (copyDefaultValues) {
+    		target.setPrcDefault(source.getPrcDefault());
+        } else {
+        	target.setPrcDefault(0);
+        }
+        if (source.isSetPrc()) {
+            target.setPrc(source.getPrc());
+        }
+        if (source.isSetShpCtx()) {
+            target.setShpCtx(source.getShpCtx());
+        }
+        if (source.isSetTSecRefX()) {
+            target.setTSecRefX(source.getTSecRefX());
+        }
+        if (source.isSetTStopRefX()) {
+            target.setTStopRefX(source.getTStopRefX());
+        }
+		// The hook may replace the result or return null. That is why the required-field check is
+		// guarded and runs on what the hook returned.
+		target = (HCITariffTicket)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+		if (checkRequiredFields && target != null) {
+			checkRequiredFields(target);
+        }
+		return target;
+	}
+}

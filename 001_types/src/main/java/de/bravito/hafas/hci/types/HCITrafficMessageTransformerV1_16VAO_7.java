@@ -1,0 +1,102 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCIVariant;
+
+import java.util.Objects;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/** Transformer for HCITrafficMessage.
+ */
+public class HCITrafficMessageTransformerV1_16VAO_7 extends HCITransformer<HCITrafficMessage> {
+
+    protected HCITrafficMessageTransformerV1_16VAO_7(HCIRegistry registries) {
+        super(registries);
+    }
+
+    private void checkRequiredFields(HCITrafficMessage target) {
+        Objects.requireNonNull(target.isAvoided(),
+                "Required field in HCITrafficMessage is missing: Avoided");
+        Objects.requireNonNull(target.getLocX(),
+                "Required field in HCITrafficMessage is missing: LocX");
+        Objects.requireNonNull(target.getTmid(),
+                "Required field in HCITrafficMessage is missing: Tmid");
+    }
+
+    @Override
+    public HCITrafficMessage transform(@Nullable HCITrafficMessage source, @Nonnull HCIVariant sourceVariant, @Nonnull HCIVariant targetVariant, boolean checkRequiredFields, boolean copyDefaultValues) {
+    if (source == null) {
+    return null;
+    }
+
+    HCITrafficMessage target = new HCITrafficMessage();
+    if(source.isSetPolyG()) {
+    target.setPolyG((HCIPolylineGroup) getTransformerFor(source.getPolyG().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPolyG(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+    }
+    if(source.isSetTagL()) {
+        HCIVectorHCIMessageTagType tagL = new HCIVectorHCIMessageTagType();
+        if(source.getTagL().isSetItem()) {
+            for (HCIMessageTagType iter : source.getTagL().getItem()) {
+               HCIMessageTagType item = (HCIMessageTagType) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+               if (item != null) {
+                  tagL.getItem().add(item);
+               }
+            }
+        } else {
+            for (HCIMessageTagType iter : source.getTagL().getTagLItem()) {
+               HCIMessageTagType item = (HCIMessageTagType) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+               if (item != null) {
+                   tagL.getItem().add(item);
+               }
+            }
+        }
+        target.setTagL(tagL);
+    }
+    if(copyDefaultValues) {
+        target.setAvoidedDefault(source.getAvoidedDefault());
+    } else {
+        target.setAvoidedDefault(null);
+    }
+    if(source.isSetAvoided()) {
+        target.setAvoided(source.isAvoided());
+    }
+
+    if(source.isSetDesc()) {
+    target.setDesc(source.getDesc());
+    }
+
+    if(source.isSetExtId()) {
+    target.setExtId(source.getExtId());
+    }
+
+    if(source.isSetLocX()) {
+        target.setLocX(source.getLocX());
+    }
+
+    if(source.isSetName()) {
+    target.setName(source.getName());
+    }
+
+    if(source.isSetTmid()) {
+    target.setTmid(source.getTmid());
+    }
+    if(copyDefaultValues) {
+        target.setTypeDefault(source.getTypeDefault());
+    } else {
+        target.setTypeDefault(HCITrafficMessageType.U);
+    }
+    if(source.isSetType()) {
+    target.setType((HCITrafficMessageType) getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+    }
+    target = (HCITrafficMessage) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    if(checkRequiredFields) {
+        if (target != null) {
+            checkRequiredFields(target);
+        }
+    }
+    return target;
+    }
+}

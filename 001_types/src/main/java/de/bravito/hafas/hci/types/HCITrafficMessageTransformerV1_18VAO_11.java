@@ -1,0 +1,130 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCIVariant;
+
+import java.util.Objects;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * Same mapping as the 1.18 VAO_10 variant, including Sort with default 30000.
+ */
+public class HCITrafficMessageTransformerV1_18VAO_11 extends HCITransformer<HCITrafficMessage> {
+
+	protected HCITrafficMessageTransformerV1_18VAO_11(final HCIRegistry registries) {
+		super(registries);
+	}
+
+	/**
+	 * Runs after customization; throws NullPointerException naming the first missing required
+	 * field.
+	 */
+	private void checkRequiredFields(final HCITrafficMessage target) {
+		Objects.requireNonNull(target.isAvoided(), "Required field in HCITrafficMessage is missing: Avoided");
+		Objects.requireNonNull(target.getLocX(), "Required field in HCITrafficMessage is missing: LocX");
+		Objects.requireNonNull(target.getTmid(), "Required field in HCITrafficMessage is missing: Tmid");
+	}
+
+	@Override
+	public HCITrafficMessage transform(@Nullable final HCITrafficMessage source, @Nonnull final HCIVariant sourceVariant,
+			@Nonnull final HCIVariant targetVariant, final boolean checkRequiredFields, final boolean copyDefaultValues) {
+		// A null source is passed through as null.
+		if (source == null) {
+			return null;
+		}
+		HCITrafficMessage target = new HCITrafficMessage();
+		if (source.isSetPolyG()) {
+			target.setPolyG((de.bravito.hafas.hci.types.HCIPolylineGroup) getTransformerFor(
+					source.getPolyG().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+					source.getPolyG(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+		}
+		if (source.isSetTagL()) {
+			HCIVectorHCIMessageTagType tagL = new HCIVectorHCIMessageTagType();
+			// getItem wins over getTagLItem; the target list is filled from whichever is used.
+			if (source.getTagL().isSetItem()) {
+				for (HCIMessageTagType iter : source.getTagL().getItem()) {
+					HCIMessageTagType item = (HCIMessageTagType) getTransformerFor(
+							iter.getClass(),
+							targetVariant.getVersion(),
+							targetVariant.getExtension()).transform(iter,
+							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					// Null transformed tags are dropped.
+					if (item != null) {
+						tagL.getItem().add(item);
+					}
+				}
+			} else {
+				for (HCIMessageTagType iter : source.getTagL().getTagLItem()) {
+					HCIMessageTagType item = (HCIMessageTagType) getTransformerFor(
+							iter.getClass(),
+							targetVariant.getVersion(),
+							targetVariant.getExtension()).transform(iter,
+							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+					if (item != null) {
+						tagL.getItem().add(item);
+					}
+				}
+			}
+			target.setTagL(tagL);
+		}
+		// Without copyDefaultValues the Avoided default is null.
+		if (copyDefaultValues) {
+			target.setAvoidedDefault(source.getAvoidedDefault());
+		} else {
+			target.setAvoidedDefault(null);
+		}
+		if (source.isSetAvoided()) {
+			target.setAvoided(source.isAvoided());
+		}
+		if (source.isSetDesc()) {
+			target.setDesc(source.getDesc());
+		}
+		if (source.isSetExtId()) {
+			target.setExtId(source.getExtId());
+		}
+		if (source.isSetIcoX()) {
+			target.setIcoX(source.getIcoX());
+		}
+		if (source.isSetLocX()) {
+			target.setLocX(source.getLocX());
+		}
+		if (source.isSetName()) {
+			target.setName(source.getName());
+		}
+		// Sort default is 30000 unless the source default is copied.
+		if (copyDefaultValues) {
+			target.setSortDefault(source.getSortDefault());
+		} else {
+			target.setSortDefault(30000);
+		}
+		if (source.isSetSort()) {
+			target.setSort(source.getSort());
+		}
+		if (source.isSetTmid()) {
+			target.setTmid(source.getTmid());
+		}
+		if (copyDefaultValues) {
+			target.setTypeDefault(source.getTypeDefault());
+		} else {
+			// U is the Type default when source defaults are not copied.
+			target.setTypeDefault(HCITrafficMessageType.U);
+		}
+		if (source.isSetType()) {
+			target.setType(
+					(de.bravito.hafas.hci.types.HCITrafficMessageType) getTransformerFor(source.getType().getClass(),
+							targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(),
+							sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+		}
+
+		// A null result from the hook skips required-field validation.
+		target = (HCITrafficMessage) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields,
+				copyDefaultValues);
+		if (checkRequiredFields && target != null) {
+			checkRequiredFields(target);
+		}
+		return target;
+	}
+}

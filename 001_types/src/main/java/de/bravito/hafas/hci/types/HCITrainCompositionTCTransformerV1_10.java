@@ -1,0 +1,40 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCIVariant;
+
+/**
+ * Within this class source models are transformed into target models.
+*/
+public class HCITrainCompositionTCTransformerV1_10 extends HCITransformer<HCITrainCompositionTC> {
+
+    protected HCITrainCompositionTCTransformerV1_10(
+        HCIRegistry registries) {
+        super(registries);
+    }
+
+    private void checkRequiredFields(HCITrainCompositionTC target) {
+    }
+
+    @Override
+    public HCITrainCompositionTC transform(@javax.annotation.Nullable HCITrainCompositionTC source,
+        @javax.annotation.Nonnull HCIVariant sourceVariant,
+        @javax.annotation.Nonnull HCIVariant targetVariant,
+        boolean checkRequiredFields, boolean copyDefaultValues) {
+        // A null source gives a null result without calling the customization hook.
+        if (source == null) {
+            return null;
+        }
+        HCITrainCompositionTC target = new HCITrainCompositionTC();
+        // At this version no field is copied, so the customization hook receives an empty target
+        // and may replace it or return null.
+        target = (HCITrainCompositionTC)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        // The null check is needed because the hook may return null, and a null result is then
+        // returned unchecked.
+        if (checkRequiredFields && target != null) {
+            checkRequiredFields(target);
+        }
+        return target;
+    }
+}

@@ -1,0 +1,40 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCIVariant;
+
+/**
+ * Within this class source models are transformed into target models.
+*/
+public class HCITrainCompositionTransformerV1_10 extends HCITransformer<HCITrainComposition> {
+
+    protected HCITrainCompositionTransformerV1_10(
+        HCIRegistry registries) {
+        super(registries);
+    }
+
+    private void checkRequiredFields(HCITrainComposition target) {
+    }
+
+    @Override
+    public HCITrainComposition transform(@javax.annotation.Nullable HCITrainComposition source,
+        @javax.annotation.Nonnull HCIVariant sourceVariant,
+        @javax.annotation.Nonnull HCIVariant targetVariant,
+        boolean checkRequiredFields, boolean copyDefaultValues) {
+        // A null source gives a null result without calling the customization hook.
+        if (source == null) {
+            return null;
+        }
+        HCITrainComposition target = new HCITrainComposition();
+        // At this version no field is copied, so the hook receives an empty target and may replace
+        // it or return null.
+        target = (HCITrainComposition)callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        // The null check is needed because the hook may return null, and a null result is then
+        // returned unchecked.
+        if (checkRequiredFields && target != null) {
+            checkRequiredFields(target);
+        }
+        return target;
+    }
+}

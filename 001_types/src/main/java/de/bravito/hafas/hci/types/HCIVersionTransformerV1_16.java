@@ -1,0 +1,55 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCIVariant;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * Passes versions up to "1.16" (VALUE_1 through VALUE_17) through unchanged; anything later maps
+ * to null.
+ */
+public class HCIVersionTransformerV1_16 extends HCITransformer<HCIVersion> {
+
+    protected HCIVersionTransformerV1_16(HCIRegistry registries) {
+        super(registries);
+    }
+
+    @Override
+    public HCIVersion transform(@Nullable HCIVersion source, @Nonnull HCIVariant sourceVariant, @Nonnull HCIVariant targetVariant, boolean checkRequiredFields, boolean copyDefaultValues) {
+        // A null source short-circuits, so the customization hook does not run.
+        if (source == null) {
+            return null;
+        }
+        HCIVersion target;
+        switch (source){
+            case VALUE_1:
+            case VALUE_2:
+            case VALUE_3:
+            case VALUE_4:
+            case VALUE_5:
+            case VALUE_6:
+            case VALUE_7:
+            case VALUE_8:
+            case VALUE_9:
+            case VALUE_10:
+            case VALUE_11:
+            case VALUE_12:
+            case VALUE_13:
+            case VALUE_14:
+            case VALUE_15:
+            case VALUE_16:
+            case VALUE_17:
+                target = source;
+                break;
+            // Any version after VALUE_17 becomes null before the hook runs. The hook still
+            // receives the source and decides what is returned.
+            default:
+                target = null;
+                break;
+        }
+        return (HCIVersion) callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+    }
+}

@@ -1,0 +1,95 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCIVariant;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * Maps VALUE_1 through VALUE_54 to themselves. VALUE_54 is the one entry this list has beyond
+ * V1_52.
+ */
+public class HCIVersionTransformerV1_53 extends HCITransformer<HCIVersion> {
+
+  protected HCIVersionTransformerV1_53(HCIRegistry registries) {
+    super(registries);
+  }
+
+  @Override
+  public HCIVersion transform(@Nullable HCIVersion source, @Nonnull HCIVariant sourceVariant, @Nonnull
+      HCIVariant targetVariant, boolean checkRequiredFields, boolean copyDefaultValues) {
+    // A null source returns null at once, and callCustomization is not called for it.
+    if (source == null) {
+      return null;
+    }
+    HCIVersion target;
+    switch (source) {
+      case VALUE_1:
+      case VALUE_2:
+      case VALUE_3:
+      case VALUE_4:
+      case VALUE_5:
+      case VALUE_6:
+      case VALUE_7:
+      case VALUE_8:
+      case VALUE_9:
+      case VALUE_10:
+      case VALUE_11:
+      case VALUE_12:
+      case VALUE_13:
+      case VALUE_14:
+      case VALUE_15:
+      case VALUE_16:
+      case VALUE_17:
+      case VALUE_18:
+      case VALUE_19:
+      case VALUE_20:
+      case VALUE_21:
+      case VALUE_22:
+      case VALUE_23:
+      case VALUE_24:
+      case VALUE_25:
+      case VALUE_26:
+      case VALUE_27:
+      case VALUE_28:
+      case VALUE_29:
+      case VALUE_30:
+      case VALUE_31:
+      case VALUE_32:
+      case VALUE_33:
+      case VALUE_34:
+      case VALUE_35:
+      case VALUE_36:
+      case VALUE_37:
+      case VALUE_38:
+      case VALUE_39:
+      case VALUE_40:
+      case VALUE_41:
+      case VALUE_42:
+      case VALUE_43:
+      case VALUE_44:
+      case VALUE_45:
+      case VALUE_46:
+      case VALUE_47:
+      case VALUE_48:
+      case VALUE_49:
+      case VALUE_50:
+      case VALUE_51:
+      case VALUE_52:
+      case VALUE_53:
+      case VALUE_54:
+        target = source;
+        break;
+      default:
+        // Any constant absent from the case list, including ones added to HCIVersion later,
+        // reaches callCustomization with a null target. Listing it is the only way it passes
+        // through unchanged.
+        target = null;
+    }
+    // Source is passed together with target, so the original value is still available here even
+    // when target is null.
+    return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+  }
+}

@@ -1,0 +1,71 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCIVariant;
+
+import java.util.Objects;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * Copies an HCIView field by field for the V1_25 variant; nested coordinate types go through the
+ * registry's transformer for the target variant.
+ */
+public class HCIViewTransformerV1_25 extends HCITransformer<HCIView> {
+
+    protected HCIViewTransformerV1_25(final HCIRegistry registries) {
+        super(registries);
+    }
+
+    /**
+     * Runs on the result after customization, so a customization that fills in Id or Index lets
+     * the check pass; a missing one throws NullPointerException.
+     */
+    private void checkRequiredFields( HCIView v ) {
+        Objects.requireNonNull(v.getId(), "Required field in HCIView is missing: Id");
+        Objects.requireNonNull(v.getIndex(), "Required field in HCIView is missing: Index");
+    }
+
+
+    @Override
+    public HCIView transform(final @Nullable HCIView source, final @Nonnull HCIVariant sourceVariant, final @Nonnull HCIVariant targetVariant, final boolean checkRequiredFields, final boolean copyDefaultValues) {
+        if (source == null) {
+            return null;
+        }
+        HCIView _tt = new HCIView();
+        if (source.isSetId()) {
+            _tt.setId(source.getId());
+        }
+        if (source.isSetIndex()) {
+            _tt.setIndex(source.getIndex());
+        }
+        if (source.isSetName()) {
+            _tt.setName(source.getName());
+        }
+        if (source.isSetTile()) {
+            _tt.setTile(source.getTile());
+        }
+        // The type default is taken from the source only on request; otherwise it is reset to
+        // WGS_84, so getters on an unset type report WGS_84.
+        if (copyDefaultValues) {
+            _tt.setTypeDefault(source.getTypeDefault());
+        } else {
+            _tt.setTypeDefault(HCICoordType.WGS_84);
+        }
+        if (source.isSetType()) {
+            // The nested transformer is picked by the runtime class of the value, so subclasses
+            // get their own mapping.
+            _tt.setType(((HCICoordType) getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+        }
+        // Customization may replace or null the result; a null result skips the required-field
+        // check and is returned as is.
+        _tt = (HCIView) callCustomization(source, _tt, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        if ((checkRequiredFields) && (_tt != null)) {
+            checkRequiredFields(_tt);
+        }
+        return _tt;
+    }
+
+}

@@ -1,0 +1,85 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCIVariant;
+
+import java.util.Objects;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * Copies weather information for V1_27, including messages, date, text, time and type.
+ */
+public class HCIWeatherInformationTransformerV1_27 extends HCITransformer<HCIWeatherInformation> {
+
+    protected HCIWeatherInformationTransformerV1_27(final HCIRegistry registries) {
+        super(registries);
+    }
+
+    /**
+     * Date and Type are checked on the customized result; a null one throws NullPointerException
+     * naming the field.
+     */
+    private void checkRequiredFields( HCIWeatherInformation v ) {
+        Objects.requireNonNull(v.getDate(), "Required field in HCIWeatherInformation is missing: Date");
+        Objects.requireNonNull(v.getType(), "Required field in HCIWeatherInformation is missing: Type");
+    }
+
+
+    @Override
+    public HCIWeatherInformation transform(final @Nullable HCIWeatherInformation source, final @Nonnull HCIVariant sourceVariant, final @Nonnull HCIVariant targetVariant, final boolean checkRequiredFields, final boolean copyDefaultValues) {
+        if (source == null) {
+            return null;
+        }
+        HCIWeatherInformation _tt = new HCIWeatherInformation();
+        if (source.isSetMsgL()) {
+            HCIListHCIMessage msgL;
+            msgL = new HCIListHCIMessage();
+            // The message list is read from item when set, otherwise from msgLItem; either way the
+            // copies go into item of the new list.
+            if (source.getMsgL().isSetItem()) {
+                for (HCIMessage iter: source.getMsgL().getItem()) {
+                    HCIMessage item;
+                    item = ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    // Messages whose transformer returns null are dropped, so the target list can
+                    // be shorter than the source; an empty source still yields an empty list that
+                    // is set.
+                    if (item!= null) {
+                        msgL.getItem().add(item);
+                    }
+                }
+            } else {
+                for (HCIMessage iter: source.getMsgL().getMsgLItem()) {
+                    HCIMessage item;
+                    item = ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    if (item!= null) {
+                        msgL.getItem().add(item);
+                    }
+                }
+            }
+            _tt.setMsgL(msgL);
+        }
+        if (source.isSetDate()) {
+            _tt.setDate(source.getDate());
+        }
+        if (source.isSetText()) {
+            _tt.setText(source.getText());
+        }
+        if (source.isSetTime()) {
+            _tt.setTime(source.getTime());
+        }
+        if (source.isSetType()) {
+            // The type transformer is chosen by the value's runtime class and target version and
+            // extension.
+            _tt.setType(((HCIWeatherType) getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+        }
+        _tt = (HCIWeatherInformation) callCustomization(source, _tt, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        if ((checkRequiredFields) && (_tt != null)) {
+            checkRequiredFields(_tt);
+        }
+        return _tt;
+    }
+
+}

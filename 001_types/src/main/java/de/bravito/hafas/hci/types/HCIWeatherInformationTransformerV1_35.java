@@ -1,0 +1,88 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCIVariant;
+
+import java.util.Objects;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * Maps weather information for V1_35 with the same fields as the V1_27INNO_20 variant.
+ */
+public class HCIWeatherInformationTransformerV1_35 extends HCITransformer<HCIWeatherInformation> {
+
+    protected HCIWeatherInformationTransformerV1_35(final HCIRegistry registries) {
+        super(registries);
+    }
+
+    /**
+     * Date and Type must be non-null after customization or a NullPointerException names the
+     * missing one.
+     */
+    private void checkRequiredFields( HCIWeatherInformation v ) {
+        Objects.requireNonNull(v.getDate(), "Required field in HCIWeatherInformation is missing: Date");
+        Objects.requireNonNull(v.getType(), "Required field in HCIWeatherInformation is missing: Type");
+    }
+
+
+    @Override
+    public HCIWeatherInformation transform(final @Nullable HCIWeatherInformation source, final @Nonnull HCIVariant sourceVariant, final @Nonnull HCIVariant targetVariant, final boolean checkRequiredFields, final boolean copyDefaultValues) {
+        if (source == null) {
+            return null;
+        }
+        HCIWeatherInformation _tt = new HCIWeatherInformation();
+        if (source.isSetMsgL()) {
+            HCIListHCIMessage msgL;
+            msgL = new HCIListHCIMessage();
+            // Reads item when set, else msgLItem, and always writes into item of a fresh list,
+            // which is set even if empty.
+            if (source.getMsgL().isSetItem()) {
+                for (HCIMessage iter: source.getMsgL().getItem()) {
+                    HCIMessage item;
+                    item = ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    // Messages that transform to null are omitted, so list length may shrink.
+                    if (item!= null) {
+                        msgL.getItem().add(item);
+                    }
+                }
+            } else {
+                for (HCIMessage iter: source.getMsgL().getMsgLItem()) {
+                    HCIMessage item;
+                    item = ((HCIMessage) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+                    if (item!= null) {
+                        msgL.getItem().add(item);
+                    }
+                }
+            }
+            _tt.setMsgL(msgL);
+        }
+        if (source.isSetDate()) {
+            _tt.setDate(source.getDate());
+        }
+        if (source.isSetIcoX()) {
+            _tt.setIcoX(source.getIcoX());
+        }
+        if (source.isSetSummary()) {
+            _tt.setSummary(source.getSummary());
+        }
+        if (source.isSetText()) {
+            _tt.setText(source.getText());
+        }
+        if (source.isSetTime()) {
+            _tt.setTime(source.getTime());
+        }
+        if (source.isSetType()) {
+            _tt.setType(((HCIWeatherType) getTransformerFor(source.getType().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getType(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues)));
+        }
+        // Customization can replace or null the result; null skips required-field checks.
+        _tt = (HCIWeatherInformation) callCustomization(source, _tt, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+        if ((checkRequiredFields) && (_tt != null)) {
+            checkRequiredFields(_tt);
+        }
+        return _tt;
+    }
+
+}

@@ -1,0 +1,39 @@
+package de.bravito.hafas.hci.types.custom;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformerCustomization;
+import de.bravito.hafas.hci.model.HCIVariant;
+import de.bravito.hafas.hci.model.HCIVersion;
+import de.bravito.hafas.hci.types.HCISubscrRTInfo;
+import de.bravito.hafas.hci.types.util.HCIConnInfoHelper;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * Converts connection info for newer sources and defaults unset delay and cancellation values on
+ * the target.
+ */
+public class HCISubscrRTInfoTransformerCustomizationV1_10 implements HCITransformerCustomization<HCISubscrRTInfo> {
+    @Nullable @Override
+    public HCISubscrRTInfo customizeTransformation(@Nullable HCISubscrRTInfo source, @Nullable HCISubscrRTInfo target, @Nonnull HCIVariant sourceVariant, @Nonnull HCIVariant targetVariant, @Nonnull HCIRegistry registry, boolean checkRequiredFields, boolean copyDefaultValues) {
+        if (source!=null && target!=null) {
+            // Sources newer than V1_23 carry conSecInfo, which is converted into the older
+            // connInfo form.
+            if (sourceVariant.getVersion().compareTo(HCIVersion.V1_23)>0) {
+                target.setConnInfo(HCIConnInfoHelper.convert(source.getConSecInfo()));
+            }
+            // default unset delays and cancellation flag
+            if (!target.isSetArrDly()) {
+                target.setArrDly(0);
+            }
+            if (!target.isSetDepDly()) {
+                target.setDepDly(0);
+            }
+            if (!target.isSetCr()) {
+                target.setCr(false);
+            }
+        }
+        return target;
+    }
+}

@@ -1,0 +1,26 @@
+package de.bravito.hafas.hci.types.custom;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformerCustomization;
+import de.bravito.hafas.hci.model.HCIVariant;
+import de.bravito.hafas.hci.types.HCISubscrTransferFeasibilitySource;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * Gives transfer feasibility sources that have no counterpart in the target version the value
+ * INCOMP.
+ */
+public class HCISubscrTransferFeasibilitySourceTransformerCustomizationV1_64 implements HCITransformerCustomization<HCISubscrTransferFeasibilitySource> {
+
+    @Nullable @Override
+    public HCISubscrTransferFeasibilitySource customizeTransformation(@Nullable HCISubscrTransferFeasibilitySource source, @Nullable HCISubscrTransferFeasibilitySource target, @Nonnull HCIVariant sourceVariant, @Nonnull HCIVariant targetVariant, @Nonnull HCIRegistry registry, boolean checkRequiredFields, boolean copyDefaultValues) {
+        // A null target with a present source means no mapping existed. A null source stays null.
+        if (target==null && source!=null) {
+            return HCISubscrTransferFeasibilitySource.INCOMP;
+        } else {
+            return target;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package de.bravito.hafas.metrics;
+
+/**
+ * Marker interface for metrics.
+ */
+public interface Metric {
+
+}

@@ -1,0 +1,12 @@
+package de.bravito.hafas.proxy.hafas.core;
+
+/**
+ * the state of an alert
+ */
+public enum EventState {
+    /**
+     * Alert states.
+     */
+    OPEN,
+    PROCESSED,
+}

@@ -1,0 +1,39 @@
+package de.bravito.hafas.proxy.hafas.service.gtfsdownload;
+
+import de.bravito.hafas.proxy.hafas.annotations.ServiceConfiguration;
+import de.bravito.hafas.proxy.hafas.annotations.Variant;
+import de.bravito.hafas.proxy.hafas.mapper.MapperCollection;
+import de.bravito.hafas.proxy.hafas.service.Service;
+import de.bravito.hafas.proxy.hafas.service.ServiceFactory;
+import de.bravito.hafas.proxy.hafas.service.ServiceProperties;
+
+import java.util.Optional;
+
+import javax.annotation.Nonnull;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.stereotype.Component;
+
+@Component
+@ServiceConfiguration(GtfsDownloadServiceProperties.class)
+@Variant("gtfs")
+public class GtfsDownloadServiceFactory implements ServiceFactory {
+
+	private static final Logger log = LoggerFactory.getLogger(GtfsDownloadServiceFactory.class);
+	
+	/**
+	 * Returns empty instead of throwing, so a bad configuration only drops this service; the error
+	 * is logged.
+	 */
+	@Override
+	public Optional<Service> createService(@Nonnull MapperCollection mappers, @Nonnull ServiceProperties properties) {
+		try {
+			return Optional.of(new GtfsDownloadService(mappers, (GtfsDownloadServiceProperties) properties));
+		} catch (Exception e) {
+			log.error("Error during Service creation", e);
+			return Optional.empty();
+		}
+	}
+
+}

@@ -1,0 +1,35 @@
+package de.bravito.hafas.proxy.hafas.service.linesearch;
+
+import de.bravito.hafas.proxy.hafas.annotations.Variant;
+import de.bravito.hafas.proxy.hafas.mapper.MapperCollection;
+import de.bravito.hafas.proxy.hafas.service.Service;
+import de.bravito.hafas.proxy.hafas.service.ServiceFactory;
+import de.bravito.hafas.proxy.hafas.service.ServiceProperties;
+
+import java.util.Optional;
+
+import javax.annotation.Nonnull;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.stereotype.Component;
+
+@Component
+@Variant("linesearch")
+public class LineSearchServiceFactory implements ServiceFactory {
+    private static final Logger log = LoggerFactory.getLogger(LineSearchServiceFactory.class);
+
+    /**
+     * Creation failures are logged and reported as an empty Optional instead of propagating, so
+     * one broken service does not abort setup.
+     */
+    public Optional<Service> createService(@Nonnull MapperCollection mappers, @Nonnull ServiceProperties properties) {
+        try {
+            return Optional.of(new LineSearchService(mappers, properties));
+        } catch (Exception e) {
+            log.error("Error during Service creation", e);
+        }
+        return Optional.empty();
+    }
+
+}

@@ -1,0 +1,38 @@
+package de.bravito.hafas.proxy.hafas.service.partialtripsearch;
+
+import de.bravito.hafas.proxy.hafas.annotations.ServiceConfiguration;
+import de.bravito.hafas.proxy.hafas.annotations.Variant;
+import de.bravito.hafas.proxy.hafas.mapper.MapperCollection;
+import de.bravito.hafas.proxy.hafas.service.Service;
+import de.bravito.hafas.proxy.hafas.service.ServiceFactory;
+import de.bravito.hafas.proxy.hafas.service.ServiceProperties;
+
+import java.util.Optional;
+
+import javax.annotation.Nonnull;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.stereotype.Component;
+
+@Component
+@ServiceConfiguration(
+    PartialTripProperties.class)
+@Variant("partialtripsearch")
+public class PartialTripSearchServiceFactory implements ServiceFactory
+{
+  private static final Logger log = LoggerFactory.getLogger(PartialTripSearchServiceFactory.class);
+
+  /**
+   * Construction failures, such as a missing mapper, are logged and yield an empty Optional
+   * instead of propagating.
+   */
+  public Optional<Service> createService(@Nonnull MapperCollection mappers, @Nonnull ServiceProperties properties) {
+    try {
+      return Optional.of(new PartialTripSearchService(mappers, properties));
+    } catch (Exception e) {
+      log.error("Error during Service creation", e);
+      return Optional.empty();
+    }
+  }
+}

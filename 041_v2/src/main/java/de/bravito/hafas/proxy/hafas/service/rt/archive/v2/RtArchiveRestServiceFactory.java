@@ -1,0 +1,34 @@
+package de.bravito.hafas.proxy.hafas.service.rt.archive.v2;
+
+import de.bravito.hafas.proxy.hafas.annotations.ServiceConfiguration;
+import de.bravito.hafas.proxy.hafas.annotations.Variant;
+import de.bravito.hafas.proxy.hafas.mapper.MapperCollection;
+import de.bravito.hafas.proxy.hafas.service.Service;
+import de.bravito.hafas.proxy.hafas.service.ServiceFactory;
+import de.bravito.hafas.proxy.hafas.service.ServiceProperties;
+
+import java.util.Optional;
+
+import javax.annotation.Nonnull;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.stereotype.Component;
+
+@Component
+@ServiceConfiguration(RtArchiveRestProperties.class)
+@Variant("rtArchive-v2")
+public class RtArchiveRestServiceFactory implements ServiceFactory {
+
+    private static final Logger log = LoggerFactory.getLogger(RtArchiveRestServiceFactory.class);
+
+    @Override
+    public Optional<Service> createService(@Nonnull MapperCollection mappers, @Nonnull ServiceProperties properties) {
+        try {
+            return Optional.of(new RtArchiveRestPipeline(mappers, (RtArchiveRestProperties) properties));
+        } catch (Exception e) {
+            log.error("Error during Service creation", e);
+            return Optional.empty();
+        }
+    }
+}

@@ -39,7 +39,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_12_A extends 
 
         if (source.isSetCommon()) {
             @SuppressWarnings("unchecked")
-            HCITransformer<HCICommon> transformer = getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension());
+            HCITransformer<HCICommon> transformer = (HCITransformer<HCICommon>) getTransformerFor(source.getCommon().getClass(), targetVariant.getVersion(), targetVariant.getExtension());
             // The nested transformer may return null. In that case the target's common field is
             // set to null rather than left unset.
             target.setCommon(transformer.transform(source.getCommon(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
@@ -55,7 +55,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_12_A extends 
             if (source.getOutConGrpL().isSetItem()) {
                 for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getItem()) {
                     @SuppressWarnings("unchecked")
-                    HCITransformer<HCIConnectionScoreGroup> transformer = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension());
+                    HCITransformer<HCIConnectionScoreGroup> transformer = (HCITransformer<HCIConnectionScoreGroup>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension());
                     item = transformer.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     // Entries whose transformer returns null are dropped rather than added as
                     // nulls. The target list can therefore be shorter than the source list, and
@@ -68,7 +68,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_12_A extends 
                 // the loop adds nothing and the target list is empty.
                 for (HCIConnectionScoreGroup iter : source.getOutConGrpL().getOutConGrpLItem()) {
                     @SuppressWarnings("unchecked")
-                    HCITransformer<HCIConnectionScoreGroup> transformer = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension());
+                    HCITransformer<HCIConnectionScoreGroup> transformer = (HCITransformer<HCIConnectionScoreGroup>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension());
                     item = transformer.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                         outConGrpL.getItem().add(item);
@@ -84,7 +84,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_12_A extends 
             if (source.getOutConL().isSetItem()) {
                 for (HCIConnection iter : source.getOutConL().getItem()) {
                     @SuppressWarnings("unchecked")
-                    HCITransformer<HCIConnection> transformer = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension());
+                    HCITransformer<HCIConnection> transformer = (HCITransformer<HCIConnection>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension());
                     item = transformer.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                         outConL.getItem().add(item);
@@ -92,7 +92,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_12_A extends 
             } else {
                 for (HCIConnection iter : source.getOutConL().getOutConLItem()) {
                     @SuppressWarnings("unchecked")
-                    HCITransformer<HCIConnection> transformer = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension());
+                    HCITransformer<HCIConnection> transformer = (HCITransformer<HCIConnection>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension());
                     item = transformer.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                         outConL.getItem().add(item);
@@ -106,7 +106,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_12_A extends 
             if (source.getOutDaySegL().isSetItem()) {
                 for (HCIDaySegment iter : source.getOutDaySegL().getItem()) {
                     @SuppressWarnings("unchecked")
-                    HCITransformer<HCIDaySegment> transformer = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension());
+                    HCITransformer<HCIDaySegment> transformer = (HCITransformer<HCIDaySegment>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension());
                     item = transformer.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                         outDaySegL.getItem().add(item);
@@ -114,7 +114,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_12_A extends 
             } else {
                 for (HCIDaySegment iter : source.getOutDaySegL().getOutDaySegLItem()) {
                     @SuppressWarnings("unchecked")
-                    HCITransformer<HCIDaySegment> transformer = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension());
+                    HCITransformer<HCIDaySegment> transformer = (HCITransformer<HCIDaySegment>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension());
                     item = transformer.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                         outDaySegL.getItem().add(item);
@@ -128,7 +128,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_12_A extends 
             if (source.getOutGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getOutGlobMsgL().getItem()) {
                     @SuppressWarnings("unchecked")
-                    HCITransformer<HCIMessage> transformer = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension());
+                    HCITransformer<HCIMessage> transformer = (HCITransformer<HCIMessage>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension());
                     item = transformer.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                         outGlobMsgL.getItem().add(item);
@@ -136,7 +136,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_12_A extends 
             } else {
                 for (HCIMessage iter : source.getOutGlobMsgL().getOutGlobMsgLItem()) {
                     @SuppressWarnings("unchecked")
-                    HCITransformer<HCIMessage> transformer = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension());
+                    HCITransformer<HCIMessage> transformer = (HCITransformer<HCIMessage>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension());
                     item = transformer.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                         outGlobMsgL.getItem().add(item);
@@ -150,7 +150,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_12_A extends 
             if (source.getRetConGrpL().isSetItem()) {
                 for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getItem()) {
                     @SuppressWarnings("unchecked")
-                    HCITransformer<HCIConnectionScoreGroup> transformer = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension());
+                    HCITransformer<HCIConnectionScoreGroup> transformer = (HCITransformer<HCIConnectionScoreGroup>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension());
                     item = transformer.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                         retConGrpL.getItem().add(item);
@@ -158,7 +158,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_12_A extends 
             } else {
                 for (HCIConnectionScoreGroup iter : source.getRetConGrpL().getRetConGrpLItem()) {
                     @SuppressWarnings("unchecked")
-                    HCITransformer<HCIConnectionScoreGroup> transformer = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension());
+                    HCITransformer<HCIConnectionScoreGroup> transformer = (HCITransformer<HCIConnectionScoreGroup>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension());
                     item = transformer.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                         retConGrpL.getItem().add(item);
@@ -172,7 +172,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_12_A extends 
             if (source.getRetConL().isSetItem()) {
                 for (HCIConnection iter : source.getRetConL().getItem()) {
                     @SuppressWarnings("unchecked")
-                    HCITransformer<HCIConnection> transformer = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension());
+                    HCITransformer<HCIConnection> transformer = (HCITransformer<HCIConnection>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension());
                     item = transformer.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                         retConL.getItem().add(item);
@@ -180,7 +180,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_12_A extends 
             } else {
                 for (HCIConnection iter : source.getRetConL().getRetConLItem()) {
                     @SuppressWarnings("unchecked")
-                    HCITransformer<HCIConnection> transformer = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension());
+                    HCITransformer<HCIConnection> transformer = (HCITransformer<HCIConnection>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension());
                     item = transformer.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                         retConL.getItem().add(item);
@@ -194,7 +194,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_12_A extends 
             if (source.getRetDaySegL().isSetItem()) {
                 for (HCIDaySegment iter : source.getRetDaySegL().getItem()) {
                     @SuppressWarnings("unchecked")
-                    HCITransformer<HCIDaySegment> transformer = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension());
+                    HCITransformer<HCIDaySegment> transformer = (HCITransformer<HCIDaySegment>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension());
                     item = transformer.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                         retDaySegL.getItem().add(item);
@@ -202,7 +202,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_12_A extends 
             } else {
                 for (HCIDaySegment iter : source.getRetDaySegL().getRetDaySegLItem()) {
                     @SuppressWarnings("unchecked")
-                    HCITransformer<HCIDaySegment> transformer = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension());
+                    HCITransformer<HCIDaySegment> transformer = (HCITransformer<HCIDaySegment>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension());
                     item = transformer.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                         retDaySegL.getItem().add(item);
@@ -216,7 +216,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_12_A extends 
             if (source.getRetGlobMsgL().isSetItem()) {
                 for (HCIMessage iter : source.getRetGlobMsgL().getItem()) {
                     @SuppressWarnings("unchecked")
-                    HCITransformer<HCIMessage> transformer = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension());
+                    HCITransformer<HCIMessage> transformer = (HCITransformer<HCIMessage>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension());
                     item = transformer.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                         retGlobMsgL.getItem().add(item);
@@ -224,7 +224,7 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_12_A extends 
             } else {
                 for (HCIMessage iter : source.getRetGlobMsgL().getRetGlobMsgLItem()) {
                     @SuppressWarnings("unchecked")
-                    HCITransformer<HCIMessage> transformer = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension());
+                    HCITransformer<HCIMessage> transformer = (HCITransformer<HCIMessage>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension());
                     item = transformer.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
                     if (item != null)
                         retGlobMsgL.getItem().add(item);
@@ -236,12 +236,12 @@ public class HCIServiceResultBestPriceSearchTransformerV1_16DB_R21_12_A extends 
         // set, and a null result is stored as null.
         if (source.isSetSotCtxt()) {
             @SuppressWarnings("unchecked")
-            HCITransformer<HCISOTContext> transformer = getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension());
+            HCITransformer<HCISOTContext> transformer = (HCITransformer<HCISOTContext>) getTransformerFor(source.getSotCtxt().getClass(), targetVariant.getVersion(), targetVariant.getExtension());
             target.setSotCtxt(transformer.transform(source.getSotCtxt(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         if (source.isSetTrfRes()) {
             @SuppressWarnings("unchecked")
-            HCITransformer<HCITariffResult> transformer = getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension());
+            HCITransformer<HCITariffResult> transformer = (HCITransformer<HCITariffResult>) getTransformerFor(source.getTrfRes().getClass(), targetVariant.getVersion(), targetVariant.getExtension());
             target.setTrfRes(transformer.transform(source.getTrfRes(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
         }
         // Default fields are always written, whether or not the source value is set. With

@@ -304,4 +304,13151 @@ public class HCIServiceResultReconstructionRegistry extends HCITransformerRegist
         }
     }
 
+    /**
+     * Keeps a cache of reconstruction transformers, created lazily and keyed by
+     * transformer name.
+     */
+    /**
+     * Returns the version 1.11 transformer for the given extension, creating it on first use.
+     */
+    protected HCITransformer<HCIServiceResultReconstruction> getOrInitVersionV1_11(HCIExtension hciExtension) {
+        switch(hciExtension) {
+            case DB_R15_04_A: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_11DB_R15_04_A",(k)-> {
+                var transformer = new HCIServiceResultReconstructionTransformerV1_11DB_R15_04_A(registry);
+                return transformer;
+            });
+            case DB_R15_06_A: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_11DB_R15_06_A",(k)-> {
+                var transformer = new HCIServiceResultReconstructionTransformerV1_11DB_R15_06_A(registry);
+                return transformer;
+            });
+            case DB_R15_12_A: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_11DB_R15_12_A",(k)-> {
+                var transformer = new HCIServiceResultReconstructionTransformerV1_11DB_R15_12_A(registry);
+                return transformer;
+            });
+            case DB_R15_12_B: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_11DB_R15_12_B",(k)-> {
+                var transformer = new HCIServiceResultReconstructionTransformerV1_11DB_R15_12_B(registry);
+                return transformer;
+            });
+            case DB_R16_06_A: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_11DB_R16_06_A",(k)-> {
+                var transformer = new HCIServiceResultReconstructionTransformerV1_11DB_R16_06_A(registry);
+                return transformer;
+            });
+            case DB_R16_08_A: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_11DB_R16_08_A",(k)-> {
+                var transformer = new HCIServiceResultReconstructionTransformerV1_11DB_R16_08_A(registry);
+                return transformer;
+            });
+            case DB_R16_10_A: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_11DB_R16_10_A",(k)-> {
+                var transformer = new HCIServiceResultReconstructionTransformerV1_11DB_R16_10_A(registry);
+                return transformer;
+            });
+            case DB_R16_12_A: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_11DB_R16_12_A",(k)-> {
+                var transformer = new HCIServiceResultReconstructionTransformerV1_11DB_R16_12_A(registry);
+                return transformer;
+            });
+            case DB_R17_08_A: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_11DB_R17_08_A",(k)-> {
+                var transformer = new HCIServiceResultReconstructionTransformerV1_11DB_R17_08_A(registry);
+                return transformer;
+            });
+            case DB_R17_10_A: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_11DB_R17_10_A",(k)-> {
+                var transformer = new HCIServiceResultReconstructionTransformerV1_11DB_R17_10_A(registry);
+                return transformer;
+            });
+            case DB_R18_04_A: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_11DB_R18_04_A",(k)-> {
+                var transformer = new HCIServiceResultReconstructionTransformerV1_11DB_R18_04_A(registry);
+                return transformer;
+            });
+            case DB_R18_04_B: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_11DB_R18_04_B",(k)-> {
+                var transformer = new HCIServiceResultReconstructionTransformerV1_11DB_R18_04_B(registry);
+                return transformer;
+            });
+            case DB_R18_06_A: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_11DB_R18_06_A",(k)-> {
+                var transformer = new HCIServiceResultReconstructionTransformerV1_11DB_R18_06_A(registry);
+                return transformer;
+            });
+            case DB_R18_06_B: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_11DB_R18_06_B",(k)-> {
+                var transformer = new HCIServiceResultReconstructionTransformerV1_11DB_R18_06_B(registry);
+                return transformer;
+            });
+            case DB_R19_04_A: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_11DB_R19_04_A",(k)-> {
+                var transformer = new HCIServiceResultReconstructionTransformerV1_11DB_R19_04_A(registry);
+                return transformer;
+            });
+            case DB_R19_06_A: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_11DB_R19_06_A",(k)-> {
+                var transformer = new HCIServiceResultReconstructionTransformerV1_11DB_R19_06_A(registry);
+                return transformer;
+            });
+            case DB_R19_12_A: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_11DB_R19_12_A",(k)-> {
+                var transformer = new HCIServiceResultReconstructionTransformerV1_11DB_R19_12_A(registry);
+                return transformer;
+            });
+            case DB_R20_08_A: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_11DB_R20_08_A",(k)-> {
+                var transformer = new HCIServiceResultReconstructionTransformerV1_11DB_R20_08_A(registry);
+                return transformer;
+            });
+            case DB_R20_08_B: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_11DB_R20_08_B",(k)-> {
+                var transformer = new HCIServiceResultReconstructionTransformerV1_11DB_R20_08_B(registry);
+                return transformer;
+            });
+            case DB_R20_10_A: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_11DB_R20_10_A",(k)-> {
+                var transformer = new HCIServiceResultReconstructionTransformerV1_11DB_R20_10_A(registry);
+                return transformer;
+            });
+            case DB_R20_10_B: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_11DB_R20_10_B",(k)-> {
+                var transformer = new HCIServiceResultReconstructionTransformerV1_11DB_R20_10_B(registry);
+                return transformer;
+            });
+            case DB_R20_12_A: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_11DB_R20_12_A",(k)-> {
+                var transformer = new HCIServiceResultReconstructionTransformerV1_11DB_R20_12_A(registry);
+                return transformer;
+            });
+            case DB_R20_12_B: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_11DB_R20_12_B",(k)-> {
+                var transformer = new HCIServiceResultReconstructionTransformerV1_11DB_R20_12_B(registry);
+                return transformer;
+            });
+            case DB_R21_06_A: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_11DB_R21_06_A",(k)-> {
+                var transformer = new HCIServiceResultReconstructionTransformerV1_11DB_R21_06_A(registry);
+                return transformer;
+            });
+            case DB_R21_12_A: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_11DB_R21_12_A",(k)-> {
+                var transformer = new HCIServiceResultReconstructionTransformerV1_11DB_R21_12_A(registry);
+                return transformer;
+            });
+            case DB_R22_04_A: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_11DB_R22_04_A",(k)-> {
+                var transformer = new HCIServiceResultReconstructionTransformerV1_11DB_R22_04_A(registry);
+                return transformer;
+            });
+            case DB_R22_08_A: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_11DB_R22_08_A",(k)-> {
+                var transformer = new HCIServiceResultReconstructionTransformerV1_11DB_R22_08_A(registry);
+                return transformer;
+            });
+            case HCSS_1_9: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_11HCSS_1_9",(k)-> {
+                var transformer = new HCIServiceResultReconstructionTransformerV1_11HCSS_1_9(registry);
+                return transformer;
+            });
+            case HCSS_1_10: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_11HCSS_1_10",(k)-> {
+                var transformer = new HCIServiceResultReconstructionTransformerV1_11HCSS_1_10(registry);
+                return transformer;
+            });
+            case HCSS_1_11: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_11HCSS_1_11",(k)-> {
+                var transformer = new HCIServiceResultReconstructionTransformerV1_11HCSS_1_11(registry);
+                return transformer;
+            });
+            default: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_11",(k)-> {
+                var transformer = new HCIServiceResultReconstructionTransformerV1_11(registry);
+                return transformer;
+            });
+        }
+    }
+
+  /**
+   * Lookups that pick a reconstruction transformer for a given HCI extension, creating and caching
+   * one per transformer key on first use.
+   */
+  protected HCITransformer<HCIServiceResultReconstruction> getOrInitVersionV1_12(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
+    switch (hciExtension) {
+      case DB_R15_04_A:
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R15_04_A", (k) -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R15_04_A transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R15_04_A(this.registry);
+          return transformer;
+        });
+      case DB_R15_06_A:
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R15_06_A", (k) -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R15_06_A transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R15_06_A(this.registry);
+          return transformer;
+        });
+      case DB_R15_12_A:
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R15_12_A", (k) -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R15_12_A transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R15_12_A(this.registry);
+          return transformer;
+        });
+      case DB_R15_12_B:
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R15_12_B", (k) -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R15_12_B transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R15_12_B(this.registry);
+          return transformer;
+        });
+      case DB_R16_06_A:
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R16_06_A", (k) -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R16_06_A transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R16_06_A(this.registry);
+          return transformer;
+        });
+      case DB_R16_08_A:
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R16_08_A", (k) -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R16_08_A transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R16_08_A(this.registry);
+          return transformer;
+        });
+      case DB_R16_10_A:
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R16_10_A", (k) -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R16_10_A transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R16_10_A(this.registry);
+          return transformer;
+        });
+      case DB_R16_12_A:
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R16_12_A", (k) -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R16_12_A transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R16_12_A(this.registry);
+          return transformer;
+        });
+      case DB_R17_08_A:
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R17_08_A", (k) -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R17_08_A transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R17_08_A(this.registry);
+          return transformer;
+        });
+      case DB_R17_10_A:
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R17_10_A", (k) -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R17_10_A transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R17_10_A(this.registry);
+          return transformer;
+        });
+      case DB_R18_04_A:
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R18_04_A", (k) -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R18_04_A transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R18_04_A(this.registry);
+          return transformer;
+        });
+      case DB_R18_04_B:
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R18_04_B", (k) -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R18_04_B transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R18_04_B(this.registry);
+          return transformer;
+        });
+      case DB_R18_06_A:
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R18_06_A", (k) -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R18_06_A transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R18_06_A(this.registry);
+          return transformer;
+        });
+      case DB_R18_06_B:
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R18_06_B", (k) -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R18_06_B transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R18_06_B(this.registry);
+          return transformer;
+        });
+      case DB_R19_04_A:
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R19_04_A", (k) -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R19_04_A transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R19_04_A(this.registry);
+          return transformer;
+        });
+      case DB_R19_06_A:
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R19_06_A", (k) -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R19_06_A transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R19_06_A(this.registry);
+          return transformer;
+        });
+      case DB_R19_12_A:
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R19_12_A", (k) -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R19_12_A transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R19_12_A(this.registry);
+          return transformer;
+        });
+      case DB_R20_08_A:
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R20_08_A", (k) -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R20_08_A transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R20_08_A(this.registry);
+          return transformer;
+        });
+      case DB_R20_08_B:
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R20_08_B", (k) -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R20_08_B transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R20_08_B(this.registry);
+          return transformer;
+        });
+      case DB_R20_10_A:
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R20_10_A", (k) -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R20_10_A transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R20_10_A(this.registry);
+          return transformer;
+        });
+      case DB_R20_10_B:
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R20_10_B", (k) -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R20_10_B transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R20_10_B(this.registry);
+          return transformer;
+        });
+      case DB_R20_12_A:
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R20_12_A", (k) -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R20_12_A transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R20_12_A(this.registry);
+          return transformer;
+        });
+      case DB_R20_12_B:
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R20_12_B", (k) -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R20_12_B transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R20_12_B(this.registry);
+          return transformer;
+        });
+      case DB_R21_06_A:
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R21_06_A", (k) -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R21_06_A transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R21_06_A(this.registry);
+          return transformer;
+        });
+      case DB_R21_12_A:
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R21_12_A", (k) -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R21_12_A transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R21_12_A(this.registry);
+          return transformer;
+        });
+      case DB_R22_04_A:
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R22_04_A", (k) -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R22_04_A transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R22_04_A(this.registry);
+          return transformer;
+        });
+      case DB_R22_08_A:
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R22_08_A", (k) -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R22_08_A transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R22_08_A(this.registry);
+          return transformer;
+        });
+      default:
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12", (k) -> {
+          HCIServiceResultReconstructionTransformerV1_12 transformer = new HCIServiceResultReconstructionTransformerV1_12(this.registry);
+          return transformer;
+        });
+    }
+  }
+
+  protected HCITransformer<HCIServiceResultReconstruction> getOrInitVersionV1_13(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
+    switch (hciExtension) {
+      case DB_R15_04_A:
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R15_04_A", (k) -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R15_04_A transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R15_04_A(this.registry);
+          return transformer;
+        });
+      case DB_R15_06_A:
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R15_06_A", (k) -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R15_06_A transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R15_06_A(this.registry);
+          return transformer;
+        });
+      case DB_R15_12_A:
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R15_12_A", (k) -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R15_12_A transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R15_12_A(this.registry);
+          return transformer;
+        });
+      case DB_R15_12_B:
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R15_12_B", (k) -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R15_12_B transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R15_12_B(this.registry);
+          return transformer;
+        });
+      case DB_R16_06_A:
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R16_06_A", (k) -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R16_06_A transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R16_06_A(this.registry);
+          return transformer;
+        });
+      case DB_R16_08_A:
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R16_08_A", (k) -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R16_08_A transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R16_08_A(this.registry);
+          return transformer;
+        });
+      case DB_R16_10_A:
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R16_10_A", (k) -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R16_10_A transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R16_10_A(this.registry);
+          return transformer;
+        });
+      case DB_R16_12_A:
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R16_12_A", (k) -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R16_12_A transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R16_12_A(this.registry);
+          return transformer;
+        });
+      case DB_R17_08_A:
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R17_08_A", (k) -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R17_08_A transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R17_08_A(this.registry);
+          return transformer;
+        });
+      case DB_R17_10_A:
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R17_10_A", (k) -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R17_10_A transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R17_10_A(this.registry);
+          return transformer;
+        });
+      case DB_R18_04_A:
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R18_04_A", (k) -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R18_04_A transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R18_04_A(this.registry);
+          return transformer;
+        });
+      case DB_R18_04_B:
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R18_04_B", (k) -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R18_04_B transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R18_04_B(this.registry);
+          return transformer;
+        });
+      case DB_R18_06_A:
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R18_06_A", (k) -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R18_06_A transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R18_06_A(this.registry);
+          return transformer;
+        });
+      case DB_R18_06_B:
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R18_06_B", (k) -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R18_06_B transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R18_06_B(this.registry);
+          return transformer;
+        });
+      case DB_R19_04_A:
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R19_04_A", (k) -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R19_04_A transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R19_04_A(this.registry);
+          return transformer;
+        });
+      case DB_R19_06_A:
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R19_06_A", (k) -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R19_06_A transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R19_06_A(this.registry);
+          return transformer;
+        });
+      case DB_R19_12_A:
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R19_12_A", (k) -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R19_12_A transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R19_12_A(this.registry);
+          return transformer;
+        });
+      case DB_R20_08_A:
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R20_08_A", (k) -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R20_08_A transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R20_08_A(this.registry);
+          return transformer;
+        });
+      case DB_R20_08_B:
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R20_08_B", (k) -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R20_08_B transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R20_08_B(this.registry);
+          return transformer;
+        });
+      case DB_R20_10_A:
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R20_10_A", (k) -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R20_10_A transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R20_10_A(this.registry);
+          return transformer;
+        });
+      case DB_R20_10_B:
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R20_10_B", (k) -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R20_10_B transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R20_10_B(this.registry);
+          return transformer;
+        });
+      case DB_R20_12_A:
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R20_12_A", (k) -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R20_12_A transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R20_12_A(this.registry);
+          return transformer;
+        });
+      case DB_R20_12_B:
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R20_12_B", (k) -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R20_12_B transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R20_12_B(this.registry);
+          return transformer;
+        });
+      case DB_R21_06_A:
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R21_06_A", (k) -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R21_06_A transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R21_06_A(this.registry);
+          return transformer;
+        });
+      case DB_R21_12_A:
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R21_12_A", (k) -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R21_12_A transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R21_12_A(this.registry);
+          return transformer;
+        });
+      case DB_R22_04_A:
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R22_04_A", (k) -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R22_04_A transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R22_04_A(this.registry);
+          return transformer;
+        });
+      case DB_R22_08_A:
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R22_08_A", (k) -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R22_08_A transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R22_08_A(this.registry);
+          return transformer;
+        });
+      case SBB_TZT_1:
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_13SBB_TZT_1", (k) -> {
+          HCIServiceResultReconstructionTransformerV1_13SBB_TZT_1 transformer = new HCIServiceResultReconstructionTransformerV1_13SBB_TZT_1(this.registry);
+          return transformer;
+        });
+      default:
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12", (k) -> {
+          HCIServiceResultReconstructionTransformerV1_12 transformer = new HCIServiceResultReconstructionTransformerV1_12(this.registry);
+          return transformer;
+        });
+    }
+  }
+
+  /**
+   * Caches reconstruction transformers by name and returns the one that matches a
+   * protocol version and a HAFAS extension.
+   */
+  protected HCITransformer<HCIServiceResultReconstruction> getOrInitVersionV1_14(HCIExtension hciExtension) {
+    switch(hciExtension) {
+      case DB_R15_04_A: {
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R15_04_A", k -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R15_04_A transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R15_04_A(registry);
+          return transformer;
+        });
+      }
+      case DB_R15_06_A: {
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R15_06_A", k -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R15_06_A transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R15_06_A(registry);
+          return transformer;
+        });
+      }
+      case DB_R15_12_A: {
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R15_12_A", k -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R15_12_A transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R15_12_A(registry);
+          return transformer;
+        });
+      }
+      case DB_R15_12_B: {
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R15_12_B", k -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R15_12_B transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R15_12_B(registry);
+          return transformer;
+        });
+      }
+      case DB_R16_06_A: {
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R16_06_A", k -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R16_06_A transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R16_06_A(registry);
+          return transformer;
+        });
+      }
+      case DB_R16_08_A: {
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R16_08_A", k -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R16_08_A transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R16_08_A(registry);
+          return transformer;
+        });
+      }
+      case DB_R16_10_A: {
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R16_10_A", k -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R16_10_A transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R16_10_A(registry);
+          return transformer;
+        });
+      }
+      case DB_R16_12_A: {
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R16_12_A", k -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R16_12_A transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R16_12_A(registry);
+          return transformer;
+        });
+      }
+      case DB_R17_08_A: {
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R17_08_A", k -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R17_08_A transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R17_08_A(registry);
+          return transformer;
+        });
+      }
+      case DB_R17_10_A: {
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R17_10_A", k -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R17_10_A transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R17_10_A(registry);
+          return transformer;
+        });
+      }
+      case DB_R18_04_A: {
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R18_04_A", k -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R18_04_A transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R18_04_A(registry);
+          return transformer;
+        });
+      }
+      case DB_R18_04_B: {
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R18_04_B", k -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R18_04_B transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R18_04_B(registry);
+          return transformer;
+        });
+      }
+      case DB_R18_06_A: {
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R18_06_A", k -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R18_06_A transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R18_06_A(registry);
+          return transformer;
+        });
+      }
+      case DB_R18_06_B: {
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R18_06_B", k -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R18_06_B transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R18_06_B(registry);
+          return transformer;
+        });
+      }
+      case DB_R19_04_A: {
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R19_04_A", k -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R19_04_A transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R19_04_A(registry);
+          return transformer;
+        });
+      }
+      case DB_R19_06_A: {
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R19_06_A", k -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R19_06_A transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R19_06_A(registry);
+          return transformer;
+        });
+      }
+      case DB_R19_12_A: {
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R19_12_A", k -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R19_12_A transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R19_12_A(registry);
+          return transformer;
+        });
+      }
+      case DB_R20_08_A: {
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R20_08_A", k -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R20_08_A transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R20_08_A(registry);
+          return transformer;
+        });
+      }
+      case DB_R20_08_B: {
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R20_08_B", k -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R20_08_B transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R20_08_B(registry);
+          return transformer;
+        });
+      }
+      case DB_R20_10_A: {
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R20_10_A", k -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R20_10_A transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R20_10_A(registry);
+          return transformer;
+        });
+      }
+      case DB_R20_10_B: {
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R20_10_B", k -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R20_10_B transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R20_10_B(registry);
+          return transformer;
+        });
+      }
+      case DB_R20_12_A: {
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R20_12_A", k -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R20_12_A transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R20_12_A(registry);
+          return transformer;
+        });
+      }
+      case DB_R20_12_B: {
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R20_12_B", k -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R20_12_B transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R20_12_B(registry);
+          return transformer;
+        });
+      }
+      case DB_R21_06_A: {
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R21_06_A", k -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R21_06_A transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R21_06_A(registry);
+          return transformer;
+        });
+      }
+      case DB_R21_12_A: {
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R21_12_A", k -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R21_12_A transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R21_12_A(registry);
+          return transformer;
+        });
+      }
+      case DB_R22_04_A: {
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R22_04_A", k -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R22_04_A transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R22_04_A(registry);
+          return transformer;
+        });
+      }
+      case DB_R22_08_A: {
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12DB_R22_08_A", k -> {
+          HCIServiceResultReconstructionTransformerV1_12DB_R22_08_A transformer = new HCIServiceResultReconstructionTransformerV1_12DB_R22_08_A(registry);
+          return transformer;
+        });
+      }
+      case SBB_TZT_1: {
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_13SBB_TZT_1", k -> {
+          HCIServiceResultReconstructionTransformerV1_13SBB_TZT_1 transformer = new HCIServiceResultReconstructionTransformerV1_13SBB_TZT_1(registry);
+          return transformer;
+        });
+      }
+      default: {
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_12", k -> {
+          HCIServiceResultReconstructionTransformerV1_12 transformer = new HCIServiceResultReconstructionTransformerV1_12(registry);
+          return transformer;
+        });
+      }
+    }
+  }
+
+  protected HCITransformer<HCIServiceResultReconstruction> getOrInitVersionV1_15(HCIExtension hciExtension) {
+    switch(hciExtension) {
+      case DB_R15_04_A: {
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_15DB_R15_04_A", k -> {
+          HCIServiceResultReconstructionTransformerV1_15DB_R15_04_A transformer = new HCIServiceResultReconstructionTransformerV1_15DB_R15_04_A(registry);
+          return transformer;
+        });
+      }
+      case DB_R15_06_A: {
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_15DB_R15_06_A", k -> {
+          HCIServiceResultReconstructionTransformerV1_15DB_R15_06_A transformer = new HCIServiceResultReconstructionTransformerV1_15DB_R15_06_A(registry);
+          return transformer;
+        });
+      }
+      case DB_R15_12_A: {
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_15DB_R15_12_A", k -> {
+          HCIServiceResultReconstructionTransformerV1_15DB_R15_12_A transformer = new HCIServiceResultReconstructionTransformerV1_15DB_R15_12_A(registry);
+          return transformer;
+        });
+      }
+      case DB_R15_12_B: {
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_15DB_R15_12_B", k -> {
+          HCIServiceResultReconstructionTransformerV1_15DB_R15_12_B transformer = new HCIServiceResultReconstructionTransformerV1_15DB_R15_12_B(registry);
+          return transformer;
+        });
+      }
+      case DB_R16_06_A: {
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_15DB_R16_06_A", k -> {
+          HCIServiceResultReconstructionTransformerV1_15DB_R16_06_A transformer = new HCIServiceResultReconstructionTransformerV1_15DB_R16_06_A(registry);
+          return transformer;
+        });
+      }
+      case DB_R16_08_A: {
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_15DB_R16_08_A", k -> {
+          HCIServiceResultReconstructionTransformerV1_15DB_R16_08_A transformer = new HCIServiceResultReconstructionTransformerV1_15DB_R16_08_A(registry);
+          return transformer;
+        });
+      }
+      case DB_R16_10_A: {
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_15DB_R16_10_A", k -> {
+          HCIServiceResultReconstructionTransformerV1_15DB_R16_10_A transformer = new HCIServiceResultReconstructionTransformerV1_15DB_R16_10_A(registry);
+          return transformer;
+        });
+      }
+      case DB_R16_12_A: {
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_15DB_R16_12_A", k -> {
+          HCIServiceResultReconstructionTransformerV1_15DB_R16_12_A transformer = new HCIServiceResultReconstructionTransformerV1_15DB_R16_12_A(registry);
+          return transformer;
+        });
+      }
+      case DB_R17_08_A: {
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_15DB_R17_08_A", k -> {
+          HCIServiceResultReconstructionTransformerV1_15DB_R17_08_A transformer = new HCIServiceResultReconstructionTransformerV1_15DB_R17_08_A(registry);
+          return transformer;
+        });
+      }
+      case DB_R17_10_A: {
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_15DB_R17_10_A", k -> {
+          HCIServiceResultReconstructionTransformerV1_15DB_R17_10_A transformer = new HCIServiceResultReconstructionTransformerV1_15DB_R17_10_A(registry);
+          return transformer;
+        });
+      }
+      case DB_R18_04_A: {
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_15DB_R18_04_A", k -> {
+          HCIServiceResultReconstructionTransformerV1_15DB_R18_04_A transformer = new HCIServiceResultReconstructionTransformerV1_15DB_R18_04_A(registry);
+          return transformer;
+        });
+      }
+      case DB_R18_04_B: {
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_15DB_R18_04_B", k -> {
+          HCIServiceResultReconstructionTransformerV1_15DB_R18_04_B transformer = new HCIServiceResultReconstructionTransformerV1_15DB_R18_04_B(registry);
+          return transformer;
+        });
+      }
+      case DB_R18_06_A: {
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_15DB_R18_06_A", k -> {
+          HCIServiceResultReconstructionTransformerV1_15DB_R18_06_A transformer = new HCIServiceResultReconstructionTransformerV1_15DB_R18_06_A(registry);
+          return transformer;
+        });
+      }
+      case DB_R18_06_B: {
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_15DB_R18_06_B", k -> {
+          HCIServiceResultReconstructionTransformerV1_15DB_R18_06_B transformer = new HCIServiceResultReconstructionTransformerV1_15DB_R18_06_B(registry);
+          return transformer;
+        });
+      }
+      case DB_R19_04_A: {
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_15DB_R19_04_A", k -> {
+          HCIServiceResultReconstructionTransformerV1_15DB_R19_04_A transformer = new HCIServiceResultReconstructionTransformerV1_15DB_R19_04_A(registry);
+          return transformer;
+        });
+      }
+      case DB_R19_06_A: {
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_15DB_R19_06_A", k -> {
+          HCIServiceResultReconstructionTransformerV1_15DB_R19_06_A transformer = new HCIServiceResultReconstructionTransformerV1_15DB_R19_06_A(registry);
+          return transformer;
+        });
+      }
+      case DB_R19_12_A: {
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_15DB_R19_12_A", k -> {
+          HCIServiceResultReconstructionTransformerV1_15DB_R19_12_A transformer = new HCIServiceResultReconstructionTransformerV1_15DB_R19_12_A(registry);
+          return transformer;
+        });
+      }
+      case DB_R20_08_A: {
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_15DB_R20_08_A", k -> {
+          HCIServiceResultReconstructionTransformerV1_15DB_R20_08_A transformer = new HCIServiceResultReconstructionTransformerV1_15DB_R20_08_A(registry);
+          return transformer;
+        });
+      }
+      case DB_R20_08_B: {
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_15DB_R20_08_B", k -> {
+          HCIServiceResultReconstructionTransformerV1_15DB_R20_08_B transformer = new HCIServiceResultReconstructionTransformerV1_15DB_R20_08_B(registry);
+          return transformer;
+        });
+      }
+      case DB_R20_10_A: {
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_15DB_R20_10_A", k -> {
+          HCIServiceResultReconstructionTransformerV1_15DB_R20_10_A transformer = new HCIServiceResultReconstructionTransformerV1_15DB_R20_10_A(registry);
+          return transformer;
+        });
+      }
+      case DB_R20_10_B: {
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_15DB_R20_10_B", k -> {
+          HCIServiceResultReconstructionTransformerV1_15DB_R20_10_B transformer = new HCIServiceResultReconstructionTransformerV1_15DB_R20_10_B(registry);
+          return transformer;
+        });
+      }
+      case DB_R20_12_A: {
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_15DB_R20_12_A", k -> {
+          HCIServiceResultReconstructionTransformerV1_15DB_R20_12_A transformer = new HCIServiceResultReconstructionTransformerV1_15DB_R20_12_A(registry);
+          return transformer;
+        });
+      }
+      case DB_R20_12_B: {
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_15DB_R20_12_B", k -> {
+          HCIServiceResultReconstructionTransformerV1_15DB_R20_12_B transformer = new HCIServiceResultReconstructionTransformerV1_15DB_R20_12_B(registry);
+          return transformer;
+        });
+      }
+      case DB_R21_06_A: {
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_15DB_R21_06_A", k -> {
+          HCIServiceResultReconstructionTransformerV1_15DB_R21_06_A transformer = new HCIServiceResultReconstructionTransformerV1_15DB_R21_06_A(registry);
+          return transformer;
+        });
+      }
+      case DB_R21_12_A: {
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_15DB_R21_12_A", k -> {
+          HCIServiceResultReconstructionTransformerV1_15DB_R21_12_A transformer = new HCIServiceResultReconstructionTransformerV1_15DB_R21_12_A(registry);
+          return transformer;
+        });
+      }
+      case DB_R22_04_A: {
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_15DB_R22_04_A", k -> {
+          HCIServiceResultReconstructionTransformerV1_15DB_R22_04_A transformer = new HCIServiceResultReconstructionTransformerV1_15DB_R22_04_A(registry);
+          return transformer;
+        });
+      }
+      case DB_R22_08_A: {
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_15DB_R22_08_A", k -> {
+          HCIServiceResultReconstructionTransformerV1_15DB_R22_08_A transformer = new HCIServiceResultReconstructionTransformerV1_15DB_R22_08_A(registry);
+          return transformer;
+        });
+      }
+      default: {
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_15", k -> {
+          HCIServiceResultReconstructionTransformerV1_15 transformer = new HCIServiceResultReconstructionTransformerV1_15(registry);
+          return transformer;
+        });
+      }
+    }
+  }
+
+    /**
+     * Maps HCI extension versions to cached service result reconstruction transformers.
+     */
+    protected HCITransformer<HCIServiceResultReconstruction> getOrInitVersionV1_16(HCIExtension hciExtension) {
+        switch (hciExtension) {
+            case DB_R15_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R15_04_A", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_16DB_R15_04_A transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R15_04_A(registry);
+                    return transformer;
+                });
+            case DB_R15_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R15_06_A", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_16DB_R15_06_A transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R15_06_A(registry);
+                    return transformer;
+                });
+            case DB_R15_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R15_12_A", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_16DB_R15_12_A transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R15_12_A(registry);
+                    return transformer;
+                });
+            case DB_R15_12_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R15_12_B", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_16DB_R15_12_B transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R15_12_B(registry);
+                    return transformer;
+                });
+            case DB_R16_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R16_06_A", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_16DB_R16_06_A transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R16_06_A(registry);
+                    return transformer;
+                });
+            case DB_R16_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R16_08_A", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_16DB_R16_08_A transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R16_08_A(registry);
+                    return transformer;
+                });
+            case DB_R16_10_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R16_10_A", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_16DB_R16_10_A transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R16_10_A(registry);
+                    return transformer;
+                });
+            case DB_R16_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R16_12_A", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_16DB_R16_12_A transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R16_12_A(registry);
+                    return transformer;
+                });
+            case DB_R17_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R17_08_A", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_16DB_R17_08_A transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R17_08_A(registry);
+                    return transformer;
+                });
+            case DB_R17_10_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R17_10_A", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_16DB_R17_10_A transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R17_10_A(registry);
+                    return transformer;
+                });
+            case DB_R18_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R18_04_A", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_16DB_R18_04_A transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R18_04_A(registry);
+                    return transformer;
+                });
+            case DB_R18_04_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R18_04_B", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_16DB_R18_04_B transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R18_04_B(registry);
+                    return transformer;
+                });
+            case DB_R18_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R18_06_A", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_16DB_R18_06_A transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R18_06_A(registry);
+                    return transformer;
+                });
+            case DB_R18_06_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R18_06_B", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_16DB_R18_06_B transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R18_06_B(registry);
+                    return transformer;
+                });
+            case DB_R19_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R19_04_A", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_16DB_R19_04_A transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R19_04_A(registry);
+                    return transformer;
+                });
+            case DB_R19_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R19_06_A", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_16DB_R19_06_A transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R19_06_A(registry);
+                    return transformer;
+                });
+            case DB_R19_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R19_12_A", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_16DB_R19_12_A transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R19_12_A(registry);
+                    return transformer;
+                });
+            case DB_R20_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R20_08_A", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_16DB_R20_08_A transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R20_08_A(registry);
+                    return transformer;
+                });
+            case DB_R20_08_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R20_08_B", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_16DB_R20_08_B transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R20_08_B(registry);
+                    return transformer;
+                });
+            case DB_R20_10_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R20_10_A", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_16DB_R20_10_A transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R20_10_A(registry);
+                    return transformer;
+                });
+            case DB_R20_10_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R20_10_B", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_16DB_R20_10_B transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R20_10_B(registry);
+                    return transformer;
+                });
+            case DB_R20_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R20_12_A", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_16DB_R20_12_A transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R20_12_A(registry);
+                    return transformer;
+                });
+            case DB_R20_12_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R20_12_B", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_16DB_R20_12_B transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R20_12_B(registry);
+                    return transformer;
+                });
+            case DB_R21_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R21_06_A", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_16DB_R21_06_A transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R21_06_A(registry);
+                    return transformer;
+                });
+            case DB_R21_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R21_12_A", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_16DB_R21_12_A transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R21_12_A(registry);
+                    return transformer;
+                });
+            case DB_R22_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R22_04_A", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_16DB_R22_04_A transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R22_04_A(registry);
+                    return transformer;
+                });
+            case DB_R22_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R22_08_A", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_16DB_R22_08_A transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R22_08_A(registry);
+                    return transformer;
+                });
+            case SBB_17:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_17", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_16SBB_17 transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_17(registry);
+                    return transformer;
+                });
+            case SBB_18:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_18", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_16SBB_18 transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_18(registry);
+                    return transformer;
+                });
+            case SBB_19:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_19", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_16SBB_19 transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_19(registry);
+                    return transformer;
+                });
+            case SBB_20:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_20", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_16SBB_20 transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_20(registry);
+                    return transformer;
+                });
+            case SBB_21:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_21", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_16SBB_21 transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_21(registry);
+                    return transformer;
+                });
+            case SBB_22:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_22", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_16SBB_22 transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_22(registry);
+                    return transformer;
+                });
+            case SBB_23:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_23", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_16SBB_23 transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_23(registry);
+                    return transformer;
+                });
+            case SBB_24:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_24", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_16SBB_24 transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_24(registry);
+                    return transformer;
+                });
+            case SBB_25:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_25", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_16SBB_25 transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_25(registry);
+                    return transformer;
+                });
+            case SBB_26:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_26", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_16SBB_26 transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_26(registry);
+                    return transformer;
+                });
+            case SBB_27:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_27", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_16SBB_27 transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_27(registry);
+                    return transformer;
+                });
+            case SBB_28:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_28", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_16SBB_28 transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_28(registry);
+                    return transformer;
+                });
+            default:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_16 transformer = new HCIServiceResultReconstructionTransformerV1_16(registry);
+                    return transformer;
+                });
+        }
+    }
+
+    // Picks the transformer for the given HCI extension, creating and caching it on first use.
+    protected HCITransformer<HCIServiceResultReconstruction> getOrInitVersionV1_17(final de.bravito.hafas.hci.model.HCIExtension hciExtension) {
+        switch (hciExtension) {
+            case DB_R15_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R15_04_A",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_16DB_R15_04_A transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_16DB_R15_04_A(this.registry);
+                            return transformer;
+                        });
+            case DB_R15_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R15_06_A",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_16DB_R15_06_A transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_16DB_R15_06_A(this.registry);
+                            return transformer;
+                        });
+            case DB_R15_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R15_12_A",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_16DB_R15_12_A transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_16DB_R15_12_A(this.registry);
+                            return transformer;
+                        });
+            case DB_R15_12_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R15_12_B",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_16DB_R15_12_B transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_16DB_R15_12_B(this.registry);
+                            return transformer;
+                        });
+            case DB_R16_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R16_06_A",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_16DB_R16_06_A transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_16DB_R16_06_A(this.registry);
+                            return transformer;
+                        });
+            case DB_R16_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R16_08_A",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_16DB_R16_08_A transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_16DB_R16_08_A(this.registry);
+                            return transformer;
+                        });
+            case DB_R16_10_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R16_10_A",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_16DB_R16_10_A transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_16DB_R16_10_A(this.registry);
+                            return transformer;
+                        });
+            case DB_R16_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R16_12_A",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_16DB_R16_12_A transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_16DB_R16_12_A(this.registry);
+                            return transformer;
+                        });
+            case DB_R17_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R17_08_A",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_16DB_R17_08_A transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_16DB_R17_08_A(this.registry);
+                            return transformer;
+                        });
+            case DB_R17_10_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R17_10_A",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_16DB_R17_10_A transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_16DB_R17_10_A(this.registry);
+                            return transformer;
+                        });
+            case DB_R18_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R18_04_A",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_16DB_R18_04_A transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_16DB_R18_04_A(this.registry);
+                            return transformer;
+                        });
+            case DB_R18_04_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R18_04_B",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_16DB_R18_04_B transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_16DB_R18_04_B(this.registry);
+                            return transformer;
+                        });
+            case DB_R18_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R18_06_A",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_16DB_R18_06_A transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_16DB_R18_06_A(this.registry);
+                            return transformer;
+                        });
+            case DB_R18_06_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R18_06_B",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_16DB_R18_06_B transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_16DB_R18_06_B(this.registry);
+                            return transformer;
+                        });
+            case DB_R19_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R19_04_A",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_16DB_R19_04_A transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_16DB_R19_04_A(this.registry);
+                            return transformer;
+                        });
+            case DB_R19_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R19_06_A",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_16DB_R19_06_A transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_16DB_R19_06_A(this.registry);
+                            return transformer;
+                        });
+            case DB_R19_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R19_12_A",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_16DB_R19_12_A transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_16DB_R19_12_A(this.registry);
+                            return transformer;
+                        });
+            case DB_R20_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R20_08_A",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_16DB_R20_08_A transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_16DB_R20_08_A(this.registry);
+                            return transformer;
+                        });
+            case DB_R20_08_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R20_08_B",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_16DB_R20_08_B transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_16DB_R20_08_B(this.registry);
+                            return transformer;
+                        });
+            case DB_R20_10_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R20_10_A",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_16DB_R20_10_A transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_16DB_R20_10_A(this.registry);
+                            return transformer;
+                        });
+            case DB_R20_10_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R20_10_B",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_16DB_R20_10_B transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_16DB_R20_10_B(this.registry);
+                            return transformer;
+                        });
+            case DB_R20_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R20_12_A",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_16DB_R20_12_A transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_16DB_R20_12_A(this.registry);
+                            return transformer;
+                        });
+            case DB_R20_12_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R20_12_B",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_16DB_R20_12_B transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_16DB_R20_12_B(this.registry);
+                            return transformer;
+                        });
+            case DB_R21_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R21_06_A",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_16DB_R21_06_A transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_16DB_R21_06_A(this.registry);
+                            return transformer;
+                        });
+            case DB_R21_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R21_12_A",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_16DB_R21_12_A transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_16DB_R21_12_A(this.registry);
+                            return transformer;
+                        });
+            case DB_R22_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R22_04_A",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_16DB_R22_04_A transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_16DB_R22_04_A(this.registry);
+                            return transformer;
+                        });
+            case DB_R22_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R22_08_A",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_16DB_R22_08_A transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_16DB_R22_08_A(this.registry);
+                            return transformer;
+                        });
+            case SBB_17:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_17",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_16SBB_17 transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_16SBB_17(this.registry);
+                            return transformer;
+                        });
+            case SBB_18:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_18",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_16SBB_18 transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_16SBB_18(this.registry);
+                            return transformer;
+                        });
+            case SBB_19:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_19",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_16SBB_19 transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_16SBB_19(this.registry);
+                            return transformer;
+                        });
+            case SBB_20:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_20",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_16SBB_20 transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_16SBB_20(this.registry);
+                            return transformer;
+                        });
+            case SBB_21:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_21",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_16SBB_21 transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_16SBB_21(this.registry);
+                            return transformer;
+                        });
+            case SBB_22:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_22",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_16SBB_22 transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_16SBB_22(this.registry);
+                            return transformer;
+                        });
+            case SBB_23:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_23",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_16SBB_23 transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_16SBB_23(this.registry);
+                            return transformer;
+                        });
+            case SBB_24:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_24",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_16SBB_24 transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_16SBB_24(this.registry);
+                            return transformer;
+                        });
+            case SBB_25:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_25",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_16SBB_25 transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_16SBB_25(this.registry);
+                            return transformer;
+                        });
+            case SBB_26:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_26",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_16SBB_26 transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_16SBB_26(this.registry);
+                            return transformer;
+                        });
+            case SBB_27:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_27",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_16SBB_27 transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_16SBB_27(this.registry);
+                            return transformer;
+                        });
+            case SBB_28:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_28",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_16SBB_28 transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_16SBB_28(this.registry);
+                            return transformer;
+                        });
+            default: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_16 transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_16(this.registry);
+                            return transformer;
+                        });
+            }
+        }
+    }
+
+    /**
+     * Registry of reconstruction transformers: picks and caches the
+     * transformer for a given HCI extension.
+     */
+    protected HCITransformer<HCIServiceResultReconstruction> getOrInitVersionV1_18(final de.bravito.hafas.hci.model.HCIExtension hciExtension) {
+        switch (hciExtension) {
+
+            case DB_R15_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R15_04_A", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R15_04_A(registry);
+                    return transformer;
+                });
+
+            case DB_R15_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R15_06_A", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R15_06_A(registry);
+                    return transformer;
+                });
+
+            case DB_R15_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R15_12_A", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R15_12_A(registry);
+                    return transformer;
+                });
+
+            case DB_R15_12_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R15_12_B", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R15_12_B(registry);
+                    return transformer;
+                });
+
+            case DB_R16_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R16_06_A", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R16_06_A(registry);
+                    return transformer;
+                });
+
+            case DB_R16_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R16_08_A", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R16_08_A(registry);
+                    return transformer;
+                });
+
+            case DB_R16_10_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R16_10_A", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R16_10_A(registry);
+                    return transformer;
+                });
+
+            case DB_R16_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R16_12_A", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R16_12_A(registry);
+                    return transformer;
+                });
+
+            case DB_R17_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R17_08_A", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R17_08_A(registry);
+                    return transformer;
+                });
+
+            case DB_R17_10_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R17_10_A", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R17_10_A(registry);
+                    return transformer;
+                });
+
+            case DB_R18_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R18_04_A", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R18_04_A(registry);
+                    return transformer;
+                });
+
+            case DB_R18_04_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R18_04_B", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R18_04_B(registry);
+                    return transformer;
+                });
+
+            case DB_R18_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R18_06_A", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R18_06_A(registry);
+                    return transformer;
+                });
+
+            case DB_R18_06_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R18_06_B", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R18_06_B(registry);
+                    return transformer;
+                });
+
+            case DB_R19_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R19_04_A", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R19_04_A(registry);
+                    return transformer;
+                });
+
+            case DB_R19_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R19_06_A", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R19_06_A(registry);
+                    return transformer;
+                });
+
+            case DB_R19_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R19_12_A", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R19_12_A(registry);
+                    return transformer;
+                });
+
+            case DB_R20_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R20_08_A", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R20_08_A(registry);
+                    return transformer;
+                });
+
+            case DB_R20_08_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R20_08_B", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R20_08_B(registry);
+                    return transformer;
+                });
+
+            case DB_R20_10_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R20_10_A", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R20_10_A(registry);
+                    return transformer;
+                });
+
+            case DB_R20_10_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R20_10_B", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R20_10_B(registry);
+                    return transformer;
+                });
+
+            case DB_R20_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R20_12_A", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R20_12_A(registry);
+                    return transformer;
+                });
+
+            case DB_R20_12_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R20_12_B", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R20_12_B(registry);
+                    return transformer;
+                });
+
+            case DB_R21_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R21_06_A", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R21_06_A(registry);
+                    return transformer;
+                });
+
+            case DB_R21_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R21_12_A", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R21_12_A(registry);
+                    return transformer;
+                });
+
+            case DB_R22_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R22_04_A", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R22_04_A(registry);
+                    return transformer;
+                });
+
+            case DB_R22_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R22_08_A", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R22_08_A(registry);
+                    return transformer;
+                });
+
+            case SBB_17:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_17", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_17(registry);
+                    return transformer;
+                });
+
+            case SBB_18:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_18", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_18(registry);
+                    return transformer;
+                });
+
+            case SBB_19:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_19", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_19(registry);
+                    return transformer;
+                });
+
+            case SBB_20:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_20", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_20(registry);
+                    return transformer;
+                });
+
+            case SBB_21:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_21", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_21(registry);
+                    return transformer;
+                });
+
+            case SBB_22:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_22", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_22(registry);
+                    return transformer;
+                });
+
+            case SBB_23:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_23", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_23(registry);
+                    return transformer;
+                });
+
+            case SBB_24:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_24", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_24(registry);
+                    return transformer;
+                });
+
+            case SBB_25:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_25", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_25(registry);
+                    return transformer;
+                });
+
+            case SBB_26:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_26", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_26(registry);
+                    return transformer;
+                });
+
+            case SBB_27:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_27", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_27(registry);
+                    return transformer;
+                });
+
+            case SBB_28:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_28", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_28(registry);
+                    return transformer;
+                });
+
+            default:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16(registry);
+                    return transformer;
+                });
+        }
+    }
+
+    /**
+     * Registry of service result reconstruction transformers.
+     * Maps a HAFAS extension to a cached transformer instance, creating each one on first use.
+     */
+    // Cache transformers per extension to avoid recreation
+    /**
+     * Returns the transformer for version V1_19 and the given extension.
+     * Extensions without their own transformer fall back to the plain V1_16 transformer.
+     */
+    protected HCITransformer<HCIServiceResultReconstruction> getOrInitVersionV1_19(final de.bravito.hafas.hci.model.HCIExtension hciExtension) {
+        return switch (hciExtension) {
+            case DB_R15_04_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R15_04_A", k -> {
+                HCIServiceResultReconstructionTransformerV1_16DB_R15_04_A transformer =
+                        new HCIServiceResultReconstructionTransformerV1_16DB_R15_04_A(registry);
+                return transformer;
+            });
+            case DB_R15_06_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R15_06_A", k -> {
+                HCIServiceResultReconstructionTransformerV1_16DB_R15_06_A transformer =
+                        new HCIServiceResultReconstructionTransformerV1_16DB_R15_06_A(registry);
+                return transformer;
+            });
+            case DB_R15_12_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R15_12_A", k -> {
+                HCIServiceResultReconstructionTransformerV1_16DB_R15_12_A transformer =
+                        new HCIServiceResultReconstructionTransformerV1_16DB_R15_12_A(registry);
+                return transformer;
+            });
+            case DB_R15_12_B -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R15_12_B", k -> {
+                HCIServiceResultReconstructionTransformerV1_16DB_R15_12_B transformer =
+                        new HCIServiceResultReconstructionTransformerV1_16DB_R15_12_B(registry);
+                return transformer;
+            });
+            case DB_R16_06_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R16_06_A", k -> {
+                HCIServiceResultReconstructionTransformerV1_16DB_R16_06_A transformer =
+                        new HCIServiceResultReconstructionTransformerV1_16DB_R16_06_A(registry);
+                return transformer;
+            });
+            case DB_R16_08_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R16_08_A", k -> {
+                HCIServiceResultReconstructionTransformerV1_16DB_R16_08_A transformer =
+                        new HCIServiceResultReconstructionTransformerV1_16DB_R16_08_A(registry);
+                return transformer;
+            });
+            case DB_R16_10_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R16_10_A", k -> {
+                HCIServiceResultReconstructionTransformerV1_16DB_R16_10_A transformer =
+                        new HCIServiceResultReconstructionTransformerV1_16DB_R16_10_A(registry);
+                return transformer;
+            });
+            case DB_R16_12_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R16_12_A", k -> {
+                HCIServiceResultReconstructionTransformerV1_16DB_R16_12_A transformer =
+                        new HCIServiceResultReconstructionTransformerV1_16DB_R16_12_A(registry);
+                return transformer;
+            });
+            case DB_R17_08_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R17_08_A", k -> {
+                HCIServiceResultReconstructionTransformerV1_16DB_R17_08_A transformer =
+                        new HCIServiceResultReconstructionTransformerV1_16DB_R17_08_A(registry);
+                return transformer;
+            });
+            case DB_R17_10_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R17_10_A", k -> {
+                HCIServiceResultReconstructionTransformerV1_16DB_R17_10_A transformer =
+                        new HCIServiceResultReconstructionTransformerV1_16DB_R17_10_A(registry);
+                return transformer;
+            });
+            case DB_R18_04_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R18_04_A", k -> {
+                HCIServiceResultReconstructionTransformerV1_16DB_R18_04_A transformer =
+                        new HCIServiceResultReconstructionTransformerV1_16DB_R18_04_A(registry);
+                return transformer;
+            });
+            case DB_R18_04_B -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R18_04_B", k -> {
+                HCIServiceResultReconstructionTransformerV1_16DB_R18_04_B transformer =
+                        new HCIServiceResultReconstructionTransformerV1_16DB_R18_04_B(registry);
+                return transformer;
+            });
+            case DB_R18_06_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R18_06_A", k -> {
+                HCIServiceResultReconstructionTransformerV1_16DB_R18_06_A transformer =
+                        new HCIServiceResultReconstructionTransformerV1_16DB_R18_06_A(registry);
+                return transformer;
+            });
+            case DB_R18_06_B -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R18_06_B", k -> {
+                HCIServiceResultReconstructionTransformerV1_16DB_R18_06_B transformer =
+                        new HCIServiceResultReconstructionTransformerV1_16DB_R18_06_B(registry);
+                return transformer;
+            });
+            case DB_R19_04_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R19_04_A", k -> {
+                HCIServiceResultReconstructionTransformerV1_16DB_R19_04_A transformer =
+                        new HCIServiceResultReconstructionTransformerV1_16DB_R19_04_A(registry);
+                return transformer;
+            });
+            case DB_R19_06_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R19_06_A", k -> {
+                HCIServiceResultReconstructionTransformerV1_16DB_R19_06_A transformer =
+                        new HCIServiceResultReconstructionTransformerV1_16DB_R19_06_A(registry);
+                return transformer;
+            });
+            case DB_R19_12_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R19_12_A", k -> {
+                HCIServiceResultReconstructionTransformerV1_16DB_R19_12_A transformer =
+                        new HCIServiceResultReconstructionTransformerV1_16DB_R19_12_A(registry);
+                return transformer;
+            });
+            case DB_R20_08_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R20_08_A", k -> {
+                HCIServiceResultReconstructionTransformerV1_16DB_R20_08_A transformer =
+                        new HCIServiceResultReconstructionTransformerV1_16DB_R20_08_A(registry);
+                return transformer;
+            });
+            case DB_R20_08_B -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R20_08_B", k -> {
+                HCIServiceResultReconstructionTransformerV1_16DB_R20_08_B transformer =
+                        new HCIServiceResultReconstructionTransformerV1_16DB_R20_08_B(registry);
+                return transformer;
+            });
+            case DB_R20_10_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R20_10_A", k -> {
+                HCIServiceResultReconstructionTransformerV1_16DB_R20_10_A transformer =
+                        new HCIServiceResultReconstructionTransformerV1_16DB_R20_10_A(registry);
+                return transformer;
+            });
+            case DB_R20_10_B -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R20_10_B", k -> {
+                HCIServiceResultReconstructionTransformerV1_16DB_R20_10_B transformer =
+                        new HCIServiceResultReconstructionTransformerV1_16DB_R20_10_B(registry);
+                return transformer;
+            });
+            case DB_R20_12_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R20_12_A", k -> {
+                HCIServiceResultReconstructionTransformerV1_16DB_R20_12_A transformer =
+                        new HCIServiceResultReconstructionTransformerV1_16DB_R20_12_A(registry);
+                return transformer;
+            });
+            case DB_R20_12_B -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R20_12_B", k -> {
+                HCIServiceResultReconstructionTransformerV1_16DB_R20_12_B transformer =
+                        new HCIServiceResultReconstructionTransformerV1_16DB_R20_12_B(registry);
+                return transformer;
+            });
+            case DB_R21_06_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R21_06_A", k -> {
+                HCIServiceResultReconstructionTransformerV1_16DB_R21_06_A transformer =
+                        new HCIServiceResultReconstructionTransformerV1_16DB_R21_06_A(registry);
+                return transformer;
+            });
+            case DB_R21_12_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R21_12_A", k -> {
+                HCIServiceResultReconstructionTransformerV1_16DB_R21_12_A transformer =
+                        new HCIServiceResultReconstructionTransformerV1_16DB_R21_12_A(registry);
+                return transformer;
+            });
+            case DB_R22_04_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R22_04_A", k -> {
+                HCIServiceResultReconstructionTransformerV1_16DB_R22_04_A transformer =
+                        new HCIServiceResultReconstructionTransformerV1_16DB_R22_04_A(registry);
+                return transformer;
+            });
+            case DB_R22_08_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R22_08_A", k -> {
+                HCIServiceResultReconstructionTransformerV1_16DB_R22_08_A transformer =
+                        new HCIServiceResultReconstructionTransformerV1_16DB_R22_08_A(registry);
+                return transformer;
+            });
+            case SBB_17 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_17", k -> {
+                HCIServiceResultReconstructionTransformerV1_16SBB_17 transformer =
+                        new HCIServiceResultReconstructionTransformerV1_16SBB_17(registry);
+                return transformer;
+            });
+            case SBB_18 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_18", k -> {
+                HCIServiceResultReconstructionTransformerV1_16SBB_18 transformer =
+                        new HCIServiceResultReconstructionTransformerV1_16SBB_18(registry);
+                return transformer;
+            });
+            case SBB_19 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_19", k -> {
+                HCIServiceResultReconstructionTransformerV1_16SBB_19 transformer =
+                        new HCIServiceResultReconstructionTransformerV1_16SBB_19(registry);
+                return transformer;
+            });
+            case SBB_20 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_20", k -> {
+                HCIServiceResultReconstructionTransformerV1_16SBB_20 transformer =
+                        new HCIServiceResultReconstructionTransformerV1_16SBB_20(registry);
+                return transformer;
+            });
+            case SBB_21 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_21", k -> {
+                HCIServiceResultReconstructionTransformerV1_16SBB_21 transformer =
+                        new HCIServiceResultReconstructionTransformerV1_16SBB_21(registry);
+                return transformer;
+            });
+            case SBB_22 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_22", k -> {
+                HCIServiceResultReconstructionTransformerV1_16SBB_22 transformer =
+                        new HCIServiceResultReconstructionTransformerV1_16SBB_22(registry);
+                return transformer;
+            });
+            case SBB_23 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_23", k -> {
+                HCIServiceResultReconstructionTransformerV1_16SBB_23 transformer =
+                        new HCIServiceResultReconstructionTransformerV1_16SBB_23(registry);
+                return transformer;
+            });
+            case SBB_24 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_24", k -> {
+                HCIServiceResultReconstructionTransformerV1_16SBB_24 transformer =
+                        new HCIServiceResultReconstructionTransformerV1_16SBB_24(registry);
+                return transformer;
+            });
+            case SBB_25 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_25", k -> {
+                HCIServiceResultReconstructionTransformerV1_16SBB_25 transformer =
+                        new HCIServiceResultReconstructionTransformerV1_16SBB_25(registry);
+                return transformer;
+            });
+            case SBB_26 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_26", k -> {
+                HCIServiceResultReconstructionTransformerV1_16SBB_26 transformer =
+                        new HCIServiceResultReconstructionTransformerV1_16SBB_26(registry);
+                return transformer;
+            });
+            case SBB_27 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_27", k -> {
+                HCIServiceResultReconstructionTransformerV1_16SBB_27 transformer =
+                        new HCIServiceResultReconstructionTransformerV1_16SBB_27(registry);
+                return transformer;
+            });
+            case SBB_28 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_28", k -> {
+                HCIServiceResultReconstructionTransformerV1_16SBB_28 transformer =
+                        new HCIServiceResultReconstructionTransformerV1_16SBB_28(registry);
+                return transformer;
+            });
+
+            default -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16", k -> {
+                HCIServiceResultReconstructionTransformerV1_16 transformer = new HCIServiceResultReconstructionTransformerV1_16(registry);
+                return transformer;
+            });
+        };
+    }
+
+    /**
+     * Maps HAFAS extension versions to cached service result reconstruction transformers.
+     */
+    protected HCITransformer<HCIServiceResultReconstruction> getOrInitVersionV1_20(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
+        switch (hciExtension) {
+
+            case DB_R19_04_A: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R19_04_A", key -> {
+                    final var serviceResultReconstructionTransformerV1_16DB_R19_04_A = new HCIServiceResultReconstructionTransformerV1_16DB_R19_04_A(registry);
+                    return serviceResultReconstructionTransformerV1_16DB_R19_04_A;
+                });
+            }
+            case DB_R19_06_A: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R19_06_A", key -> {
+                    final var serviceResultReconstructionTransformerV1_16DB_R19_06_A = new HCIServiceResultReconstructionTransformerV1_16DB_R19_06_A(registry);
+                    return serviceResultReconstructionTransformerV1_16DB_R19_06_A;
+                });
+            }
+            case DB_R19_12_A: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R19_12_A", key -> {
+                    final var serviceResultReconstructionTransformerV1_16DB_R19_12_A = new HCIServiceResultReconstructionTransformerV1_16DB_R19_12_A(registry);
+                    return serviceResultReconstructionTransformerV1_16DB_R19_12_A;
+                });
+            }
+            case DB_R20_08_A: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R20_08_A", key -> {
+                    final var serviceResultReconstructionTransformerV1_16DB_R20_08_A = new HCIServiceResultReconstructionTransformerV1_16DB_R20_08_A(registry);
+                    return serviceResultReconstructionTransformerV1_16DB_R20_08_A;
+                });
+            }
+            case DB_R20_08_B: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R20_08_B", key -> {
+                    final var serviceResultReconstructionTransformerV1_16DB_R20_08_B = new HCIServiceResultReconstructionTransformerV1_16DB_R20_08_B(registry);
+                    return serviceResultReconstructionTransformerV1_16DB_R20_08_B;
+                });
+            }
+            case DB_R20_10_A: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R20_10_A", key -> {
+                    final var serviceResultReconstructionTransformerV1_16DB_R20_10_A = new HCIServiceResultReconstructionTransformerV1_16DB_R20_10_A(registry);
+                    return serviceResultReconstructionTransformerV1_16DB_R20_10_A;
+                });
+            }
+            case DB_R20_10_B: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R20_10_B", key -> {
+                    final var serviceResultReconstructionTransformerV1_16DB_R20_10_B = new HCIServiceResultReconstructionTransformerV1_16DB_R20_10_B(registry);
+                    return serviceResultReconstructionTransformerV1_16DB_R20_10_B;
+                });
+            }
+            case DB_R20_12_A: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R20_12_A", key -> {
+                    final var serviceResultReconstructionTransformerV1_16DB_R20_12_A = new HCIServiceResultReconstructionTransformerV1_16DB_R20_12_A(registry);
+                    return serviceResultReconstructionTransformerV1_16DB_R20_12_A;
+                });
+            }
+            case DB_R20_12_B: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R20_12_B", key -> {
+                    final var serviceResultReconstructionTransformerV1_16DB_R20_12_B = new HCIServiceResultReconstructionTransformerV1_16DB_R20_12_B(registry);
+                    return serviceResultReconstructionTransformerV1_16DB_R20_12_B;
+                });
+            }
+            case DB_R21_06_A: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R21_06_A", key -> {
+                    final var serviceResultReconstructionTransformerV1_16DB_R21_06_A = new HCIServiceResultReconstructionTransformerV1_16DB_R21_06_A(registry);
+                    return serviceResultReconstructionTransformerV1_16DB_R21_06_A;
+                });
+            }
+            case DB_R21_12_A: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R21_12_A", key -> {
+                    final var serviceResultReconstructionTransformerV1_16DB_R21_12_A = new HCIServiceResultReconstructionTransformerV1_16DB_R21_12_A(registry);
+                    return serviceResultReconstructionTransformerV1_16DB_R21_12_A;
+                });
+            }
+            case DB_R22_04_A: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R22_04_A", key -> {
+                    final var serviceResultReconstructionTransformerV1_16DB_R22_04_A = new HCIServiceResultReconstructionTransformerV1_16DB_R22_04_A(registry);
+                    return serviceResultReconstructionTransformerV1_16DB_R22_04_A;
+                });
+            }
+            case DB_R22_08_A: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R22_08_A", key -> {
+                    final var serviceResultReconstructionTransformerV1_16DB_R22_08_A = new HCIServiceResultReconstructionTransformerV1_16DB_R22_08_A(registry);
+                    return serviceResultReconstructionTransformerV1_16DB_R22_08_A;
+                });
+            }
+            case DB_R15_04_A: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R15_04_A", key -> {
+                    final var serviceResultReconstructionTransformerV1_16DB_R15_04_A = new HCIServiceResultReconstructionTransformerV1_16DB_R15_04_A(registry);
+                    return serviceResultReconstructionTransformerV1_16DB_R15_04_A;
+                });
+            }
+            case DB_R15_06_A: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R15_06_A", key -> {
+                    final var serviceResultReconstructionTransformerV1_16DB_R15_06_A = new HCIServiceResultReconstructionTransformerV1_16DB_R15_06_A(registry);
+                    return serviceResultReconstructionTransformerV1_16DB_R15_06_A;
+                });
+            }
+            case DB_R15_12_A: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R15_12_A", key -> {
+                    final var serviceResultReconstructionTransformerV1_16DB_R15_12_A = new HCIServiceResultReconstructionTransformerV1_16DB_R15_12_A(registry);
+                    return serviceResultReconstructionTransformerV1_16DB_R15_12_A;
+                });
+            }
+            case DB_R15_12_B: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R15_12_B", key -> {
+                    final var serviceResultReconstructionTransformerV1_16DB_R15_12_B = new HCIServiceResultReconstructionTransformerV1_16DB_R15_12_B(registry);
+                    return serviceResultReconstructionTransformerV1_16DB_R15_12_B;
+                });
+            }
+            case DB_R16_06_A: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R16_06_A", key -> {
+                    final var serviceResultReconstructionTransformerV1_16DB_R16_06_A = new HCIServiceResultReconstructionTransformerV1_16DB_R16_06_A(registry);
+                    return serviceResultReconstructionTransformerV1_16DB_R16_06_A;
+                });
+            }
+            case DB_R16_08_A: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R16_08_A", key -> {
+                    final var serviceResultReconstructionTransformerV1_16DB_R16_08_A = new HCIServiceResultReconstructionTransformerV1_16DB_R16_08_A(registry);
+                    return serviceResultReconstructionTransformerV1_16DB_R16_08_A;
+                });
+            }
+            case DB_R16_10_A: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R16_10_A", key -> {
+                    final var serviceResultReconstructionTransformerV1_16DB_R16_10_A = new HCIServiceResultReconstructionTransformerV1_16DB_R16_10_A(registry);
+                    return serviceResultReconstructionTransformerV1_16DB_R16_10_A;
+                });
+            }
+            case DB_R16_12_A: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R16_12_A", key -> {
+                    final var serviceResultReconstructionTransformerV1_16DB_R16_12_A = new HCIServiceResultReconstructionTransformerV1_16DB_R16_12_A(registry);
+                    return serviceResultReconstructionTransformerV1_16DB_R16_12_A;
+                });
+            }
+            case DB_R17_08_A: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R17_08_A", key -> {
+                    final var serviceResultReconstructionTransformerV1_16DB_R17_08_A = new HCIServiceResultReconstructionTransformerV1_16DB_R17_08_A(registry);
+                    return serviceResultReconstructionTransformerV1_16DB_R17_08_A;
+                });
+            }
+            case DB_R17_10_A: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R17_10_A", key -> {
+                    final var serviceResultReconstructionTransformerV1_16DB_R17_10_A = new HCIServiceResultReconstructionTransformerV1_16DB_R17_10_A(registry);
+                    return serviceResultReconstructionTransformerV1_16DB_R17_10_A;
+                });
+            }
+            case DB_R18_04_A: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R18_04_A", key -> {
+                    final var serviceResultReconstructionTransformerV1_16DB_R18_04_A = new HCIServiceResultReconstructionTransformerV1_16DB_R18_04_A(registry);
+                    return serviceResultReconstructionTransformerV1_16DB_R18_04_A;
+                });
+            }
+            case DB_R18_04_B: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R18_04_B", key -> {
+                    final var serviceResultReconstructionTransformerV1_16DB_R18_04_B = new HCIServiceResultReconstructionTransformerV1_16DB_R18_04_B(registry);
+                    return serviceResultReconstructionTransformerV1_16DB_R18_04_B;
+                });
+            }
+            case DB_R18_06_A: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R18_06_A", key -> {
+                    final var serviceResultReconstructionTransformerV1_16DB_R18_06_A = new HCIServiceResultReconstructionTransformerV1_16DB_R18_06_A(registry);
+                    return serviceResultReconstructionTransformerV1_16DB_R18_06_A;
+                });
+            }
+            case DB_R18_06_B: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R18_06_B", key -> {
+                    final var serviceResultReconstructionTransformerV1_16DB_R18_06_B = new HCIServiceResultReconstructionTransformerV1_16DB_R18_06_B(registry);
+                    return serviceResultReconstructionTransformerV1_16DB_R18_06_B;
+                });
+            }
+            case SBB_17: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_17", key -> {
+                    final var serviceResultReconstructionTransformerV1_16SBB_17 = new HCIServiceResultReconstructionTransformerV1_16SBB_17(registry);
+                    return serviceResultReconstructionTransformerV1_16SBB_17;
+                });
+            }
+            case SBB_18: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_18", key -> {
+                    final var serviceResultReconstructionTransformerV1_16SBB_18 = new HCIServiceResultReconstructionTransformerV1_16SBB_18(registry);
+                    return serviceResultReconstructionTransformerV1_16SBB_18;
+                });
+            }
+            case SBB_19: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_19", key -> {
+                    final var serviceResultReconstructionTransformerV1_16SBB_19 = new HCIServiceResultReconstructionTransformerV1_16SBB_19(registry);
+                    return serviceResultReconstructionTransformerV1_16SBB_19;
+                });
+            }
+            case SBB_20: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_20", key -> {
+                    final var serviceResultReconstructionTransformerV1_16SBB_20 = new HCIServiceResultReconstructionTransformerV1_16SBB_20(registry);
+                    return serviceResultReconstructionTransformerV1_16SBB_20;
+                });
+            }
+            case SBB_21: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_21", key -> {
+                    final var serviceResultReconstructionTransformerV1_16SBB_21 = new HCIServiceResultReconstructionTransformerV1_16SBB_21(registry);
+                    return serviceResultReconstructionTransformerV1_16SBB_21;
+                });
+            }
+            case SBB_22: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_22", key -> {
+                    final var serviceResultReconstructionTransformerV1_16SBB_22 = new HCIServiceResultReconstructionTransformerV1_16SBB_22(registry);
+                    return serviceResultReconstructionTransformerV1_16SBB_22;
+                });
+            }
+            case SBB_23: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_23", key -> {
+                    final var serviceResultReconstructionTransformerV1_16SBB_23 = new HCIServiceResultReconstructionTransformerV1_16SBB_23(registry);
+                    return serviceResultReconstructionTransformerV1_16SBB_23;
+                });
+            }
+            case SBB_24: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_24", key -> {
+                    final var serviceResultReconstructionTransformerV1_16SBB_24 = new HCIServiceResultReconstructionTransformerV1_16SBB_24(registry);
+                    return serviceResultReconstructionTransformerV1_16SBB_24;
+                });
+            }
+            case SBB_25: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_25", key -> {
+                    final var serviceResultReconstructionTransformerV1_16SBB_25 = new HCIServiceResultReconstructionTransformerV1_16SBB_25(registry);
+                    return serviceResultReconstructionTransformerV1_16SBB_25;
+                });
+            }
+            case SBB_26: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_26", key -> {
+                    final var serviceResultReconstructionTransformerV1_16SBB_26 = new HCIServiceResultReconstructionTransformerV1_16SBB_26(registry);
+                    return serviceResultReconstructionTransformerV1_16SBB_26;
+                });
+            }
+            case SBB_27: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_27", key -> {
+                    final var serviceResultReconstructionTransformerV1_16SBB_27 = new HCIServiceResultReconstructionTransformerV1_16SBB_27(registry);
+                    return serviceResultReconstructionTransformerV1_16SBB_27;
+                });
+            }
+            case SBB_28: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_28", key -> {
+                    final var serviceResultReconstructionTransformerV1_16SBB_28 = new HCIServiceResultReconstructionTransformerV1_16SBB_28(registry);
+                    return serviceResultReconstructionTransformerV1_16SBB_28;
+                });
+            }
+            default: {
+                // Default version.
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16", key -> {
+                    final var serviceResultReconstructionTransformerV1_16 = new HCIServiceResultReconstructionTransformerV1_16(registry);
+                    return serviceResultReconstructionTransformerV1_16;
+                });
+            }
+        }
+    }
+
+    /**
+     * Registry of reconstruction transformers. Returns a cached transformer for a given HCI extension
+     * and creates it on first use.
+     */
+    /**
+     * Thread-safe cache of transformer instances, keyed by transformer class name.
+     */
+    protected HCITransformer<HCIServiceResultReconstruction> getOrInitVersionV1_21(HCIExtension hciExtension) {
+        switch (hciExtension) {
+            case SBB_17 -> {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_17",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_17(this.registry);
+                            return transformer;
+                        }
+                );
+            }
+            case SBB_18 -> {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_18",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_18(this.registry);
+                            return transformer;
+                        }
+                );
+            }
+            case SBB_19 -> {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_19",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_19(this.registry);
+                            return transformer;
+                        }
+                );
+            }
+            case SBB_20 -> {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_20",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_20(this.registry);
+                            return transformer;
+                        }
+                );
+            }
+            case SBB_21 -> {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_21",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_21(this.registry);
+                            return transformer;
+                        }
+                );
+            }
+            case SBB_22 -> {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_22",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_22(this.registry);
+                            return transformer;
+                        }
+                );
+            }
+            case SBB_23 -> {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_23",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_23(this.registry);
+                            return transformer;
+                        }
+                );
+            }
+            case SBB_24 -> {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_24",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_24(this.registry);
+                            return transformer;
+                        }
+                );
+            }
+            case SBB_25 -> {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_25",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_25(this.registry);
+                            return transformer;
+                        }
+                );
+            }
+            case SBB_26 -> {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_26",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_26(this.registry);
+                            return transformer;
+                        }
+                );
+            }
+            case SBB_27 -> {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_27",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_27(this.registry);
+                            return transformer;
+                        }
+                );
+            }
+            case SBB_28 -> {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_28",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_28(this.registry);
+                            return transformer;
+                        }
+                );
+            }
+            case DB_R15_04_A -> {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R15_04_A",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R15_04_A(this.registry);
+                            return transformer;
+                        }
+                );
+            }
+            case DB_R15_06_A -> {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R15_06_A",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R15_06_A(this.registry);
+                            return transformer;
+                        }
+                );
+            }
+            case DB_R15_12_A -> {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R15_12_A",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R15_12_A(this.registry);
+                            return transformer;
+                        }
+                );
+            }
+            case DB_R15_12_B -> {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R15_12_B",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R15_12_B(this.registry);
+                            return transformer;
+                        }
+                );
+            }
+            case DB_R16_06_A -> {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R16_06_A",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R16_06_A(this.registry);
+                            return transformer;
+                        }
+                );
+            }
+            case DB_R16_08_A -> {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R16_08_A",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R16_08_A(this.registry);
+                            return transformer;
+                        }
+                );
+            }
+            case DB_R16_10_A -> {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R16_10_A",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R16_10_A(this.registry);
+                            return transformer;
+                        }
+                );
+            }
+            case DB_R16_12_A -> {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R16_12_A",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R16_12_A(this.registry);
+                            return transformer;
+                        }
+                );
+            }
+            case DB_R17_08_A -> {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R17_08_A",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R17_08_A(this.registry);
+                            return transformer;
+                        }
+                );
+            }
+            case DB_R17_10_A -> {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R17_10_A",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R17_10_A(this.registry);
+                            return transformer;
+                        }
+                );
+            }
+            case DB_R18_04_A -> {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R18_04_A",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R18_04_A(this.registry);
+                            return transformer;
+                        }
+                );
+            }
+            case DB_R18_04_B -> {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R18_04_B",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R18_04_B(this.registry);
+                            return transformer;
+                        }
+                );
+            }
+            case DB_R18_06_A -> {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R18_06_A",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R18_06_A(this.registry);
+                            return transformer;
+                        }
+                );
+            }
+            case DB_R18_06_B -> {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R18_06_B",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R18_06_B(this.registry);
+                            return transformer;
+                        }
+                );
+            }
+            case DB_R19_04_A -> {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R19_04_A",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R19_04_A(this.registry);
+                            return transformer;
+                        }
+                );
+            }
+            case DB_R19_06_A -> {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R19_06_A",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R19_06_A(this.registry);
+                            return transformer;
+                        }
+                );
+            }
+            case DB_R19_12_A -> {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R19_12_A",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R19_12_A(this.registry);
+                            return transformer;
+                        }
+                );
+            }
+            case DB_R20_08_A -> {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R20_08_A",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R20_08_A(this.registry);
+                            return transformer;
+                        }
+                );
+            }
+            case DB_R20_08_B -> {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R20_08_B",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R20_08_B(this.registry);
+                            return transformer;
+                        }
+                );
+            }
+            case DB_R20_10_A -> {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R20_10_A",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R20_10_A(this.registry);
+                            return transformer;
+                        }
+                );
+            }
+            case DB_R20_10_B -> {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R20_10_B",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R20_10_B(this.registry);
+                            return transformer;
+                        }
+                );
+            }
+            case DB_R20_12_A -> {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R20_12_A",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R20_12_A(this.registry);
+                            return transformer;
+                        }
+                );
+            }
+            case DB_R20_12_B -> {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R20_12_B",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R20_12_B(this.registry);
+                            return transformer;
+                        }
+                );
+            }
+            case DB_R21_06_A -> {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R21_06_A",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R21_06_A(this.registry);
+                            return transformer;
+                        }
+                );
+            }
+            case DB_R21_12_A -> {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R21_12_A",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R21_12_A(this.registry);
+                            return transformer;
+                        }
+                );
+            }
+            case DB_R22_04_A -> {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R22_04_A",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R22_04_A(this.registry);
+                            return transformer;
+                        }
+                );
+            }
+            case DB_R22_08_A -> {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R22_08_A",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R22_08_A(this.registry);
+                            return transformer;
+                        }
+                );
+            }
+            default -> {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_16(this.registry);
+                            return transformer;
+                        }
+                );
+            }
+        }
+    }
+
+        /**
+         * Registry of service result reconstruction transformers. Picks and lazily creates
+         * the transformer matching a given HAFAS extension.
+         */
+        protected HCITransformer<HCIServiceResultReconstruction> getOrInitVersionV1_22(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
+            return switch (hciExtension) {
+                case DB_R15_04_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R15_04_A", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R15_04_A(this.registry);
+                    return transformer;
+                });
+                case DB_R15_06_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R15_06_A", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R15_06_A(this.registry);
+                    return transformer;
+                });
+                case DB_R15_12_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R15_12_A", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R15_12_A(this.registry);
+                    return transformer;
+                });
+                case DB_R15_12_B -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R15_12_B", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R15_12_B(this.registry);
+                    return transformer;
+                });
+                case DB_R16_06_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R16_06_A", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R16_06_A(this.registry);
+                    return transformer;
+                });
+                case DB_R16_08_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R16_08_A", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R16_08_A(this.registry);
+                    return transformer;
+                });
+                case DB_R16_10_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R16_10_A", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R16_10_A(this.registry);
+                    return transformer;
+                });
+                case DB_R16_12_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R16_12_A", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R16_12_A(this.registry);
+                    return transformer;
+                });
+                case DB_R17_08_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R17_08_A", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R17_08_A(this.registry);
+                    return transformer;
+                });
+                case DB_R17_10_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R17_10_A", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R17_10_A(this.registry);
+                    return transformer;
+                });
+                case DB_R18_04_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R18_04_A", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R18_04_A(this.registry);
+                    return transformer;
+                });
+                case DB_R18_04_B -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R18_04_B", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R18_04_B(this.registry);
+                    return transformer;
+                });
+                case DB_R18_06_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R18_06_A", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R18_06_A(this.registry);
+                    return transformer;
+                });
+                case DB_R18_06_B -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R18_06_B", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R18_06_B(this.registry);
+                    return transformer;
+                });
+                case DB_R19_04_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R19_04_A", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R19_04_A(this.registry);
+                    return transformer;
+                });
+                case DB_R19_06_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R19_06_A", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R19_06_A(this.registry);
+                    return transformer;
+                });
+                case DB_R19_12_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R19_12_A", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R19_12_A(this.registry);
+                    return transformer;
+                });
+                case DB_R20_08_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R20_08_A", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R20_08_A(this.registry);
+                    return transformer;
+                });
+                case DB_R20_08_B -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R20_08_B", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R20_08_B(this.registry);
+                    return transformer;
+                });
+                case DB_R20_10_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R20_10_A", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R20_10_A(this.registry);
+                    return transformer;
+                });
+                case DB_R20_10_B -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R20_10_B", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R20_10_B(this.registry);
+                    return transformer;
+                });
+                case DB_R20_12_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R20_12_A", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R20_12_A(this.registry);
+                    return transformer;
+                });
+                case DB_R20_12_B -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R20_12_B", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R20_12_B(this.registry);
+                    return transformer;
+                });
+                case DB_R21_06_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R21_06_A", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R21_06_A(this.registry);
+                    return transformer;
+                });
+                case DB_R21_12_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R21_12_A", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R21_12_A(this.registry);
+                    return transformer;
+                });
+                case DB_R22_04_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R22_04_A", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R22_04_A(this.registry);
+                    return transformer;
+                });
+                case DB_R22_08_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R22_08_A", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R22_08_A(this.registry);
+                    return transformer;
+                });
+                case SBB_17 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_17", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_17(this.registry);
+                    return transformer;
+                });
+                case SBB_18 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_18", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_18(this.registry);
+                    return transformer;
+                });
+                case SBB_19 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_19", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_19(this.registry);
+                    return transformer;
+                });
+                case SBB_20 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_20", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_20(this.registry);
+                    return transformer;
+                });
+                case SBB_21 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_21", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_21(this.registry);
+                    return transformer;
+                });
+                case SBB_22 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_22", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_22(this.registry);
+                    return transformer;
+                });
+                case SBB_23 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_23", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_23(this.registry);
+                    return transformer;
+                });
+                case SBB_24 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_24", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_24(this.registry);
+                    return transformer;
+                });
+                case SBB_25 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_25", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_25(this.registry);
+                    return transformer;
+                });
+                case SBB_26 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_26", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_26(this.registry);
+                    return transformer;
+                });
+                case SBB_27 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_27", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_27(this.registry);
+                    return transformer;
+                });
+                case SBB_28 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_28", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_28(this.registry);
+                    return transformer;
+                });
+                default -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_16(this.registry);
+                    return transformer;
+                });
+            };
+        }
+
+	// Looks up or creates the version-specific transformer for a given HCI extension
+	// and caches it by name.
+	protected HCITransformer<HCIServiceResultReconstruction> getOrInitVersionV1_23(
+		  HCIExtension hciExtension
+	) {
+		//noinspection EnhancedSwitchMigration
+		//noinspection DuplicatedCode
+		switch (hciExtension) {
+			case DB_R15_04_A:
+				return transformers.computeIfAbsent(
+					  "HCIServiceResultReconstructionTransformerV1_16DB_R15_04_A",
+					  k -> {
+						  final HCIServiceResultReconstructionTransformerV1_16DB_R15_04_A transformer =
+								new HCIServiceResultReconstructionTransformerV1_16DB_R15_04_A(
+									  registry
+								);
+						  return transformer;
+					  }
+				);
+			case DB_R15_06_A:
+				return transformers.computeIfAbsent(
+					  "HCIServiceResultReconstructionTransformerV1_16DB_R15_06_A",
+					  k -> {
+						  final HCIServiceResultReconstructionTransformerV1_16DB_R15_06_A transformer =
+								new HCIServiceResultReconstructionTransformerV1_16DB_R15_06_A(
+									  registry
+								);
+						  return transformer;
+					  }
+				);
+			case DB_R15_12_A:
+				return transformers.computeIfAbsent(
+					  "HCIServiceResultReconstructionTransformerV1_16DB_R15_12_A",
+					  k -> {
+						  final HCIServiceResultReconstructionTransformerV1_16DB_R15_12_A transformer =
+								new HCIServiceResultReconstructionTransformerV1_16DB_R15_12_A(
+									  registry
+								);
+						  return transformer;
+					  }
+				);
+			case DB_R15_12_B:
+				return transformers.computeIfAbsent(
+					  "HCIServiceResultReconstructionTransformerV1_16DB_R15_12_B",
+					  k -> {
+						  final HCIServiceResultReconstructionTransformerV1_16DB_R15_12_B transformer =
+								new HCIServiceResultReconstructionTransformerV1_16DB_R15_12_B(
+									  registry
+								);
+						  return transformer;
+					  }
+				);
+			case DB_R16_06_A:
+				return transformers.computeIfAbsent(
+					  "HCIServiceResultReconstructionTransformerV1_16DB_R16_06_A",
+					  k -> {
+						  final HCIServiceResultReconstructionTransformerV1_16DB_R16_06_A transformer =
+								new HCIServiceResultReconstructionTransformerV1_16DB_R16_06_A(
+									  registry
+								);
+						  return transformer;
+					  }
+				);
+			case DB_R16_08_A:
+				return transformers.computeIfAbsent(
+					  "HCIServiceResultReconstructionTransformerV1_16DB_R16_08_A",
+					  k -> {
+						  final HCIServiceResultReconstructionTransformerV1_16DB_R16_08_A transformer =
+								new HCIServiceResultReconstructionTransformerV1_16DB_R16_08_A(
+									  registry
+								);
+						  return transformer;
+					  }
+				);
+			case DB_R16_10_A:
+				return transformers.computeIfAbsent(
+					  "HCIServiceResultReconstructionTransformerV1_16DB_R16_10_A",
+					  k -> {
+						  final HCIServiceResultReconstructionTransformerV1_16DB_R16_10_A transformer =
+								new HCIServiceResultReconstructionTransformerV1_16DB_R16_10_A(
+									  registry
+								);
+						  return transformer;
+					  }
+				);
+			case DB_R16_12_A:
+				return transformers.computeIfAbsent(
+					  "HCIServiceResultReconstructionTransformerV1_16DB_R16_12_A",
+					  k -> {
+						  final HCIServiceResultReconstructionTransformerV1_16DB_R16_12_A transformer =
+								new HCIServiceResultReconstructionTransformerV1_16DB_R16_12_A(
+									  registry
+								);
+						  return transformer;
+					  }
+				);
+			case DB_R17_08_A:
+				return transformers.computeIfAbsent(
+					  "HCIServiceResultReconstructionTransformerV1_16DB_R17_08_A",
+					  k -> {
+						  final HCIServiceResultReconstructionTransformerV1_16DB_R17_08_A transformer =
+								new HCIServiceResultReconstructionTransformerV1_16DB_R17_08_A(
+									  registry
+								);
+						  return transformer;
+					  }
+				);
+			case DB_R17_10_A:
+				return transformers.computeIfAbsent(
+					  "HCIServiceResultReconstructionTransformerV1_16DB_R17_10_A",
+					  k -> {
+						  final HCIServiceResultReconstructionTransformerV1_16DB_R17_10_A transformer =
+								new HCIServiceResultReconstructionTransformerV1_16DB_R17_10_A(
+									  registry
+								);
+						  return transformer;
+					  }
+				);
+			case DB_R18_04_A:
+				return transformers.computeIfAbsent(
+					  "HCIServiceResultReconstructionTransformerV1_16DB_R18_04_A",
+					  k -> {
+						  final HCIServiceResultReconstructionTransformerV1_16DB_R18_04_A transformer =
+								new HCIServiceResultReconstructionTransformerV1_16DB_R18_04_A(
+									  registry
+								);
+						  return transformer;
+					  }
+				);
+			case DB_R18_04_B:
+				return transformers.computeIfAbsent(
+					  "HCIServiceResultReconstructionTransformerV1_16DB_R18_04_B",
+					  k -> {
+						  final HCIServiceResultReconstructionTransformerV1_16DB_R18_04_B transformer =
+								new HCIServiceResultReconstructionTransformerV1_16DB_R18_04_B(
+									  registry
+								);
+						  return transformer;
+					  }
+				);
+			case DB_R18_06_A:
+				return transformers.computeIfAbsent(
+					  "HCIServiceResultReconstructionTransformerV1_16DB_R18_06_A",
+					  k -> {
+						  final HCIServiceResultReconstructionTransformerV1_16DB_R18_06_A transformer =
+								new HCIServiceResultReconstructionTransformerV1_16DB_R18_06_A(
+									  registry
+								);
+						  return transformer;
+					  }
+				);
+			case DB_R18_06_B:
+				return transformers.computeIfAbsent(
+					  "HCIServiceResultReconstructionTransformerV1_16DB_R18_06_B",
+					  k -> {
+						  final HCIServiceResultReconstructionTransformerV1_16DB_R18_06_B transformer =
+								new HCIServiceResultReconstructionTransformerV1_16DB_R18_06_B(
+									  registry
+								);
+						  return transformer;
+					  }
+				);
+			case DB_R19_04_A:
+				return transformers.computeIfAbsent(
+					  "HCIServiceResultReconstructionTransformerV1_16DB_R19_04_A",
+					  k -> {
+						  final HCIServiceResultReconstructionTransformerV1_16DB_R19_04_A transformer =
+								new HCIServiceResultReconstructionTransformerV1_16DB_R19_04_A(
+									  registry
+								);
+						  return transformer;
+					  }
+				);
+			case DB_R19_06_A:
+				return transformers.computeIfAbsent(
+					  "HCIServiceResultReconstructionTransformerV1_16DB_R19_06_A",
+					  k -> {
+						  final HCIServiceResultReconstructionTransformerV1_16DB_R19_06_A transformer =
+								new HCIServiceResultReconstructionTransformerV1_16DB_R19_06_A(
+									  registry
+								);
+						  return transformer;
+					  }
+				);
+			case DB_R19_12_A:
+				return transformers.computeIfAbsent(
+					  "HCIServiceResultReconstructionTransformerV1_16DB_R19_12_A",
+					  k -> {
+						  final HCIServiceResultReconstructionTransformerV1_16DB_R19_12_A transformer =
+								new HCIServiceResultReconstructionTransformerV1_16DB_R19_12_A(
+									  registry
+								);
+						  return transformer;
+					  }
+				);
+			case DB_R20_08_A:
+				return transformers.computeIfAbsent(
+					  "HCIServiceResultReconstructionTransformerV1_16DB_R20_08_A",
+					  k -> {
+						  final HCIServiceResultReconstructionTransformerV1_16DB_R20_08_A transformer =
+								new HCIServiceResultReconstructionTransformerV1_16DB_R20_08_A(
+									  registry
+								);
+						  return transformer;
+					  }
+				);
+			case DB_R20_08_B:
+				return transformers.computeIfAbsent(
+					  "HCIServiceResultReconstructionTransformerV1_16DB_R20_08_B",
+					  k -> {
+						  final HCIServiceResultReconstructionTransformerV1_16DB_R20_08_B transformer =
+								new HCIServiceResultReconstructionTransformerV1_16DB_R20_08_B(
+									  registry
+								);
+						  return transformer;
+					  }
+				);
+			case DB_R20_10_A:
+				return transformers.computeIfAbsent(
+					  "HCIServiceResultReconstructionTransformerV1_16DB_R20_10_A",
+					  k -> {
+						  final HCIServiceResultReconstructionTransformerV1_16DB_R20_10_A transformer =
+								new HCIServiceResultReconstructionTransformerV1_16DB_R20_10_A(
+									  registry
+								);
+						  return transformer;
+					  }
+				);
+			case DB_R20_10_B:
+				return transformers.computeIfAbsent(
+					  "HCIServiceResultReconstructionTransformerV1_16DB_R20_10_B",
+					  k -> {
+						  final HCIServiceResultReconstructionTransformerV1_16DB_R20_10_B transformer =
+								new HCIServiceResultReconstructionTransformerV1_16DB_R20_10_B(
+									  registry
+								);
+						  return transformer;
+					  }
+				);
+			case DB_R20_12_A:
+				return transformers.computeIfAbsent(
+					  "HCIServiceResultReconstructionTransformerV1_16DB_R20_12_A",
+					  k -> {
+						  final HCIServiceResultReconstructionTransformerV1_16DB_R20_12_A transformer =
+								new HCIServiceResultReconstructionTransformerV1_16DB_R20_12_A(
+									  registry
+								);
+						  return transformer;
+					  }
+				);
+			case DB_R20_12_B:
+				return transformers.computeIfAbsent(
+					  "HCIServiceResultReconstructionTransformerV1_16DB_R20_12_B",
+					  k -> {
+						  final HCIServiceResultReconstructionTransformerV1_16DB_R20_12_B transformer =
+								new HCIServiceResultReconstructionTransformerV1_16DB_R20_12_B(
+									  registry
+								);
+						  return transformer;
+					  }
+				);
+			case DB_R21_06_A:
+				return transformers.computeIfAbsent(
+					  "HCIServiceResultReconstructionTransformerV1_16DB_R21_06_A",
+					  k -> {
+						  final HCIServiceResultReconstructionTransformerV1_16DB_R21_06_A transformer =
+								new HCIServiceResultReconstructionTransformerV1_16DB_R21_06_A(
+									  registry
+								);
+						  return transformer;
+					  }
+				);
+			case DB_R21_12_A:
+				return transformers.computeIfAbsent(
+					  "HCIServiceResultReconstructionTransformerV1_16DB_R21_12_A",
+					  k -> {
+						  final HCIServiceResultReconstructionTransformerV1_16DB_R21_12_A transformer =
+								new HCIServiceResultReconstructionTransformerV1_16DB_R21_12_A(
+									  registry
+								);
+						  return transformer;
+					  }
+				);
+			case DB_R22_04_A:
+				return transformers.computeIfAbsent(
+					  "HCIServiceResultReconstructionTransformerV1_16DB_R22_04_A",
+					  k -> {
+						  final HCIServiceResultReconstructionTransformerV1_16DB_R22_04_A transformer =
+								new HCIServiceResultReconstructionTransformerV1_16DB_R22_04_A(
+									  registry
+								);
+						  return transformer;
+					  }
+				);
+			case DB_R22_08_A:
+				return transformers.computeIfAbsent(
+					  "HCIServiceResultReconstructionTransformerV1_16DB_R22_08_A",
+					  k -> {
+						  final HCIServiceResultReconstructionTransformerV1_16DB_R22_08_A transformer =
+								new HCIServiceResultReconstructionTransformerV1_16DB_R22_08_A(
+									  registry
+								);
+						  return transformer;
+					  }
+				);
+			case SBB_17:
+				return transformers.computeIfAbsent(
+					  "HCIServiceResultReconstructionTransformerV1_16SBB_17",
+					  k -> {
+						  final HCIServiceResultReconstructionTransformerV1_16SBB_17 transformer =
+								new HCIServiceResultReconstructionTransformerV1_16SBB_17(
+									  registry
+								);
+						  return transformer;
+					  }
+				);
+			case SBB_18:
+				return transformers.computeIfAbsent(
+					  "HCIServiceResultReconstructionTransformerV1_16SBB_18",
+					  k -> {
+						  final HCIServiceResultReconstructionTransformerV1_16SBB_18 transformer =
+								new HCIServiceResultReconstructionTransformerV1_16SBB_18(
+									  registry
+								);
+						  return transformer;
+					  }
+				);
+			case SBB_19:
+				return transformers.computeIfAbsent(
+					  "HCIServiceResultReconstructionTransformerV1_16SBB_19",
+					  k -> {
+						  final HCIServiceResultReconstructionTransformerV1_16SBB_19 transformer =
+								new HCIServiceResultReconstructionTransformerV1_16SBB_19(
+									  registry
+								);
+						  return transformer;
+					  }
+				);
+			case SBB_20:
+				return transformers.computeIfAbsent(
+					  "HCIServiceResultReconstructionTransformerV1_16SBB_20",
+					  k -> {
+						  final HCIServiceResultReconstructionTransformerV1_16SBB_20 transformer =
+								new HCIServiceResultReconstructionTransformerV1_16SBB_20(
+									  registry
+								);
+						  return transformer;
+					  }
+				);
+			case SBB_21:
+				return transformers.computeIfAbsent(
+					  "HCIServiceResultReconstructionTransformerV1_16SBB_21",
+					  k -> {
+						  final HCIServiceResultReconstructionTransformerV1_16SBB_21 transformer =
+								new HCIServiceResultReconstructionTransformerV1_16SBB_21(
+									  registry
+								);
+						  return transformer;
+					  }
+				);
+			case SBB_22:
+				return transformers.computeIfAbsent(
+					  "HCIServiceResultReconstructionTransformerV1_16SBB_22",
+					  k -> {
+						  final HCIServiceResultReconstructionTransformerV1_16SBB_22 transformer =
+								new HCIServiceResultReconstructionTransformerV1_16SBB_22(
+									  registry
+								);
+						  return transformer;
+					  }
+				);
+			case SBB_23:
+				return transformers.computeIfAbsent(
+					  "HCIServiceResultReconstructionTransformerV1_16SBB_23",
+					  k -> {
+						  final HCIServiceResultReconstructionTransformerV1_16SBB_23 transformer =
+								new HCIServiceResultReconstructionTransformerV1_16SBB_23(
+									  registry
+								);
+						  return transformer;
+					  }
+				);
+			case SBB_24:
+				return transformers.computeIfAbsent(
+					  "HCIServiceResultReconstructionTransformerV1_16SBB_24",
+					  k -> {
+						  final HCIServiceResultReconstructionTransformerV1_16SBB_24 transformer =
+								new HCIServiceResultReconstructionTransformerV1_16SBB_24(
+									  registry
+								);
+						  return transformer;
+					  }
+				);
+			case SBB_25:
+				return transformers.computeIfAbsent(
+					  "HCIServiceResultReconstructionTransformerV1_16SBB_25",
+					  k -> {
+						  final HCIServiceResultReconstructionTransformerV1_16SBB_25 transformer =
+								new HCIServiceResultReconstructionTransformerV1_16SBB_25(
+									  registry
+								);
+						  return transformer;
+					  }
+				);
+			case SBB_26:
+				return transformers.computeIfAbsent(
+					  "HCIServiceResultReconstructionTransformerV1_16SBB_26",
+					  k -> {
+						  final HCIServiceResultReconstructionTransformerV1_16SBB_26 transformer =
+								new HCIServiceResultReconstructionTransformerV1_16SBB_26(
+									  registry
+								);
+						  return transformer;
+					  }
+				);
+			case SBB_27:
+				return transformers.computeIfAbsent(
+					  "HCIServiceResultReconstructionTransformerV1_16SBB_27",
+					  k -> {
+						  final HCIServiceResultReconstructionTransformerV1_16SBB_27 transformer =
+								new HCIServiceResultReconstructionTransformerV1_16SBB_27(
+									  registry
+								);
+						  return transformer;
+					  }
+				);
+			case SBB_28:
+				return transformers.computeIfAbsent(
+					  "HCIServiceResultReconstructionTransformerV1_16SBB_28",
+					  k -> {
+						  final HCIServiceResultReconstructionTransformerV1_16SBB_28 transformer =
+								new HCIServiceResultReconstructionTransformerV1_16SBB_28(
+									  registry
+								);
+						  return transformer;
+					  }
+				);
+			default:
+				return transformers.computeIfAbsent(
+					  "HCIServiceResultReconstructionTransformerV1_16",
+					  k -> {
+						  final HCIServiceResultReconstructionTransformerV1_16 transformer =
+								new HCIServiceResultReconstructionTransformerV1_16(
+									  registry
+								);
+						  return transformer;
+					  }
+				);
+		}
+	}
+
+    /**
+     * Registry of reconstruction transformers for service results, created lazily and
+     * cached by transformer name.
+     */
+    protected HCITransformer<HCIServiceResultReconstruction> getOrInitVersionV1_24(HCIExtension hciExtension) {
+        switch (hciExtension) {
+            case DB_R15_04_A: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R15_04_A", k -> { HCIServiceResultReconstructionTransformerV1_16DB_R15_04_A transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R15_04_A(registry); return transformer; });
+            case DB_R15_06_A: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R15_06_A", k -> { HCIServiceResultReconstructionTransformerV1_16DB_R15_06_A transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R15_06_A(registry); return transformer; });
+            case DB_R15_12_A: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R15_12_A", k -> { HCIServiceResultReconstructionTransformerV1_16DB_R15_12_A transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R15_12_A(registry); return transformer; });
+            case DB_R15_12_B: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R15_12_B", k -> { HCIServiceResultReconstructionTransformerV1_16DB_R15_12_B transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R15_12_B(registry); return transformer; });
+            case DB_R16_06_A: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R16_06_A", k -> { HCIServiceResultReconstructionTransformerV1_16DB_R16_06_A transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R16_06_A(registry); return transformer; });
+            case DB_R16_08_A: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R16_08_A", k -> { HCIServiceResultReconstructionTransformerV1_16DB_R16_08_A transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R16_08_A(registry); return transformer; });
+            case DB_R16_10_A: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R16_10_A", k -> { HCIServiceResultReconstructionTransformerV1_16DB_R16_10_A transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R16_10_A(registry); return transformer; });
+            case DB_R16_12_A: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R16_12_A", k -> { HCIServiceResultReconstructionTransformerV1_16DB_R16_12_A transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R16_12_A(registry); return transformer; });
+            case DB_R17_08_A: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R17_08_A", k -> { HCIServiceResultReconstructionTransformerV1_16DB_R17_08_A transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R17_08_A(registry); return transformer; });
+            case DB_R17_10_A: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R17_10_A", k -> { HCIServiceResultReconstructionTransformerV1_16DB_R17_10_A transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R17_10_A(registry); return transformer; });
+            case DB_R18_04_A: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R18_04_A", k -> { HCIServiceResultReconstructionTransformerV1_16DB_R18_04_A transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R18_04_A(registry); return transformer; });
+            case DB_R18_04_B: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R18_04_B", k -> { HCIServiceResultReconstructionTransformerV1_16DB_R18_04_B transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R18_04_B(registry); return transformer; });
+            case DB_R18_06_A: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R18_06_A", k -> { HCIServiceResultReconstructionTransformerV1_16DB_R18_06_A transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R18_06_A(registry); return transformer; });
+            case DB_R18_06_B: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R18_06_B", k -> { HCIServiceResultReconstructionTransformerV1_16DB_R18_06_B transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R18_06_B(registry); return transformer; });
+            case DB_R19_04_A: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R19_04_A", k -> { HCIServiceResultReconstructionTransformerV1_16DB_R19_04_A transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R19_04_A(registry); return transformer; });
+            case DB_R19_06_A: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R19_06_A", k -> { HCIServiceResultReconstructionTransformerV1_16DB_R19_06_A transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R19_06_A(registry); return transformer; });
+            case DB_R19_12_A: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R19_12_A", k -> { HCIServiceResultReconstructionTransformerV1_16DB_R19_12_A transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R19_12_A(registry); return transformer; });
+            case DB_R20_08_A: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R20_08_A", k -> { HCIServiceResultReconstructionTransformerV1_16DB_R20_08_A transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R20_08_A(registry); return transformer; });
+            case DB_R20_08_B: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R20_08_B", k -> { HCIServiceResultReconstructionTransformerV1_16DB_R20_08_B transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R20_08_B(registry); return transformer; });
+            case DB_R20_10_A: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R20_10_A", k -> { HCIServiceResultReconstructionTransformerV1_16DB_R20_10_A transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R20_10_A(registry); return transformer; });
+            case DB_R20_10_B: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R20_10_B", k -> { HCIServiceResultReconstructionTransformerV1_16DB_R20_10_B transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R20_10_B(registry); return transformer; });
+            case DB_R20_12_A: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R20_12_A", k -> { HCIServiceResultReconstructionTransformerV1_16DB_R20_12_A transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R20_12_A(registry); return transformer; });
+            case DB_R20_12_B: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R20_12_B", k -> { HCIServiceResultReconstructionTransformerV1_16DB_R20_12_B transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R20_12_B(registry); return transformer; });
+            case DB_R21_06_A: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R21_06_A", k -> { HCIServiceResultReconstructionTransformerV1_16DB_R21_06_A transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R21_06_A(registry); return transformer; });
+            case DB_R21_12_A: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R21_12_A", k -> { HCIServiceResultReconstructionTransformerV1_16DB_R21_12_A transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R21_12_A(registry); return transformer; });
+            case DB_R22_04_A: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R22_04_A", k -> { HCIServiceResultReconstructionTransformerV1_16DB_R22_04_A transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R22_04_A(registry); return transformer; });
+            case DB_R22_08_A: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R22_08_A", k -> { HCIServiceResultReconstructionTransformerV1_16DB_R22_08_A transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R22_08_A(registry); return transformer; });
+            case SBB_17: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_17", k -> { HCIServiceResultReconstructionTransformerV1_16SBB_17 transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_17(registry); return transformer; });
+            case SBB_18: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_18", k -> { HCIServiceResultReconstructionTransformerV1_16SBB_18 transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_18(registry); return transformer; });
+            case SBB_19: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_19", k -> { HCIServiceResultReconstructionTransformerV1_16SBB_19 transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_19(registry); return transformer; });
+            case SBB_20: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_20", k -> { HCIServiceResultReconstructionTransformerV1_16SBB_20 transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_20(registry); return transformer; });
+            case SBB_21: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_21", k -> { HCIServiceResultReconstructionTransformerV1_16SBB_21 transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_21(registry); return transformer; });
+            case SBB_22: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_22", k -> { HCIServiceResultReconstructionTransformerV1_16SBB_22 transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_22(registry); return transformer; });
+            case SBB_23: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_23", k -> { HCIServiceResultReconstructionTransformerV1_16SBB_23 transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_23(registry); return transformer; });
+            case SBB_24: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_24", k -> { HCIServiceResultReconstructionTransformerV1_16SBB_24 transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_24(registry); return transformer; });
+            case SBB_25: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_25", k -> { HCIServiceResultReconstructionTransformerV1_16SBB_25 transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_25(registry); return transformer; });
+            case SBB_26: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_26", k -> { HCIServiceResultReconstructionTransformerV1_16SBB_26 transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_26(registry); return transformer; });
+            case SBB_27: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_27", k -> { HCIServiceResultReconstructionTransformerV1_16SBB_27 transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_27(registry); return transformer; });
+            case SBB_28: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_28", k -> { HCIServiceResultReconstructionTransformerV1_16SBB_28 transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_28(registry); return transformer; });
+            case DB_VD_2: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_24DB_VD_2", k -> { HCIServiceResultReconstructionTransformerV1_24DB_VD_2 transformer = new HCIServiceResultReconstructionTransformerV1_24DB_VD_2(registry); return transformer; });
+            case DB_VD_3: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_24DB_VD_3", k -> { HCIServiceResultReconstructionTransformerV1_24DB_VD_3 transformer = new HCIServiceResultReconstructionTransformerV1_24DB_VD_3(registry); return transformer; });
+            case DB_VD_4: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_24DB_VD_4", k -> { HCIServiceResultReconstructionTransformerV1_24DB_VD_4 transformer = new HCIServiceResultReconstructionTransformerV1_24DB_VD_4(registry); return transformer; });
+            case DB_VD_5: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_24DB_VD_5", k -> { HCIServiceResultReconstructionTransformerV1_24DB_VD_5 transformer = new HCIServiceResultReconstructionTransformerV1_24DB_VD_5(registry); return transformer; });
+            case DB_VD_6: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_24DB_VD_6", k -> { HCIServiceResultReconstructionTransformerV1_24DB_VD_6 transformer = new HCIServiceResultReconstructionTransformerV1_24DB_VD_6(registry); return transformer; });
+            case DB_VD_7: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_24DB_VD_7", k -> { HCIServiceResultReconstructionTransformerV1_24DB_VD_7 transformer = new HCIServiceResultReconstructionTransformerV1_24DB_VD_7(registry); return transformer; });
+            case DB_VD_8: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_24DB_VD_8", k -> { HCIServiceResultReconstructionTransformerV1_24DB_VD_8 transformer = new HCIServiceResultReconstructionTransformerV1_24DB_VD_8(registry); return transformer; });
+            case DB_VD_9: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_24DB_VD_9", k -> { HCIServiceResultReconstructionTransformerV1_24DB_VD_9 transformer = new HCIServiceResultReconstructionTransformerV1_24DB_VD_9(registry); return transformer; });
+            case DB_VD_10: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_24DB_VD_10", k -> { HCIServiceResultReconstructionTransformerV1_24DB_VD_10 transformer = new HCIServiceResultReconstructionTransformerV1_24DB_VD_10(registry); return transformer; });
+        }
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16", k -> { HCIServiceResultReconstructionTransformerV1_16 transformer = new HCIServiceResultReconstructionTransformerV1_16(registry); return transformer; });
+    }
+
+    /**
+     * Registry of reconstruction transformers, created lazily and cached per extension version.
+     */
+    protected HCITransformer<HCIServiceResultReconstruction> getOrInitVersionV1_25(HCIExtension hciExtension) {
+        return switch (hciExtension) {
+            case DB_R15_04_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R15_04_A", k -> {
+                HCIServiceResultReconstructionTransformerV1_16DB_R15_04_A transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R15_04_A(registry);
+                return transformer;
+            });
+            case DB_R15_06_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R15_06_A", k -> {
+                HCIServiceResultReconstructionTransformerV1_16DB_R15_06_A transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R15_06_A(registry);
+                return transformer;
+            });
+            case DB_R15_12_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R15_12_A", k -> {
+                HCIServiceResultReconstructionTransformerV1_16DB_R15_12_A transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R15_12_A(registry);
+                return transformer;
+            });
+            case DB_R15_12_B -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R15_12_B", k -> {
+                HCIServiceResultReconstructionTransformerV1_16DB_R15_12_B transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R15_12_B(registry);
+                return transformer;
+            });
+            case DB_R16_06_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R16_06_A", k -> {
+                HCIServiceResultReconstructionTransformerV1_16DB_R16_06_A transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R16_06_A(registry);
+                return transformer;
+            });
+            case DB_R16_08_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R16_08_A", k -> {
+                HCIServiceResultReconstructionTransformerV1_16DB_R16_08_A transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R16_08_A(registry);
+                return transformer;
+            });
+            case DB_R16_10_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R16_10_A", k -> {
+                HCIServiceResultReconstructionTransformerV1_16DB_R16_10_A transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R16_10_A(registry);
+                return transformer;
+            });
+            case DB_R16_12_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R16_12_A", k -> {
+                HCIServiceResultReconstructionTransformerV1_16DB_R16_12_A transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R16_12_A(registry);
+                return transformer;
+            });
+            case DB_R17_08_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R17_08_A", k -> {
+                HCIServiceResultReconstructionTransformerV1_16DB_R17_08_A transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R17_08_A(registry);
+                return transformer;
+            });
+            case DB_R17_10_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R17_10_A", k -> {
+                HCIServiceResultReconstructionTransformerV1_16DB_R17_10_A transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R17_10_A(registry);
+                return transformer;
+            });
+            case DB_R18_04_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R18_04_A", k -> {
+                HCIServiceResultReconstructionTransformerV1_16DB_R18_04_A transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R18_04_A(registry);
+                return transformer;
+            });
+            case DB_R18_04_B -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R18_04_B", k -> {
+                HCIServiceResultReconstructionTransformerV1_16DB_R18_04_B transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R18_04_B(registry);
+                return transformer;
+            });
+            case DB_R18_06_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R18_06_A", k -> {
+                HCIServiceResultReconstructionTransformerV1_16DB_R18_06_A transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R18_06_A(registry);
+                return transformer;
+            });
+            case DB_R18_06_B -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R18_06_B", k -> {
+                HCIServiceResultReconstructionTransformerV1_16DB_R18_06_B transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R18_06_B(registry);
+                return transformer;
+            });
+            case DB_R19_04_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R19_04_A", k -> {
+                HCIServiceResultReconstructionTransformerV1_16DB_R19_04_A transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R19_04_A(registry);
+                return transformer;
+            });
+            case DB_R19_06_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R19_06_A", k -> {
+                HCIServiceResultReconstructionTransformerV1_16DB_R19_06_A transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R19_06_A(registry);
+                return transformer;
+            });
+            case DB_R19_12_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R19_12_A", k -> {
+                HCIServiceResultReconstructionTransformerV1_16DB_R19_12_A transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R19_12_A(registry);
+                return transformer;
+            });
+            case DB_R20_08_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R20_08_A", k -> {
+                HCIServiceResultReconstructionTransformerV1_16DB_R20_08_A transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R20_08_A(registry);
+                return transformer;
+            });
+            case DB_R20_08_B -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R20_08_B", k -> {
+                HCIServiceResultReconstructionTransformerV1_16DB_R20_08_B transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R20_08_B(registry);
+                return transformer;
+            });
+            case DB_R20_10_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R20_10_A", k -> {
+                HCIServiceResultReconstructionTransformerV1_16DB_R20_10_A transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R20_10_A(registry);
+                return transformer;
+            });
+            case DB_R20_10_B -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R20_10_B", k -> {
+                HCIServiceResultReconstructionTransformerV1_16DB_R20_10_B transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R20_10_B(registry);
+                return transformer;
+            });
+            case DB_R20_12_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R20_12_A", k -> {
+                HCIServiceResultReconstructionTransformerV1_16DB_R20_12_A transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R20_12_A(registry);
+                return transformer;
+            });
+            case DB_R20_12_B -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R20_12_B", k -> {
+                HCIServiceResultReconstructionTransformerV1_16DB_R20_12_B transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R20_12_B(registry);
+                return transformer;
+            });
+            case DB_R21_06_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R21_06_A", k -> {
+                HCIServiceResultReconstructionTransformerV1_16DB_R21_06_A transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R21_06_A(registry);
+                return transformer;
+            });
+            case DB_R21_12_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R21_12_A", k -> {
+                HCIServiceResultReconstructionTransformerV1_16DB_R21_12_A transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R21_12_A(registry);
+                return transformer;
+            });
+            case DB_R22_04_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R22_04_A", k -> {
+                HCIServiceResultReconstructionTransformerV1_16DB_R22_04_A transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R22_04_A(registry);
+                return transformer;
+            });
+            case DB_R22_08_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16DB_R22_08_A", k -> {
+                HCIServiceResultReconstructionTransformerV1_16DB_R22_08_A transformer = new HCIServiceResultReconstructionTransformerV1_16DB_R22_08_A(registry);
+                return transformer;
+            });
+            case SBB_17 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_17", k -> {
+                HCIServiceResultReconstructionTransformerV1_16SBB_17 transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_17(registry);
+                return transformer;
+            });
+            case SBB_18 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_18", k -> {
+                HCIServiceResultReconstructionTransformerV1_16SBB_18 transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_18(registry);
+                return transformer;
+            });
+            case SBB_19 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_19", k -> {
+                HCIServiceResultReconstructionTransformerV1_16SBB_19 transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_19(registry);
+                return transformer;
+            });
+            case SBB_20 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_20", k -> {
+                HCIServiceResultReconstructionTransformerV1_16SBB_20 transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_20(registry);
+                return transformer;
+            });
+            case SBB_21 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_21", k -> {
+                HCIServiceResultReconstructionTransformerV1_16SBB_21 transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_21(registry);
+                return transformer;
+            });
+            case SBB_22 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_22", k -> {
+                HCIServiceResultReconstructionTransformerV1_16SBB_22 transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_22(registry);
+                return transformer;
+            });
+            case SBB_23 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_23", k -> {
+                HCIServiceResultReconstructionTransformerV1_16SBB_23 transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_23(registry);
+                return transformer;
+            });
+            case SBB_24 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_24", k -> {
+                HCIServiceResultReconstructionTransformerV1_16SBB_24 transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_24(registry);
+                return transformer;
+            });
+            case SBB_25 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_25", k -> {
+                HCIServiceResultReconstructionTransformerV1_16SBB_25 transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_25(registry);
+                return transformer;
+            });
+            case SBB_26 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_26", k -> {
+                HCIServiceResultReconstructionTransformerV1_16SBB_26 transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_26(registry);
+                return transformer;
+            });
+            case SBB_27 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_27", k -> {
+                HCIServiceResultReconstructionTransformerV1_16SBB_27 transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_27(registry);
+                return transformer;
+            });
+            case SBB_28 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16SBB_28", k -> {
+                HCIServiceResultReconstructionTransformerV1_16SBB_28 transformer = new HCIServiceResultReconstructionTransformerV1_16SBB_28(registry);
+                return transformer;
+            });
+            case DB_VD_2 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_24DB_VD_2", k -> {
+                HCIServiceResultReconstructionTransformerV1_24DB_VD_2 transformer = new HCIServiceResultReconstructionTransformerV1_24DB_VD_2(registry);
+                return transformer;
+            });
+            case DB_VD_3 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_24DB_VD_3", k -> {
+                HCIServiceResultReconstructionTransformerV1_24DB_VD_3 transformer = new HCIServiceResultReconstructionTransformerV1_24DB_VD_3(registry);
+                return transformer;
+            });
+            case DB_VD_4 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_24DB_VD_4", k -> {
+                HCIServiceResultReconstructionTransformerV1_24DB_VD_4 transformer = new HCIServiceResultReconstructionTransformerV1_24DB_VD_4(registry);
+                return transformer;
+            });
+            case DB_VD_5 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_24DB_VD_5", k -> {
+                HCIServiceResultReconstructionTransformerV1_24DB_VD_5 transformer = new HCIServiceResultReconstructionTransformerV1_24DB_VD_5(registry);
+                return transformer;
+            });
+            case DB_VD_6 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_24DB_VD_6", k -> {
+                HCIServiceResultReconstructionTransformerV1_24DB_VD_6 transformer = new HCIServiceResultReconstructionTransformerV1_24DB_VD_6(registry);
+                return transformer;
+            });
+            case DB_VD_7 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_24DB_VD_7", k -> {
+                HCIServiceResultReconstructionTransformerV1_24DB_VD_7 transformer = new HCIServiceResultReconstructionTransformerV1_24DB_VD_7(registry);
+                return transformer;
+            });
+            case DB_VD_8 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_24DB_VD_8", k -> {
+                HCIServiceResultReconstructionTransformerV1_24DB_VD_8 transformer = new HCIServiceResultReconstructionTransformerV1_24DB_VD_8(registry);
+                return transformer;
+            });
+            case DB_VD_9 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_24DB_VD_9", k -> {
+                HCIServiceResultReconstructionTransformerV1_24DB_VD_9 transformer = new HCIServiceResultReconstructionTransformerV1_24DB_VD_9(registry);
+                return transformer;
+            });
+            case DB_VD_10 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_24DB_VD_10", k -> {
+                HCIServiceResultReconstructionTransformerV1_24DB_VD_10 transformer = new HCIServiceResultReconstructionTransformerV1_24DB_VD_10(registry);
+                return transformer;
+            });
+            default -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_16", k -> {
+                HCIServiceResultReconstructionTransformerV1_16 transformer = new HCIServiceResultReconstructionTransformerV1_16(registry);
+                return transformer;
+            });
+        };
+    }
+
+    /** HCI Version 1.26: returns the cached transformer for the given extension, creating it on first use. */
+    protected HCITransformer<HCIServiceResultReconstruction> getOrInitVersionV1_26(final de.bravito.hafas.hci.model.HCIExtension hciExtension) {
+    	switch(hciExtension){
+			case DB_R15_04_A:
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R15_04_A", k->{
+					HCIServiceResultReconstructionTransformerV1_26DB_R15_04_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R15_04_A(registry);
+					return transformer;
+				});
+			case DB_R15_06_A:
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R15_06_A", k->{
+					HCIServiceResultReconstructionTransformerV1_26DB_R15_06_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R15_06_A(registry);
+					return transformer;
+				});
+			case DB_R15_12_A:
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R15_12_A", k->{
+					HCIServiceResultReconstructionTransformerV1_26DB_R15_12_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R15_12_A(registry);
+					return transformer;
+				});
+			case DB_R15_12_B:
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R15_12_B", k->{
+					HCIServiceResultReconstructionTransformerV1_26DB_R15_12_B transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R15_12_B(registry);
+					return transformer;
+				});
+			case DB_R16_06_A:
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R16_06_A", k->{
+					HCIServiceResultReconstructionTransformerV1_26DB_R16_06_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R16_06_A(registry);
+					return transformer;
+				});
+			case DB_R16_08_A:
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R16_08_A", k->{
+					HCIServiceResultReconstructionTransformerV1_26DB_R16_08_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R16_08_A(registry);
+					return transformer;
+				});
+			case DB_R16_10_A:
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R16_10_A", k->{
+					HCIServiceResultReconstructionTransformerV1_26DB_R16_10_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R16_10_A(registry);
+					return transformer;
+				});
+			case DB_R16_12_A:
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R16_12_A", k->{
+					HCIServiceResultReconstructionTransformerV1_26DB_R16_12_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R16_12_A(registry);
+					return transformer;
+				});
+			case DB_R17_08_A:
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R17_08_A", k->{
+					HCIServiceResultReconstructionTransformerV1_26DB_R17_08_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R17_08_A(registry);
+					return transformer;
+				});
+			case DB_R17_10_A:
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R17_10_A", k->{
+					HCIServiceResultReconstructionTransformerV1_26DB_R17_10_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R17_10_A(registry);
+					return transformer;
+				});
+			case DB_R18_04_A:
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R18_04_A", k->{
+					HCIServiceResultReconstructionTransformerV1_26DB_R18_04_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R18_04_A(registry);
+					return transformer;
+				});
+			case DB_R18_04_B:
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R18_04_B", k->{
+					HCIServiceResultReconstructionTransformerV1_26DB_R18_04_B transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R18_04_B(registry);
+					return transformer;
+				});
+			case DB_R18_06_A:
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R18_06_A", k->{
+					HCIServiceResultReconstructionTransformerV1_26DB_R18_06_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R18_06_A(registry);
+					return transformer;
+				});
+			case DB_R18_06_B:
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R18_06_B", k->{
+					HCIServiceResultReconstructionTransformerV1_26DB_R18_06_B transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R18_06_B(registry);
+					return transformer;
+				});
+			case DB_R19_04_A:
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R19_04_A", k->{
+					HCIServiceResultReconstructionTransformerV1_26DB_R19_04_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R19_04_A(registry);
+					return transformer;
+				});
+			case DB_R19_06_A:
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R19_06_A", k->{
+					HCIServiceResultReconstructionTransformerV1_26DB_R19_06_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R19_06_A(registry);
+					return transformer;
+				});
+			case DB_R19_12_A:
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R19_12_A", k->{
+					HCIServiceResultReconstructionTransformerV1_26DB_R19_12_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R19_12_A(registry);
+					return transformer;
+				});
+			case DB_R20_08_A:
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_08_A", k->{
+					HCIServiceResultReconstructionTransformerV1_26DB_R20_08_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R20_08_A(registry);
+					return transformer;
+				});
+			case DB_R20_08_B:
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_08_B", k->{
+					HCIServiceResultReconstructionTransformerV1_26DB_R20_08_B transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R20_08_B(registry);
+					return transformer;
+				});
+			case DB_R20_10_A:
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_10_A", k->{
+					HCIServiceResultReconstructionTransformerV1_26DB_R20_10_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R20_10_A(registry);
+					return transformer;
+				});
+			case DB_R20_10_B:
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_10_B", k->{
+					HCIServiceResultReconstructionTransformerV1_26DB_R20_10_B transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R20_10_B(registry);
+					return transformer;
+				});
+			case DB_R20_12_A:
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_12_A", k->{
+					HCIServiceResultReconstructionTransformerV1_26DB_R20_12_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R20_12_A(registry);
+					return transformer;
+				});
+			case DB_R20_12_B:
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_12_B", k->{
+					HCIServiceResultReconstructionTransformerV1_26DB_R20_12_B transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R20_12_B(registry);
+					return transformer;
+				});
+			case DB_R21_06_A:
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R21_06_A", k->{
+					HCIServiceResultReconstructionTransformerV1_26DB_R21_06_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R21_06_A(registry);
+					return transformer;
+				});
+			case DB_R21_12_A:
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R21_12_A", k->{
+					HCIServiceResultReconstructionTransformerV1_26DB_R21_12_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R21_12_A(registry);
+					return transformer;
+				});
+			case DB_R22_04_A:
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R22_04_A", k->{
+					HCIServiceResultReconstructionTransformerV1_26DB_R22_04_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R22_04_A(registry);
+					return transformer;
+				});
+			case DB_R22_08_A:
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R22_08_A", k->{
+					HCIServiceResultReconstructionTransformerV1_26DB_R22_08_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R22_08_A(registry);
+					return transformer;
+				});
+			case SBB_17:
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_17", k->{
+					HCIServiceResultReconstructionTransformerV1_26SBB_17 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_17(registry);
+					return transformer;
+				});
+			case SBB_18:
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_18", k->{
+					HCIServiceResultReconstructionTransformerV1_26SBB_18 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_18(registry);
+					return transformer;
+				});
+			case SBB_19:
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_19", k->{
+					HCIServiceResultReconstructionTransformerV1_26SBB_19 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_19(registry);
+					return transformer;
+				});
+			case SBB_20:
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_20", k->{
+					HCIServiceResultReconstructionTransformerV1_26SBB_20 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_20(registry);
+					return transformer;
+				});
+			case SBB_21:
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_21", k->{
+					HCIServiceResultReconstructionTransformerV1_26SBB_21 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_21(registry);
+					return transformer;
+				});
+			case SBB_22:
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_22", k->{
+					HCIServiceResultReconstructionTransformerV1_26SBB_22 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_22(registry);
+					return transformer;
+				});
+			case SBB_23:
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_23", k->{
+					HCIServiceResultReconstructionTransformerV1_26SBB_23 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_23(registry);
+					return transformer;
+				});
+			case SBB_24:
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_24", k->{
+					HCIServiceResultReconstructionTransformerV1_26SBB_24 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_24(registry);
+					return transformer;
+				});
+			case SBB_25:
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_25", k->{
+					HCIServiceResultReconstructionTransformerV1_26SBB_25 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_25(registry);
+					return transformer;
+				});
+			case SBB_26:
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_26", k->{
+					HCIServiceResultReconstructionTransformerV1_26SBB_26 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_26(registry);
+					return transformer;
+				});
+			case SBB_27:
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_27", k->{
+					HCIServiceResultReconstructionTransformerV1_26SBB_27 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_27(registry);
+					return transformer;
+				});
+			case SBB_28:
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_28", k->{
+					HCIServiceResultReconstructionTransformerV1_26SBB_28 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_28(registry);
+					return transformer;
+				});
+			case DB_VD_2:
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_2", k->{
+					HCIServiceResultReconstructionTransformerV1_26DB_VD_2 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_2(registry);
+					return transformer;
+				});
+			case DB_VD_3:
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_3", k->{
+					HCIServiceResultReconstructionTransformerV1_26DB_VD_3 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_3(registry);
+					return transformer;
+				});
+			case DB_VD_4:
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_4", k->{
+					HCIServiceResultReconstructionTransformerV1_26DB_VD_4 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_4(registry);
+					return transformer;
+				});
+			case DB_VD_5:
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_5", k->{
+					HCIServiceResultReconstructionTransformerV1_26DB_VD_5 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_5(registry);
+					return transformer;
+				});
+			case DB_VD_6:
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_6", k->{
+					HCIServiceResultReconstructionTransformerV1_26DB_VD_6 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_6(registry);
+					return transformer;
+				});
+			case DB_VD_7:
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_7", k->{
+					HCIServiceResultReconstructionTransformerV1_26DB_VD_7 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_7(registry);
+					return transformer;
+				});
+			case DB_VD_8:
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_8", k->{
+					HCIServiceResultReconstructionTransformerV1_26DB_VD_8 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_8(registry);
+					return transformer;
+				});
+			case DB_VD_9:
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_9", k->{
+					HCIServiceResultReconstructionTransformerV1_26DB_VD_9 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_9(registry);
+					return transformer;
+				});
+			case DB_VD_10:
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_10", k->{
+					HCIServiceResultReconstructionTransformerV1_26DB_VD_10 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_10(registry);
+					return transformer;
+				});
+        	default:
+        		return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26", k -> {
+					HCIServiceResultReconstructionTransformerV1_26 transformer = new HCIServiceResultReconstructionTransformerV1_26(registry);
+					return transformer;
+				});
+    	}
+    }
+
+    /**
+     * Returns the transformer for the given HCI extension, creating and caching it on first use.
+     */
+    protected HCITransformer<HCIServiceResultReconstruction> getOrInitVersionV1_27(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
+
+        switch (hciExtension) {
+
+            case DB_R15_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R15_04_A", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_26DB_R15_04_A
+                            transformer =
+                            new HCIServiceResultReconstructionTransformerV1_26DB_R15_04_A(
+                                    registry);
+                    return transformer;
+                });
+
+            case DB_R15_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R15_06_A", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_26DB_R15_06_A
+                            transformer =
+                            new HCIServiceResultReconstructionTransformerV1_26DB_R15_06_A(
+                                    registry);
+                    return transformer;
+                });
+
+            case DB_R15_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R15_12_A", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_26DB_R15_12_A
+                            transformer =
+                            new HCIServiceResultReconstructionTransformerV1_26DB_R15_12_A(
+                                    registry);
+                    return transformer;
+                });
+
+            case DB_R15_12_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R15_12_B", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_26DB_R15_12_B
+                            transformer =
+                            new HCIServiceResultReconstructionTransformerV1_26DB_R15_12_B(
+                                    registry);
+                    return transformer;
+                });
+
+            case DB_R16_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R16_06_A", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_26DB_R16_06_A
+                            transformer =
+                            new HCIServiceResultReconstructionTransformerV1_26DB_R16_06_A(
+                                    registry);
+                    return transformer;
+                });
+
+            case DB_R16_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R16_08_A", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_26DB_R16_08_A
+                            transformer =
+                            new HCIServiceResultReconstructionTransformerV1_26DB_R16_08_A(
+                                    registry);
+                    return transformer;
+                });
+
+            case DB_R16_10_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R16_10_A", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_26DB_R16_10_A
+                            transformer =
+                            new HCIServiceResultReconstructionTransformerV1_26DB_R16_10_A(
+                                    registry);
+                    return transformer;
+                });
+
+            case DB_R16_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R16_12_A", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_26DB_R16_12_A
+                            transformer =
+                            new HCIServiceResultReconstructionTransformerV1_26DB_R16_12_A(
+                                    registry);
+                    return transformer;
+                });
+
+            case DB_R17_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R17_08_A", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_26DB_R17_08_A
+                            transformer =
+                            new HCIServiceResultReconstructionTransformerV1_26DB_R17_08_A(
+                                    registry);
+                    return transformer;
+                });
+
+            case DB_R17_10_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R17_10_A", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_26DB_R17_10_A
+                            transformer =
+                            new HCIServiceResultReconstructionTransformerV1_26DB_R17_10_A(
+                                    registry);
+                    return transformer;
+                });
+
+            case DB_R18_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R18_04_A", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_26DB_R18_04_A
+                            transformer =
+                            new HCIServiceResultReconstructionTransformerV1_26DB_R18_04_A(
+                                    registry);
+                    return transformer;
+                });
+
+            case DB_R18_04_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R18_04_B", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_26DB_R18_04_B
+                            transformer =
+                            new HCIServiceResultReconstructionTransformerV1_26DB_R18_04_B(
+                                    registry);
+                    return transformer;
+                });
+
+            case DB_R18_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R18_06_A", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_26DB_R18_06_A
+                            transformer =
+                            new HCIServiceResultReconstructionTransformerV1_26DB_R18_06_A(
+                                    registry);
+                    return transformer;
+                });
+
+            case DB_R18_06_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R18_06_B", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_26DB_R18_06_B
+                            transformer =
+                            new HCIServiceResultReconstructionTransformerV1_26DB_R18_06_B(
+                                    registry);
+                    return transformer;
+                });
+
+            case DB_R19_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R19_04_A", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_26DB_R19_04_A
+                            transformer =
+                            new HCIServiceResultReconstructionTransformerV1_26DB_R19_04_A(
+                                    registry);
+                    return transformer;
+                });
+
+            case DB_R19_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R19_06_A", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_26DB_R19_06_A
+                            transformer =
+                            new HCIServiceResultReconstructionTransformerV1_26DB_R19_06_A(
+                                    registry);
+                    return transformer;
+                });
+
+            case DB_R19_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R19_12_A", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_26DB_R19_12_A
+                            transformer =
+                            new HCIServiceResultReconstructionTransformerV1_26DB_R19_12_A(
+                                    registry);
+                    return transformer;
+                });
+
+            case DB_R20_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_08_A", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_26DB_R20_08_A
+                            transformer =
+                            new HCIServiceResultReconstructionTransformerV1_26DB_R20_08_A(
+                                    registry);
+                    return transformer;
+                });
+
+            case DB_R20_08_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_08_B", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_26DB_R20_08_B
+                            transformer =
+                            new HCIServiceResultReconstructionTransformerV1_26DB_R20_08_B(
+                                    registry);
+                    return transformer;
+                });
+
+            case DB_R20_10_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_10_A", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_26DB_R20_10_A
+                            transformer =
+                            new HCIServiceResultReconstructionTransformerV1_26DB_R20_10_A(
+                                    registry);
+                    return transformer;
+                });
+
+            case DB_R20_10_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_10_B", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_26DB_R20_10_B
+                            transformer =
+                            new HCIServiceResultReconstructionTransformerV1_26DB_R20_10_B(
+                                    registry);
+                    return transformer;
+                });
+
+            case DB_R20_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_12_A", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_26DB_R20_12_A
+                            transformer =
+                            new HCIServiceResultReconstructionTransformerV1_26DB_R20_12_A(
+                                    registry);
+                    return transformer;
+                });
+
+            case DB_R20_12_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_12_B", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_26DB_R20_12_B
+                            transformer =
+                            new HCIServiceResultReconstructionTransformerV1_26DB_R20_12_B(
+                                    registry);
+                    return transformer;
+                });
+
+            case DB_R21_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R21_06_A", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_26DB_R21_06_A
+                            transformer =
+                            new HCIServiceResultReconstructionTransformerV1_26DB_R21_06_A(
+                                    registry);
+                    return transformer;
+                });
+
+            case DB_R21_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R21_12_A", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_26DB_R21_12_A
+                            transformer =
+                            new HCIServiceResultReconstructionTransformerV1_26DB_R21_12_A(
+                                    registry);
+                    return transformer;
+                });
+
+            case DB_R22_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R22_04_A", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_26DB_R22_04_A
+                            transformer =
+                            new HCIServiceResultReconstructionTransformerV1_26DB_R22_04_A(
+                                    registry);
+                    return transformer;
+                });
+
+            case DB_R22_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R22_08_A", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_26DB_R22_08_A
+                            transformer =
+                            new HCIServiceResultReconstructionTransformerV1_26DB_R22_08_A(
+                                    registry);
+                    return transformer;
+                });
+
+            case SBB_17:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_17", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_26SBB_17
+                            transformer =
+                            new HCIServiceResultReconstructionTransformerV1_26SBB_17(
+                                    registry);
+                    return transformer;
+                });
+
+            case SBB_18:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_18", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_26SBB_18
+                            transformer =
+                            new HCIServiceResultReconstructionTransformerV1_26SBB_18(
+                                    registry);
+                    return transformer;
+                });
+
+            case SBB_19:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_19", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_26SBB_19
+                            transformer =
+                            new HCIServiceResultReconstructionTransformerV1_26SBB_19(
+                                    registry);
+                    return transformer;
+                });
+
+            case SBB_20:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_20", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_26SBB_20
+                            transformer =
+                            new HCIServiceResultReconstructionTransformerV1_26SBB_20(
+                                    registry);
+                    return transformer;
+                });
+
+            case SBB_21:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_21", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_26SBB_21
+                            transformer =
+                            new HCIServiceResultReconstructionTransformerV1_26SBB_21(
+                                    registry);
+                    return transformer;
+                });
+
+            case SBB_22:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_22", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_26SBB_22
+                            transformer =
+                            new HCIServiceResultReconstructionTransformerV1_26SBB_22(
+                                    registry);
+                    return transformer;
+                });
+
+            case SBB_23:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_23", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_26SBB_23
+                            transformer =
+                            new HCIServiceResultReconstructionTransformerV1_26SBB_23(
+                                    registry);
+                    return transformer;
+                });
+
+            case SBB_24:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_24", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_26SBB_24
+                            transformer =
+                            new HCIServiceResultReconstructionTransformerV1_26SBB_24(
+                                    registry);
+                    return transformer;
+                });
+
+            case SBB_25:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_25", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_26SBB_25
+                            transformer =
+                            new HCIServiceResultReconstructionTransformerV1_26SBB_25(
+                                    registry);
+                    return transformer;
+                });
+
+            case SBB_26:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_26", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_26SBB_26
+                            transformer =
+                            new HCIServiceResultReconstructionTransformerV1_26SBB_26(
+                                    registry);
+                    return transformer;
+                });
+
+            case SBB_27:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_27", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_26SBB_27
+                            transformer =
+                            new HCIServiceResultReconstructionTransformerV1_26SBB_27(
+                                    registry);
+                    return transformer;
+                });
+
+            case SBB_28:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_28", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_26SBB_28
+                            transformer =
+                            new HCIServiceResultReconstructionTransformerV1_26SBB_28(
+                                    registry);
+                    return transformer;
+                });
+
+            case DB_VD_2:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_2", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_26DB_VD_2
+                            transformer =
+                            new HCIServiceResultReconstructionTransformerV1_26DB_VD_2(
+                                    registry);
+                    return transformer;
+                });
+
+            case DB_VD_3:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_3", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_26DB_VD_3
+                            transformer =
+                            new HCIServiceResultReconstructionTransformerV1_26DB_VD_3(
+                                    registry);
+                    return transformer;
+                });
+
+            case DB_VD_4:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_4", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_26DB_VD_4
+                            transformer =
+                            new HCIServiceResultReconstructionTransformerV1_26DB_VD_4(
+                                    registry);
+                    return transformer;
+                });
+
+            case DB_VD_5:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_5", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_26DB_VD_5
+                            transformer =
+                            new HCIServiceResultReconstructionTransformerV1_26DB_VD_5(
+                                    registry);
+                    return transformer;
+                });
+
+            case DB_VD_6:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_6", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_26DB_VD_6
+                            transformer =
+                            new HCIServiceResultReconstructionTransformerV1_26DB_VD_6(
+                                    registry);
+                    return transformer;
+                });
+
+            case DB_VD_7:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_7", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_26DB_VD_7
+                            transformer =
+                            new HCIServiceResultReconstructionTransformerV1_26DB_VD_7(
+                                    registry);
+                    return transformer;
+                });
+
+            case DB_VD_8:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_8", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_26DB_VD_8
+                            transformer =
+                            new HCIServiceResultReconstructionTransformerV1_26DB_VD_8(
+                                    registry);
+                    return transformer;
+                });
+
+            case DB_VD_9:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_9", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_26DB_VD_9
+                            transformer =
+                            new HCIServiceResultReconstructionTransformerV1_26DB_VD_9(
+                                    registry);
+                    return transformer;
+                });
+
+            case DB_VD_10:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_10", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_26DB_VD_10
+                            transformer =
+                            new HCIServiceResultReconstructionTransformerV1_26DB_VD_10(
+                                    registry);
+                    return transformer;
+                });
+        }
+
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26", k -> {
+            final HCIServiceResultReconstructionTransformerV1_26
+                    transformer =
+                    new HCIServiceResultReconstructionTransformerV1_26(
+                            registry);
+            return transformer;
+        });
+    }
+
+	/**
+	 * Maps each HCI extension to its service result reconstruction transformer,
+	 * creating and caching one per key.
+	 */
+	protected HCITransformer<HCIServiceResultReconstruction> getOrInitVersionV1_28(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
+		switch (hciExtension) {
+			case DB_R15_04_A:
+				return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R15_04_A", k -> {
+					final HCIServiceResultReconstructionTransformerV1_26DB_R15_04_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R15_04_A(this.registry);
+					return transformer;
+				});
+			case DB_R15_06_A:
+				return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R15_06_A", k -> {
+					final HCIServiceResultReconstructionTransformerV1_26DB_R15_06_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R15_06_A(this.registry);
+					return transformer;
+				});
+			case DB_R15_12_A:
+				return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R15_12_A", k -> {
+					final HCIServiceResultReconstructionTransformerV1_26DB_R15_12_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R15_12_A(this.registry);
+					return transformer;
+				});
+			case DB_R15_12_B:
+				return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R15_12_B", k -> {
+					final HCIServiceResultReconstructionTransformerV1_26DB_R15_12_B transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R15_12_B(this.registry);
+					return transformer;
+				});
+			case DB_R16_06_A:
+				return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R16_06_A", k -> {
+					final HCIServiceResultReconstructionTransformerV1_26DB_R16_06_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R16_06_A(this.registry);
+					return transformer;
+				});
+			case DB_R16_08_A:
+				return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R16_08_A", k -> {
+					final HCIServiceResultReconstructionTransformerV1_26DB_R16_08_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R16_08_A(this.registry);
+					return transformer;
+				});
+			case DB_R16_10_A:
+				return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R16_10_A", k -> {
+					final HCIServiceResultReconstructionTransformerV1_26DB_R16_10_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R16_10_A(this.registry);
+					return transformer;
+				});
+			case DB_R16_12_A:
+				return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R16_12_A", k -> {
+					final HCIServiceResultReconstructionTransformerV1_26DB_R16_12_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R16_12_A(this.registry);
+					return transformer;
+				});
+			case DB_R17_08_A:
+				return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R17_08_A", k -> {
+					final HCIServiceResultReconstructionTransformerV1_26DB_R17_08_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R17_08_A(this.registry);
+					return transformer;
+				});
+			case DB_R17_10_A:
+				return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R17_10_A", k -> {
+					final HCIServiceResultReconstructionTransformerV1_26DB_R17_10_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R17_10_A(this.registry);
+					return transformer;
+				});
+			case DB_R18_04_A:
+				return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R18_04_A", k -> {
+					final HCIServiceResultReconstructionTransformerV1_26DB_R18_04_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R18_04_A(this.registry);
+					return transformer;
+				});
+			case DB_R18_04_B:
+				return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R18_04_B", k -> {
+					final HCIServiceResultReconstructionTransformerV1_26DB_R18_04_B transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R18_04_B(this.registry);
+					return transformer;
+				});
+			case DB_R18_06_A:
+				return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R18_06_A", k -> {
+					final HCIServiceResultReconstructionTransformerV1_26DB_R18_06_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R18_06_A(this.registry);
+					return transformer;
+				});
+			case DB_R18_06_B:
+				return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R18_06_B", k -> {
+					final HCIServiceResultReconstructionTransformerV1_26DB_R18_06_B transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R18_06_B(this.registry);
+					return transformer;
+				});
+			case DB_R19_04_A:
+				return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R19_04_A", k -> {
+					final HCIServiceResultReconstructionTransformerV1_26DB_R19_04_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R19_04_A(this.registry);
+					return transformer;
+				});
+			case DB_R19_06_A:
+				return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R19_06_A", k -> {
+					final HCIServiceResultReconstructionTransformerV1_26DB_R19_06_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R19_06_A(this.registry);
+					return transformer;
+				});
+			case DB_R19_12_A:
+				return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R19_12_A", k -> {
+					final HCIServiceResultReconstructionTransformerV1_26DB_R19_12_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R19_12_A(this.registry);
+					return transformer;
+				});
+			case DB_R20_08_A:
+				return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_08_A", k -> {
+					final HCIServiceResultReconstructionTransformerV1_26DB_R20_08_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R20_08_A(this.registry);
+					return transformer;
+				});
+			case DB_R20_08_B:
+				return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_08_B", k -> {
+					final HCIServiceResultReconstructionTransformerV1_26DB_R20_08_B transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R20_08_B(this.registry);
+					return transformer;
+				});
+			case DB_R20_10_A:
+				return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_10_A", k -> {
+					final HCIServiceResultReconstructionTransformerV1_26DB_R20_10_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R20_10_A(this.registry);
+					return transformer;
+				});
+			case DB_R20_10_B:
+				return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_10_B", k -> {
+					final HCIServiceResultReconstructionTransformerV1_26DB_R20_10_B transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R20_10_B(this.registry);
+					return transformer;
+				});
+			case DB_R20_12_A:
+				return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_12_A", k -> {
+					final HCIServiceResultReconstructionTransformerV1_26DB_R20_12_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R20_12_A(this.registry);
+					return transformer;
+				});
+			case DB_R20_12_B:
+				return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_12_B", k -> {
+					final HCIServiceResultReconstructionTransformerV1_26DB_R20_12_B transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R20_12_B(this.registry);
+					return transformer;
+				});
+			case DB_R21_06_A:
+				return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R21_06_A", k -> {
+					final HCIServiceResultReconstructionTransformerV1_26DB_R21_06_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R21_06_A(this.registry);
+					return transformer;
+				});
+			case DB_R21_12_A:
+				return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R21_12_A", k -> {
+					final HCIServiceResultReconstructionTransformerV1_26DB_R21_12_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R21_12_A(this.registry);
+					return transformer;
+				});
+			case DB_R22_04_A:
+				return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R22_04_A", k -> {
+					final HCIServiceResultReconstructionTransformerV1_26DB_R22_04_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R22_04_A(this.registry);
+					return transformer;
+				});
+			case DB_R22_08_A:
+				return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R22_08_A", k -> {
+					final HCIServiceResultReconstructionTransformerV1_26DB_R22_08_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R22_08_A(this.registry);
+					return transformer;
+				});
+			case SBB_17:
+				return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_17", k -> {
+					final HCIServiceResultReconstructionTransformerV1_26SBB_17 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_17(this.registry);
+					return transformer;
+				});
+			case SBB_18:
+				return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_18", k -> {
+					final HCIServiceResultReconstructionTransformerV1_26SBB_18 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_18(this.registry);
+					return transformer;
+				});
+			case SBB_19:
+				return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_19", k -> {
+					final HCIServiceResultReconstructionTransformerV1_26SBB_19 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_19(this.registry);
+					return transformer;
+				});
+			case SBB_20:
+				return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_20", k -> {
+					final HCIServiceResultReconstructionTransformerV1_26SBB_20 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_20(this.registry);
+					return transformer;
+				});
+			case SBB_21:
+				return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_21", k -> {
+					final HCIServiceResultReconstructionTransformerV1_26SBB_21 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_21(this.registry);
+					return transformer;
+				});
+			case SBB_22:
+				return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_22", k -> {
+					final HCIServiceResultReconstructionTransformerV1_26SBB_22 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_22(this.registry);
+					return transformer;
+				});
+			case SBB_23:
+				return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_23", k -> {
+					final HCIServiceResultReconstructionTransformerV1_26SBB_23 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_23(this.registry);
+					return transformer;
+				});
+			case SBB_24:
+				return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_24", k -> {
+					final HCIServiceResultReconstructionTransformerV1_26SBB_24 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_24(this.registry);
+					return transformer;
+				});
+			case SBB_25:
+				return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_25", k -> {
+					final HCIServiceResultReconstructionTransformerV1_26SBB_25 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_25(this.registry);
+					return transformer;
+				});
+			case SBB_26:
+				return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_26", k -> {
+					final HCIServiceResultReconstructionTransformerV1_26SBB_26 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_26(this.registry);
+					return transformer;
+				});
+			case SBB_27:
+				return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_27", k -> {
+					final HCIServiceResultReconstructionTransformerV1_26SBB_27 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_27(this.registry);
+					return transformer;
+				});
+			case SBB_28:
+				return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_28", k -> {
+					final HCIServiceResultReconstructionTransformerV1_26SBB_28 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_28(this.registry);
+					return transformer;
+				});
+			case DB_VD_2:
+				return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_2", k -> {
+					final HCIServiceResultReconstructionTransformerV1_26DB_VD_2 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_2(this.registry);
+					return transformer;
+				});
+			case DB_VD_3:
+				return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_3", k -> {
+					final HCIServiceResultReconstructionTransformerV1_26DB_VD_3 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_3(this.registry);
+					return transformer;
+				});
+			case DB_VD_4:
+				return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_4", k -> {
+					final HCIServiceResultReconstructionTransformerV1_26DB_VD_4 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_4(this.registry);
+					return transformer;
+				});
+			case DB_VD_5:
+				return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_5", k -> {
+					final HCIServiceResultReconstructionTransformerV1_26DB_VD_5 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_5(this.registry);
+					return transformer;
+				});
+			case DB_VD_6:
+				return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_6", k -> {
+					final HCIServiceResultReconstructionTransformerV1_26DB_VD_6 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_6(this.registry);
+					return transformer;
+				});
+			case DB_VD_7:
+				return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_7", k -> {
+					final HCIServiceResultReconstructionTransformerV1_26DB_VD_7 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_7(this.registry);
+					return transformer;
+				});
+			case DB_VD_8:
+				return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_8", k -> {
+					final HCIServiceResultReconstructionTransformerV1_26DB_VD_8 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_8(this.registry);
+					return transformer;
+				});
+			case DB_VD_9:
+				return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_9", k -> {
+					final HCIServiceResultReconstructionTransformerV1_26DB_VD_9 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_9(this.registry);
+					return transformer;
+				});
+			case DB_VD_10:
+				return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_10", k -> {
+					final HCIServiceResultReconstructionTransformerV1_26DB_VD_10 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_10(this.registry);
+					return transformer;
+				});
+			default:
+				return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26", k -> {
+					final HCIServiceResultReconstructionTransformerV1_26 transformer = new HCIServiceResultReconstructionTransformerV1_26(this.registry);
+					return transformer;
+				});
+		}
+	}
+
+	// Picks and lazily creates the reconstruction transformer matching the given HCI extension.
+	protected HCITransformer<HCIServiceResultReconstruction> getOrInitVersionV1_29(HCIExtension hciExtension) {
+		switch (hciExtension) {
+			case DB_R15_04_A: {
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R15_04_A",
+						k -> {
+							HCIServiceResultReconstructionTransformerV1_26DB_R15_04_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R15_04_A(
+									this.registry);
+							return transformer;
+						});
+			}
+			case DB_R15_06_A: {
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R15_06_A",
+						k -> {
+							HCIServiceResultReconstructionTransformerV1_26DB_R15_06_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R15_06_A(
+									this.registry);
+							return transformer;
+						});
+			}
+			case DB_R15_12_A: {
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R15_12_A",
+						k -> {
+							HCIServiceResultReconstructionTransformerV1_26DB_R15_12_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R15_12_A(
+									this.registry);
+							return transformer;
+						});
+			}
+			case DB_R15_12_B: {
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R15_12_B",
+						k -> {
+							HCIServiceResultReconstructionTransformerV1_26DB_R15_12_B transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R15_12_B(
+									this.registry);
+							return transformer;
+						});
+			}
+			case DB_R16_06_A: {
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R16_06_A",
+						k -> {
+							HCIServiceResultReconstructionTransformerV1_26DB_R16_06_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R16_06_A(
+									this.registry);
+							return transformer;
+						});
+			}
+			case DB_R16_08_A: {
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R16_08_A",
+						k -> {
+							HCIServiceResultReconstructionTransformerV1_26DB_R16_08_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R16_08_A(
+									this.registry);
+							return transformer;
+						});
+			}
+			case DB_R16_10_A: {
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R16_10_A",
+						k -> {
+							HCIServiceResultReconstructionTransformerV1_26DB_R16_10_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R16_10_A(
+									this.registry);
+							return transformer;
+						});
+			}
+			case DB_R16_12_A: {
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R16_12_A",
+						k -> {
+							HCIServiceResultReconstructionTransformerV1_26DB_R16_12_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R16_12_A(
+									this.registry);
+							return transformer;
+						});
+			}
+			case DB_R17_08_A: {
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R17_08_A",
+						k -> {
+							HCIServiceResultReconstructionTransformerV1_26DB_R17_08_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R17_08_A(
+									this.registry);
+							return transformer;
+						});
+			}
+			case DB_R17_10_A: {
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R17_10_A",
+						k -> {
+							HCIServiceResultReconstructionTransformerV1_26DB_R17_10_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R17_10_A(
+									this.registry);
+							return transformer;
+						});
+			}
+			case DB_R18_04_A: {
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R18_04_A",
+						k -> {
+							HCIServiceResultReconstructionTransformerV1_26DB_R18_04_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R18_04_A(
+									this.registry);
+							return transformer;
+						});
+			}
+			case DB_R18_04_B: {
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R18_04_B",
+						k -> {
+							HCIServiceResultReconstructionTransformerV1_26DB_R18_04_B transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R18_04_B(
+									this.registry);
+							return transformer;
+						});
+			}
+			case DB_R18_06_A: {
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R18_06_A",
+						k -> {
+							HCIServiceResultReconstructionTransformerV1_26DB_R18_06_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R18_06_A(
+									this.registry);
+							return transformer;
+						});
+			}
+			case DB_R18_06_B: {
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R18_06_B",
+						k -> {
+							HCIServiceResultReconstructionTransformerV1_26DB_R18_06_B transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R18_06_B(
+									this.registry);
+							return transformer;
+						});
+			}
+			case DB_R19_04_A: {
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R19_04_A",
+						k -> {
+							HCIServiceResultReconstructionTransformerV1_26DB_R19_04_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R19_04_A(
+									this.registry);
+							return transformer;
+						});
+			}
+			case DB_R19_06_A: {
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R19_06_A",
+						k -> {
+							HCIServiceResultReconstructionTransformerV1_26DB_R19_06_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R19_06_A(
+									this.registry);
+							return transformer;
+						});
+			}
+			case DB_R19_12_A: {
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R19_12_A",
+						k -> {
+							HCIServiceResultReconstructionTransformerV1_26DB_R19_12_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R19_12_A(
+									this.registry);
+							return transformer;
+						});
+			}
+			case DB_R20_08_A: {
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_08_A",
+						k -> {
+							HCIServiceResultReconstructionTransformerV1_26DB_R20_08_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R20_08_A(
+									this.registry);
+							return transformer;
+						});
+			}
+			case DB_R20_08_B: {
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_08_B",
+						k -> {
+							HCIServiceResultReconstructionTransformerV1_26DB_R20_08_B transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R20_08_B(
+									this.registry);
+							return transformer;
+						});
+			}
+			case DB_R20_10_A: {
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_10_A",
+						k -> {
+							HCIServiceResultReconstructionTransformerV1_26DB_R20_10_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R20_10_A(
+									this.registry);
+							return transformer;
+						});
+			}
+			case DB_R20_10_B: {
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_10_B",
+						k -> {
+							HCIServiceResultReconstructionTransformerV1_26DB_R20_10_B transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R20_10_B(
+									this.registry);
+							return transformer;
+						});
+			}
+			case DB_R20_12_A: {
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_12_A",
+						k -> {
+							HCIServiceResultReconstructionTransformerV1_26DB_R20_12_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R20_12_A(
+									this.registry);
+							return transformer;
+						});
+			}
+			case DB_R20_12_B: {
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_12_B",
+						k -> {
+							HCIServiceResultReconstructionTransformerV1_26DB_R20_12_B transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R20_12_B(
+									this.registry);
+							return transformer;
+						});
+			}
+			case DB_R21_06_A: {
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R21_06_A",
+						k -> {
+							HCIServiceResultReconstructionTransformerV1_26DB_R21_06_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R21_06_A(
+									this.registry);
+							return transformer;
+						});
+			}
+			case DB_R21_12_A: {
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R21_12_A",
+						k -> {
+							HCIServiceResultReconstructionTransformerV1_26DB_R21_12_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R21_12_A(
+									this.registry);
+							return transformer;
+						});
+			}
+			case DB_R22_04_A: {
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R22_04_A",
+						k -> {
+							HCIServiceResultReconstructionTransformerV1_26DB_R22_04_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R22_04_A(
+									this.registry);
+							return transformer;
+						});
+			}
+			case DB_R22_08_A: {
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R22_08_A",
+						k -> {
+							HCIServiceResultReconstructionTransformerV1_26DB_R22_08_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R22_08_A(
+									this.registry);
+							return transformer;
+						});
+			}
+			case SBB_17: {
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_17",
+						k -> {
+							HCIServiceResultReconstructionTransformerV1_26SBB_17 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_17(
+									this.registry);
+							return transformer;
+						});
+			}
+			case SBB_18: {
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_18",
+						k -> {
+							HCIServiceResultReconstructionTransformerV1_26SBB_18 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_18(
+									this.registry);
+							return transformer;
+						});
+			}
+			case SBB_19: {
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_19",
+						k -> {
+							HCIServiceResultReconstructionTransformerV1_26SBB_19 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_19(
+									this.registry);
+							return transformer;
+						});
+			}
+			case SBB_20: {
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_20",
+						k -> {
+							HCIServiceResultReconstructionTransformerV1_26SBB_20 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_20(
+									this.registry);
+							return transformer;
+						});
+			}
+			case SBB_21: {
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_21",
+						k -> {
+							HCIServiceResultReconstructionTransformerV1_26SBB_21 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_21(
+									this.registry);
+							return transformer;
+						});
+			}
+			case SBB_22: {
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_22",
+						k -> {
+							HCIServiceResultReconstructionTransformerV1_26SBB_22 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_22(
+									this.registry);
+							return transformer;
+						});
+			}
+			case SBB_23: {
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_23",
+						k -> {
+							HCIServiceResultReconstructionTransformerV1_26SBB_23 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_23(
+									this.registry);
+							return transformer;
+						});
+			}
+			case SBB_24: {
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_24",
+						k -> {
+							HCIServiceResultReconstructionTransformerV1_26SBB_24 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_24(
+									this.registry);
+							return transformer;
+						});
+			}
+			case SBB_25: {
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_25",
+						k -> {
+							HCIServiceResultReconstructionTransformerV1_26SBB_25 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_25(
+									this.registry);
+							return transformer;
+						});
+			}
+			case SBB_26: {
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_26",
+						k -> {
+							HCIServiceResultReconstructionTransformerV1_26SBB_26 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_26(
+									this.registry);
+							return transformer;
+						});
+			}
+			case SBB_27: {
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_27",
+						k -> {
+							HCIServiceResultReconstructionTransformerV1_26SBB_27 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_27(
+									this.registry);
+							return transformer;
+						});
+			}
+			case SBB_28: {
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_28",
+						k -> {
+							HCIServiceResultReconstructionTransformerV1_26SBB_28 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_28(
+									this.registry);
+							return transformer;
+						});
+			}
+			case DB_VD_2: {
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_2",
+						k -> {
+							HCIServiceResultReconstructionTransformerV1_26DB_VD_2 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_2(
+									this.registry);
+							return transformer;
+						});
+			}
+			case DB_VD_3: {
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_3",
+						k -> {
+							HCIServiceResultReconstructionTransformerV1_26DB_VD_3 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_3(
+									this.registry);
+							return transformer;
+						});
+			}
+			case DB_VD_4: {
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_4",
+						k -> {
+							HCIServiceResultReconstructionTransformerV1_26DB_VD_4 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_4(
+									this.registry);
+							return transformer;
+						});
+			}
+			case DB_VD_5: {
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_5",
+						k -> {
+							HCIServiceResultReconstructionTransformerV1_26DB_VD_5 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_5(
+									this.registry);
+							return transformer;
+						});
+			}
+			case DB_VD_6: {
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_6",
+						k -> {
+							HCIServiceResultReconstructionTransformerV1_26DB_VD_6 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_6(
+									this.registry);
+							return transformer;
+						});
+			}
+			case DB_VD_7: {
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_7",
+						k -> {
+							HCIServiceResultReconstructionTransformerV1_26DB_VD_7 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_7(
+									this.registry);
+							return transformer;
+						});
+			}
+			case DB_VD_8: {
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_8",
+						k -> {
+							HCIServiceResultReconstructionTransformerV1_26DB_VD_8 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_8(
+									this.registry);
+							return transformer;
+						});
+			}
+			case DB_VD_9: {
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_9",
+						k -> {
+							HCIServiceResultReconstructionTransformerV1_26DB_VD_9 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_9(
+									this.registry);
+							return transformer;
+						});
+			}
+			case DB_VD_10: {
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_10",
+						k -> {
+							HCIServiceResultReconstructionTransformerV1_26DB_VD_10 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_10(
+									this.registry);
+							return transformer;
+						});
+			}
+			default:
+				return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26", k -> {
+					HCIServiceResultReconstructionTransformerV1_26 transformer = new HCIServiceResultReconstructionTransformerV1_26(
+							this.registry);
+					return transformer;
+				});
+		}
+	}
+
+    /*
+     * Picks the transformer for a given HCI extension, creating and caching each one on first use.
+     */
+    protected HCITransformer<HCIServiceResultReconstruction> getOrInitVersionV1_30(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
+        switch (hciExtension) {
+
+            // return matching transformer
+            case DB_R15_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R15_04_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R15_04_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R15_04_A(registry);
+                    return transformer;
+                });
+            case DB_R15_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R15_06_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R15_06_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R15_06_A(registry);
+                    return transformer;
+                });
+            case DB_R15_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R15_12_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R15_12_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R15_12_A(registry);
+                    return transformer;
+                });
+            case DB_R15_12_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R15_12_B", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R15_12_B transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R15_12_B(registry);
+                    return transformer;
+                });
+            case DB_R16_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R16_06_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R16_06_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R16_06_A(registry);
+                    return transformer;
+                });
+            case DB_R16_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R16_08_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R16_08_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R16_08_A(registry);
+                    return transformer;
+                });
+            case DB_R16_10_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R16_10_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R16_10_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R16_10_A(registry);
+                    return transformer;
+                });
+            case DB_R16_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R16_12_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R16_12_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R16_12_A(registry);
+                    return transformer;
+                });
+            case DB_R17_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R17_08_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R17_08_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R17_08_A(registry);
+                    return transformer;
+                });
+            case DB_R17_10_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R17_10_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R17_10_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R17_10_A(registry);
+                    return transformer;
+                });
+            case DB_R18_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R18_04_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R18_04_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R18_04_A(registry);
+                    return transformer;
+                });
+            case DB_R18_04_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R18_04_B", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R18_04_B transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R18_04_B(registry);
+                    return transformer;
+                });
+            case DB_R18_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R18_06_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R18_06_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R18_06_A(registry);
+                    return transformer;
+                });
+            case DB_R18_06_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R18_06_B", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R18_06_B transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R18_06_B(registry);
+                    return transformer;
+                });
+            case DB_R19_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R19_04_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R19_04_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R19_04_A(registry);
+                    return transformer;
+                });
+            case DB_R19_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R19_06_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R19_06_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R19_06_A(registry);
+                    return transformer;
+                });
+            case DB_R19_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R19_12_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R19_12_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R19_12_A(registry);
+                    return transformer;
+                });
+            case DB_R20_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_08_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R20_08_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R20_08_A(registry);
+                    return transformer;
+                });
+            case DB_R20_08_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_08_B", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R20_08_B transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R20_08_B(registry);
+                    return transformer;
+                });
+            case DB_R20_10_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_10_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R20_10_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R20_10_A(registry);
+                    return transformer;
+                });
+            case DB_R20_10_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_10_B", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R20_10_B transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R20_10_B(registry);
+                    return transformer;
+                });
+            case DB_R20_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_12_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R20_12_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R20_12_A(registry);
+                    return transformer;
+                });
+            case DB_R20_12_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_12_B", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R20_12_B transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R20_12_B(registry);
+                    return transformer;
+                });
+            case DB_R21_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R21_06_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R21_06_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R21_06_A(registry);
+                    return transformer;
+                });
+            case DB_R21_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R21_12_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R21_12_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R21_12_A(registry);
+                    return transformer;
+                });
+            case DB_R22_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R22_04_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R22_04_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R22_04_A(registry);
+                    return transformer;
+                });
+            case DB_R22_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R22_08_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R22_08_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R22_08_A(registry);
+                    return transformer;
+                });
+            case SBB_17:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_17", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26SBB_17 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_17(registry);
+                    return transformer;
+                });
+            case SBB_18:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_18", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26SBB_18 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_18(registry);
+                    return transformer;
+                });
+            case SBB_19:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_19", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26SBB_19 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_19(registry);
+                    return transformer;
+                });
+            case SBB_20:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_20", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26SBB_20 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_20(registry);
+                    return transformer;
+                });
+            case SBB_21:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_21", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26SBB_21 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_21(registry);
+                    return transformer;
+                });
+            case SBB_22:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_22", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26SBB_22 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_22(registry);
+                    return transformer;
+                });
+            case SBB_23:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_23", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26SBB_23 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_23(registry);
+                    return transformer;
+                });
+            case SBB_24:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_24", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26SBB_24 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_24(registry);
+                    return transformer;
+                });
+            case SBB_25:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_25", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26SBB_25 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_25(registry);
+                    return transformer;
+                });
+            case SBB_26:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_26", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26SBB_26 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_26(registry);
+                    return transformer;
+                });
+            case SBB_27:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_27", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26SBB_27 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_27(registry);
+                    return transformer;
+                });
+            case SBB_28:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_28", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26SBB_28 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_28(registry);
+                    return transformer;
+                });
+            case DB_VD_2:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_2", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_VD_2 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_2(registry);
+                    return transformer;
+                });
+            case DB_VD_3:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_3", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_VD_3 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_3(registry);
+                    return transformer;
+                });
+            case DB_VD_4:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_4", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_VD_4 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_4(registry);
+                    return transformer;
+                });
+            case DB_VD_5:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_5", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_VD_5 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_5(registry);
+                    return transformer;
+                });
+            case DB_VD_6:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_6", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_VD_6 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_6(registry);
+                    return transformer;
+                });
+            case DB_VD_7:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_7", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_VD_7 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_7(registry);
+                    return transformer;
+                });
+            case DB_VD_8:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_8", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_VD_8 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_8(registry);
+                    return transformer;
+                });
+            case DB_VD_9:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_9", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_VD_9 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_9(registry);
+                    return transformer;
+                });
+            case DB_VD_10:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_10", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_VD_10 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_10(registry);
+                    return transformer;
+                });
+            // fallback to default
+            default:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26 transformer = new HCIServiceResultReconstructionTransformerV1_26(registry);
+                    return transformer;
+                });
+        }
+    }
+
+    protected HCITransformer<HCIServiceResultReconstruction> getOrInitVersionV1_31(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
+        switch (hciExtension) {
+
+            case DB_R15_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R15_04_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R15_04_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R15_04_A(registry);
+                    return transformer;
+                });
+            case DB_R15_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R15_06_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R15_06_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R15_06_A(registry);
+                    return transformer;
+                });
+            case DB_R15_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R15_12_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R15_12_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R15_12_A(registry);
+                    return transformer;
+                });
+            case DB_R15_12_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R15_12_B", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R15_12_B transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R15_12_B(registry);
+                    return transformer;
+                });
+            case DB_R16_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R16_06_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R16_06_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R16_06_A(registry);
+                    return transformer;
+                });
+            case DB_R16_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R16_08_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R16_08_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R16_08_A(registry);
+                    return transformer;
+                });
+            case DB_R16_10_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R16_10_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R16_10_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R16_10_A(registry);
+                    return transformer;
+                });
+            case DB_R16_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R16_12_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R16_12_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R16_12_A(registry);
+                    return transformer;
+                });
+            case DB_R17_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R17_08_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R17_08_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R17_08_A(registry);
+                    return transformer;
+                });
+            case DB_R17_10_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R17_10_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R17_10_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R17_10_A(registry);
+                    return transformer;
+                });
+            case DB_R18_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R18_04_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R18_04_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R18_04_A(registry);
+                    return transformer;
+                });
+            case DB_R18_04_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R18_04_B", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R18_04_B transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R18_04_B(registry);
+                    return transformer;
+                });
+            case DB_R18_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R18_06_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R18_06_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R18_06_A(registry);
+                    return transformer;
+                });
+            case DB_R18_06_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R18_06_B", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R18_06_B transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R18_06_B(registry);
+                    return transformer;
+                });
+            case DB_R19_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R19_04_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R19_04_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R19_04_A(registry);
+                    return transformer;
+                });
+            case DB_R19_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R19_06_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R19_06_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R19_06_A(registry);
+                    return transformer;
+                });
+            case DB_R19_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R19_12_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R19_12_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R19_12_A(registry);
+                    return transformer;
+                });
+            case DB_R20_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_08_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R20_08_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R20_08_A(registry);
+                    return transformer;
+                });
+            case DB_R20_08_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_08_B", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R20_08_B transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R20_08_B(registry);
+                    return transformer;
+                });
+            case DB_R20_10_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_10_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R20_10_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R20_10_A(registry);
+                    return transformer;
+                });
+            case DB_R20_10_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_10_B", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R20_10_B transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R20_10_B(registry);
+                    return transformer;
+                });
+            case DB_R20_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_12_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R20_12_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R20_12_A(registry);
+                    return transformer;
+                });
+            case DB_R20_12_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_12_B", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R20_12_B transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R20_12_B(registry);
+                    return transformer;
+                });
+            case DB_R21_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R21_06_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R21_06_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R21_06_A(registry);
+                    return transformer;
+                });
+            case DB_R21_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R21_12_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R21_12_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R21_12_A(registry);
+                    return transformer;
+                });
+            case DB_R22_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R22_04_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R22_04_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R22_04_A(registry);
+                    return transformer;
+                });
+            case DB_R22_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R22_08_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R22_08_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R22_08_A(registry);
+                    return transformer;
+                });
+            case SBB_17:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_17", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26SBB_17 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_17(registry);
+                    return transformer;
+                });
+            case SBB_18:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_18", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26SBB_18 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_18(registry);
+                    return transformer;
+                });
+            case SBB_19:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_19", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26SBB_19 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_19(registry);
+                    return transformer;
+                });
+            case SBB_20:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_20", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26SBB_20 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_20(registry);
+                    return transformer;
+                });
+            case SBB_21:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_21", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26SBB_21 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_21(registry);
+                    return transformer;
+                });
+            case SBB_22:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_22", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26SBB_22 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_22(registry);
+                    return transformer;
+                });
+            case SBB_23:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_23", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26SBB_23 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_23(registry);
+                    return transformer;
+                });
+            case SBB_24:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_24", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26SBB_24 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_24(registry);
+                    return transformer;
+                });
+            case SBB_25:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_25", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26SBB_25 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_25(registry);
+                    return transformer;
+                });
+            case SBB_26:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_26", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26SBB_26 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_26(registry);
+                    return transformer;
+                });
+            case SBB_27:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_27", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26SBB_27 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_27(registry);
+                    return transformer;
+                });
+            case SBB_28:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_28", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26SBB_28 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_28(registry);
+                    return transformer;
+                });
+            case DB_VD_2:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_2", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_VD_2 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_2(registry);
+                    return transformer;
+                });
+            case DB_VD_3:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_3", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_VD_3 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_3(registry);
+                    return transformer;
+                });
+            case DB_VD_4:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_4", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_VD_4 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_4(registry);
+                    return transformer;
+                });
+            case DB_VD_5:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_5", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_VD_5 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_5(registry);
+                    return transformer;
+                });
+            case DB_VD_6:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_6", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_VD_6 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_6(registry);
+                    return transformer;
+                });
+            case DB_VD_7:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_7", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_VD_7 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_7(registry);
+                    return transformer;
+                });
+            case DB_VD_8:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_8", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_VD_8 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_8(registry);
+                    return transformer;
+                });
+            case DB_VD_9:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_9", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_VD_9 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_9(registry);
+                    return transformer;
+                });
+            case DB_VD_10:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_10", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_VD_10 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_10(registry);
+                    return transformer;
+                });
+            default:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26 transformer = new HCIServiceResultReconstructionTransformerV1_26(registry);
+                    return transformer;
+                });
+        }
+    }
+
+    protected HCITransformer<HCIServiceResultReconstruction> getOrInitVersionV1_32(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
+        switch (hciExtension) {
+            case DB_R15_04_A: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R15_04_A", (k) -> { HCIServiceResultReconstructionTransformerV1_26DB_R15_04_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R15_04_A(registry); return transformer;});
+            case DB_R15_06_A: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R15_06_A", (k) -> { HCIServiceResultReconstructionTransformerV1_26DB_R15_06_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R15_06_A(registry); return transformer;});
+            case DB_R15_12_A: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R15_12_A", (k) -> { HCIServiceResultReconstructionTransformerV1_26DB_R15_12_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R15_12_A(registry); return transformer;});
+            case DB_R15_12_B: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R15_12_B", (k) -> { HCIServiceResultReconstructionTransformerV1_26DB_R15_12_B transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R15_12_B(registry); return transformer;});
+            case DB_R16_06_A: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R16_06_A", (k) -> { HCIServiceResultReconstructionTransformerV1_26DB_R16_06_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R16_06_A(registry); return transformer;});
+            case DB_R16_08_A: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R16_08_A", (k) -> { HCIServiceResultReconstructionTransformerV1_26DB_R16_08_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R16_08_A(registry); return transformer;});
+            case DB_R16_10_A: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R16_10_A", (k) -> { HCIServiceResultReconstructionTransformerV1_26DB_R16_10_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R16_10_A(registry); return transformer;});
+            case DB_R16_12_A: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R16_12_A", (k) -> { HCIServiceResultReconstructionTransformerV1_26DB_R16_12_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R16_12_A(registry); return transformer;});
+            case DB_R17_08_A: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R17_08_A", (k) -> { HCIServiceResultReconstructionTransformerV1_26DB_R17_08_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R17_08_A(registry); return transformer;});
+            case DB_R17_10_A: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R17_10_A", (k) -> { HCIServiceResultReconstructionTransformerV1_26DB_R17_10_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R17_10_A(registry); return transformer;});
+            case DB_R18_04_A: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R18_04_A", (k) -> { HCIServiceResultReconstructionTransformerV1_26DB_R18_04_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R18_04_A(registry); return transformer;});
+            case DB_R18_04_B: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R18_04_B", (k) -> { HCIServiceResultReconstructionTransformerV1_26DB_R18_04_B transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R18_04_B(registry); return transformer;});
+            case DB_R18_06_A: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R18_06_A", (k) -> { HCIServiceResultReconstructionTransformerV1_26DB_R18_06_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R18_06_A(registry); return transformer;});
+            case DB_R18_06_B: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R18_06_B", (k) -> { HCIServiceResultReconstructionTransformerV1_26DB_R18_06_B transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R18_06_B(registry); return transformer;});
+            case DB_R19_04_A: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R19_04_A", (k) -> { HCIServiceResultReconstructionTransformerV1_26DB_R19_04_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R19_04_A(registry); return transformer;});
+            case DB_R19_06_A: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R19_06_A", (k) -> { HCIServiceResultReconstructionTransformerV1_26DB_R19_06_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R19_06_A(registry); return transformer;});
+            case DB_R19_12_A: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R19_12_A", (k) -> { HCIServiceResultReconstructionTransformerV1_26DB_R19_12_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R19_12_A(registry); return transformer;});
+            case DB_R20_08_A: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_08_A", (k) -> { HCIServiceResultReconstructionTransformerV1_26DB_R20_08_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R20_08_A(registry); return transformer;});
+            case DB_R20_08_B: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_08_B", (k) -> { HCIServiceResultReconstructionTransformerV1_26DB_R20_08_B transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R20_08_B(registry); return transformer;});
+            case DB_R20_10_A: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_10_A", (k) -> { HCIServiceResultReconstructionTransformerV1_26DB_R20_10_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R20_10_A(registry); return transformer;});
+            case DB_R20_10_B: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_10_B", (k) -> { HCIServiceResultReconstructionTransformerV1_26DB_R20_10_B transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R20_10_B(registry); return transformer;});
+            case DB_R20_12_A: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_12_A", (k) -> { HCIServiceResultReconstructionTransformerV1_26DB_R20_12_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R20_12_A(registry); return transformer;});
+            case DB_R20_12_B: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_12_B", (k) -> { HCIServiceResultReconstructionTransformerV1_26DB_R20_12_B transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R20_12_B(registry); return transformer;});
+            case DB_R21_06_A: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R21_06_A", (k) -> { HCIServiceResultReconstructionTransformerV1_26DB_R21_06_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R21_06_A(registry); return transformer;});
+            case DB_R21_12_A: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R21_12_A", (k) -> { HCIServiceResultReconstructionTransformerV1_26DB_R21_12_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R21_12_A(registry); return transformer;});
+            case DB_R22_04_A: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R22_04_A", (k) -> { HCIServiceResultReconstructionTransformerV1_26DB_R22_04_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R22_04_A(registry); return transformer;});
+            case DB_R22_08_A: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R22_08_A", (k) -> { HCIServiceResultReconstructionTransformerV1_26DB_R22_08_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R22_08_A(registry); return transformer;});
+            case SBB_17: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_17", (k) -> { HCIServiceResultReconstructionTransformerV1_26SBB_17 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_17(registry); return transformer;});
+            case SBB_18: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_18", (k) -> { HCIServiceResultReconstructionTransformerV1_26SBB_18 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_18(registry); return transformer;});
+            case SBB_19: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_19", (k) -> { HCIServiceResultReconstructionTransformerV1_26SBB_19 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_19(registry); return transformer;});
+            case SBB_20: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_20", (k) -> { HCIServiceResultReconstructionTransformerV1_26SBB_20 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_20(registry); return transformer;});
+            case SBB_21: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_21", (k) -> { HCIServiceResultReconstructionTransformerV1_26SBB_21 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_21(registry); return transformer;});
+            case SBB_22: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_22", (k) -> { HCIServiceResultReconstructionTransformerV1_26SBB_22 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_22(registry); return transformer;});
+            case SBB_23: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_23", (k) -> { HCIServiceResultReconstructionTransformerV1_26SBB_23 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_23(registry); return transformer;});
+            case SBB_24: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_24", (k) -> { HCIServiceResultReconstructionTransformerV1_26SBB_24 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_24(registry); return transformer;});
+            case SBB_25: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_25", (k) -> { HCIServiceResultReconstructionTransformerV1_26SBB_25 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_25(registry); return transformer;});
+            case SBB_26: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_26", (k) -> { HCIServiceResultReconstructionTransformerV1_26SBB_26 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_26(registry); return transformer;});
+            case SBB_27: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_27", (k) -> { HCIServiceResultReconstructionTransformerV1_26SBB_27 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_27(registry); return transformer;});
+            case SBB_28: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_28", (k) -> { HCIServiceResultReconstructionTransformerV1_26SBB_28 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_28(registry); return transformer;});
+            case DB_VD_2: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_2", (k) -> { HCIServiceResultReconstructionTransformerV1_26DB_VD_2 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_2(registry); return transformer;});
+            case DB_VD_3: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_3", (k) -> { HCIServiceResultReconstructionTransformerV1_26DB_VD_3 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_3(registry); return transformer;});
+            case DB_VD_4: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_4", (k) -> { HCIServiceResultReconstructionTransformerV1_26DB_VD_4 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_4(registry); return transformer;});
+            case DB_VD_5: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_5", (k) -> { HCIServiceResultReconstructionTransformerV1_26DB_VD_5 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_5(registry); return transformer;});
+            case DB_VD_6: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_6", (k) -> { HCIServiceResultReconstructionTransformerV1_26DB_VD_6 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_6(registry); return transformer;});
+            case DB_VD_7: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_7", (k) -> { HCIServiceResultReconstructionTransformerV1_26DB_VD_7 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_7(registry); return transformer;});
+            case DB_VD_8: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_8", (k) -> { HCIServiceResultReconstructionTransformerV1_26DB_VD_8 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_8(registry); return transformer;});
+            case DB_VD_9: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_9", (k) -> { HCIServiceResultReconstructionTransformerV1_26DB_VD_9 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_9(registry); return transformer;});
+            case DB_VD_10: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_10", (k) -> { HCIServiceResultReconstructionTransformerV1_26DB_VD_10 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_10(registry); return transformer;});
+            default: return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26", (k) -> { HCIServiceResultReconstructionTransformerV1_26 transformer = new HCIServiceResultReconstructionTransformerV1_26(registry); return transformer;});
+        }
+    }
+
+    /**
+     * Registry of result reconstruction transformers. Picks the transformer for a
+     * given HCI extension, creating and caching it on first use.
+     */
+    protected HCITransformer<HCIServiceResultReconstruction> getOrInitVersionV1_33(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
+        return switch (hciExtension) {
+            case DB_R15_04_A ->
+                    transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R15_04_A",
+                            k -> new HCIServiceResultReconstructionTransformerV1_26DB_R15_04_A(registry));
+            case DB_R15_06_A ->
+                    transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R15_06_A",
+                            k -> new HCIServiceResultReconstructionTransformerV1_26DB_R15_06_A(registry));
+            case DB_R15_12_A ->
+                    transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R15_12_A",
+                            k -> new HCIServiceResultReconstructionTransformerV1_26DB_R15_12_A(registry));
+            case DB_R15_12_B ->
+                    transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R15_12_B",
+                            k -> new HCIServiceResultReconstructionTransformerV1_26DB_R15_12_B(registry));
+            case DB_R16_06_A ->
+                    transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R16_06_A",
+                            k -> new HCIServiceResultReconstructionTransformerV1_26DB_R16_06_A(registry));
+            case DB_R16_08_A ->
+                    transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R16_08_A",
+                            k -> new HCIServiceResultReconstructionTransformerV1_26DB_R16_08_A(registry));
+            case DB_R16_10_A ->
+                    transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R16_10_A",
+                            k -> new HCIServiceResultReconstructionTransformerV1_26DB_R16_10_A(registry));
+            case DB_R16_12_A ->
+                    transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R16_12_A",
+                            k -> new HCIServiceResultReconstructionTransformerV1_26DB_R16_12_A(registry));
+            case DB_R17_08_A ->
+                    transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R17_08_A",
+                            k -> new HCIServiceResultReconstructionTransformerV1_26DB_R17_08_A(registry));
+            case DB_R17_10_A ->
+                    transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R17_10_A",
+                            k -> new HCIServiceResultReconstructionTransformerV1_26DB_R17_10_A(registry));
+            case DB_R18_04_A ->
+                    transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R18_04_A",
+                            k -> new HCIServiceResultReconstructionTransformerV1_26DB_R18_04_A(registry));
+            case DB_R18_04_B ->
+                    transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R18_04_B",
+                            k -> new HCIServiceResultReconstructionTransformerV1_26DB_R18_04_B(registry));
+            case DB_R18_06_A ->
+                    transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R18_06_A",
+                            k -> new HCIServiceResultReconstructionTransformerV1_26DB_R18_06_A(registry));
+            case DB_R18_06_B ->
+                    transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R18_06_B",
+                            k -> new HCIServiceResultReconstructionTransformerV1_26DB_R18_06_B(registry));
+            case DB_R19_04_A ->
+                    transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R19_04_A",
+                            k -> new HCIServiceResultReconstructionTransformerV1_26DB_R19_04_A(registry));
+            case DB_R19_06_A ->
+                    transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R19_06_A",
+                            k -> new HCIServiceResultReconstructionTransformerV1_26DB_R19_06_A(registry));
+            case DB_R19_12_A ->
+                    transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R19_12_A",
+                            k -> new HCIServiceResultReconstructionTransformerV1_26DB_R19_12_A(registry));
+            case DB_R20_08_A ->
+                    transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_08_A",
+                            k -> new HCIServiceResultReconstructionTransformerV1_26DB_R20_08_A(registry));
+            case DB_R20_08_B ->
+                    transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_08_B",
+                            k -> new HCIServiceResultReconstructionTransformerV1_26DB_R20_08_B(registry));
+            case DB_R20_10_A ->
+                    transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_10_A",
+                            k -> new HCIServiceResultReconstructionTransformerV1_26DB_R20_10_A(registry));
+            case DB_R20_10_B ->
+                    transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_10_B",
+                            k -> new HCIServiceResultReconstructionTransformerV1_26DB_R20_10_B(registry));
+            case DB_R20_12_A ->
+                    transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_12_A",
+                            k -> new HCIServiceResultReconstructionTransformerV1_26DB_R20_12_A(registry));
+            case DB_R20_12_B ->
+                    transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_12_B",
+                            k -> new HCIServiceResultReconstructionTransformerV1_26DB_R20_12_B(registry));
+            case DB_R21_06_A ->
+                    transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R21_06_A",
+                            k -> new HCIServiceResultReconstructionTransformerV1_26DB_R21_06_A(registry));
+            case DB_R21_12_A ->
+                    transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R21_12_A",
+                            k -> new HCIServiceResultReconstructionTransformerV1_26DB_R21_12_A(registry));
+            case DB_R22_04_A ->
+                    transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R22_04_A",
+                            k -> new HCIServiceResultReconstructionTransformerV1_26DB_R22_04_A(registry));
+            case DB_R22_08_A ->
+                    transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R22_08_A",
+                            k -> new HCIServiceResultReconstructionTransformerV1_26DB_R22_08_A(registry));
+            case SBB_17 ->
+                    transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_17",
+                            k -> new HCIServiceResultReconstructionTransformerV1_26SBB_17(registry));
+            case SBB_18 ->
+                    transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_18",
+                            k -> new HCIServiceResultReconstructionTransformerV1_26SBB_18(registry));
+            case SBB_19 ->
+                    transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_19",
+                            k -> new HCIServiceResultReconstructionTransformerV1_26SBB_19(registry));
+            case SBB_20 ->
+                    transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_20",
+                            k -> new HCIServiceResultReconstructionTransformerV1_26SBB_20(registry));
+            case SBB_21 ->
+                    transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_21",
+                            k -> new HCIServiceResultReconstructionTransformerV1_26SBB_21(registry));
+            case SBB_22 ->
+                    transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_22",
+                            k -> new HCIServiceResultReconstructionTransformerV1_26SBB_22(registry));
+            case SBB_23 ->
+                    transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_23",
+                            k -> new HCIServiceResultReconstructionTransformerV1_26SBB_23(registry));
+            case SBB_24 ->
+                    transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_24",
+                            k -> new HCIServiceResultReconstructionTransformerV1_26SBB_24(registry));
+            case SBB_25 ->
+                    transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_25",
+                            k -> new HCIServiceResultReconstructionTransformerV1_26SBB_25(registry));
+            case SBB_26 ->
+                    transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_26",
+                            k -> new HCIServiceResultReconstructionTransformerV1_26SBB_26(registry));
+            case SBB_27 ->
+                    transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_27",
+                            k -> new HCIServiceResultReconstructionTransformerV1_26SBB_27(registry));
+            case SBB_28 ->
+                    transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_28",
+                            k -> new HCIServiceResultReconstructionTransformerV1_26SBB_28(registry));
+            case DB_VD_2 ->
+                    transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_2",
+                            k -> new HCIServiceResultReconstructionTransformerV1_26DB_VD_2(registry));
+            case DB_VD_3 ->
+                    transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_3",
+                            k -> new HCIServiceResultReconstructionTransformerV1_26DB_VD_3(registry));
+            case DB_VD_4 ->
+                    transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_4",
+                            k -> new HCIServiceResultReconstructionTransformerV1_26DB_VD_4(registry));
+            case DB_VD_5 ->
+                    transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_5",
+                            k -> new HCIServiceResultReconstructionTransformerV1_26DB_VD_5(registry));
+            case DB_VD_6 ->
+                    transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_6",
+                            k -> new HCIServiceResultReconstructionTransformerV1_26DB_VD_6(registry));
+            case DB_VD_7 ->
+                    transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_7",
+                            k -> new HCIServiceResultReconstructionTransformerV1_26DB_VD_7(registry));
+            case DB_VD_8 ->
+                    transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_8",
+                            k -> new HCIServiceResultReconstructionTransformerV1_26DB_VD_8(registry));
+            case DB_VD_9 ->
+                    transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_9",
+                            k -> new HCIServiceResultReconstructionTransformerV1_26DB_VD_9(registry));
+            case DB_VD_10 ->
+                    transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_10",
+                            k -> new HCIServiceResultReconstructionTransformerV1_26DB_VD_10(registry));
+            default -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26",
+                    k -> new HCIServiceResultReconstructionTransformerV1_26(registry));
+        };
+    }
+
+  /*
+   * Picks a service result reconstruction transformer for each HCI extension
+   * and caches each transformer by its name.
+   */
+  /* Selects the matching transformer instance or falls back to the generic implementation. */
+  protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultReconstruction> getOrInitVersionV1_34(final de.bravito.hafas.hci.model.HCIExtension hciExtension) {
+    switch (hciExtension) {
+      case SBB_17:
+        return transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_26SBB_17",
+          k -> {
+            final de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultReconstruction> transformer = new de.bravito.hafas.hci.types.HCIServiceResultReconstructionTransformerV1_26SBB_17(this.registry);
+            return transformer;
+          }
+        );
+      case SBB_18:
+        return transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_26SBB_18",
+          k -> {
+            final de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultReconstruction> transformer = new de.bravito.hafas.hci.types.HCIServiceResultReconstructionTransformerV1_26SBB_18(this.registry);
+            return transformer;
+          }
+        );
+      case SBB_19:
+        return transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_26SBB_19",
+          k -> {
+            final de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultReconstruction> transformer = new de.bravito.hafas.hci.types.HCIServiceResultReconstructionTransformerV1_26SBB_19(this.registry);
+            return transformer;
+          }
+        );
+      case SBB_20:
+        return transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_26SBB_20",
+          k -> {
+            final de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultReconstruction> transformer = new de.bravito.hafas.hci.types.HCIServiceResultReconstructionTransformerV1_26SBB_20(this.registry);
+            return transformer;
+          }
+        );
+      case SBB_21:
+        return transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_26SBB_21",
+          k -> {
+            final de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultReconstruction> transformer = new de.bravito.hafas.hci.types.HCIServiceResultReconstructionTransformerV1_26SBB_21(this.registry);
+            return transformer;
+          }
+        );
+      case SBB_22:
+        return transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_26SBB_22",
+          k -> {
+            final de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultReconstruction> transformer = new de.bravito.hafas.hci.types.HCIServiceResultReconstructionTransformerV1_26SBB_22(this.registry);
+            return transformer;
+          }
+        );
+      case SBB_23:
+        return transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_26SBB_23",
+          k -> {
+            final de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultReconstruction> transformer = new de.bravito.hafas.hci.types.HCIServiceResultReconstructionTransformerV1_26SBB_23(this.registry);
+            return transformer;
+          }
+        );
+      case SBB_24:
+        return transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_26SBB_24",
+          k -> {
+            final de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultReconstruction> transformer = new de.bravito.hafas.hci.types.HCIServiceResultReconstructionTransformerV1_26SBB_24(this.registry);
+            return transformer;
+          }
+        );
+      case SBB_25:
+        return transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_26SBB_25",
+          k -> {
+            final de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultReconstruction> transformer = new de.bravito.hafas.hci.types.HCIServiceResultReconstructionTransformerV1_26SBB_25(this.registry);
+            return transformer;
+          }
+        );
+      case SBB_26:
+        return transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_26SBB_26",
+          k -> {
+            final de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultReconstruction> transformer = new de.bravito.hafas.hci.types.HCIServiceResultReconstructionTransformerV1_26SBB_26(this.registry);
+            return transformer;
+          }
+        );
+      case SBB_27:
+        return transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_26SBB_27",
+          k -> {
+            final de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultReconstruction> transformer = new de.bravito.hafas.hci.types.HCIServiceResultReconstructionTransformerV1_26SBB_27(this.registry);
+            return transformer;
+          }
+        );
+      case SBB_28:
+        return transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_26SBB_28",
+          k -> {
+            final de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultReconstruction> transformer = new de.bravito.hafas.hci.types.HCIServiceResultReconstructionTransformerV1_26SBB_28(this.registry);
+            return transformer;
+          }
+        );
+      case DB_VD_2:
+        return transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_26DB_VD_2",
+          k -> {
+            final de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultReconstruction> transformer = new de.bravito.hafas.hci.types.HCIServiceResultReconstructionTransformerV1_26DB_VD_2(this.registry);
+            return transformer;
+          }
+        );
+      case DB_VD_3:
+        return transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_26DB_VD_3",
+          k -> {
+            final de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultReconstruction> transformer = new de.bravito.hafas.hci.types.HCIServiceResultReconstructionTransformerV1_26DB_VD_3(this.registry);
+            return transformer;
+          }
+        );
+      case DB_VD_4:
+        return transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_26DB_VD_4",
+          k -> {
+            final de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultReconstruction> transformer = new de.bravito.hafas.hci.types.HCIServiceResultReconstructionTransformerV1_26DB_VD_4(this.registry);
+            return transformer;
+          }
+        );
+      case DB_VD_5:
+        return transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_26DB_VD_5",
+          k -> {
+            final de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultReconstruction> transformer = new de.bravito.hafas.hci.types.HCIServiceResultReconstructionTransformerV1_26DB_VD_5(this.registry);
+            return transformer;
+          }
+        );
+      case DB_VD_6:
+        return transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_26DB_VD_6",
+          k -> {
+            final de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultReconstruction> transformer = new de.bravito.hafas.hci.types.HCIServiceResultReconstructionTransformerV1_26DB_VD_6(this.registry);
+            return transformer;
+          }
+        );
+      case DB_VD_7:
+        return transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_26DB_VD_7",
+          k -> {
+            final de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultReconstruction> transformer = new de.bravito.hafas.hci.types.HCIServiceResultReconstructionTransformerV1_26DB_VD_7(this.registry);
+            return transformer;
+          }
+        );
+      case DB_VD_8:
+        return transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_26DB_VD_8",
+          k -> {
+            final de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultReconstruction> transformer = new de.bravito.hafas.hci.types.HCIServiceResultReconstructionTransformerV1_26DB_VD_8(this.registry);
+            return transformer;
+          }
+        );
+      case DB_VD_9:
+        return transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_26DB_VD_9",
+          k -> {
+            final de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultReconstruction> transformer = new de.bravito.hafas.hci.types.HCIServiceResultReconstructionTransformerV1_26DB_VD_9(this.registry);
+            return transformer;
+          }
+        );
+      case DB_VD_10:
+        return transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_26DB_VD_10",
+          k -> {
+            final de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultReconstruction> transformer = new de.bravito.hafas.hci.types.HCIServiceResultReconstructionTransformerV1_26DB_VD_10(this.registry);
+            return transformer;
+          }
+        );
+      case DB_R15_04_A:
+        return transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_26DB_R15_04_A",
+          k -> {
+            final de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultReconstruction> transformer = new de.bravito.hafas.hci.types.HCIServiceResultReconstructionTransformerV1_26DB_R15_04_A(this.registry);
+            return transformer;
+          }
+        );
+      case DB_R15_06_A:
+        return transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_26DB_R15_06_A",
+          k -> {
+            final de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultReconstruction> transformer = new de.bravito.hafas.hci.types.HCIServiceResultReconstructionTransformerV1_26DB_R15_06_A(this.registry);
+            return transformer;
+          }
+        );
+      case DB_R15_12_A:
+        return transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_26DB_R15_12_A",
+          k -> {
+            final de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultReconstruction> transformer = new de.bravito.hafas.hci.types.HCIServiceResultReconstructionTransformerV1_26DB_R15_12_A(this.registry);
+            return transformer;
+          }
+        );
+      case DB_R15_12_B:
+        return transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_26DB_R15_12_B",
+          k -> {
+            final de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultReconstruction> transformer = new de.bravito.hafas.hci.types.HCIServiceResultReconstructionTransformerV1_26DB_R15_12_B(this.registry);
+            return transformer;
+          }
+        );
+      case DB_R16_06_A:
+        return transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_26DB_R16_06_A",
+          k -> {
+            final de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultReconstruction> transformer = new de.bravito.hafas.hci.types.HCIServiceResultReconstructionTransformerV1_26DB_R16_06_A(this.registry);
+            return transformer;
+          }
+        );
+      case DB_R16_08_A:
+        return transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_26DB_R16_08_A",
+          k -> {
+            final de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultReconstruction> transformer = new de.bravito.hafas.hci.types.HCIServiceResultReconstructionTransformerV1_26DB_R16_08_A(this.registry);
+            return transformer;
+          }
+        );
+      case DB_R16_10_A:
+        return transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_26DB_R16_10_A",
+          k -> {
+            final de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultReconstruction> transformer = new de.bravito.hafas.hci.types.HCIServiceResultReconstructionTransformerV1_26DB_R16_10_A(this.registry);
+            return transformer;
+          }
+        );
+      case DB_R16_12_A:
+        return transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_26DB_R16_12_A",
+          k -> {
+            final de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultReconstruction> transformer = new de.bravito.hafas.hci.types.HCIServiceResultReconstructionTransformerV1_26DB_R16_12_A(this.registry);
+            return transformer;
+          }
+        );
+      case DB_R17_08_A:
+        return transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_26DB_R17_08_A",
+          k -> {
+            final de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultReconstruction> transformer = new de.bravito.hafas.hci.types.HCIServiceResultReconstructionTransformerV1_26DB_R17_08_A(this.registry);
+            return transformer;
+          }
+        );
+      case DB_R17_10_A:
+        return transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_26DB_R17_10_A",
+          k -> {
+            final de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultReconstruction> transformer = new de.bravito.hafas.hci.types.HCIServiceResultReconstructionTransformerV1_26DB_R17_10_A(this.registry);
+            return transformer;
+          }
+        );
+      case DB_R18_04_A:
+        return transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_26DB_R18_04_A",
+          k -> {
+            final de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultReconstruction> transformer = new de.bravito.hafas.hci.types.HCIServiceResultReconstructionTransformerV1_26DB_R18_04_A(this.registry);
+            return transformer;
+          }
+        );
+      case DB_R18_04_B:
+        return transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_26DB_R18_04_B",
+          k -> {
+            final de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultReconstruction> transformer = new de.bravito.hafas.hci.types.HCIServiceResultReconstructionTransformerV1_26DB_R18_04_B(this.registry);
+            return transformer;
+          }
+        );
+      case DB_R18_06_A:
+        return transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_26DB_R18_06_A",
+          k -> {
+            final de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultReconstruction> transformer = new de.bravito.hafas.hci.types.HCIServiceResultReconstructionTransformerV1_26DB_R18_06_A(this.registry);
+            return transformer;
+          }
+        );
+      case DB_R18_06_B:
+        return transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_26DB_R18_06_B",
+          k -> {
+            final de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultReconstruction> transformer = new de.bravito.hafas.hci.types.HCIServiceResultReconstructionTransformerV1_26DB_R18_06_B(this.registry);
+            return transformer;
+          }
+        );
+      case DB_R19_04_A:
+        return transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_26DB_R19_04_A",
+          k -> {
+            final de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultReconstruction> transformer = new de.bravito.hafas.hci.types.HCIServiceResultReconstructionTransformerV1_26DB_R19_04_A(this.registry);
+            return transformer;
+          }
+        );
+      case DB_R19_06_A:
+        return transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_26DB_R19_06_A",
+          k -> {
+            final de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultReconstruction> transformer = new de.bravito.hafas.hci.types.HCIServiceResultReconstructionTransformerV1_26DB_R19_06_A(this.registry);
+            return transformer;
+          }
+        );
+      case DB_R19_12_A:
+        return transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_26DB_R19_12_A",
+          k -> {
+            final de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultReconstruction> transformer = new de.bravito.hafas.hci.types.HCIServiceResultReconstructionTransformerV1_26DB_R19_12_A(this.registry);
+            return transformer;
+          }
+        );
+      case DB_R20_08_A:
+        return transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_26DB_R20_08_A",
+          k -> {
+            final de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultReconstruction> transformer = new de.bravito.hafas.hci.types.HCIServiceResultReconstructionTransformerV1_26DB_R20_08_A(this.registry);
+            return transformer;
+          }
+        );
+      case DB_R20_08_B:
+        return transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_26DB_R20_08_B",
+          k -> {
+            final de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultReconstruction> transformer = new de.bravito.hafas.hci.types.HCIServiceResultReconstructionTransformerV1_26DB_R20_08_B(this.registry);
+            return transformer;
+          }
+        );
+      case DB_R20_10_A:
+        return transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_26DB_R20_10_A",
+          k -> {
+            final de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultReconstruction> transformer = new de.bravito.hafas.hci.types.HCIServiceResultReconstructionTransformerV1_26DB_R20_10_A(this.registry);
+            return transformer;
+          }
+        );
+      case DB_R20_10_B:
+        return transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_26DB_R20_10_B",
+          k -> {
+            final de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultReconstruction> transformer = new de.bravito.hafas.hci.types.HCIServiceResultReconstructionTransformerV1_26DB_R20_10_B(this.registry);
+            return transformer;
+          }
+        );
+      case DB_R20_12_A:
+        return transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_26DB_R20_12_A",
+          k -> {
+            final de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultReconstruction> transformer = new de.bravito.hafas.hci.types.HCIServiceResultReconstructionTransformerV1_26DB_R20_12_A(this.registry);
+            return transformer;
+          }
+        );
+      case DB_R20_12_B:
+        return transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_26DB_R20_12_B",
+          k -> {
+            final de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultReconstruction> transformer = new de.bravito.hafas.hci.types.HCIServiceResultReconstructionTransformerV1_26DB_R20_12_B(this.registry);
+            return transformer;
+          }
+        );
+      case DB_R21_06_A:
+        return transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_26DB_R21_06_A",
+          k -> {
+            final de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultReconstruction> transformer = new de.bravito.hafas.hci.types.HCIServiceResultReconstructionTransformerV1_26DB_R21_06_A(this.registry);
+            return transformer;
+          }
+        );
+      case DB_R21_12_A:
+        return transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_26DB_R21_12_A",
+          k -> {
+            final de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultReconstruction> transformer = new de.bravito.hafas.hci.types.HCIServiceResultReconstructionTransformerV1_26DB_R21_12_A(this.registry);
+            return transformer;
+          }
+        );
+      case DB_R22_04_A:
+        return transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_26DB_R22_04_A",
+          k -> {
+            final de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultReconstruction> transformer = new de.bravito.hafas.hci.types.HCIServiceResultReconstructionTransformerV1_26DB_R22_04_A(this.registry);
+            return transformer;
+          }
+        );
+      case DB_R22_08_A:
+        return transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_26DB_R22_08_A",
+          k -> {
+            final de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultReconstruction> transformer = new de.bravito.hafas.hci.types.HCIServiceResultReconstructionTransformerV1_26DB_R22_08_A(this.registry);
+            return transformer;
+          }
+        );
+    }
+    return transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_26",
+          k -> {
+            final de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultReconstruction> transformer = new de.bravito.hafas.hci.types.HCIServiceResultReconstructionTransformerV1_26(this.registry);
+            return transformer;
+          }
+        );
+  }
+
+    // Caches transformers and selects the reconstruction transformer matching a given extension version.
+    protected HCITransformer<HCIServiceResultReconstruction> getOrInitVersionV1_35(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
+        switch (hciExtension) {
+            case DB_R15_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R15_04_A",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R15_04_A(registry);
+                            return transformer;
+                        });
+            case DB_R15_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R15_06_A",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R15_06_A(registry);
+                            return transformer;
+                        });
+            case DB_R15_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R15_12_A",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R15_12_A(registry);
+                            return transformer;
+                        });
+            case DB_R15_12_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R15_12_B",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R15_12_B(registry);
+                            return transformer;
+                        });
+            case DB_R16_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R16_06_A",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R16_06_A(registry);
+                            return transformer;
+                        });
+            case DB_R16_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R16_08_A",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R16_08_A(registry);
+                            return transformer;
+                        });
+            case DB_R16_10_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R16_10_A",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R16_10_A(registry);
+                            return transformer;
+                        });
+            case DB_R16_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R16_12_A",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R16_12_A(registry);
+                            return transformer;
+                        });
+            case DB_R17_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R17_08_A",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R17_08_A(registry);
+                            return transformer;
+                        });
+            case DB_R17_10_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R17_10_A",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R17_10_A(registry);
+                            return transformer;
+                        });
+            case DB_R18_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R18_04_A",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R18_04_A(registry);
+                            return transformer;
+                        });
+            case DB_R18_04_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R18_04_B",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R18_04_B(registry);
+                            return transformer;
+                        });
+            case DB_R18_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R18_06_A",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R18_06_A(registry);
+                            return transformer;
+                        });
+            case DB_R18_06_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R18_06_B",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R18_06_B(registry);
+                            return transformer;
+                        });
+            case DB_R19_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R19_04_A",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R19_04_A(registry);
+                            return transformer;
+                        });
+            case DB_R19_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R19_06_A",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R19_06_A(registry);
+                            return transformer;
+                        });
+            case DB_R19_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R19_12_A",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R19_12_A(registry);
+                            return transformer;
+                        });
+            case DB_R20_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_08_A",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R20_08_A(registry);
+                            return transformer;
+                        });
+            case DB_R20_08_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_08_B",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R20_08_B(registry);
+                            return transformer;
+                        });
+            case DB_R20_10_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_10_A",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R20_10_A(registry);
+                            return transformer;
+                        });
+            case DB_R20_10_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_10_B",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R20_10_B(registry);
+                            return transformer;
+                        });
+            case DB_R20_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_12_A",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R20_12_A(registry);
+                            return transformer;
+                        });
+            case DB_R20_12_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_12_B",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R20_12_B(registry);
+                            return transformer;
+                        });
+            case DB_R21_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R21_06_A",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R21_06_A(registry);
+                            return transformer;
+                        });
+            case DB_R21_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R21_12_A",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R21_12_A(registry);
+                            return transformer;
+                        });
+            case DB_R22_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R22_04_A",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R22_04_A(registry);
+                            return transformer;
+                        });
+            case DB_R22_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R22_08_A",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R22_08_A(registry);
+                            return transformer;
+                        });
+            case SBB_17:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_17",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_17(registry);
+                            return transformer;
+                        });
+            case SBB_18:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_18",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_18(registry);
+                            return transformer;
+                        });
+            case SBB_19:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_19",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_19(registry);
+                            return transformer;
+                        });
+            case SBB_20:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_20",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_20(registry);
+                            return transformer;
+                        });
+            case SBB_21:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_21",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_21(registry);
+                            return transformer;
+                        });
+            case SBB_22:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_22",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_22(registry);
+                            return transformer;
+                        });
+            case SBB_23:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_23",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_23(registry);
+                            return transformer;
+                        });
+            case SBB_24:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_24",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_24(registry);
+                            return transformer;
+                        });
+            case SBB_25:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_25",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_25(registry);
+                            return transformer;
+                        });
+            case SBB_26:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_26",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_26(registry);
+                            return transformer;
+                        });
+            case SBB_27:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_27",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_27(registry);
+                            return transformer;
+                        });
+            case SBB_28:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_28",
+                        k -> {
+                            var transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_28(registry);
+                            return transformer;
+                        });
+            case DB_VD_2:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_2", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_2(registry);
+                    return transformer;
+                });
+            case DB_VD_3:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_3", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_3(registry);
+                    return transformer;
+                });
+            case DB_VD_4:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_4", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_4(registry);
+                    return transformer;
+                });
+            case DB_VD_5:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_5", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_5(registry);
+                    return transformer;
+                });
+            case DB_VD_6:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_6", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_6(registry);
+                    return transformer;
+                });
+            case DB_VD_7:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_7", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_7(registry);
+                    return transformer;
+                });
+            case DB_VD_8:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_8", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_8(registry);
+                    return transformer;
+                });
+            case DB_VD_9:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_9", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_9(registry);
+                    return transformer;
+                });
+            case DB_VD_10:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_10", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_10(registry);
+                    return transformer;
+                });
+            default:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_26(registry);
+                    return transformer;
+                });
+        }
+    }
+
+    // Picks the transformer for the given extension, creating it once and caching it by class name.
+    protected HCITransformer<HCIServiceResultReconstruction> getOrInitVersionV1_36(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
+
+        switch (hciExtension) {
+            case DB_R15_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R15_04_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R15_04_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R15_04_A(registry);
+                    return transformer;
+                });
+            case DB_R15_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R15_06_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R15_06_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R15_06_A(registry);
+                    return transformer;
+                });
+            case DB_R15_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R15_12_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R15_12_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R15_12_A(registry);
+                    return transformer;
+                });
+            case DB_R15_12_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R15_12_B", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R15_12_B transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R15_12_B(registry);
+                    return transformer;
+                });
+            case DB_R16_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R16_06_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R16_06_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R16_06_A(registry);
+                    return transformer;
+                });
+            case DB_R16_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R16_08_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R16_08_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R16_08_A(registry);
+                    return transformer;
+                });
+            case DB_R16_10_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R16_10_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R16_10_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R16_10_A(registry);
+                    return transformer;
+                });
+            case DB_R16_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R16_12_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R16_12_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R16_12_A(registry);
+                    return transformer;
+                });
+            case DB_R17_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R17_08_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R17_08_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R17_08_A(registry);
+                    return transformer;
+                });
+            case DB_R17_10_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R17_10_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R17_10_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R17_10_A(registry);
+                    return transformer;
+                });
+            case DB_R18_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R18_04_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R18_04_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R18_04_A(registry);
+                    return transformer;
+                });
+            case DB_R18_04_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R18_04_B", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R18_04_B transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R18_04_B(registry);
+                    return transformer;
+                });
+            case DB_R18_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R18_06_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R18_06_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R18_06_A(registry);
+                    return transformer;
+                });
+            case DB_R18_06_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R18_06_B", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R18_06_B transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R18_06_B(registry);
+                    return transformer;
+                });
+            case DB_R19_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R19_04_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R19_04_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R19_04_A(registry);
+                    return transformer;
+                });
+            case DB_R19_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R19_06_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R19_06_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R19_06_A(registry);
+                    return transformer;
+                });
+            case DB_R19_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R19_12_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R19_12_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R19_12_A(registry);
+                    return transformer;
+                });
+            case DB_R20_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_08_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R20_08_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R20_08_A(registry);
+                    return transformer;
+                });
+            case DB_R20_08_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_08_B", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R20_08_B transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R20_08_B(registry);
+                    return transformer;
+                });
+            case DB_R20_10_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_10_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R20_10_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R20_10_A(registry);
+                    return transformer;
+                });
+            case DB_R20_10_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_10_B", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R20_10_B transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R20_10_B(registry);
+                    return transformer;
+                });
+            case DB_R20_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_12_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R20_12_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R20_12_A(registry);
+                    return transformer;
+                });
+            case DB_R20_12_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_12_B", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R20_12_B transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R20_12_B(registry);
+                    return transformer;
+                });
+            case DB_R21_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R21_06_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R21_06_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R21_06_A(registry);
+                    return transformer;
+                });
+            case DB_R21_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R21_12_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R21_12_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R21_12_A(registry);
+                    return transformer;
+                });
+            case DB_R22_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R22_04_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R22_04_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R22_04_A(registry);
+                    return transformer;
+                });
+            case DB_R22_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R22_08_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_R22_08_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R22_08_A(registry);
+                    return transformer;
+                });
+            case SBB_17:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_17", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26SBB_17 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_17(registry);
+                    return transformer;
+                });
+            case SBB_18:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_18", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26SBB_18 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_18(registry);
+                    return transformer;
+                });
+            case SBB_19:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_19", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26SBB_19 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_19(registry);
+                    return transformer;
+                });
+            case SBB_20:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_20", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26SBB_20 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_20(registry);
+                    return transformer;
+                });
+            case SBB_21:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_21", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26SBB_21 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_21(registry);
+                    return transformer;
+                });
+            case SBB_22:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_22", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26SBB_22 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_22(registry);
+                    return transformer;
+                });
+            case SBB_23:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_23", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26SBB_23 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_23(registry);
+                    return transformer;
+                });
+            case SBB_24:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_24", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26SBB_24 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_24(registry);
+                    return transformer;
+                });
+            case SBB_25:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_25", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26SBB_25 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_25(registry);
+                    return transformer;
+                });
+            case SBB_26:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_26", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26SBB_26 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_26(registry);
+                    return transformer;
+                });
+            case SBB_27:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_27", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26SBB_27 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_27(registry);
+                    return transformer;
+                });
+            case SBB_28:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_28", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26SBB_28 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_28(registry);
+                    return transformer;
+                });
+            case DB_VD_2:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_2", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_VD_2 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_2(registry);
+                    return transformer;
+                });
+            case DB_VD_3:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_3", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_VD_3 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_3(registry);
+                    return transformer;
+                });
+            case DB_VD_4:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_4", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_VD_4 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_4(registry);
+                    return transformer;
+                });
+            case DB_VD_5:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_5", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_VD_5 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_5(registry);
+                    return transformer;
+                });
+            case DB_VD_6:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_6", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_VD_6 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_6(registry);
+                    return transformer;
+                });
+            case DB_VD_7:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_7", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_VD_7 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_7(registry);
+                    return transformer;
+                });
+            case DB_VD_8:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_8", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_VD_8 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_8(registry);
+                    return transformer;
+                });
+            case DB_VD_9:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_9", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_VD_9 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_9(registry);
+                    return transformer;
+                });
+            case DB_VD_10:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_10", k -> {
+                    HCIServiceResultReconstructionTransformerV1_26DB_VD_10 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_10(registry);
+                    return transformer;
+                });
+
+        }
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26", k -> {
+            HCIServiceResultReconstructionTransformerV1_26 transformer = new HCIServiceResultReconstructionTransformerV1_26(registry);
+            return transformer;
+        });
+
+
+    }
+
+    /**
+     * Maps each HCI extension to a cached service result reconstruction transformer,
+     * creating and storing it on first use.
+     */
+    protected HCITransformer<HCIServiceResultReconstruction> getOrInitVersionV1_37(HCIExtension ext) {
+        return switch (ext) {
+            // @formatter:off
+            case DB_R15_04_A            -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R15_04_A"         , s -> new HCIServiceResultReconstructionTransformerV1_26DB_R15_04_A        (registry));
+            case DB_R15_06_A            -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R15_06_A"         , s -> new HCIServiceResultReconstructionTransformerV1_26DB_R15_06_A        (registry));
+            case DB_R15_12_A            -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R15_12_A"         , s -> new HCIServiceResultReconstructionTransformerV1_26DB_R15_12_A        (registry));
+            case DB_R15_12_B            -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R15_12_B"         , s -> new HCIServiceResultReconstructionTransformerV1_26DB_R15_12_B        (registry));
+            case DB_R16_06_A            -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R16_06_A"         , s -> new HCIServiceResultReconstructionTransformerV1_26DB_R16_06_A        (registry));
+            case DB_R16_08_A            -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R16_08_A"         , s -> new HCIServiceResultReconstructionTransformerV1_26DB_R16_08_A        (registry));
+            case DB_R16_10_A            -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R16_10_A"         , s -> new HCIServiceResultReconstructionTransformerV1_26DB_R16_10_A        (registry));
+            case DB_R16_12_A            -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R16_12_A"         , s -> new HCIServiceResultReconstructionTransformerV1_26DB_R16_12_A        (registry));
+            case DB_R17_08_A            -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R17_08_A"         , s -> new HCIServiceResultReconstructionTransformerV1_26DB_R17_08_A        (registry));
+            case DB_R17_10_A            -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R17_10_A"         , s -> new HCIServiceResultReconstructionTransformerV1_26DB_R17_10_A        (registry));
+            case DB_R18_04_A            -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R18_04_A"         , s -> new HCIServiceResultReconstructionTransformerV1_26DB_R18_04_A        (registry));
+            case DB_R18_04_B            -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R18_04_B"         , s -> new HCIServiceResultReconstructionTransformerV1_26DB_R18_04_B        (registry));
+            case DB_R18_06_A            -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R18_06_A"         , s -> new HCIServiceResultReconstructionTransformerV1_26DB_R18_06_A        (registry));
+            case DB_R18_06_B            -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R18_06_B"         , s -> new HCIServiceResultReconstructionTransformerV1_26DB_R18_06_B        (registry));
+            case DB_R19_04_A            -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R19_04_A"         , s -> new HCIServiceResultReconstructionTransformerV1_26DB_R19_04_A        (registry));
+            case DB_R19_06_A            -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R19_06_A"         , s -> new HCIServiceResultReconstructionTransformerV1_26DB_R19_06_A        (registry));
+            case DB_R19_12_A            -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R19_12_A"         , s -> new HCIServiceResultReconstructionTransformerV1_26DB_R19_12_A        (registry));
+            case DB_R20_08_A            -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_08_A"         , s -> new HCIServiceResultReconstructionTransformerV1_26DB_R20_08_A        (registry));
+            case DB_R20_08_B            -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_08_B"         , s -> new HCIServiceResultReconstructionTransformerV1_26DB_R20_08_B        (registry));
+            case DB_R20_10_A            -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_10_A"         , s -> new HCIServiceResultReconstructionTransformerV1_26DB_R20_10_A        (registry));
+            case DB_R20_10_B            -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_10_B"         , s -> new HCIServiceResultReconstructionTransformerV1_26DB_R20_10_B        (registry));
+            case DB_R20_12_A            -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_12_A"         , s -> new HCIServiceResultReconstructionTransformerV1_26DB_R20_12_A        (registry));
+            case DB_R20_12_B            -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_12_B"         , s -> new HCIServiceResultReconstructionTransformerV1_26DB_R20_12_B        (registry));
+            case DB_R21_06_A            -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R21_06_A"         , s -> new HCIServiceResultReconstructionTransformerV1_26DB_R21_06_A        (registry));
+            case DB_R21_12_A            -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R21_12_A"         , s -> new HCIServiceResultReconstructionTransformerV1_26DB_R21_12_A        (registry));
+            case DB_R22_04_A            -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R22_04_A"         , s -> new HCIServiceResultReconstructionTransformerV1_26DB_R22_04_A        (registry));
+            case DB_R22_08_A            -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R22_08_A"         , s -> new HCIServiceResultReconstructionTransformerV1_26DB_R22_08_A        (registry));
+            case SBB_17                 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_17"              , s -> new HCIServiceResultReconstructionTransformerV1_26SBB_17             (registry));
+            case SBB_18                 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_18"              , s -> new HCIServiceResultReconstructionTransformerV1_26SBB_18             (registry));
+            case SBB_19                 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_19"              , s -> new HCIServiceResultReconstructionTransformerV1_26SBB_19             (registry));
+            case SBB_20                 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_20"              , s -> new HCIServiceResultReconstructionTransformerV1_26SBB_20             (registry));
+            case SBB_21                 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_21"              , s -> new HCIServiceResultReconstructionTransformerV1_26SBB_21             (registry));
+            case SBB_22                 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_22"              , s -> new HCIServiceResultReconstructionTransformerV1_26SBB_22             (registry));
+            case SBB_23                 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_23"              , s -> new HCIServiceResultReconstructionTransformerV1_26SBB_23             (registry));
+            case SBB_24                 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_24"              , s -> new HCIServiceResultReconstructionTransformerV1_26SBB_24             (registry));
+            case SBB_25                 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_25"              , s -> new HCIServiceResultReconstructionTransformerV1_26SBB_25             (registry));
+            case SBB_26                 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_26"              , s -> new HCIServiceResultReconstructionTransformerV1_26SBB_26             (registry));
+            case SBB_27                 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_27"              , s -> new HCIServiceResultReconstructionTransformerV1_26SBB_27             (registry));
+            case SBB_28                 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_28"              , s -> new HCIServiceResultReconstructionTransformerV1_26SBB_28             (registry));
+            case DB_VD_2                -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_2"             , s -> new HCIServiceResultReconstructionTransformerV1_26DB_VD_2            (registry));
+            case DB_VD_3                -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_3"             , s -> new HCIServiceResultReconstructionTransformerV1_26DB_VD_3            (registry));
+            case DB_VD_4                -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_4"             , s -> new HCIServiceResultReconstructionTransformerV1_26DB_VD_4            (registry));
+            case DB_VD_5                -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_5"             , s -> new HCIServiceResultReconstructionTransformerV1_26DB_VD_5            (registry));
+            case DB_VD_6                -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_6"             , s -> new HCIServiceResultReconstructionTransformerV1_26DB_VD_6            (registry));
+            case DB_VD_7                -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_7"             , s -> new HCIServiceResultReconstructionTransformerV1_26DB_VD_7            (registry));
+            case DB_VD_8                -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_8"             , s -> new HCIServiceResultReconstructionTransformerV1_26DB_VD_8            (registry));
+            case DB_VD_9                -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_9"             , s -> new HCIServiceResultReconstructionTransformerV1_26DB_VD_9            (registry));
+            case DB_VD_10               -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_10"            , s -> new HCIServiceResultReconstructionTransformerV1_26DB_VD_10           (registry));
+            default                     -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26"                 , s -> new HCIServiceResultReconstructionTransformerV1_26                (registry));
+            // @formatter:on
+        };
+    }
+
+	/**
+	 * Maps each HCI extension to a cached service result reconstruction
+	 * transformer, creating it on first use.
+	 */
+	
+	protected HCITransformer<HCIServiceResultReconstruction> getOrInitVersionV1_38(
+				de.bravito.hafas.hci.model.HCIExtension hciExtension) {
+		switch (hciExtension) {
+			
+		case DB_R15_04_A -> {
+			return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R15_04_A", k -> {
+				HCIServiceResultReconstructionTransformerV1_26DB_R15_04_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R15_04_A(
+						registry);
+				return transformer;
+			});
+		}
+			
+		case DB_R15_06_A -> {
+			return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R15_06_A", k -> {
+				HCIServiceResultReconstructionTransformerV1_26DB_R15_06_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R15_06_A(
+						registry);
+				return transformer;
+			});
+		}
+			
+		case DB_R15_12_A -> {
+			return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R15_12_A", k -> {
+				HCIServiceResultReconstructionTransformerV1_26DB_R15_12_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R15_12_A(
+						registry);
+				return transformer;
+			});
+		}
+			
+		case DB_R15_12_B -> {
+			return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R15_12_B", k -> {
+				HCIServiceResultReconstructionTransformerV1_26DB_R15_12_B transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R15_12_B(
+						registry);
+				return transformer;
+			});
+		}
+			
+		case DB_R16_06_A -> {
+			return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R16_06_A", k -> {
+				HCIServiceResultReconstructionTransformerV1_26DB_R16_06_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R16_06_A(
+						registry);
+				return transformer;
+			});
+		}
+			
+		case DB_R16_08_A -> {
+			return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R16_08_A", k -> {
+				HCIServiceResultReconstructionTransformerV1_26DB_R16_08_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R16_08_A(
+						registry);
+				return transformer;
+			});
+		}
+			
+		case DB_R16_10_A -> {
+			return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R16_10_A", k -> {
+				HCIServiceResultReconstructionTransformerV1_26DB_R16_10_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R16_10_A(
+						registry);
+				return transformer;
+			});
+		}
+			
+		case DB_R16_12_A -> {
+			return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R16_12_A", k -> {
+				HCIServiceResultReconstructionTransformerV1_26DB_R16_12_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R16_12_A(
+						registry);
+				return transformer;
+			});
+		}
+			
+		case DB_R17_08_A -> {
+			return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R17_08_A", k -> {
+				HCIServiceResultReconstructionTransformerV1_26DB_R17_08_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R17_08_A(
+						registry);
+				return transformer;
+			});
+		}
+			
+		case DB_R17_10_A -> {
+			return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R17_10_A", k -> {
+				HCIServiceResultReconstructionTransformerV1_26DB_R17_10_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R17_10_A(
+						registry);
+				return transformer;
+			});
+		}
+			
+		case DB_R18_04_A -> {
+			return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R18_04_A", k -> {
+				HCIServiceResultReconstructionTransformerV1_26DB_R18_04_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R18_04_A(
+						registry);
+				return transformer;
+			});
+		}
+			
+		case DB_R18_04_B -> {
+			return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R18_04_B", k -> {
+				HCIServiceResultReconstructionTransformerV1_26DB_R18_04_B transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R18_04_B(
+						registry);
+				return transformer;
+			});
+		}
+			
+		case DB_R18_06_A -> {
+			return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R18_06_A", k -> {
+				HCIServiceResultReconstructionTransformerV1_26DB_R18_06_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R18_06_A(
+						registry);
+				return transformer;
+			});
+		}
+			
+		case DB_R18_06_B -> {
+			return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R18_06_B", k -> {
+				HCIServiceResultReconstructionTransformerV1_26DB_R18_06_B transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R18_06_B(
+						registry);
+				return transformer;
+			});
+		}
+			
+		case DB_R19_04_A -> {
+			return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R19_04_A", k -> {
+				HCIServiceResultReconstructionTransformerV1_26DB_R19_04_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R19_04_A(
+						registry);
+				return transformer;
+			});
+		}
+			
+		case DB_R19_06_A -> {
+			return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R19_06_A", k -> {
+				HCIServiceResultReconstructionTransformerV1_26DB_R19_06_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R19_06_A(
+						registry);
+				return transformer;
+			});
+		}
+			
+		case DB_R19_12_A -> {
+			return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R19_12_A", k -> {
+				HCIServiceResultReconstructionTransformerV1_26DB_R19_12_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R19_12_A(
+						registry);
+				return transformer;
+			});
+		}
+			
+		case DB_R20_08_A -> {
+			return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_08_A", k -> {
+				HCIServiceResultReconstructionTransformerV1_26DB_R20_08_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R20_08_A(
+						registry);
+				return transformer;
+			});
+		}
+			
+		case DB_R20_08_B -> {
+			return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_08_B", k -> {
+				HCIServiceResultReconstructionTransformerV1_26DB_R20_08_B transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R20_08_B(
+						registry);
+				return transformer;
+			});
+		}
+			
+		case DB_R20_10_A -> {
+			return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_10_A", k -> {
+				HCIServiceResultReconstructionTransformerV1_26DB_R20_10_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R20_10_A(
+						registry);
+				return transformer;
+			});
+		}
+			
+		case DB_R20_10_B -> {
+			return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_10_B", k -> {
+				HCIServiceResultReconstructionTransformerV1_26DB_R20_10_B transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R20_10_B(
+						registry);
+				return transformer;
+			});
+		}
+			
+		case DB_R20_12_A -> {
+			return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_12_A", k -> {
+				HCIServiceResultReconstructionTransformerV1_26DB_R20_12_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R20_12_A(
+						registry);
+				return transformer;
+			});
+		}
+			
+		case DB_R20_12_B -> {
+			return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R20_12_B", k -> {
+				HCIServiceResultReconstructionTransformerV1_26DB_R20_12_B transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R20_12_B(
+						registry);
+				return transformer;
+			});
+		}
+			
+		case DB_R21_06_A -> {
+			return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R21_06_A", k -> {
+				HCIServiceResultReconstructionTransformerV1_26DB_R21_06_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R21_06_A(
+						registry);
+				return transformer;
+			});
+		}
+			
+		case DB_R21_12_A -> {
+			return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R21_12_A", k -> {
+				HCIServiceResultReconstructionTransformerV1_26DB_R21_12_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R21_12_A(
+						registry);
+				return transformer;
+			});
+		}
+			
+		case DB_R22_04_A -> {
+			return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R22_04_A", k -> {
+				HCIServiceResultReconstructionTransformerV1_26DB_R22_04_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R22_04_A(
+						registry);
+				return transformer;
+			});
+		}
+			
+		case DB_R22_08_A -> {
+			return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_R22_08_A", k -> {
+				HCIServiceResultReconstructionTransformerV1_26DB_R22_08_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R22_08_A(
+						registry);
+				return transformer;
+			});
+		}
+			
+		case SBB_17 -> {
+			return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_17", k -> {
+				HCIServiceResultReconstructionTransformerV1_26SBB_17 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_17(
+						registry);
+				return transformer;
+			});
+		}
+			
+		case SBB_18 -> {
+			return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_18", k -> {
+				HCIServiceResultReconstructionTransformerV1_26SBB_18 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_18(
+						registry);
+				return transformer;
+			});
+		}
+			
+		case SBB_19 -> {
+			return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_19", k -> {
+				HCIServiceResultReconstructionTransformerV1_26SBB_19 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_19(
+						registry);
+				return transformer;
+			});
+		}
+			
+		case SBB_20 -> {
+			return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_20", k -> {
+				HCIServiceResultReconstructionTransformerV1_26SBB_20 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_20(
+						registry);
+				return transformer;
+			});
+		}
+			
+		case SBB_21 -> {
+			return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_21", k -> {
+				HCIServiceResultReconstructionTransformerV1_26SBB_21 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_21(
+						registry);
+				return transformer;
+			});
+		}
+			
+		case SBB_22 -> {
+			return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_22", k -> {
+				HCIServiceResultReconstructionTransformerV1_26SBB_22 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_22(
+						registry);
+				return transformer;
+			});
+		}
+			
+		case SBB_23 -> {
+			return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_23", k -> {
+				HCIServiceResultReconstructionTransformerV1_26SBB_23 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_23(
+						registry);
+				return transformer;
+			});
+		}
+			
+		case SBB_24 -> {
+			return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_24", k -> {
+				HCIServiceResultReconstructionTransformerV1_26SBB_24 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_24(
+						registry);
+				return transformer;
+			});
+		}
+			
+		case SBB_25 -> {
+			return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_25", k -> {
+				HCIServiceResultReconstructionTransformerV1_26SBB_25 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_25(
+						registry);
+				return transformer;
+			});
+		}
+			
+		case SBB_26 -> {
+			return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_26", k -> {
+				HCIServiceResultReconstructionTransformerV1_26SBB_26 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_26(
+						registry);
+				return transformer;
+			});
+		}
+			
+		case SBB_27 -> {
+			return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_27", k -> {
+				HCIServiceResultReconstructionTransformerV1_26SBB_27 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_27(
+						registry);
+				return transformer;
+			});
+		}
+			
+		case SBB_28 -> {
+			return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26SBB_28", k -> {
+				HCIServiceResultReconstructionTransformerV1_26SBB_28 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_28(
+						registry);
+				return transformer;
+			});
+		}
+			
+		case DB_VD_2 -> {
+			return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_2", k -> {
+				HCIServiceResultReconstructionTransformerV1_26DB_VD_2 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_2(
+						registry);
+				return transformer;
+			});
+		}
+			
+		case DB_VD_3 -> {
+			return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_3", k -> {
+				HCIServiceResultReconstructionTransformerV1_26DB_VD_3 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_3(
+						registry);
+				return transformer;
+			});
+		}
+			
+		case DB_VD_4 -> {
+			return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_4", k -> {
+				HCIServiceResultReconstructionTransformerV1_26DB_VD_4 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_4(
+						registry);
+				return transformer;
+			});
+		}
+			
+		case DB_VD_5 -> {
+			return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_5", k -> {
+				HCIServiceResultReconstructionTransformerV1_26DB_VD_5 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_5(
+						registry);
+				return transformer;
+			});
+		}
+			
+		case DB_VD_6 -> {
+			return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_6", k -> {
+				HCIServiceResultReconstructionTransformerV1_26DB_VD_6 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_6(
+						registry);
+				return transformer;
+			});
+		}
+			
+		case DB_VD_7 -> {
+			return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_7", k -> {
+				HCIServiceResultReconstructionTransformerV1_26DB_VD_7 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_7(
+						registry);
+				return transformer;
+			});
+		}
+			
+		case DB_VD_8 -> {
+			return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_8", k -> {
+				HCIServiceResultReconstructionTransformerV1_26DB_VD_8 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_8(
+						registry);
+				return transformer;
+			});
+		}
+			
+		case DB_VD_9 -> {
+			return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_9", k -> {
+				HCIServiceResultReconstructionTransformerV1_26DB_VD_9 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_9(
+						registry);
+				return transformer;
+			});
+		}
+			
+		case DB_VD_10 -> {
+			return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26DB_VD_10", k -> {
+				HCIServiceResultReconstructionTransformerV1_26DB_VD_10 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_10(
+						registry);
+				return transformer;
+			});
+		}
+			
+		default -> {
+			return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_26", k -> {
+				HCIServiceResultReconstructionTransformerV1_26 transformer = new HCIServiceResultReconstructionTransformerV1_26(
+						registry);
+				return transformer;
+			});
+		}
+		}
+	}
+
+  /**
+   * Holds the transformer cache and the method that picks the matching reconstruction
+   * transformer for a given extension, creating it on first use.
+   */
+  protected
+  HCITransformer<HCIServiceResultReconstruction> getOrInitVersionV1_39(HCIExtension hciExtension) {
+    switch (hciExtension) {
+      case DB_R15_04_A: {
+        final String DB_R15_04_Akey = "HCIServiceResultReconstructionTransformerV1_26DB_R15_04_A";
+        return transformers.computeIfAbsent(DB_R15_04_Akey, k -> {
+          HCIServiceResultReconstructionTransformerV1_26DB_R15_04_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R15_04_A(registry);
+          return transformer;
+        });
+      }
+      case DB_R15_06_A: {
+        final String DB_R15_06_Akey = "HCIServiceResultReconstructionTransformerV1_26DB_R15_06_A";
+        return transformers.computeIfAbsent(DB_R15_06_Akey, k -> {
+          HCIServiceResultReconstructionTransformerV1_26DB_R15_06_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R15_06_A(registry);
+          return transformer;
+        });
+      }
+      case DB_R15_12_A: {
+        final String DB_R15_12_Akey = "HCIServiceResultReconstructionTransformerV1_26DB_R15_12_A";
+        return transformers.computeIfAbsent(DB_R15_12_Akey, k -> {
+          HCIServiceResultReconstructionTransformerV1_26DB_R15_12_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R15_12_A(registry);
+          return transformer;
+        });
+      }
+      case DB_R15_12_B: {
+        final String DB_R15_12_Bkey = "HCIServiceResultReconstructionTransformerV1_26DB_R15_12_B";
+        return transformers.computeIfAbsent(DB_R15_12_Bkey, k -> {
+          HCIServiceResultReconstructionTransformerV1_26DB_R15_12_B transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R15_12_B(registry);
+          return transformer;
+        });
+      }
+      case DB_R16_06_A: {
+        final String DB_R16_06_Akey = "HCIServiceResultReconstructionTransformerV1_26DB_R16_06_A";
+        return transformers.computeIfAbsent(DB_R16_06_Akey, k -> {
+          HCIServiceResultReconstructionTransformerV1_26DB_R16_06_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R16_06_A(registry);
+          return transformer;
+        });
+      }
+      case DB_R16_08_A: {
+        final String DB_R16_08_Akey = "HCIServiceResultReconstructionTransformerV1_26DB_R16_08_A";
+        return transformers.computeIfAbsent(DB_R16_08_Akey, k -> {
+          HCIServiceResultReconstructionTransformerV1_26DB_R16_08_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R16_08_A(registry);
+          return transformer;
+        });
+      }
+      case DB_R16_10_A: {
+        final String DB_R16_10_Akey = "HCIServiceResultReconstructionTransformerV1_26DB_R16_10_A";
+        return transformers.computeIfAbsent(DB_R16_10_Akey, k -> {
+          HCIServiceResultReconstructionTransformerV1_26DB_R16_10_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R16_10_A(registry);
+          return transformer;
+        });
+      }
+      case DB_R16_12_A: {
+        final String DB_R16_12_Akey = "HCIServiceResultReconstructionTransformerV1_26DB_R16_12_A";
+        return transformers.computeIfAbsent(DB_R16_12_Akey, k -> {
+          HCIServiceResultReconstructionTransformerV1_26DB_R16_12_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R16_12_A(registry);
+          return transformer;
+        });
+      }
+      case DB_R17_08_A: {
+        final String DB_R17_08_Akey = "HCIServiceResultReconstructionTransformerV1_26DB_R17_08_A";
+        return transformers.computeIfAbsent(DB_R17_08_Akey, k -> {
+          HCIServiceResultReconstructionTransformerV1_26DB_R17_08_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R17_08_A(registry);
+          return transformer;
+        });
+      }
+      case DB_R17_10_A: {
+        final String DB_R17_10_Akey = "HCIServiceResultReconstructionTransformerV1_26DB_R17_10_A";
+        return transformers.computeIfAbsent(DB_R17_10_Akey, k -> {
+          HCIServiceResultReconstructionTransformerV1_26DB_R17_10_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R17_10_A(registry);
+          return transformer;
+        });
+      }
+      case DB_R18_04_A: {
+        final String DB_R18_04_Akey = "HCIServiceResultReconstructionTransformerV1_26DB_R18_04_A";
+        return transformers.computeIfAbsent(DB_R18_04_Akey, k -> {
+          HCIServiceResultReconstructionTransformerV1_26DB_R18_04_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R18_04_A(registry);
+          return transformer;
+        });
+      }
+      case DB_R18_04_B: {
+        final String DB_R18_04_Bkey = "HCIServiceResultReconstructionTransformerV1_26DB_R18_04_B";
+        return transformers.computeIfAbsent(DB_R18_04_Bkey, k -> {
+          HCIServiceResultReconstructionTransformerV1_26DB_R18_04_B transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R18_04_B(registry);
+          return transformer;
+        });
+      }
+      case DB_R18_06_A: {
+        final String DB_R18_06_Akey = "HCIServiceResultReconstructionTransformerV1_26DB_R18_06_A";
+        return transformers.computeIfAbsent(DB_R18_06_Akey, k -> {
+          HCIServiceResultReconstructionTransformerV1_26DB_R18_06_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R18_06_A(registry);
+          return transformer;
+        });
+      }
+      case DB_R18_06_B: {
+        final String DB_R18_06_Bkey = "HCIServiceResultReconstructionTransformerV1_26DB_R18_06_B";
+        return transformers.computeIfAbsent(DB_R18_06_Bkey, k -> {
+          HCIServiceResultReconstructionTransformerV1_26DB_R18_06_B transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R18_06_B(registry);
+          return transformer;
+        });
+      }
+      case DB_R19_04_A: {
+        final String DB_R19_04_Akey = "HCIServiceResultReconstructionTransformerV1_26DB_R19_04_A";
+        return transformers.computeIfAbsent(DB_R19_04_Akey, k -> {
+          HCIServiceResultReconstructionTransformerV1_26DB_R19_04_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R19_04_A(registry);
+          return transformer;
+        });
+      }
+      case DB_R19_06_A: {
+        final String DB_R19_06_Akey = "HCIServiceResultReconstructionTransformerV1_26DB_R19_06_A";
+        return transformers.computeIfAbsent(DB_R19_06_Akey, k -> {
+          HCIServiceResultReconstructionTransformerV1_26DB_R19_06_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R19_06_A(registry);
+          return transformer;
+        });
+      }
+      case DB_R19_12_A: {
+        final String DB_R19_12_Akey = "HCIServiceResultReconstructionTransformerV1_26DB_R19_12_A";
+        return transformers.computeIfAbsent(DB_R19_12_Akey, k -> {
+          HCIServiceResultReconstructionTransformerV1_26DB_R19_12_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R19_12_A(registry);
+          return transformer;
+        });
+      }
+      case DB_R20_08_A: {
+        final String DB_R20_08_Akey = "HCIServiceResultReconstructionTransformerV1_26DB_R20_08_A";
+        return transformers.computeIfAbsent(DB_R20_08_Akey, k -> {
+          HCIServiceResultReconstructionTransformerV1_26DB_R20_08_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R20_08_A(registry);
+          return transformer;
+        });
+      }
+      case DB_R20_08_B: {
+        final String DB_R20_08_Bkey = "HCIServiceResultReconstructionTransformerV1_26DB_R20_08_B";
+        return transformers.computeIfAbsent(DB_R20_08_Bkey, k -> {
+          HCIServiceResultReconstructionTransformerV1_26DB_R20_08_B transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R20_08_B(registry);
+          return transformer;
+        });
+      }
+      case DB_R20_10_A: {
+        final String DB_R20_10_Akey = "HCIServiceResultReconstructionTransformerV1_26DB_R20_10_A";
+        return transformers.computeIfAbsent(DB_R20_10_Akey, k -> {
+          HCIServiceResultReconstructionTransformerV1_26DB_R20_10_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R20_10_A(registry);
+          return transformer;
+        });
+      }
+      case DB_R20_10_B: {
+        final String DB_R20_10_Bkey = "HCIServiceResultReconstructionTransformerV1_26DB_R20_10_B";
+        return transformers.computeIfAbsent(DB_R20_10_Bkey, k -> {
+          HCIServiceResultReconstructionTransformerV1_26DB_R20_10_B transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R20_10_B(registry);
+          return transformer;
+        });
+      }
+      case DB_R20_12_A: {
+        final String DB_R20_12_Akey = "HCIServiceResultReconstructionTransformerV1_26DB_R20_12_A";
+        return transformers.computeIfAbsent(DB_R20_12_Akey, k -> {
+          HCIServiceResultReconstructionTransformerV1_26DB_R20_12_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R20_12_A(registry);
+          return transformer;
+        });
+      }
+      case DB_R20_12_B: {
+        final String DB_R20_12_Bkey = "HCIServiceResultReconstructionTransformerV1_26DB_R20_12_B";
+        return transformers.computeIfAbsent(DB_R20_12_Bkey, k -> {
+          HCIServiceResultReconstructionTransformerV1_26DB_R20_12_B transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R20_12_B(registry);
+          return transformer;
+        });
+      }
+      case DB_R21_06_A: {
+        final String DB_R21_06_Akey = "HCIServiceResultReconstructionTransformerV1_26DB_R21_06_A";
+        return transformers.computeIfAbsent(DB_R21_06_Akey, k -> {
+          HCIServiceResultReconstructionTransformerV1_26DB_R21_06_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R21_06_A(registry);
+          return transformer;
+        });
+      }
+      case DB_R21_12_A: {
+        final String DB_R21_12_Akey = "HCIServiceResultReconstructionTransformerV1_26DB_R21_12_A";
+        return transformers.computeIfAbsent(DB_R21_12_Akey, k -> {
+          HCIServiceResultReconstructionTransformerV1_26DB_R21_12_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R21_12_A(registry);
+          return transformer;
+        });
+      }
+      case DB_R22_04_A: {
+        final String DB_R22_04_Akey = "HCIServiceResultReconstructionTransformerV1_26DB_R22_04_A";
+        return transformers.computeIfAbsent(DB_R22_04_Akey, k -> {
+          HCIServiceResultReconstructionTransformerV1_26DB_R22_04_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R22_04_A(registry);
+          return transformer;
+        });
+      }
+      case DB_R22_08_A: {
+        final String DB_R22_08_Akey = "HCIServiceResultReconstructionTransformerV1_26DB_R22_08_A";
+        return transformers.computeIfAbsent(DB_R22_08_Akey, k -> {
+          HCIServiceResultReconstructionTransformerV1_26DB_R22_08_A transformer = new HCIServiceResultReconstructionTransformerV1_26DB_R22_08_A(registry);
+          return transformer;
+        });
+      }
+      case SBB_17: {
+        final String SBB_17key = "HCIServiceResultReconstructionTransformerV1_26SBB_17";
+        return transformers.computeIfAbsent(SBB_17key, k -> {
+          HCIServiceResultReconstructionTransformerV1_26SBB_17 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_17(registry);
+          return transformer;
+        });
+      }
+      case SBB_18: {
+        final String SBB_18key = "HCIServiceResultReconstructionTransformerV1_26SBB_18";
+        return transformers.computeIfAbsent(SBB_18key, k -> {
+          HCIServiceResultReconstructionTransformerV1_26SBB_18 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_18(registry);
+          return transformer;
+        });
+      }
+      case SBB_19: {
+        final String SBB_19key = "HCIServiceResultReconstructionTransformerV1_26SBB_19";
+        return transformers.computeIfAbsent(SBB_19key, k -> {
+          HCIServiceResultReconstructionTransformerV1_26SBB_19 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_19(registry);
+          return transformer;
+        });
+      }
+      case SBB_20: {
+        final String SBB_20key = "HCIServiceResultReconstructionTransformerV1_26SBB_20";
+        return transformers.computeIfAbsent(SBB_20key, k -> {
+          HCIServiceResultReconstructionTransformerV1_26SBB_20 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_20(registry);
+          return transformer;
+        });
+      }
+      case SBB_21: {
+        final String SBB_21key = "HCIServiceResultReconstructionTransformerV1_26SBB_21";
+        return transformers.computeIfAbsent(SBB_21key, k -> {
+          HCIServiceResultReconstructionTransformerV1_26SBB_21 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_21(registry);
+          return transformer;
+        });
+      }
+      case SBB_22: {
+        final String SBB_22key = "HCIServiceResultReconstructionTransformerV1_26SBB_22";
+        return transformers.computeIfAbsent(SBB_22key, k -> {
+          HCIServiceResultReconstructionTransformerV1_26SBB_22 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_22(registry);
+          return transformer;
+        });
+      }
+      case SBB_23: {
+        final String SBB_23key = "HCIServiceResultReconstructionTransformerV1_26SBB_23";
+        return transformers.computeIfAbsent(SBB_23key, k -> {
+          HCIServiceResultReconstructionTransformerV1_26SBB_23 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_23(registry);
+          return transformer;
+        });
+      }
+      case SBB_24: {
+        final String SBB_24key = "HCIServiceResultReconstructionTransformerV1_26SBB_24";
+        return transformers.computeIfAbsent(SBB_24key, k -> {
+          HCIServiceResultReconstructionTransformerV1_26SBB_24 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_24(registry);
+          return transformer;
+        });
+      }
+      case SBB_25: {
+        final String SBB_25key = "HCIServiceResultReconstructionTransformerV1_26SBB_25";
+        return transformers.computeIfAbsent(SBB_25key, k -> {
+          HCIServiceResultReconstructionTransformerV1_26SBB_25 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_25(registry);
+          return transformer;
+        });
+      }
+      case SBB_26: {
+        final String SBB_26key = "HCIServiceResultReconstructionTransformerV1_26SBB_26";
+        return transformers.computeIfAbsent(SBB_26key, k -> {
+          HCIServiceResultReconstructionTransformerV1_26SBB_26 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_26(registry);
+          return transformer;
+        });
+      }
+      case SBB_27: {
+        final String SBB_27key = "HCIServiceResultReconstructionTransformerV1_26SBB_27";
+        return transformers.computeIfAbsent(SBB_27key, k -> {
+          HCIServiceResultReconstructionTransformerV1_26SBB_27 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_27(registry);
+          return transformer;
+        });
+      }
+      case SBB_28: {
+        final String SBB_28key = "HCIServiceResultReconstructionTransformerV1_26SBB_28";
+        return transformers.computeIfAbsent(SBB_28key, k -> {
+          HCIServiceResultReconstructionTransformerV1_26SBB_28 transformer = new HCIServiceResultReconstructionTransformerV1_26SBB_28(registry);
+          return transformer;
+        });
+      }
+      case DB_VD_2: {
+        final String DB_VD_2key = "HCIServiceResultReconstructionTransformerV1_26DB_VD_2";
+        return transformers.computeIfAbsent(DB_VD_2key, k -> {
+          HCIServiceResultReconstructionTransformerV1_26DB_VD_2 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_2(registry);
+          return transformer;
+        });
+      }
+      case DB_VD_3: {
+        final String DB_VD_3key = "HCIServiceResultReconstructionTransformerV1_26DB_VD_3";
+        return transformers.computeIfAbsent(DB_VD_3key, k -> {
+          HCIServiceResultReconstructionTransformerV1_26DB_VD_3 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_3(registry);
+          return transformer;
+        });
+      }
+      case DB_VD_4: {
+        final String DB_VD_4key = "HCIServiceResultReconstructionTransformerV1_26DB_VD_4";
+        return transformers.computeIfAbsent(DB_VD_4key, k -> {
+          HCIServiceResultReconstructionTransformerV1_26DB_VD_4 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_4(registry);
+          return transformer;
+        });
+      }
+      case DB_VD_5: {
+        final String DB_VD_5key = "HCIServiceResultReconstructionTransformerV1_26DB_VD_5";
+        return transformers.computeIfAbsent(DB_VD_5key, k -> {
+          HCIServiceResultReconstructionTransformerV1_26DB_VD_5 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_5(registry);
+          return transformer;
+        });
+      }
+      case DB_VD_6: {
+        final String DB_VD_6key = "HCIServiceResultReconstructionTransformerV1_26DB_VD_6";
+        return transformers.computeIfAbsent(DB_VD_6key, k -> {
+          HCIServiceResultReconstructionTransformerV1_26DB_VD_6 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_6(registry);
+          return transformer;
+        });
+      }
+      case DB_VD_7: {
+        final String DB_VD_7key = "HCIServiceResultReconstructionTransformerV1_26DB_VD_7";
+        return transformers.computeIfAbsent(DB_VD_7key, k -> {
+          HCIServiceResultReconstructionTransformerV1_26DB_VD_7 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_7(registry);
+          return transformer;
+        });
+      }
+      case DB_VD_8: {
+        final String DB_VD_8key = "HCIServiceResultReconstructionTransformerV1_26DB_VD_8";
+        return transformers.computeIfAbsent(DB_VD_8key, k -> {
+          HCIServiceResultReconstructionTransformerV1_26DB_VD_8 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_8(registry);
+          return transformer;
+        });
+      }
+      case DB_VD_9: {
+        final String DB_VD_9key = "HCIServiceResultReconstructionTransformerV1_26DB_VD_9";
+        return transformers.computeIfAbsent(DB_VD_9key, k -> {
+          HCIServiceResultReconstructionTransformerV1_26DB_VD_9 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_9(registry);
+          return transformer;
+        });
+      }
+      case DB_VD_10: {
+        final String DB_VD_10key = "HCIServiceResultReconstructionTransformerV1_26DB_VD_10";
+        return transformers.computeIfAbsent(DB_VD_10key, k -> {
+          HCIServiceResultReconstructionTransformerV1_26DB_VD_10 transformer = new HCIServiceResultReconstructionTransformerV1_26DB_VD_10(registry);
+          return transformer;
+        });
+      }
+      default: {
+        final String default_key = "HCIServiceResultReconstructionTransformerV1_26";
+        return transformers.computeIfAbsent(default_key, k -> {
+          HCIServiceResultReconstructionTransformerV1_26 transformer = new HCIServiceResultReconstructionTransformerV1_26(registry);
+          return transformer;
+        });
+      }
+    }
+  }
+
+	/**
+	 * Registry holding the cache of transformers and the lookup that returns the transformer for a given
+	 * HCI extension version, creating and caching it on first use.
+	 */
+	@SuppressWarnings("unchecked")
+	protected de.bravito.hafas.hci.model.HCITransformer<de.bravito.hafas.hci.types.HCIServiceResultReconstruction> getOrInitVersionV1_40(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
+		switch (hciExtension) {
+	case DB_R15_04_A: return transformers.computeIfAbsent(HCIServiceResultReconstructionTransformerV1_26DB_R15_04_A.class.getSimpleName() , k -> { HCIServiceResultReconstructionTransformerV1_26DB_R15_04_A transformer= new HCIServiceResultReconstructionTransformerV1_26DB_R15_04_A(registry); return transformer;});
+	case DB_R15_06_A: return transformers.computeIfAbsent(HCIServiceResultReconstructionTransformerV1_26DB_R15_06_A.class.getSimpleName() , k -> { HCIServiceResultReconstructionTransformerV1_26DB_R15_06_A transformer= new HCIServiceResultReconstructionTransformerV1_26DB_R15_06_A(registry); return transformer;});
+	case DB_R15_12_A: return transformers.computeIfAbsent(HCIServiceResultReconstructionTransformerV1_26DB_R15_12_A.class.getSimpleName() , k -> { HCIServiceResultReconstructionTransformerV1_26DB_R15_12_A transformer= new HCIServiceResultReconstructionTransformerV1_26DB_R15_12_A(registry); return transformer;});
+	case DB_R15_12_B: return transformers.computeIfAbsent(HCIServiceResultReconstructionTransformerV1_26DB_R15_12_B.class.getSimpleName() , k -> { HCIServiceResultReconstructionTransformerV1_26DB_R15_12_B transformer= new HCIServiceResultReconstructionTransformerV1_26DB_R15_12_B(registry); return transformer;});
+	case DB_R16_06_A: return transformers.computeIfAbsent(HCIServiceResultReconstructionTransformerV1_26DB_R16_06_A.class.getSimpleName() , k -> { HCIServiceResultReconstructionTransformerV1_26DB_R16_06_A transformer= new HCIServiceResultReconstructionTransformerV1_26DB_R16_06_A(registry); return transformer;});
+	case DB_R16_08_A: return transformers.computeIfAbsent(HCIServiceResultReconstructionTransformerV1_26DB_R16_08_A.class.getSimpleName() , k -> { HCIServiceResultReconstructionTransformerV1_26DB_R16_08_A transformer= new HCIServiceResultReconstructionTransformerV1_26DB_R16_08_A(registry); return transformer;});
+	case DB_R16_10_A: return transformers.computeIfAbsent(HCIServiceResultReconstructionTransformerV1_26DB_R16_10_A.class.getSimpleName() , k -> { HCIServiceResultReconstructionTransformerV1_26DB_R16_10_A transformer= new HCIServiceResultReconstructionTransformerV1_26DB_R16_10_A(registry); return transformer;});
+	case DB_R16_12_A: return transformers.computeIfAbsent(HCIServiceResultReconstructionTransformerV1_26DB_R16_12_A.class.getSimpleName() , k -> { HCIServiceResultReconstructionTransformerV1_26DB_R16_12_A transformer= new HCIServiceResultReconstructionTransformerV1_26DB_R16_12_A(registry); return transformer;});
+	case DB_R17_08_A: return transformers.computeIfAbsent(HCIServiceResultReconstructionTransformerV1_26DB_R17_08_A.class.getSimpleName() , k -> { HCIServiceResultReconstructionTransformerV1_26DB_R17_08_A transformer= new HCIServiceResultReconstructionTransformerV1_26DB_R17_08_A(registry); return transformer;});
+	case DB_R17_10_A: return transformers.computeIfAbsent(HCIServiceResultReconstructionTransformerV1_26DB_R17_10_A.class.getSimpleName() , k -> { HCIServiceResultReconstructionTransformerV1_26DB_R17_10_A transformer= new HCIServiceResultReconstructionTransformerV1_26DB_R17_10_A(registry); return transformer;});
+	case DB_R18_04_A: return transformers.computeIfAbsent(HCIServiceResultReconstructionTransformerV1_26DB_R18_04_A.class.getSimpleName() , k -> { HCIServiceResultReconstructionTransformerV1_26DB_R18_04_A transformer= new HCIServiceResultReconstructionTransformerV1_26DB_R18_04_A(registry); return transformer;});
+	case DB_R18_04_B: return transformers.computeIfAbsent(HCIServiceResultReconstructionTransformerV1_26DB_R18_04_B.class.getSimpleName() , k -> { HCIServiceResultReconstructionTransformerV1_26DB_R18_04_B transformer= new HCIServiceResultReconstructionTransformerV1_26DB_R18_04_B(registry); return transformer;});
+	case DB_R18_06_A: return transformers.computeIfAbsent(HCIServiceResultReconstructionTransformerV1_26DB_R18_06_A.class.getSimpleName() , k -> { HCIServiceResultReconstructionTransformerV1_26DB_R18_06_A transformer= new HCIServiceResultReconstructionTransformerV1_26DB_R18_06_A(registry); return transformer;});
+	case DB_R18_06_B: return transformers.computeIfAbsent(HCIServiceResultReconstructionTransformerV1_26DB_R18_06_B.class.getSimpleName() , k -> { HCIServiceResultReconstructionTransformerV1_26DB_R18_06_B transformer= new HCIServiceResultReconstructionTransformerV1_26DB_R18_06_B(registry); return transformer;});
+	case DB_R19_04_A: return transformers.computeIfAbsent(HCIServiceResultReconstructionTransformerV1_26DB_R19_04_A.class.getSimpleName() , k -> { HCIServiceResultReconstructionTransformerV1_26DB_R19_04_A transformer= new HCIServiceResultReconstructionTransformerV1_26DB_R19_04_A(registry); return transformer;});
+	case DB_R19_06_A: return transformers.computeIfAbsent(HCIServiceResultReconstructionTransformerV1_26DB_R19_06_A.class.getSimpleName() , k -> { HCIServiceResultReconstructionTransformerV1_26DB_R19_06_A transformer= new HCIServiceResultReconstructionTransformerV1_26DB_R19_06_A(registry); return transformer;});
+	case DB_R19_12_A: return transformers.computeIfAbsent(HCIServiceResultReconstructionTransformerV1_26DB_R19_12_A.class.getSimpleName() , k -> { HCIServiceResultReconstructionTransformerV1_26DB_R19_12_A transformer= new HCIServiceResultReconstructionTransformerV1_26DB_R19_12_A(registry); return transformer;});
+	case DB_R20_08_A: return transformers.computeIfAbsent(HCIServiceResultReconstructionTransformerV1_26DB_R20_08_A.class.getSimpleName() , k -> { HCIServiceResultReconstructionTransformerV1_26DB_R20_08_A transformer= new HCIServiceResultReconstructionTransformerV1_26DB_R20_08_A(registry); return transformer;});
+	case DB_R20_08_B: return transformers.computeIfAbsent(HCIServiceResultReconstructionTransformerV1_26DB_R20_08_B.class.getSimpleName() , k -> { HCIServiceResultReconstructionTransformerV1_26DB_R20_08_B transformer= new HCIServiceResultReconstructionTransformerV1_26DB_R20_08_B(registry); return transformer;});
+	case DB_R20_10_A: return transformers.computeIfAbsent(HCIServiceResultReconstructionTransformerV1_26DB_R20_10_A.class.getSimpleName() , k -> { HCIServiceResultReconstructionTransformerV1_26DB_R20_10_A transformer= new HCIServiceResultReconstructionTransformerV1_26DB_R20_10_A(registry); return transformer;});
+	case DB_R20_10_B: return transformers.computeIfAbsent(HCIServiceResultReconstructionTransformerV1_26DB_R20_10_B.class.getSimpleName() , k -> { HCIServiceResultReconstructionTransformerV1_26DB_R20_10_B transformer= new HCIServiceResultReconstructionTransformerV1_26DB_R20_10_B(registry); return transformer;});
+	case DB_R20_12_A: return transformers.computeIfAbsent(HCIServiceResultReconstructionTransformerV1_26DB_R20_12_A.class.getSimpleName() , k -> { HCIServiceResultReconstructionTransformerV1_26DB_R20_12_A transformer= new HCIServiceResultReconstructionTransformerV1_26DB_R20_12_A(registry); return transformer;});
+	case DB_R20_12_B: return transformers.computeIfAbsent(HCIServiceResultReconstructionTransformerV1_26DB_R20_12_B.class.getSimpleName() , k -> { HCIServiceResultReconstructionTransformerV1_26DB_R20_12_B transformer= new HCIServiceResultReconstructionTransformerV1_26DB_R20_12_B(registry); return transformer;});
+	case DB_R21_06_A: return transformers.computeIfAbsent(HCIServiceResultReconstructionTransformerV1_26DB_R21_06_A.class.getSimpleName() , k -> { HCIServiceResultReconstructionTransformerV1_26DB_R21_06_A transformer= new HCIServiceResultReconstructionTransformerV1_26DB_R21_06_A(registry); return transformer;});
+	case DB_R21_12_A: return transformers.computeIfAbsent(HCIServiceResultReconstructionTransformerV1_26DB_R21_12_A.class.getSimpleName() , k -> { HCIServiceResultReconstructionTransformerV1_26DB_R21_12_A transformer= new HCIServiceResultReconstructionTransformerV1_26DB_R21_12_A(registry); return transformer;});
+	case DB_R22_04_A: return transformers.computeIfAbsent(HCIServiceResultReconstructionTransformerV1_26DB_R22_04_A.class.getSimpleName() , k -> { HCIServiceResultReconstructionTransformerV1_26DB_R22_04_A transformer= new HCIServiceResultReconstructionTransformerV1_26DB_R22_04_A(registry); return transformer;});
+	case DB_R22_08_A: return transformers.computeIfAbsent(HCIServiceResultReconstructionTransformerV1_26DB_R22_08_A.class.getSimpleName() , k -> { HCIServiceResultReconstructionTransformerV1_26DB_R22_08_A transformer= new HCIServiceResultReconstructionTransformerV1_26DB_R22_08_A(registry); return transformer;});
+	case SBB_17: return transformers.computeIfAbsent(HCIServiceResultReconstructionTransformerV1_26SBB_17.class.getSimpleName() , k -> { HCIServiceResultReconstructionTransformerV1_26SBB_17 transformer= new HCIServiceResultReconstructionTransformerV1_26SBB_17(registry); return transformer;});
+	case SBB_18: return transformers.computeIfAbsent(HCIServiceResultReconstructionTransformerV1_26SBB_18.class.getSimpleName() , k -> { HCIServiceResultReconstructionTransformerV1_26SBB_18 transformer= new HCIServiceResultReconstructionTransformerV1_26SBB_18(registry); return transformer;});
+	case SBB_19: return transformers.computeIfAbsent(HCIServiceResultReconstructionTransformerV1_26SBB_19.class.getSimpleName() , k -> { HCIServiceResultReconstructionTransformerV1_26SBB_19 transformer= new HCIServiceResultReconstructionTransformerV1_26SBB_19(registry); return transformer;});
+	case SBB_20: return transformers.computeIfAbsent(HCIServiceResultReconstructionTransformerV1_26SBB_20.class.getSimpleName() , k -> { HCIServiceResultReconstructionTransformerV1_26SBB_20 transformer= new HCIServiceResultReconstructionTransformerV1_26SBB_20(registry); return transformer;});
+	case SBB_21: return transformers.computeIfAbsent(HCIServiceResultReconstructionTransformerV1_26SBB_21.class.getSimpleName() , k -> { HCIServiceResultReconstructionTransformerV1_26SBB_21 transformer= new HCIServiceResultReconstructionTransformerV1_26SBB_21(registry); return transformer;});
+	case SBB_22: return transformers.computeIfAbsent(HCIServiceResultReconstructionTransformerV1_26SBB_22.class.getSimpleName() , k -> { HCIServiceResultReconstructionTransformerV1_26SBB_22 transformer= new HCIServiceResultReconstructionTransformerV1_26SBB_22(registry); return transformer;});
+	case SBB_23: return transformers.computeIfAbsent(HCIServiceResultReconstructionTransformerV1_26SBB_23.class.getSimpleName() , k -> { HCIServiceResultReconstructionTransformerV1_26SBB_23 transformer= new HCIServiceResultReconstructionTransformerV1_26SBB_23(registry); return transformer;});
+	case SBB_24: return transformers.computeIfAbsent(HCIServiceResultReconstructionTransformerV1_26SBB_24.class.getSimpleName() , k -> { HCIServiceResultReconstructionTransformerV1_26SBB_24 transformer= new HCIServiceResultReconstructionTransformerV1_26SBB_24(registry); return transformer;});
+	case SBB_25: return transformers.computeIfAbsent(HCIServiceResultReconstructionTransformerV1_26SBB_25.class.getSimpleName() , k -> { HCIServiceResultReconstructionTransformerV1_26SBB_25 transformer= new HCIServiceResultReconstructionTransformerV1_26SBB_25(registry); return transformer;});
+	case SBB_26: return transformers.computeIfAbsent(HCIServiceResultReconstructionTransformerV1_26SBB_26.class.getSimpleName() , k -> { HCIServiceResultReconstructionTransformerV1_26SBB_26 transformer= new HCIServiceResultReconstructionTransformerV1_26SBB_26(registry); return transformer;});
+	case SBB_27: return transformers.computeIfAbsent(HCIServiceResultReconstructionTransformerV1_26SBB_27.class.getSimpleName() , k -> { HCIServiceResultReconstructionTransformerV1_26SBB_27 transformer= new HCIServiceResultReconstructionTransformerV1_26SBB_27(registry); return transformer;});
+	case SBB_28: return transformers.computeIfAbsent(HCIServiceResultReconstructionTransformerV1_26SBB_28.class.getSimpleName() , k -> { HCIServiceResultReconstructionTransformerV1_26SBB_28 transformer= new HCIServiceResultReconstructionTransformerV1_26SBB_28(registry); return transformer;});
+	case DB_VD_2: return transformers.computeIfAbsent(HCIServiceResultReconstructionTransformerV1_26DB_VD_2.class.getSimpleName() , k -> { HCIServiceResultReconstructionTransformerV1_26DB_VD_2 transformer= new HCIServiceResultReconstructionTransformerV1_26DB_VD_2(registry); return transformer;});
+	case DB_VD_3: return transformers.computeIfAbsent(HCIServiceResultReconstructionTransformerV1_26DB_VD_3.class.getSimpleName() , k -> { HCIServiceResultReconstructionTransformerV1_26DB_VD_3 transformer= new HCIServiceResultReconstructionTransformerV1_26DB_VD_3(registry); return transformer;});
+	case DB_VD_4: return transformers.computeIfAbsent(HCIServiceResultReconstructionTransformerV1_26DB_VD_4.class.getSimpleName() , k -> { HCIServiceResultReconstructionTransformerV1_26DB_VD_4 transformer= new HCIServiceResultReconstructionTransformerV1_26DB_VD_4(registry); return transformer;});
+	case DB_VD_5: return transformers.computeIfAbsent(HCIServiceResultReconstructionTransformerV1_26DB_VD_5.class.getSimpleName() , k -> { HCIServiceResultReconstructionTransformerV1_26DB_VD_5 transformer= new HCIServiceResultReconstructionTransformerV1_26DB_VD_5(registry); return transformer;});
+	case DB_VD_6: return transformers.computeIfAbsent(HCIServiceResultReconstructionTransformerV1_26DB_VD_6.class.getSimpleName() , k -> { HCIServiceResultReconstructionTransformerV1_26DB_VD_6 transformer= new HCIServiceResultReconstructionTransformerV1_26DB_VD_6(registry); return transformer;});
+	case DB_VD_7: return transformers.computeIfAbsent(HCIServiceResultReconstructionTransformerV1_26DB_VD_7.class.getSimpleName() , k -> { HCIServiceResultReconstructionTransformerV1_26DB_VD_7 transformer= new HCIServiceResultReconstructionTransformerV1_26DB_VD_7(registry); return transformer;});
+	case DB_VD_8: return transformers.computeIfAbsent(HCIServiceResultReconstructionTransformerV1_26DB_VD_8.class.getSimpleName() , k -> { HCIServiceResultReconstructionTransformerV1_26DB_VD_8 transformer= new HCIServiceResultReconstructionTransformerV1_26DB_VD_8(registry); return transformer;});
+	case DB_VD_9: return transformers.computeIfAbsent(HCIServiceResultReconstructionTransformerV1_26DB_VD_9.class.getSimpleName() , k -> { HCIServiceResultReconstructionTransformerV1_26DB_VD_9 transformer= new HCIServiceResultReconstructionTransformerV1_26DB_VD_9(registry); return transformer;});
+	case DB_VD_10: return transformers.computeIfAbsent(HCIServiceResultReconstructionTransformerV1_26DB_VD_10.class.getSimpleName() , k -> { HCIServiceResultReconstructionTransformerV1_26DB_VD_10 transformer= new HCIServiceResultReconstructionTransformerV1_26DB_VD_10(registry); return transformer;});
+	default: return transformers.computeIfAbsent(HCIServiceResultReconstructionTransformerV1_26.class.getSimpleName() , k -> { HCIServiceResultReconstructionTransformerV1_26 transformer= new HCIServiceResultReconstructionTransformerV1_26(registry); return transformer;});
+		}
+}
+
+    /*
+     * Picks the version 1.41 transformer for the given extension, creating and caching it on first use.
+     */
+    protected HCITransformer<HCIServiceResultReconstruction> getOrInitVersionV1_41(HCIExtension hciExtension) {
+        switch (hciExtension) {
+            case DB_R15_04_A: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R15_04_A", (k) -> new HCIServiceResultReconstructionTransformerV1_41DB_R15_04_A(registry));
+            }
+            case DB_R15_06_A: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R15_06_A", (k) -> new HCIServiceResultReconstructionTransformerV1_41DB_R15_06_A(registry));
+            }
+            case DB_R15_12_A: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R15_12_A", (k) -> new HCIServiceResultReconstructionTransformerV1_41DB_R15_12_A(registry));
+            }
+            case DB_R15_12_B: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R15_12_B", (k) -> new HCIServiceResultReconstructionTransformerV1_41DB_R15_12_B(registry));
+            }
+            case DB_R16_06_A: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R16_06_A", (k) -> new HCIServiceResultReconstructionTransformerV1_41DB_R16_06_A(registry));
+            }
+            case DB_R16_08_A: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R16_08_A", (k) -> new HCIServiceResultReconstructionTransformerV1_41DB_R16_08_A(registry));
+            }
+            case DB_R16_10_A: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R16_10_A", (k) -> new HCIServiceResultReconstructionTransformerV1_41DB_R16_10_A(registry));
+            }
+            case DB_R16_12_A: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R16_12_A", (k) -> new HCIServiceResultReconstructionTransformerV1_41DB_R16_12_A(registry));
+            }
+            case DB_R17_08_A: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R17_08_A", (k) -> new HCIServiceResultReconstructionTransformerV1_41DB_R17_08_A(registry));
+            }
+            case DB_R17_10_A: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R17_10_A", (k) -> new HCIServiceResultReconstructionTransformerV1_41DB_R17_10_A(registry));
+            }
+            case DB_R18_04_A: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R18_04_A", (k) -> new HCIServiceResultReconstructionTransformerV1_41DB_R18_04_A(registry));
+            }
+            case DB_R18_04_B: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R18_04_B", (k) -> new HCIServiceResultReconstructionTransformerV1_41DB_R18_04_B(registry));
+            }
+            case DB_R18_06_A: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R18_06_A", (k) -> new HCIServiceResultReconstructionTransformerV1_41DB_R18_06_A(registry));
+            }
+            case DB_R18_06_B: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R18_06_B", (k) -> new HCIServiceResultReconstructionTransformerV1_41DB_R18_06_B(registry));
+            }
+            case DB_R19_04_A: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R19_04_A", (k) -> new HCIServiceResultReconstructionTransformerV1_41DB_R19_04_A(registry));
+            }
+            case DB_R19_06_A: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R19_06_A", (k) -> new HCIServiceResultReconstructionTransformerV1_41DB_R19_06_A(registry));
+            }
+            case DB_R19_12_A: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R19_12_A", (k) -> new HCIServiceResultReconstructionTransformerV1_41DB_R19_12_A(registry));
+            }
+            case DB_R20_08_A: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R20_08_A", (k) -> new HCIServiceResultReconstructionTransformerV1_41DB_R20_08_A(registry));
+            }
+            case DB_R20_08_B: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R20_08_B", (k) -> new HCIServiceResultReconstructionTransformerV1_41DB_R20_08_B(registry));
+            }
+            case DB_R20_10_A: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R20_10_A", (k) -> new HCIServiceResultReconstructionTransformerV1_41DB_R20_10_A(registry));
+            }
+            case DB_R20_10_B: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R20_10_B", (k) -> new HCIServiceResultReconstructionTransformerV1_41DB_R20_10_B(registry));
+            }
+            case DB_R20_12_A: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R20_12_A", (k) -> new HCIServiceResultReconstructionTransformerV1_41DB_R20_12_A(registry));
+            }
+            case DB_R20_12_B: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R20_12_B", (k) -> new HCIServiceResultReconstructionTransformerV1_41DB_R20_12_B(registry));
+            }
+            case DB_R21_06_A: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R21_06_A", (k) -> new HCIServiceResultReconstructionTransformerV1_41DB_R21_06_A(registry));
+            }
+            case DB_R21_12_A: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R21_12_A", (k) -> new HCIServiceResultReconstructionTransformerV1_41DB_R21_12_A(registry));
+            }
+            case DB_R22_04_A: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R22_04_A", (k) -> new HCIServiceResultReconstructionTransformerV1_41DB_R22_04_A(registry));
+            }
+            case DB_R22_08_A: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R22_08_A", (k) -> new HCIServiceResultReconstructionTransformerV1_41DB_R22_08_A(registry));
+            }
+            case DB_VD_2: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_2", (k) -> new HCIServiceResultReconstructionTransformerV1_41DB_VD_2(registry));
+            }
+            case DB_VD_3: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_3", (k) -> new HCIServiceResultReconstructionTransformerV1_41DB_VD_3(registry));
+            }
+            case DB_VD_4: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_4", (k) -> new HCIServiceResultReconstructionTransformerV1_41DB_VD_4(registry));
+            }
+            case DB_VD_5: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_5", (k) -> new HCIServiceResultReconstructionTransformerV1_41DB_VD_5(registry));
+            }
+            case DB_VD_6: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_6", (k) -> new HCIServiceResultReconstructionTransformerV1_41DB_VD_6(registry));
+            }
+            case DB_VD_7: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_7", (k) -> new HCIServiceResultReconstructionTransformerV1_41DB_VD_7(registry));
+            }
+            case DB_VD_8: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_8", (k) -> new HCIServiceResultReconstructionTransformerV1_41DB_VD_8(registry));
+            }
+            case DB_VD_9: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_9", (k) -> new HCIServiceResultReconstructionTransformerV1_41DB_VD_9(registry));
+            }
+            case DB_VD_10: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_10", (k) -> new HCIServiceResultReconstructionTransformerV1_41DB_VD_10(registry));
+            }
+            default: {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41", (k) -> new HCIServiceResultReconstructionTransformerV1_41(registry));
+            }
+        }
+    }
+
+    /**
+     * Looks up the transformer for a given extension, creating and caching it on first use, and falls
+     * back to the default transformer when no specific extension matches.
+     */
+    protected HCITransformer<HCIServiceResultReconstruction> getOrInitVersionV1_42(HCIExtension hciExtension) {
+        switch (hciExtension) {
+            case DB_R15_04_A:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_R15_04_A",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_R15_04_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R15_04_A(registry);
+                            return transformer;
+                        });
+            case DB_R15_06_A:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_R15_06_A",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_R15_06_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R15_06_A(registry);
+                            return transformer;
+                        });
+            case DB_R15_12_A:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_R15_12_A",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_R15_12_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R15_12_A(registry);
+                            return transformer;
+                        });
+            case DB_R15_12_B:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_R15_12_B",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_R15_12_B transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R15_12_B(registry);
+                            return transformer;
+                        });
+            case DB_R16_06_A:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_R16_06_A",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_R16_06_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R16_06_A(registry);
+                            return transformer;
+                        });
+            case DB_R16_08_A:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_R16_08_A",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_R16_08_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R16_08_A(registry);
+                            return transformer;
+                        });
+            case DB_R16_10_A:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_R16_10_A",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_R16_10_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R16_10_A(registry);
+                            return transformer;
+                        });
+            case DB_R16_12_A:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_R16_12_A",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_R16_12_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R16_12_A(registry);
+                            return transformer;
+                        });
+            case DB_R17_08_A:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_R17_08_A",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_R17_08_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R17_08_A(registry);
+                            return transformer;
+                        });
+            case DB_R17_10_A:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_R17_10_A",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_R17_10_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R17_10_A(registry);
+                            return transformer;
+                        });
+            case DB_R18_04_A:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_R18_04_A",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_R18_04_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R18_04_A(registry);
+                            return transformer;
+                        });
+            case DB_R18_04_B:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_R18_04_B",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_R18_04_B transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R18_04_B(registry);
+                            return transformer;
+                        });
+            case DB_R18_06_A:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_R18_06_A",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_R18_06_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R18_06_A(registry);
+                            return transformer;
+                        });
+            case DB_R18_06_B:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_R18_06_B",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_R18_06_B transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R18_06_B(registry);
+                            return transformer;
+                        });
+            case DB_R19_04_A:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_R19_04_A",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_R19_04_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R19_04_A(registry);
+                            return transformer;
+                        });
+            case DB_R19_06_A:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_R19_06_A",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_R19_06_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R19_06_A(registry);
+                            return transformer;
+                        });
+            case DB_R19_12_A:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_R19_12_A",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_R19_12_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R19_12_A(registry);
+                            return transformer;
+                        });
+            case DB_R20_08_A:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_R20_08_A",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_R20_08_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_08_A(registry);
+                            return transformer;
+                        });
+            case DB_R20_08_B:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_R20_08_B",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_R20_08_B transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_08_B(registry);
+                            return transformer;
+                        });
+            case DB_R20_10_A:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_R20_10_A",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_R20_10_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_10_A(registry);
+                            return transformer;
+                        });
+            case DB_R20_10_B:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_R20_10_B",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_R20_10_B transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_10_B(registry);
+                            return transformer;
+                        });
+            case DB_R20_12_A:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_R20_12_A",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_R20_12_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_12_A(registry);
+                            return transformer;
+                        });
+            case DB_R20_12_B:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_R20_12_B",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_R20_12_B transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_12_B(registry);
+                            return transformer;
+                        });
+            case DB_R21_06_A:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_R21_06_A",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_R21_06_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R21_06_A(registry);
+                            return transformer;
+                        });
+            case DB_R21_12_A:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_R21_12_A",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_R21_12_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R21_12_A(registry);
+                            return transformer;
+                        });
+            case DB_R22_04_A:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_R22_04_A",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_R22_04_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R22_04_A(registry);
+                            return transformer;
+                        });
+            case DB_R22_08_A:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_R22_08_A",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_R22_08_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R22_08_A(registry);
+                            return transformer;
+                        });
+            case DB_VD_2:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_VD_2",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_VD_2 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_2(registry);
+                            return transformer;
+                        });
+            case DB_VD_3:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_VD_3",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_VD_3 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_3(registry);
+                            return transformer;
+                        });
+            case DB_VD_4:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_VD_4",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_VD_4 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_4(registry);
+                            return transformer;
+                        });
+            case DB_VD_5:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_VD_5",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_VD_5 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_5(registry);
+                            return transformer;
+                        });
+            case DB_VD_6:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_VD_6",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_VD_6 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_6(registry);
+                            return transformer;
+                        });
+            case DB_VD_7:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_VD_7",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_VD_7 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_7(registry);
+                            return transformer;
+                        });
+            case DB_VD_8:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_VD_8",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_VD_8 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_8(registry);
+                            return transformer;
+                        });
+            case DB_VD_9:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_VD_9",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_VD_9 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_9(registry);
+                            return transformer;
+                        });
+            case DB_VD_10:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_VD_10",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_VD_10 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_10(registry);
+                            return transformer;
+                        });
+            default:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41 transformer = new HCIServiceResultReconstructionTransformerV1_41(registry);
+                            return transformer;
+                        });
+        }
+    }
+
+    protected HCITransformer<HCIServiceResultReconstruction> getOrInitVersionV1_43(HCIExtension hciExtension) {
+        switch (hciExtension) {
+            case DB_R15_04_A:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_R15_04_A",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_R15_04_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R15_04_A(registry);
+                            return transformer;
+                        });
+            case DB_R15_06_A:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_R15_06_A",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_R15_06_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R15_06_A(registry);
+                            return transformer;
+                        });
+            case DB_R15_12_A:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_R15_12_A",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_R15_12_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R15_12_A(registry);
+                            return transformer;
+                        });
+            case DB_R15_12_B:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_R15_12_B",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_R15_12_B transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R15_12_B(registry);
+                            return transformer;
+                        });
+            case DB_R16_06_A:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_R16_06_A",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_R16_06_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R16_06_A(registry);
+                            return transformer;
+                        });
+            case DB_R16_08_A:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_R16_08_A",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_R16_08_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R16_08_A(registry);
+                            return transformer;
+                        });
+            case DB_R16_10_A:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_R16_10_A",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_R16_10_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R16_10_A(registry);
+                            return transformer;
+                        });
+            case DB_R16_12_A:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_R16_12_A",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_R16_12_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R16_12_A(registry);
+                            return transformer;
+                        });
+            case DB_R17_08_A:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_R17_08_A",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_R17_08_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R17_08_A(registry);
+                            return transformer;
+                        });
+            case DB_R17_10_A:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_R17_10_A",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_R17_10_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R17_10_A(registry);
+                            return transformer;
+                        });
+            case DB_R18_04_A:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_R18_04_A",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_R18_04_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R18_04_A(registry);
+                            return transformer;
+                        });
+            case DB_R18_04_B:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_R18_04_B",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_R18_04_B transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R18_04_B(registry);
+                            return transformer;
+                        });
+            case DB_R18_06_A:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_R18_06_A",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_R18_06_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R18_06_A(registry);
+                            return transformer;
+                        });
+            case DB_R18_06_B:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_R18_06_B",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_R18_06_B transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R18_06_B(registry);
+                            return transformer;
+                        });
+            case DB_R19_04_A:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_R19_04_A",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_R19_04_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R19_04_A(registry);
+                            return transformer;
+                        });
+            case DB_R19_06_A:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_R19_06_A",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_R19_06_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R19_06_A(registry);
+                            return transformer;
+                        });
+            case DB_R19_12_A:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_R19_12_A",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_R19_12_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R19_12_A(registry);
+                            return transformer;
+                        });
+            case DB_R20_08_A:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_R20_08_A",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_R20_08_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_08_A(registry);
+                            return transformer;
+                        });
+            case DB_R20_08_B:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_R20_08_B",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_R20_08_B transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_08_B(registry);
+                            return transformer;
+                        });
+            case DB_R20_10_A:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_R20_10_A",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_R20_10_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_10_A(registry);
+                            return transformer;
+                        });
+            case DB_R20_10_B:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_R20_10_B",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_R20_10_B transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_10_B(registry);
+                            return transformer;
+                        });
+            case DB_R20_12_A:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_R20_12_A",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_R20_12_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_12_A(registry);
+                            return transformer;
+                        });
+            case DB_R20_12_B:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_R20_12_B",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_R20_12_B transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_12_B(registry);
+                            return transformer;
+                        });
+            case DB_R21_06_A:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_R21_06_A",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_R21_06_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R21_06_A(registry);
+                            return transformer;
+                        });
+            case DB_R21_12_A:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_R21_12_A",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_R21_12_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R21_12_A(registry);
+                            return transformer;
+                        });
+            case DB_R22_04_A:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_R22_04_A",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_R22_04_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R22_04_A(registry);
+                            return transformer;
+                        });
+            case DB_R22_08_A:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_R22_08_A",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_R22_08_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R22_08_A(registry);
+                            return transformer;
+                        });
+            case DB_VD_2:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_VD_2",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_VD_2 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_2(registry);
+                            return transformer;
+                        });
+            case DB_VD_3:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_VD_3",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_VD_3 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_3(registry);
+                            return transformer;
+                        });
+            case DB_VD_4:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_VD_4",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_VD_4 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_4(registry);
+                            return transformer;
+                        });
+            case DB_VD_5:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_VD_5",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_VD_5 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_5(registry);
+                            return transformer;
+                        });
+            case DB_VD_6:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_VD_6",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_VD_6 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_6(registry);
+                            return transformer;
+                        });
+            case DB_VD_7:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_VD_7",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_VD_7 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_7(registry);
+                            return transformer;
+                        });
+            case DB_VD_8:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_VD_8",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_VD_8 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_8(registry);
+                            return transformer;
+                        });
+            case DB_VD_9:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_VD_9",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_VD_9 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_9(registry);
+                            return transformer;
+                        });
+            case DB_VD_10:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41DB_VD_10",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41DB_VD_10 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_10(registry);
+                            return transformer;
+                        });
+            default:
+                return transformers.computeIfAbsent(
+                        "HCIServiceResultReconstructionTransformerV1_41",
+                        k -> {
+                            HCIServiceResultReconstructionTransformerV1_41 transformer = new HCIServiceResultReconstructionTransformerV1_41(registry);
+                            return transformer;
+                        });
+        }
+    }
+
+  /**
+   * Cache of transformers, keyed by transformer class name.
+   */
+  /**
+   * Returns the cached transformer for the given extension, creating it on first use.
+   */
+  protected HCITransformer<HCIServiceResultReconstruction> getOrInitVersionV1_44(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
+    final HCITransformer<HCIServiceResultReconstruction> result;
+    switch (hciExtension) {
+      case DB_R15_04_A:
+        result = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R15_04_A", k -> {
+
+          HCIServiceResultReconstructionTransformerV1_41DB_R15_04_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R15_04_A(
+              registry);
+
+          return transformer;
+        });
+        break;
+      case DB_R15_06_A:
+        result = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R15_06_A", k -> {
+
+          HCIServiceResultReconstructionTransformerV1_41DB_R15_06_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R15_06_A(
+              registry);
+
+          return transformer;
+        });
+        break;
+      case DB_R15_12_A:
+        result = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R15_12_A", k -> {
+
+          HCIServiceResultReconstructionTransformerV1_41DB_R15_12_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R15_12_A(
+              registry);
+
+          return transformer;
+        });
+        break;
+      case DB_R15_12_B:
+        result = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R15_12_B", k -> {
+
+          HCIServiceResultReconstructionTransformerV1_41DB_R15_12_B transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R15_12_B(
+              registry);
+
+          return transformer;
+        });
+        break;
+      case DB_R16_06_A:
+        result = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R16_06_A", k -> {
+
+          HCIServiceResultReconstructionTransformerV1_41DB_R16_06_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R16_06_A(
+              registry);
+
+          return transformer;
+        });
+        break;
+      case DB_R16_08_A:
+        result = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R16_08_A", k -> {
+
+          HCIServiceResultReconstructionTransformerV1_41DB_R16_08_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R16_08_A(
+              registry);
+
+          return transformer;
+        });
+        break;
+      case DB_R16_10_A:
+        result = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R16_10_A", k -> {
+
+          HCIServiceResultReconstructionTransformerV1_41DB_R16_10_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R16_10_A(
+              registry);
+
+          return transformer;
+        });
+        break;
+      case DB_R16_12_A:
+        result = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R16_12_A", k -> {
+
+          HCIServiceResultReconstructionTransformerV1_41DB_R16_12_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R16_12_A(
+              registry);
+
+          return transformer;
+        });
+        break;
+      case DB_R17_08_A:
+        result = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R17_08_A", k -> {
+
+          HCIServiceResultReconstructionTransformerV1_41DB_R17_08_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R17_08_A(
+              registry);
+
+          return transformer;
+        });
+        break;
+      case DB_R17_10_A:
+        result = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R17_10_A", k -> {
+
+          HCIServiceResultReconstructionTransformerV1_41DB_R17_10_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R17_10_A(
+              registry);
+
+          return transformer;
+        });
+        break;
+      case DB_R18_04_A:
+        result = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R18_04_A", k -> {
+
+          HCIServiceResultReconstructionTransformerV1_41DB_R18_04_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R18_04_A(
+              registry);
+
+          return transformer;
+        });
+        break;
+      case DB_R18_04_B:
+        result = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R18_04_B", k -> {
+
+          HCIServiceResultReconstructionTransformerV1_41DB_R18_04_B transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R18_04_B(
+              registry);
+
+          return transformer;
+        });
+        break;
+      case DB_R18_06_A:
+        result = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R18_06_A", k -> {
+
+          HCIServiceResultReconstructionTransformerV1_41DB_R18_06_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R18_06_A(
+              registry);
+
+          return transformer;
+        });
+        break;
+      case DB_R18_06_B:
+        result = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R18_06_B", k -> {
+
+          HCIServiceResultReconstructionTransformerV1_41DB_R18_06_B transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R18_06_B(
+              registry);
+
+          return transformer;
+        });
+        break;
+      case DB_R19_04_A:
+        result = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R19_04_A", k -> {
+
+          HCIServiceResultReconstructionTransformerV1_41DB_R19_04_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R19_04_A(
+              registry);
+
+          return transformer;
+        });
+        break;
+      case DB_R19_06_A:
+        result = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R19_06_A", k -> {
+
+          HCIServiceResultReconstructionTransformerV1_41DB_R19_06_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R19_06_A(
+              registry);
+
+          return transformer;
+        });
+        break;
+      case DB_R19_12_A:
+        result = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R19_12_A", k -> {
+
+          HCIServiceResultReconstructionTransformerV1_41DB_R19_12_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R19_12_A(
+              registry);
+
+          return transformer;
+        });
+        break;
+      case DB_R20_08_A:
+        result = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R20_08_A", k -> {
+
+          HCIServiceResultReconstructionTransformerV1_41DB_R20_08_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_08_A(
+              registry);
+
+          return transformer;
+        });
+        break;
+      case DB_R20_08_B:
+        result = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R20_08_B", k -> {
+
+          HCIServiceResultReconstructionTransformerV1_41DB_R20_08_B transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_08_B(
+              registry);
+
+          return transformer;
+        });
+        break;
+      case DB_R20_10_A:
+        result = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R20_10_A", k -> {
+
+          HCIServiceResultReconstructionTransformerV1_41DB_R20_10_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_10_A(
+              registry);
+
+          return transformer;
+        });
+        break;
+      case DB_R20_10_B:
+        result = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R20_10_B", k -> {
+
+          HCIServiceResultReconstructionTransformerV1_41DB_R20_10_B transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_10_B(
+              registry);
+
+          return transformer;
+        });
+        break;
+      case DB_R20_12_A:
+        result = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R20_12_A", k -> {
+
+          HCIServiceResultReconstructionTransformerV1_41DB_R20_12_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_12_A(
+              registry);
+
+          return transformer;
+        });
+        break;
+      case DB_R20_12_B:
+        result = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R20_12_B", k -> {
+
+          HCIServiceResultReconstructionTransformerV1_41DB_R20_12_B transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_12_B(
+              registry);
+
+          return transformer;
+        });
+        break;
+      case DB_R21_06_A:
+        result = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R21_06_A", k -> {
+
+          HCIServiceResultReconstructionTransformerV1_41DB_R21_06_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R21_06_A(
+              registry);
+
+          return transformer;
+        });
+        break;
+      case DB_R21_12_A:
+        result = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R21_12_A", k -> {
+
+          HCIServiceResultReconstructionTransformerV1_41DB_R21_12_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R21_12_A(
+              registry);
+
+          return transformer;
+        });
+        break;
+      case DB_R22_04_A:
+        result = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R22_04_A", k -> {
+
+          HCIServiceResultReconstructionTransformerV1_41DB_R22_04_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R22_04_A(
+              registry);
+
+          return transformer;
+        });
+        break;
+      case DB_R22_08_A:
+        result = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R22_08_A", k -> {
+
+          HCIServiceResultReconstructionTransformerV1_41DB_R22_08_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R22_08_A(
+              registry);
+
+          return transformer;
+        });
+        break;
+      case DB_VD_2:
+        result = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_2", k -> {
+
+          HCIServiceResultReconstructionTransformerV1_41DB_VD_2 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_2(
+              registry);
+
+          return transformer;
+        });
+        break;
+      case DB_VD_3:
+        result = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_3", k -> {
+
+          HCIServiceResultReconstructionTransformerV1_41DB_VD_3 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_3(
+              registry);
+
+          return transformer;
+        });
+        break;
+      case DB_VD_4:
+        result = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_4", k -> {
+
+          HCIServiceResultReconstructionTransformerV1_41DB_VD_4 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_4(
+              registry);
+
+          return transformer;
+        });
+        break;
+      case DB_VD_5:
+        result = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_5", k -> {
+
+          HCIServiceResultReconstructionTransformerV1_41DB_VD_5 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_5(
+              registry);
+
+          return transformer;
+        });
+        break;
+      case DB_VD_6:
+        result = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_6", k -> {
+
+          HCIServiceResultReconstructionTransformerV1_41DB_VD_6 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_6(
+              registry);
+
+          return transformer;
+        });
+        break;
+      case DB_VD_7:
+        result = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_7", k -> {
+
+          HCIServiceResultReconstructionTransformerV1_41DB_VD_7 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_7(
+              registry);
+
+          return transformer;
+        });
+        break;
+      case DB_VD_8:
+        result = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_8", k -> {
+
+          HCIServiceResultReconstructionTransformerV1_41DB_VD_8 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_8(
+              registry);
+
+          return transformer;
+        });
+        break;
+      case DB_VD_9:
+        result = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_9", k -> {
+
+          HCIServiceResultReconstructionTransformerV1_41DB_VD_9 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_9(
+              registry);
+
+          return transformer;
+        });
+        break;
+      case DB_VD_10:
+        result = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_10", k -> {
+
+          HCIServiceResultReconstructionTransformerV1_41DB_VD_10 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_10(
+              registry);
+
+          return transformer;
+        });
+        break;
+      default:
+        result = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41", k -> {
+
+          HCIServiceResultReconstructionTransformerV1_41 transformer = new HCIServiceResultReconstructionTransformerV1_41(
+              registry);
+
+          return transformer;
+        });
+        break;
+    }
+    return result;
+  }
+
+	/**
+	 * Registry that picks and lazily creates the service result reconstruction transformer
+	 * for a given HCI extension version.
+	 */
+	protected HCITransformer<HCIServiceResultReconstruction> getOrInitVersionV1_45(
+			HCIExtension hciExtension) {
+		HCITransformer<HCIServiceResultReconstruction> transformer;
+
+		switch (hciExtension) {
+		case DB_R15_04_A:
+			transformer = transformers.computeIfAbsent(
+					"HCIServiceResultReconstructionTransformerV1_41DB_R15_04_A", key -> {
+						HCIServiceResultReconstructionTransformerV1_41DB_R15_04_A t = new HCIServiceResultReconstructionTransformerV1_41DB_R15_04_A(registry);
+						return t;
+					});
+			break;
+
+		case DB_R15_06_A:
+			transformer = transformers.computeIfAbsent(
+					"HCIServiceResultReconstructionTransformerV1_41DB_R15_06_A", key -> {
+						HCIServiceResultReconstructionTransformerV1_41DB_R15_06_A t = new HCIServiceResultReconstructionTransformerV1_41DB_R15_06_A(registry);
+						return t;
+					});
+			break;
+
+		case DB_R15_12_A:
+			transformer = transformers.computeIfAbsent(
+					"HCIServiceResultReconstructionTransformerV1_41DB_R15_12_A", key -> {
+						HCIServiceResultReconstructionTransformerV1_41DB_R15_12_A t = new HCIServiceResultReconstructionTransformerV1_41DB_R15_12_A(registry);
+						return t;
+					});
+			break;
+
+		case DB_R15_12_B:
+			transformer = transformers.computeIfAbsent(
+					"HCIServiceResultReconstructionTransformerV1_41DB_R15_12_B", key -> {
+						HCIServiceResultReconstructionTransformerV1_41DB_R15_12_B t = new HCIServiceResultReconstructionTransformerV1_41DB_R15_12_B(registry);
+						return t;
+					});
+			break;
+
+		case DB_R16_06_A:
+			transformer = transformers.computeIfAbsent(
+					"HCIServiceResultReconstructionTransformerV1_41DB_R16_06_A", key -> {
+						HCIServiceResultReconstructionTransformerV1_41DB_R16_06_A t = new HCIServiceResultReconstructionTransformerV1_41DB_R16_06_A(registry);
+						return t;
+					});
+			break;
+
+		case DB_R16_08_A:
+			transformer = transformers.computeIfAbsent(
+					"HCIServiceResultReconstructionTransformerV1_41DB_R16_08_A", key -> {
+						HCIServiceResultReconstructionTransformerV1_41DB_R16_08_A t = new HCIServiceResultReconstructionTransformerV1_41DB_R16_08_A(registry);
+						return t;
+					});
+			break;
+
+		case DB_R16_10_A:
+			transformer = transformers.computeIfAbsent(
+					"HCIServiceResultReconstructionTransformerV1_41DB_R16_10_A", key -> {
+						HCIServiceResultReconstructionTransformerV1_41DB_R16_10_A t = new HCIServiceResultReconstructionTransformerV1_41DB_R16_10_A(registry);
+						return t;
+					});
+			break;
+
+		case DB_R16_12_A:
+			transformer = transformers.computeIfAbsent(
+					"HCIServiceResultReconstructionTransformerV1_41DB_R16_12_A", key -> {
+						HCIServiceResultReconstructionTransformerV1_41DB_R16_12_A t = new HCIServiceResultReconstructionTransformerV1_41DB_R16_12_A(registry);
+						return t;
+					});
+			break;
+
+		case DB_R17_08_A:
+			transformer = transformers.computeIfAbsent(
+					"HCIServiceResultReconstructionTransformerV1_41DB_R17_08_A", key -> {
+						HCIServiceResultReconstructionTransformerV1_41DB_R17_08_A t = new HCIServiceResultReconstructionTransformerV1_41DB_R17_08_A(registry);
+						return t;
+					});
+			break;
+
+		case DB_R17_10_A:
+			transformer = transformers.computeIfAbsent(
+					"HCIServiceResultReconstructionTransformerV1_41DB_R17_10_A", key -> {
+						HCIServiceResultReconstructionTransformerV1_41DB_R17_10_A t = new HCIServiceResultReconstructionTransformerV1_41DB_R17_10_A(registry);
+						return t;
+					});
+			break;
+
+		case DB_R18_04_A:
+			transformer = transformers.computeIfAbsent(
+					"HCIServiceResultReconstructionTransformerV1_41DB_R18_04_A", key -> {
+						HCIServiceResultReconstructionTransformerV1_41DB_R18_04_A t = new HCIServiceResultReconstructionTransformerV1_41DB_R18_04_A(registry);
+						return t;
+					});
+			break;
+
+		case DB_R18_04_B:
+			transformer = transformers.computeIfAbsent(
+					"HCIServiceResultReconstructionTransformerV1_41DB_R18_04_B", key -> {
+						HCIServiceResultReconstructionTransformerV1_41DB_R18_04_B t = new HCIServiceResultReconstructionTransformerV1_41DB_R18_04_B(registry);
+						return t;
+					});
+			break;
+
+		case DB_R18_06_A:
+			transformer = transformers.computeIfAbsent(
+					"HCIServiceResultReconstructionTransformerV1_41DB_R18_06_A", key -> {
+						HCIServiceResultReconstructionTransformerV1_41DB_R18_06_A t = new HCIServiceResultReconstructionTransformerV1_41DB_R18_06_A(registry);
+						return t;
+					});
+			break;
+
+		case DB_R18_06_B:
+			transformer = transformers.computeIfAbsent(
+					"HCIServiceResultReconstructionTransformerV1_41DB_R18_06_B", key -> {
+						HCIServiceResultReconstructionTransformerV1_41DB_R18_06_B t = new HCIServiceResultReconstructionTransformerV1_41DB_R18_06_B(registry);
+						return t;
+					});
+			break;
+
+		case DB_R19_04_A:
+			transformer = transformers.computeIfAbsent(
+					"HCIServiceResultReconstructionTransformerV1_41DB_R19_04_A", key -> {
+						HCIServiceResultReconstructionTransformerV1_41DB_R19_04_A t = new HCIServiceResultReconstructionTransformerV1_41DB_R19_04_A(registry);
+						return t;
+					});
+			break;
+
+		case DB_R19_06_A:
+			transformer = transformers.computeIfAbsent(
+					"HCIServiceResultReconstructionTransformerV1_41DB_R19_06_A", key -> {
+						HCIServiceResultReconstructionTransformerV1_41DB_R19_06_A t = new HCIServiceResultReconstructionTransformerV1_41DB_R19_06_A(registry);
+						return t;
+					});
+			break;
+
+		case DB_R19_12_A:
+			transformer = transformers.computeIfAbsent(
+					"HCIServiceResultReconstructionTransformerV1_41DB_R19_12_A", key -> {
+						HCIServiceResultReconstructionTransformerV1_41DB_R19_12_A t = new HCIServiceResultReconstructionTransformerV1_41DB_R19_12_A(registry);
+						return t;
+					});
+			break;
+
+		case DB_R20_08_A:
+			transformer = transformers.computeIfAbsent(
+					"HCIServiceResultReconstructionTransformerV1_41DB_R20_08_A", key -> {
+						HCIServiceResultReconstructionTransformerV1_41DB_R20_08_A t = new HCIServiceResultReconstructionTransformerV1_41DB_R20_08_A(registry);
+						return t;
+					});
+			break;
+
+		case DB_R20_08_B:
+			transformer = transformers.computeIfAbsent(
+					"HCIServiceResultReconstructionTransformerV1_41DB_R20_08_B", key -> {
+						HCIServiceResultReconstructionTransformerV1_41DB_R20_08_B t = new HCIServiceResultReconstructionTransformerV1_41DB_R20_08_B(registry);
+						return t;
+					});
+			break;
+
+		case DB_R20_10_A:
+			transformer = transformers.computeIfAbsent(
+					"HCIServiceResultReconstructionTransformerV1_41DB_R20_10_A", key -> {
+						HCIServiceResultReconstructionTransformerV1_41DB_R20_10_A t = new HCIServiceResultReconstructionTransformerV1_41DB_R20_10_A(registry);
+						return t;
+					});
+			break;
+
+		case DB_R20_10_B:
+			transformer = transformers.computeIfAbsent(
+					"HCIServiceResultReconstructionTransformerV1_41DB_R20_10_B", key -> {
+						HCIServiceResultReconstructionTransformerV1_41DB_R20_10_B t = new HCIServiceResultReconstructionTransformerV1_41DB_R20_10_B(registry);
+						return t;
+					});
+			break;
+
+		case DB_R20_12_A:
+			transformer = transformers.computeIfAbsent(
+					"HCIServiceResultReconstructionTransformerV1_41DB_R20_12_A", key -> {
+						HCIServiceResultReconstructionTransformerV1_41DB_R20_12_A t = new HCIServiceResultReconstructionTransformerV1_41DB_R20_12_A(registry);
+						return t;
+					});
+			break;
+
+		case DB_R20_12_B:
+			transformer = transformers.computeIfAbsent(
+					"HCIServiceResultReconstructionTransformerV1_41DB_R20_12_B", key -> {
+						HCIServiceResultReconstructionTransformerV1_41DB_R20_12_B t = new HCIServiceResultReconstructionTransformerV1_41DB_R20_12_B(registry);
+						return t;
+					});
+			break;
+
+		case DB_R21_06_A:
+			transformer = transformers.computeIfAbsent(
+					"HCIServiceResultReconstructionTransformerV1_41DB_R21_06_A", key -> {
+						HCIServiceResultReconstructionTransformerV1_41DB_R21_06_A t = new HCIServiceResultReconstructionTransformerV1_41DB_R21_06_A(registry);
+						return t;
+					});
+			break;
+
+		case DB_R21_12_A:
+			transformer = transformers.computeIfAbsent(
+					"HCIServiceResultReconstructionTransformerV1_41DB_R21_12_A", key -> {
+						HCIServiceResultReconstructionTransformerV1_41DB_R21_12_A t = new HCIServiceResultReconstructionTransformerV1_41DB_R21_12_A(registry);
+						return t;
+					});
+			break;
+
+		case DB_R22_04_A:
+			transformer = transformers.computeIfAbsent(
+					"HCIServiceResultReconstructionTransformerV1_41DB_R22_04_A", key -> {
+						HCIServiceResultReconstructionTransformerV1_41DB_R22_04_A t = new HCIServiceResultReconstructionTransformerV1_41DB_R22_04_A(registry);
+						return t;
+					});
+			break;
+
+		case DB_R22_08_A:
+			transformer = transformers.computeIfAbsent(
+					"HCIServiceResultReconstructionTransformerV1_41DB_R22_08_A", key -> {
+						HCIServiceResultReconstructionTransformerV1_41DB_R22_08_A t = new HCIServiceResultReconstructionTransformerV1_41DB_R22_08_A(registry);
+						return t;
+					});
+			break;
+
+		case DB_VD_2:
+			transformer = transformers.computeIfAbsent(
+					"HCIServiceResultReconstructionTransformerV1_41DB_VD_2", key -> {
+						HCIServiceResultReconstructionTransformerV1_41DB_VD_2 t = new HCIServiceResultReconstructionTransformerV1_41DB_VD_2(registry);
+						return t;
+					});
+			break;
+
+		case DB_VD_3:
+			transformer = transformers.computeIfAbsent(
+					"HCIServiceResultReconstructionTransformerV1_41DB_VD_3", key -> {
+						HCIServiceResultReconstructionTransformerV1_41DB_VD_3 t = new HCIServiceResultReconstructionTransformerV1_41DB_VD_3(registry);
+						return t;
+					});
+			break;
+
+		case DB_VD_4:
+			transformer = transformers.computeIfAbsent(
+					"HCIServiceResultReconstructionTransformerV1_41DB_VD_4", key -> {
+						HCIServiceResultReconstructionTransformerV1_41DB_VD_4 t = new HCIServiceResultReconstructionTransformerV1_41DB_VD_4(registry);
+						return t;
+					});
+			break;
+
+		case DB_VD_5:
+			transformer = transformers.computeIfAbsent(
+					"HCIServiceResultReconstructionTransformerV1_41DB_VD_5", key -> {
+						HCIServiceResultReconstructionTransformerV1_41DB_VD_5 t = new HCIServiceResultReconstructionTransformerV1_41DB_VD_5(registry);
+						return t;
+					});
+			break;
+
+		case DB_VD_6:
+			transformer = transformers.computeIfAbsent(
+					"HCIServiceResultReconstructionTransformerV1_41DB_VD_6", key -> {
+						HCIServiceResultReconstructionTransformerV1_41DB_VD_6 t = new HCIServiceResultReconstructionTransformerV1_41DB_VD_6(registry);
+						return t;
+					});
+			break;
+
+		case DB_VD_7:
+			transformer = transformers.computeIfAbsent(
+					"HCIServiceResultReconstructionTransformerV1_41DB_VD_7", key -> {
+						HCIServiceResultReconstructionTransformerV1_41DB_VD_7 t = new HCIServiceResultReconstructionTransformerV1_41DB_VD_7(registry);
+						return t;
+					});
+			break;
+
+		case DB_VD_8:
+			transformer = transformers.computeIfAbsent(
+					"HCIServiceResultReconstructionTransformerV1_41DB_VD_8", key -> {
+						HCIServiceResultReconstructionTransformerV1_41DB_VD_8 t = new HCIServiceResultReconstructionTransformerV1_41DB_VD_8(registry);
+						return t;
+					});
+			break;
+
+		case DB_VD_9:
+			transformer = transformers.computeIfAbsent(
+					"HCIServiceResultReconstructionTransformerV1_41DB_VD_9", key -> {
+						HCIServiceResultReconstructionTransformerV1_41DB_VD_9 t = new HCIServiceResultReconstructionTransformerV1_41DB_VD_9(registry);
+						return t;
+					});
+			break;
+
+		case DB_VD_10:
+			transformer = transformers.computeIfAbsent(
+					"HCIServiceResultReconstructionTransformerV1_41DB_VD_10", key -> {
+						HCIServiceResultReconstructionTransformerV1_41DB_VD_10 t = new HCIServiceResultReconstructionTransformerV1_41DB_VD_10(registry);
+						return t;
+					});
+			break;
+
+		default:
+			transformer = transformers.computeIfAbsent(
+					"HCIServiceResultReconstructionTransformerV1_41", key -> {
+						HCIServiceResultReconstructionTransformerV1_41 t = new HCIServiceResultReconstructionTransformerV1_41(registry);
+						return t;
+					});
+			break;
+		}
+
+		return transformer;
+	}
+
+  protected HCITransformer<HCIServiceResultReconstruction> getOrInitVersionV1_46(
+    final de.bravito.hafas.hci.model.HCIExtension extension) {
+
+    switch (extension) {
+      case DB_R15_04_A:
+        return transformers
+          .computeIfAbsent(
+            "HCIServiceResultReconstructionTransformerV1_41DB_R15_04_A",
+            k -> {
+              final HCIServiceResultReconstructionTransformerV1_41DB_R15_04_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R15_04_A(
+                registry);
+              return transformer;
+            });
+      case DB_R15_06_A:
+        return transformers
+          .computeIfAbsent(
+            "HCIServiceResultReconstructionTransformerV1_41DB_R15_06_A",
+            k -> {
+              final HCIServiceResultReconstructionTransformerV1_41DB_R15_06_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R15_06_A(
+                registry);
+              return transformer;
+            });
+      case DB_R15_12_A:
+        return transformers
+          .computeIfAbsent(
+            "HCIServiceResultReconstructionTransformerV1_41DB_R15_12_A",
+            k -> {
+              final HCIServiceResultReconstructionTransformerV1_41DB_R15_12_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R15_12_A(
+                registry);
+              return transformer;
+            });
+      case DB_R15_12_B:
+        return transformers
+          .computeIfAbsent(
+            "HCIServiceResultReconstructionTransformerV1_41DB_R15_12_B",
+            k -> {
+              final HCIServiceResultReconstructionTransformerV1_41DB_R15_12_B transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R15_12_B(
+                registry);
+              return transformer;
+            });
+      case DB_R16_06_A:
+        return transformers
+          .computeIfAbsent(
+            "HCIServiceResultReconstructionTransformerV1_41DB_R16_06_A",
+            k -> {
+              final HCIServiceResultReconstructionTransformerV1_41DB_R16_06_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R16_06_A(
+                registry);
+              return transformer;
+            });
+      case DB_R16_08_A:
+        return transformers
+          .computeIfAbsent(
+            "HCIServiceResultReconstructionTransformerV1_41DB_R16_08_A",
+            k -> {
+              final HCIServiceResultReconstructionTransformerV1_41DB_R16_08_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R16_08_A(
+                registry);
+              return transformer;
+            });
+      case DB_R16_10_A:
+        return transformers
+          .computeIfAbsent(
+            "HCIServiceResultReconstructionTransformerV1_41DB_R16_10_A",
+            k -> {
+              final HCIServiceResultReconstructionTransformerV1_41DB_R16_10_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R16_10_A(
+                registry);
+              return transformer;
+            });
+      case DB_R16_12_A:
+        return transformers
+          .computeIfAbsent(
+            "HCIServiceResultReconstructionTransformerV1_41DB_R16_12_A",
+            k -> {
+              final HCIServiceResultReconstructionTransformerV1_41DB_R16_12_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R16_12_A(
+                registry);
+              return transformer;
+            });
+      case DB_R17_08_A:
+        return transformers
+          .computeIfAbsent(
+            "HCIServiceResultReconstructionTransformerV1_41DB_R17_08_A",
+            k -> {
+              final HCIServiceResultReconstructionTransformerV1_41DB_R17_08_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R17_08_A(
+                registry);
+              return transformer;
+            });
+      case DB_R17_10_A:
+        return transformers
+          .computeIfAbsent(
+            "HCIServiceResultReconstructionTransformerV1_41DB_R17_10_A",
+            k -> {
+              final HCIServiceResultReconstructionTransformerV1_41DB_R17_10_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R17_10_A(
+                registry);
+              return transformer;
+            });
+      case DB_R18_04_A:
+        return transformers
+          .computeIfAbsent(
+            "HCIServiceResultReconstructionTransformerV1_41DB_R18_04_A",
+            k -> {
+              final HCIServiceResultReconstructionTransformerV1_41DB_R18_04_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R18_04_A(
+                registry);
+              return transformer;
+            });
+      case DB_R18_04_B:
+        return transformers
+          .computeIfAbsent(
+            "HCIServiceResultReconstructionTransformerV1_41DB_R18_04_B",
+            k -> {
+              final HCIServiceResultReconstructionTransformerV1_41DB_R18_04_B transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R18_04_B(
+                registry);
+              return transformer;
+            });
+      case DB_R18_06_A:
+        return transformers
+          .computeIfAbsent(
+            "HCIServiceResultReconstructionTransformerV1_41DB_R18_06_A",
+            k -> {
+              final HCIServiceResultReconstructionTransformerV1_41DB_R18_06_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R18_06_A(
+                registry);
+              return transformer;
+            });
+      case DB_R18_06_B:
+        return transformers
+          .computeIfAbsent(
+            "HCIServiceResultReconstructionTransformerV1_41DB_R18_06_B",
+            k -> {
+              final HCIServiceResultReconstructionTransformerV1_41DB_R18_06_B transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R18_06_B(
+                registry);
+              return transformer;
+            });
+      case DB_R19_04_A:
+        return transformers
+          .computeIfAbsent(
+            "HCIServiceResultReconstructionTransformerV1_41DB_R19_04_A",
+            k -> {
+              final HCIServiceResultReconstructionTransformerV1_41DB_R19_04_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R19_04_A(
+                registry);
+              return transformer;
+            });
+      case DB_R19_06_A:
+        return transformers
+          .computeIfAbsent(
+            "HCIServiceResultReconstructionTransformerV1_41DB_R19_06_A",
+            k -> {
+              final HCIServiceResultReconstructionTransformerV1_41DB_R19_06_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R19_06_A(
+                registry);
+              return transformer;
+            });
+      case DB_R19_12_A:
+        return transformers
+          .computeIfAbsent(
+            "HCIServiceResultReconstructionTransformerV1_41DB_R19_12_A",
+            k -> {
+              final HCIServiceResultReconstructionTransformerV1_41DB_R19_12_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R19_12_A(
+                registry);
+              return transformer;
+            });
+      case DB_R20_08_A:
+        return transformers
+          .computeIfAbsent(
+            "HCIServiceResultReconstructionTransformerV1_41DB_R20_08_A",
+            k -> {
+              final HCIServiceResultReconstructionTransformerV1_41DB_R20_08_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_08_A(
+                registry);
+              return transformer;
+            });
+      case DB_R20_08_B:
+        return transformers
+          .computeIfAbsent(
+            "HCIServiceResultReconstructionTransformerV1_41DB_R20_08_B",
+            k -> {
+              final HCIServiceResultReconstructionTransformerV1_41DB_R20_08_B transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_08_B(
+                registry);
+              return transformer;
+            });
+      case DB_R20_10_A:
+        return transformers
+          .computeIfAbsent(
+            "HCIServiceResultReconstructionTransformerV1_41DB_R20_10_A",
+            k -> {
+              final HCIServiceResultReconstructionTransformerV1_41DB_R20_10_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_10_A(
+                registry);
+              return transformer;
+            });
+      case DB_R20_10_B:
+        return transformers
+          .computeIfAbsent(
+            "HCIServiceResultReconstructionTransformerV1_41DB_R20_10_B",
+            k -> {
+              final HCIServiceResultReconstructionTransformerV1_41DB_R20_10_B transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_10_B(
+                registry);
+              return transformer;
+            });
+      case DB_R20_12_A:
+        return transformers
+          .computeIfAbsent(
+            "HCIServiceResultReconstructionTransformerV1_41DB_R20_12_A",
+            k -> {
+              final HCIServiceResultReconstructionTransformerV1_41DB_R20_12_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_12_A(
+                registry);
+              return transformer;
+            });
+      case DB_R20_12_B:
+        return transformers
+          .computeIfAbsent(
+            "HCIServiceResultReconstructionTransformerV1_41DB_R20_12_B",
+            k -> {
+              final HCIServiceResultReconstructionTransformerV1_41DB_R20_12_B transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_12_B(
+                registry);
+              return transformer;
+            });
+      case DB_R21_06_A:
+        return transformers
+          .computeIfAbsent(
+            "HCIServiceResultReconstructionTransformerV1_41DB_R21_06_A",
+            k -> {
+              final HCIServiceResultReconstructionTransformerV1_41DB_R21_06_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R21_06_A(
+                registry);
+              return transformer;
+            });
+      case DB_R21_12_A:
+        return transformers
+          .computeIfAbsent(
+            "HCIServiceResultReconstructionTransformerV1_41DB_R21_12_A",
+            k -> {
+              final HCIServiceResultReconstructionTransformerV1_41DB_R21_12_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R21_12_A(
+                registry);
+              return transformer;
+            });
+      case DB_R22_04_A:
+        return transformers
+          .computeIfAbsent(
+            "HCIServiceResultReconstructionTransformerV1_41DB_R22_04_A",
+            k -> {
+              final HCIServiceResultReconstructionTransformerV1_41DB_R22_04_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R22_04_A(
+                registry);
+              return transformer;
+            });
+      case DB_R22_08_A:
+        return transformers
+          .computeIfAbsent(
+            "HCIServiceResultReconstructionTransformerV1_41DB_R22_08_A",
+            k -> {
+              final HCIServiceResultReconstructionTransformerV1_41DB_R22_08_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R22_08_A(
+                registry);
+              return transformer;
+            });
+      case DB_VD_2:
+        return transformers
+          .computeIfAbsent(
+            "HCIServiceResultReconstructionTransformerV1_41DB_VD_2",
+            k -> {
+              final HCIServiceResultReconstructionTransformerV1_41DB_VD_2 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_2(
+                registry);
+              return transformer;
+            });
+      case DB_VD_3:
+        return transformers
+          .computeIfAbsent(
+            "HCIServiceResultReconstructionTransformerV1_41DB_VD_3",
+            k -> {
+              final HCIServiceResultReconstructionTransformerV1_41DB_VD_3 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_3(
+                registry);
+              return transformer;
+            });
+      case DB_VD_4:
+        return transformers
+          .computeIfAbsent(
+            "HCIServiceResultReconstructionTransformerV1_41DB_VD_4",
+            k -> {
+              final HCIServiceResultReconstructionTransformerV1_41DB_VD_4 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_4(
+                registry);
+              return transformer;
+            });
+      case DB_VD_5:
+        return transformers
+          .computeIfAbsent(
+            "HCIServiceResultReconstructionTransformerV1_41DB_VD_5",
+            k -> {
+              final HCIServiceResultReconstructionTransformerV1_41DB_VD_5 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_5(
+                registry);
+              return transformer;
+            });
+      case DB_VD_6:
+        return transformers
+          .computeIfAbsent(
+            "HCIServiceResultReconstructionTransformerV1_41DB_VD_6",
+            k -> {
+              final HCIServiceResultReconstructionTransformerV1_41DB_VD_6 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_6(
+                registry);
+              return transformer;
+            });
+      case DB_VD_7:
+        return transformers
+          .computeIfAbsent(
+            "HCIServiceResultReconstructionTransformerV1_41DB_VD_7",
+            k -> {
+              final HCIServiceResultReconstructionTransformerV1_41DB_VD_7 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_7(
+                registry);
+              return transformer;
+            });
+      case DB_VD_8:
+        return transformers
+          .computeIfAbsent(
+            "HCIServiceResultReconstructionTransformerV1_41DB_VD_8",
+            k -> {
+              final HCIServiceResultReconstructionTransformerV1_41DB_VD_8 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_8(
+                registry);
+              return transformer;
+            });
+      case DB_VD_9:
+        return transformers
+          .computeIfAbsent(
+            "HCIServiceResultReconstructionTransformerV1_41DB_VD_9",
+            k -> {
+              final HCIServiceResultReconstructionTransformerV1_41DB_VD_9 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_9(
+                registry);
+              return transformer;
+            });
+      case DB_VD_10:
+        return transformers
+          .computeIfAbsent(
+            "HCIServiceResultReconstructionTransformerV1_41DB_VD_10",
+            k -> {
+              final HCIServiceResultReconstructionTransformerV1_41DB_VD_10 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_10(
+                registry);
+              return transformer;
+            });
+      default:
+        return transformers
+          .computeIfAbsent(
+            "HCIServiceResultReconstructionTransformerV1_41",
+            k -> {
+              final HCIServiceResultReconstructionTransformerV1_41 transformer = new HCIServiceResultReconstructionTransformerV1_41(
+                registry);
+              return transformer;
+            });
+    }
+  }
+
+    // Maps each HCI extension to a cached transformer for service result reconstruction,
+    // creating the transformer on first request.
+    protected HCITransformer<HCIServiceResultReconstruction> getOrInitVersionV1_47(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
+        switch (hciExtension) {
+            case DB_R15_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R15_04_A", k -> {
+
+                    HCIServiceResultReconstructionTransformerV1_41DB_R15_04_A transformer =
+                            new HCIServiceResultReconstructionTransformerV1_41DB_R15_04_A(registry);
+                    return transformer;
+                });
+
+            case DB_R15_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R15_06_A", k -> {
+
+                    HCIServiceResultReconstructionTransformerV1_41DB_R15_06_A transformer =
+                            new HCIServiceResultReconstructionTransformerV1_41DB_R15_06_A(registry);
+                    return transformer;
+                });
+
+            case DB_R15_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R15_12_A", k -> {
+
+                    HCIServiceResultReconstructionTransformerV1_41DB_R15_12_A transformer =
+                            new HCIServiceResultReconstructionTransformerV1_41DB_R15_12_A(registry);
+                    return transformer;
+                });
+
+            case DB_R15_12_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R15_12_B", k -> {
+
+                    HCIServiceResultReconstructionTransformerV1_41DB_R15_12_B transformer =
+                            new HCIServiceResultReconstructionTransformerV1_41DB_R15_12_B(registry);
+                    return transformer;
+                });
+
+            case DB_R16_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R16_06_A", k -> {
+
+                    HCIServiceResultReconstructionTransformerV1_41DB_R16_06_A transformer =
+                            new HCIServiceResultReconstructionTransformerV1_41DB_R16_06_A(registry);
+                    return transformer;
+                });
+
+            case DB_R16_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R16_08_A", k -> {
+
+                    HCIServiceResultReconstructionTransformerV1_41DB_R16_08_A transformer =
+                            new HCIServiceResultReconstructionTransformerV1_41DB_R16_08_A(registry);
+                    return transformer;
+                });
+
+             case DB_R16_10_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R16_10_A", k -> {
+
+                    HCIServiceResultReconstructionTransformerV1_41DB_R16_10_A transformer =
+                            new HCIServiceResultReconstructionTransformerV1_41DB_R16_10_A(registry);
+                    return transformer;
+                });
+
+             case DB_R16_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R16_12_A", k -> {
+
+                    HCIServiceResultReconstructionTransformerV1_41DB_R16_12_A transformer =
+                            new HCIServiceResultReconstructionTransformerV1_41DB_R16_12_A(registry);
+                    return transformer;
+                });
+
+             case DB_R17_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R17_08_A", k -> {
+
+                    HCIServiceResultReconstructionTransformerV1_41DB_R17_08_A transformer =
+                            new HCIServiceResultReconstructionTransformerV1_41DB_R17_08_A(registry);
+                    return transformer;
+                });
+
+             case DB_R17_10_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R17_10_A", k -> {
+
+                    HCIServiceResultReconstructionTransformerV1_41DB_R17_10_A transformer =
+                            new HCIServiceResultReconstructionTransformerV1_41DB_R17_10_A(registry);
+                    return transformer;
+                });
+
+             case DB_R18_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R18_04_A", k -> {
+
+                    HCIServiceResultReconstructionTransformerV1_41DB_R18_04_A transformer =
+                            new HCIServiceResultReconstructionTransformerV1_41DB_R18_04_A(registry);
+                    return transformer;
+                });
+
+             case DB_R18_04_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R18_04_B", k -> {
+
+                    HCIServiceResultReconstructionTransformerV1_41DB_R18_04_B transformer =
+                            new HCIServiceResultReconstructionTransformerV1_41DB_R18_04_B(registry);
+                    return transformer;
+                });
+
+             case DB_R18_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R18_06_A", k -> {
+
+                    HCIServiceResultReconstructionTransformerV1_41DB_R18_06_A transformer =
+                            new HCIServiceResultReconstructionTransformerV1_41DB_R18_06_A(registry);
+                    return transformer;
+                });
+
+             case DB_R18_06_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R18_06_B", k -> {
+
+                    HCIServiceResultReconstructionTransformerV1_41DB_R18_06_B transformer =
+                            new HCIServiceResultReconstructionTransformerV1_41DB_R18_06_B(registry);
+                    return transformer;
+                });
+
+             case DB_R19_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R19_04_A", k -> {
+
+                    HCIServiceResultReconstructionTransformerV1_41DB_R19_04_A transformer =
+                            new HCIServiceResultReconstructionTransformerV1_41DB_R19_04_A(registry);
+                    return transformer;
+                });
+
+             case DB_R19_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R19_06_A", k -> {
+
+                    HCIServiceResultReconstructionTransformerV1_41DB_R19_06_A transformer =
+                            new HCIServiceResultReconstructionTransformerV1_41DB_R19_06_A(registry);
+                    return transformer;
+                });
+
+             case DB_R19_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R19_12_A", k -> {
+
+                    HCIServiceResultReconstructionTransformerV1_41DB_R19_12_A transformer =
+                            new HCIServiceResultReconstructionTransformerV1_41DB_R19_12_A(registry);
+                    return transformer;
+                });
+
+             case DB_R20_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R20_08_A", k -> {
+
+                    HCIServiceResultReconstructionTransformerV1_41DB_R20_08_A transformer =
+                            new HCIServiceResultReconstructionTransformerV1_41DB_R20_08_A(registry);
+                    return transformer;
+                });
+
+             case DB_R20_08_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R20_08_B", k -> {
+
+                    HCIServiceResultReconstructionTransformerV1_41DB_R20_08_B transformer =
+                            new HCIServiceResultReconstructionTransformerV1_41DB_R20_08_B(registry);
+                    return transformer;
+                });
+
+             case DB_R20_10_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R20_10_A", k -> {
+
+                    HCIServiceResultReconstructionTransformerV1_41DB_R20_10_A transformer =
+                            new HCIServiceResultReconstructionTransformerV1_41DB_R20_10_A(registry);
+                    return transformer;
+                });
+
+             case DB_R20_10_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R20_10_B", k -> {
+
+                    HCIServiceResultReconstructionTransformerV1_41DB_R20_10_B transformer =
+                            new HCIServiceResultReconstructionTransformerV1_41DB_R20_10_B(registry);
+                    return transformer;
+                });
+
+             case DB_R20_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R20_12_A", k -> {
+
+                    HCIServiceResultReconstructionTransformerV1_41DB_R20_12_A transformer =
+                            new HCIServiceResultReconstructionTransformerV1_41DB_R20_12_A(registry);
+                    return transformer;
+                });
+
+             case DB_R20_12_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R20_12_B", k -> {
+
+                    HCIServiceResultReconstructionTransformerV1_41DB_R20_12_B transformer =
+                            new HCIServiceResultReconstructionTransformerV1_41DB_R20_12_B(registry);
+                    return transformer;
+                });
+
+             case DB_R21_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R21_06_A", k -> {
+
+                    HCIServiceResultReconstructionTransformerV1_41DB_R21_06_A transformer =
+                            new HCIServiceResultReconstructionTransformerV1_41DB_R21_06_A(registry);
+                    return transformer;
+                });
+
+             case DB_R21_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R21_12_A", k -> {
+
+                    HCIServiceResultReconstructionTransformerV1_41DB_R21_12_A transformer =
+                            new HCIServiceResultReconstructionTransformerV1_41DB_R21_12_A(registry);
+                    return transformer;
+                });
+
+             case DB_R22_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R22_04_A", k -> {
+
+                    HCIServiceResultReconstructionTransformerV1_41DB_R22_04_A transformer =
+                            new HCIServiceResultReconstructionTransformerV1_41DB_R22_04_A(registry);
+                    return transformer;
+                });
+
+             case DB_R22_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R22_08_A", k -> {
+
+                    HCIServiceResultReconstructionTransformerV1_41DB_R22_08_A transformer =
+                            new HCIServiceResultReconstructionTransformerV1_41DB_R22_08_A(registry);
+                    return transformer;
+                });
+
+             case DB_VD_2:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_2", k -> {
+
+                    HCIServiceResultReconstructionTransformerV1_41DB_VD_2 transformer =
+                            new HCIServiceResultReconstructionTransformerV1_41DB_VD_2(registry);
+                    return transformer;
+                });
+
+             case DB_VD_3:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_3", k -> {
+
+                    HCIServiceResultReconstructionTransformerV1_41DB_VD_3 transformer =
+                            new HCIServiceResultReconstructionTransformerV1_41DB_VD_3(registry);
+                    return transformer;
+                });
+
+             case DB_VD_4:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_4", k -> {
+
+                    HCIServiceResultReconstructionTransformerV1_41DB_VD_4 transformer =
+                            new HCIServiceResultReconstructionTransformerV1_41DB_VD_4(registry);
+                    return transformer;
+                });
+
+             case DB_VD_5:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_5", k -> {
+
+                    HCIServiceResultReconstructionTransformerV1_41DB_VD_5 transformer =
+                            new HCIServiceResultReconstructionTransformerV1_41DB_VD_5(registry);
+                    return transformer;
+                });
+
+             case DB_VD_6:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_6", k -> {
+
+                    HCIServiceResultReconstructionTransformerV1_41DB_VD_6 transformer =
+                            new HCIServiceResultReconstructionTransformerV1_41DB_VD_6(registry);
+                    return transformer;
+                });
+
+             case DB_VD_7:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_7", k -> {
+
+                    HCIServiceResultReconstructionTransformerV1_41DB_VD_7 transformer =
+                            new HCIServiceResultReconstructionTransformerV1_41DB_VD_7(registry);
+                    return transformer;
+                });
+
+             case DB_VD_8:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_8", k -> {
+
+                    HCIServiceResultReconstructionTransformerV1_41DB_VD_8 transformer =
+                            new HCIServiceResultReconstructionTransformerV1_41DB_VD_8(registry);
+                    return transformer;
+                });
+
+             case DB_VD_9:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_9", k -> {
+
+                    HCIServiceResultReconstructionTransformerV1_41DB_VD_9 transformer =
+                            new HCIServiceResultReconstructionTransformerV1_41DB_VD_9(registry);
+                    return transformer;
+                });
+
+             case DB_VD_10:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_10", k -> {
+
+                    HCIServiceResultReconstructionTransformerV1_41DB_VD_10 transformer =
+                            new HCIServiceResultReconstructionTransformerV1_41DB_VD_10(registry);
+                    return transformer;
+                });
+        }
+
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41", k -> {
+            HCIServiceResultReconstructionTransformerV1_41 transformer =
+                    new HCIServiceResultReconstructionTransformerV1_41(registry);
+
+            return transformer;
+        });
+    }
+
+    protected HCITransformer<HCIServiceResultReconstruction> getOrInitVersionV1_48(HCIExtension hciExtension) {
+        switch (hciExtension) {
+            case DB_R15_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R15_04_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R15_04_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R15_04_A(registry);
+                    return transformer;
+                });
+            case DB_R15_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R15_06_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R15_06_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R15_06_A(registry);
+                    return transformer;
+                });
+            case DB_R15_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R15_12_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R15_12_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R15_12_A(registry);
+                    return transformer;
+                });
+            case DB_R15_12_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R15_12_B", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R15_12_B transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R15_12_B(registry);
+                    return transformer;
+                });
+            case DB_R16_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R16_06_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R16_06_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R16_06_A(registry);
+                    return transformer;
+                });
+            case DB_R16_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R16_08_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R16_08_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R16_08_A(registry);
+                    return transformer;
+                });
+            case DB_R16_10_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R16_10_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R16_10_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R16_10_A(registry);
+                    return transformer;
+                });
+            case DB_R16_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R16_12_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R16_12_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R16_12_A(registry);
+                    return transformer;
+                });
+            case DB_R17_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R17_08_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R17_08_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R17_08_A(registry);
+                    return transformer;
+                });
+            case DB_R17_10_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R17_10_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R17_10_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R17_10_A(registry);
+                    return transformer;
+                });
+            case DB_R18_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R18_04_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R18_04_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R18_04_A(registry);
+                    return transformer;
+                });
+            case DB_R18_04_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R18_04_B", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R18_04_B transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R18_04_B(registry);
+                    return transformer;
+                });
+            case DB_R18_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R18_06_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R18_06_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R18_06_A(registry);
+                    return transformer;
+                });
+            case DB_R18_06_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R18_06_B", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R18_06_B transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R18_06_B(registry);
+                    return transformer;
+                });
+            case DB_R19_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R19_04_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R19_04_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R19_04_A(registry);
+                    return transformer;
+                });
+            case DB_R19_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R19_06_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R19_06_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R19_06_A(registry);
+                    return transformer;
+                });
+            case DB_R19_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R19_12_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R19_12_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R19_12_A(registry);
+                    return transformer;
+                });
+            case DB_R20_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R20_08_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R20_08_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_08_A(registry);
+                    return transformer;
+                });
+            case DB_R20_08_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R20_08_B", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R20_08_B transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_08_B(registry);
+                    return transformer;
+                });
+            case DB_R20_10_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R20_10_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R20_10_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_10_A(registry);
+                    return transformer;
+                });
+            case DB_R20_10_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R20_10_B", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R20_10_B transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_10_B(registry);
+                    return transformer;
+                });
+            case DB_R20_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R20_12_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R20_12_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_12_A(registry);
+                    return transformer;
+                });
+            case DB_R20_12_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R20_12_B", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R20_12_B transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_12_B(registry);
+                    return transformer;
+                });
+            case DB_R21_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R21_06_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R21_06_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R21_06_A(registry);
+                    return transformer;
+                });
+            case DB_R21_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R21_12_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R21_12_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R21_12_A(registry);
+                    return transformer;
+                });
+            case DB_R22_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R22_04_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R22_04_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R22_04_A(registry);
+                    return transformer;
+                });
+            case DB_R22_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R22_08_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R22_08_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R22_08_A(registry);
+                    return transformer;
+                });
+            case DB_VD_2:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_2", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_VD_2 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_2(registry);
+                    return transformer;
+                });
+            case DB_VD_3:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_3", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_VD_3 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_3(registry);
+                    return transformer;
+                });
+            case DB_VD_4:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_4", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_VD_4 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_4(registry);
+                    return transformer;
+                });
+            case DB_VD_5:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_5", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_VD_5 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_5(registry);
+                    return transformer;
+                });
+            case DB_VD_6:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_6", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_VD_6 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_6(registry);
+                    return transformer;
+                });
+            case DB_VD_7:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_7", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_VD_7 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_7(registry);
+                    return transformer;
+                });
+            case DB_VD_8:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_8", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_VD_8 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_8(registry);
+                    return transformer;
+                });
+            case DB_VD_9:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_9", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_VD_9 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_9(registry);
+                    return transformer;
+                });
+            case DB_VD_10:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_10", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_VD_10 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_10(registry);
+                    return transformer;
+                });
+            default:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41 transformer = new HCIServiceResultReconstructionTransformerV1_41(registry);
+                    return transformer;
+                });
+        }
+
+    }
+
+    /**
+     * Picks and caches a result reconstruction transformer for a given HCI extension.
+     */
+    protected HCITransformer<HCIServiceResultReconstruction> getOrInitVersionV1_49(HCIExtension hciExtension) {
+        return switch (hciExtension) {
+            case DB_R15_04_A ->
+                transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R15_04_A", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R15_04_A(registry);
+                    return transformer;
+                });
+            case DB_R15_06_A ->
+                transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R15_06_A", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R15_06_A(registry);
+                    return transformer;
+                });
+            case DB_R15_12_A ->
+                transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R15_12_A", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R15_12_A(registry);
+                    return transformer;
+                });
+            case DB_R15_12_B ->
+                transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R15_12_B", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R15_12_B(registry);
+                    return transformer;
+                });
+            case DB_R16_06_A ->
+                transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R16_06_A", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R16_06_A(registry);
+                    return transformer;
+                });
+            case DB_R16_08_A ->
+                transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R16_08_A", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R16_08_A(registry);
+                    return transformer;
+                });
+            case DB_R16_10_A ->
+                transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R16_10_A", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R16_10_A(registry);
+                    return transformer;
+                });
+            case DB_R16_12_A ->
+                transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R16_12_A", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R16_12_A(registry);
+                    return transformer;
+                });
+            case DB_R17_08_A ->
+                transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R17_08_A", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R17_08_A(registry);
+                    return transformer;
+                });
+            case DB_R17_10_A ->
+                transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R17_10_A", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R17_10_A(registry);
+                    return transformer;
+                });
+            case DB_R18_04_A ->
+                transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R18_04_A", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R18_04_A(registry);
+                    return transformer;
+                });
+            case DB_R18_04_B ->
+                transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R18_04_B", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R18_04_B(registry);
+                    return transformer;
+                });
+            case DB_R18_06_A ->
+                transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R18_06_A", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R18_06_A(registry);
+                    return transformer;
+                });
+            case DB_R18_06_B ->
+                transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R18_06_B", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R18_06_B(registry);
+                    return transformer;
+                });
+            case DB_R19_04_A ->
+                transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R19_04_A", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R19_04_A(registry);
+                    return transformer;
+                });
+            case DB_R19_06_A ->
+                transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R19_06_A", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R19_06_A(registry);
+                    return transformer;
+                });
+            case DB_R19_12_A ->
+                transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R19_12_A", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R19_12_A(registry);
+                    return transformer;
+                });
+            case DB_R20_08_A ->
+                transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R20_08_A", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_08_A(registry);
+                    return transformer;
+                });
+            case DB_R20_08_B ->
+                transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R20_08_B", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_08_B(registry);
+                    return transformer;
+                });
+            case DB_R20_10_A ->
+                transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R20_10_A", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_10_A(registry);
+                    return transformer;
+                });
+            case DB_R20_10_B ->
+                transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R20_10_B", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_10_B(registry);
+                    return transformer;
+                });
+            case DB_R20_12_A ->
+                transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R20_12_A", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_12_A(registry);
+                    return transformer;
+                });
+            case DB_R20_12_B ->
+                transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R20_12_B", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_12_B(registry);
+                    return transformer;
+                });
+            case DB_R21_06_A ->
+                transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R21_06_A", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R21_06_A(registry);
+                    return transformer;
+                });
+            case DB_R21_12_A ->
+                transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R21_12_A", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R21_12_A(registry);
+                    return transformer;
+                });
+            case DB_R22_04_A ->
+                transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R22_04_A", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R22_04_A(registry);
+                    return transformer;
+                });
+            case DB_R22_08_A ->
+                transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R22_08_A", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R22_08_A(registry);
+                    return transformer;
+                });
+            case DB_VD_2 ->
+                transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_2", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_2(registry);
+                    return transformer;
+                });
+            case DB_VD_3 ->
+                transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_3", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_3(registry);
+                    return transformer;
+                });
+            case DB_VD_4 ->
+                transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_4", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_4(registry);
+                    return transformer;
+                });
+            case DB_VD_5 ->
+                transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_5", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_5(registry);
+                    return transformer;
+                });
+            case DB_VD_6 ->
+                transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_6", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_6(registry);
+                    return transformer;
+                });
+            case DB_VD_7 ->
+                transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_7", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_7(registry);
+                    return transformer;
+                });
+            case DB_VD_8 ->
+                transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_8", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_8(registry);
+                    return transformer;
+                });
+            case DB_VD_9 ->
+                transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_9", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_9(registry);
+                    return transformer;
+                });
+            case DB_VD_10 ->
+                transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_10", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_10(registry);
+                    return transformer;
+                });
+            default -> {
+                yield transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41", k -> {
+                    var transformer = new HCIServiceResultReconstructionTransformerV1_41(registry);
+                    return transformer;
+                });
+            }
+        };
+    }
+
+	/*
+	 * Maps each HCI extension to a cached transformer for service result reconstruction;
+	 * unknown extensions fall back to the plain V1_41 transformer.
+	 */
+	protected HCITransformer<HCIServiceResultReconstruction> getOrInitVersionV1_50(
+			final HCIExtension hciExtension) {
+		switch (hciExtension) {
+			case DB_R15_04_A:
+				return transformers.computeIfAbsent(
+						"HCIServiceResultReconstructionTransformerV1_41DB_R15_04_A", k -> {
+							final var transformer =
+									new HCIServiceResultReconstructionTransformerV1_41DB_R15_04_A(
+											this.registry);
+							return transformer;
+						});
+			case DB_R15_06_A:
+				return transformers.computeIfAbsent(
+						"HCIServiceResultReconstructionTransformerV1_41DB_R15_06_A", k -> {
+							final var transformer =
+									new HCIServiceResultReconstructionTransformerV1_41DB_R15_06_A(
+											this.registry);
+							return transformer;
+						});
+			case DB_R15_12_A:
+				return transformers.computeIfAbsent(
+						"HCIServiceResultReconstructionTransformerV1_41DB_R15_12_A", k -> {
+							final var transformer =
+									new HCIServiceResultReconstructionTransformerV1_41DB_R15_12_A(
+											this.registry);
+							return transformer;
+						});
+			case DB_R15_12_B:
+				return transformers.computeIfAbsent(
+						"HCIServiceResultReconstructionTransformerV1_41DB_R15_12_B", k -> {
+							final var transformer =
+									new HCIServiceResultReconstructionTransformerV1_41DB_R15_12_B(
+											this.registry);
+							return transformer;
+						});
+			case DB_R16_06_A:
+				return transformers.computeIfAbsent(
+						"HCIServiceResultReconstructionTransformerV1_41DB_R16_06_A", k -> {
+							final var transformer =
+									new HCIServiceResultReconstructionTransformerV1_41DB_R16_06_A(
+											this.registry);
+							return transformer;
+						});
+			case DB_R16_08_A:
+				return transformers.computeIfAbsent(
+						"HCIServiceResultReconstructionTransformerV1_41DB_R16_08_A", k -> {
+							final var transformer =
+									new HCIServiceResultReconstructionTransformerV1_41DB_R16_08_A(
+											this.registry);
+							return transformer;
+						});
+			case DB_R16_10_A:
+				return transformers.computeIfAbsent(
+						"HCIServiceResultReconstructionTransformerV1_41DB_R16_10_A", k -> {
+							final var transformer =
+									new HCIServiceResultReconstructionTransformerV1_41DB_R16_10_A(
+											this.registry);
+							return transformer;
+						});
+			case DB_R16_12_A:
+				return transformers.computeIfAbsent(
+						"HCIServiceResultReconstructionTransformerV1_41DB_R16_12_A", k -> {
+							final var transformer =
+									new HCIServiceResultReconstructionTransformerV1_41DB_R16_12_A(
+											this.registry);
+							return transformer;
+						});
+			case DB_R17_08_A:
+				return transformers.computeIfAbsent(
+						"HCIServiceResultReconstructionTransformerV1_41DB_R17_08_A", k -> {
+							final var transformer =
+									new HCIServiceResultReconstructionTransformerV1_41DB_R17_08_A(
+											this.registry);
+							return transformer;
+						});
+			case DB_R17_10_A:
+				return transformers.computeIfAbsent(
+						"HCIServiceResultReconstructionTransformerV1_41DB_R17_10_A", k -> {
+							final var transformer =
+									new HCIServiceResultReconstructionTransformerV1_41DB_R17_10_A(
+											this.registry);
+							return transformer;
+						});
+			case DB_R18_04_A:
+				return transformers.computeIfAbsent(
+						"HCIServiceResultReconstructionTransformerV1_41DB_R18_04_A", k -> {
+							final var transformer =
+									new HCIServiceResultReconstructionTransformerV1_41DB_R18_04_A(
+											this.registry);
+							return transformer;
+						});
+			case DB_R18_04_B:
+				return transformers.computeIfAbsent(
+						"HCIServiceResultReconstructionTransformerV1_41DB_R18_04_B", k -> {
+							final var transformer =
+									new HCIServiceResultReconstructionTransformerV1_41DB_R18_04_B(
+											this.registry);
+							return transformer;
+						});
+			case DB_R18_06_A:
+				return transformers.computeIfAbsent(
+						"HCIServiceResultReconstructionTransformerV1_41DB_R18_06_A", k -> {
+							final var transformer =
+									new HCIServiceResultReconstructionTransformerV1_41DB_R18_06_A(
+											this.registry);
+							return transformer;
+						});
+			case DB_R18_06_B:
+				return transformers.computeIfAbsent(
+						"HCIServiceResultReconstructionTransformerV1_41DB_R18_06_B", k -> {
+							final var transformer =
+									new HCIServiceResultReconstructionTransformerV1_41DB_R18_06_B(
+											this.registry);
+							return transformer;
+						});
+			case DB_R19_04_A:
+				return transformers.computeIfAbsent(
+						"HCIServiceResultReconstructionTransformerV1_41DB_R19_04_A", k -> {
+							final var transformer =
+									new HCIServiceResultReconstructionTransformerV1_41DB_R19_04_A(
+											this.registry);
+							return transformer;
+						});
+			case DB_R19_06_A:
+				return transformers.computeIfAbsent(
+						"HCIServiceResultReconstructionTransformerV1_41DB_R19_06_A", k -> {
+							final var transformer =
+									new HCIServiceResultReconstructionTransformerV1_41DB_R19_06_A(
+											this.registry);
+							return transformer;
+						});
+			case DB_R19_12_A:
+				return transformers.computeIfAbsent(
+						"HCIServiceResultReconstructionTransformerV1_41DB_R19_12_A", k -> {
+							final var transformer =
+									new HCIServiceResultReconstructionTransformerV1_41DB_R19_12_A(
+											this.registry);
+							return transformer;
+						});
+			case DB_R20_08_A:
+				return transformers.computeIfAbsent(
+						"HCIServiceResultReconstructionTransformerV1_41DB_R20_08_A", k -> {
+							final var transformer =
+									new HCIServiceResultReconstructionTransformerV1_41DB_R20_08_A(
+											this.registry);
+							return transformer;
+						});
+			case DB_R20_08_B:
+				return transformers.computeIfAbsent(
+						"HCIServiceResultReconstructionTransformerV1_41DB_R20_08_B", k -> {
+							final var transformer =
+									new HCIServiceResultReconstructionTransformerV1_41DB_R20_08_B(
+											this.registry);
+							return transformer;
+						});
+			case DB_R20_10_A:
+				return transformers.computeIfAbsent(
+						"HCIServiceResultReconstructionTransformerV1_41DB_R20_10_A", k -> {
+							final var transformer =
+									new HCIServiceResultReconstructionTransformerV1_41DB_R20_10_A(
+											this.registry);
+							return transformer;
+						});
+			case DB_R20_10_B:
+				return transformers.computeIfAbsent(
+						"HCIServiceResultReconstructionTransformerV1_41DB_R20_10_B", k -> {
+							final var transformer =
+									new HCIServiceResultReconstructionTransformerV1_41DB_R20_10_B(
+											this.registry);
+							return transformer;
+						});
+			case DB_R20_12_A:
+				return transformers.computeIfAbsent(
+						"HCIServiceResultReconstructionTransformerV1_41DB_R20_12_A", k -> {
+							final var transformer =
+									new HCIServiceResultReconstructionTransformerV1_41DB_R20_12_A(
+											this.registry);
+							return transformer;
+						});
+			case DB_R20_12_B:
+				return transformers.computeIfAbsent(
+						"HCIServiceResultReconstructionTransformerV1_41DB_R20_12_B", k -> {
+							final var transformer =
+									new HCIServiceResultReconstructionTransformerV1_41DB_R20_12_B(
+											this.registry);
+							return transformer;
+						});
+			case DB_R21_06_A:
+				return transformers.computeIfAbsent(
+						"HCIServiceResultReconstructionTransformerV1_41DB_R21_06_A", k -> {
+							final var transformer =
+									new HCIServiceResultReconstructionTransformerV1_41DB_R21_06_A(
+											this.registry);
+							return transformer;
+						});
+			case DB_R21_12_A:
+				return transformers.computeIfAbsent(
+						"HCIServiceResultReconstructionTransformerV1_41DB_R21_12_A", k -> {
+							final var transformer =
+									new HCIServiceResultReconstructionTransformerV1_41DB_R21_12_A(
+											this.registry);
+							return transformer;
+						});
+			case DB_R22_04_A:
+				return transformers.computeIfAbsent(
+						"HCIServiceResultReconstructionTransformerV1_41DB_R22_04_A", k -> {
+							final var transformer =
+									new HCIServiceResultReconstructionTransformerV1_41DB_R22_04_A(
+											this.registry);
+							return transformer;
+						});
+			case DB_R22_08_A:
+				return transformers.computeIfAbsent(
+						"HCIServiceResultReconstructionTransformerV1_41DB_R22_08_A", k -> {
+							final var transformer =
+									new HCIServiceResultReconstructionTransformerV1_41DB_R22_08_A(
+											this.registry);
+							return transformer;
+						});
+			case DB_VD_2:
+				return transformers.computeIfAbsent(
+						"HCIServiceResultReconstructionTransformerV1_41DB_VD_2", k -> {
+							final var transformer =
+									new HCIServiceResultReconstructionTransformerV1_41DB_VD_2(
+											this.registry);
+							return transformer;
+						});
+			case DB_VD_3:
+				return transformers.computeIfAbsent(
+						"HCIServiceResultReconstructionTransformerV1_41DB_VD_3", k -> {
+							final var transformer =
+									new HCIServiceResultReconstructionTransformerV1_41DB_VD_3(
+											this.registry);
+							return transformer;
+						});
+			case DB_VD_4:
+				return transformers.computeIfAbsent(
+						"HCIServiceResultReconstructionTransformerV1_41DB_VD_4", k -> {
+							final var transformer =
+									new HCIServiceResultReconstructionTransformerV1_41DB_VD_4(
+											this.registry);
+							return transformer;
+						});
+			case DB_VD_5:
+				return transformers.computeIfAbsent(
+						"HCIServiceResultReconstructionTransformerV1_41DB_VD_5", k -> {
+							final var transformer =
+									new HCIServiceResultReconstructionTransformerV1_41DB_VD_5(
+											this.registry);
+							return transformer;
+						});
+			case DB_VD_6:
+				return transformers.computeIfAbsent(
+						"HCIServiceResultReconstructionTransformerV1_41DB_VD_6", k -> {
+							final var transformer =
+									new HCIServiceResultReconstructionTransformerV1_41DB_VD_6(
+											this.registry);
+							return transformer;
+						});
+			case DB_VD_7:
+				return transformers.computeIfAbsent(
+						"HCIServiceResultReconstructionTransformerV1_41DB_VD_7", k -> {
+							final var transformer =
+									new HCIServiceResultReconstructionTransformerV1_41DB_VD_7(
+											this.registry);
+							return transformer;
+						});
+			case DB_VD_8:
+				return transformers.computeIfAbsent(
+						"HCIServiceResultReconstructionTransformerV1_41DB_VD_8", k -> {
+							final var transformer =
+									new HCIServiceResultReconstructionTransformerV1_41DB_VD_8(
+											this.registry);
+							return transformer;
+						});
+			case DB_VD_9:
+				return transformers.computeIfAbsent(
+						"HCIServiceResultReconstructionTransformerV1_41DB_VD_9", k -> {
+							final var transformer =
+									new HCIServiceResultReconstructionTransformerV1_41DB_VD_9(
+											this.registry);
+							return transformer;
+						});
+			case DB_VD_10:
+				return transformers.computeIfAbsent(
+						"HCIServiceResultReconstructionTransformerV1_41DB_VD_10", k -> {
+							final var transformer =
+									new HCIServiceResultReconstructionTransformerV1_41DB_VD_10(
+											this.registry);
+							return transformer;
+						});
+			default:
+				return transformers.computeIfAbsent(
+						"HCIServiceResultReconstructionTransformerV1_41", k -> {
+							final var transformer =
+									new HCIServiceResultReconstructionTransformerV1_41(this.registry);
+							return transformer;
+						});
+		}
+	}
+
+    /**
+     * Registry of cached transformers for the service result reconstruction type; maps each
+     * extension value to its transformer.
+     */
+    protected HCITransformer<HCIServiceResultReconstruction> getOrInitVersionV1_51(final HCIExtension hciExtension) {
+        switch (hciExtension) {
+            case DB_R15_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R15_04_A", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_41DB_R15_04_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R15_04_A(registry);
+                    return transformer;
+                });
+            case DB_R15_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R15_06_A", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_41DB_R15_06_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R15_06_A(registry);
+                    return transformer;
+                });
+            case DB_R15_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R15_12_A", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_41DB_R15_12_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R15_12_A(registry);
+                    return transformer;
+                });
+            case DB_R15_12_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R15_12_B", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_41DB_R15_12_B transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R15_12_B(registry);
+                    return transformer;
+                });
+            case DB_R16_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R16_06_A", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_41DB_R16_06_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R16_06_A(registry);
+                    return transformer;
+                });
+            case DB_R16_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R16_08_A", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_41DB_R16_08_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R16_08_A(registry);
+                    return transformer;
+                });
+            case DB_R16_10_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R16_10_A", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_41DB_R16_10_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R16_10_A(registry);
+                    return transformer;
+                });
+            case DB_R16_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R16_12_A", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_41DB_R16_12_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R16_12_A(registry);
+                    return transformer;
+                });
+            case DB_R17_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R17_08_A", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_41DB_R17_08_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R17_08_A(registry);
+                    return transformer;
+                });
+            case DB_R17_10_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R17_10_A", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_41DB_R17_10_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R17_10_A(registry);
+                    return transformer;
+                });
+            case DB_R18_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R18_04_A", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_41DB_R18_04_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R18_04_A(registry);
+                    return transformer;
+                });
+            case DB_R18_04_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R18_04_B", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_41DB_R18_04_B transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R18_04_B(registry);
+                    return transformer;
+                });
+            case DB_R18_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R18_06_A", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_41DB_R18_06_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R18_06_A(registry);
+                    return transformer;
+                });
+            case DB_R18_06_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R18_06_B", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_41DB_R18_06_B transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R18_06_B(registry);
+                    return transformer;
+                });
+            case DB_R19_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R19_04_A", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_41DB_R19_04_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R19_04_A(registry);
+                    return transformer;
+                });
+            case DB_R19_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R19_06_A", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_41DB_R19_06_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R19_06_A(registry);
+                    return transformer;
+                });
+            case DB_R19_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R19_12_A", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_41DB_R19_12_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R19_12_A(registry);
+                    return transformer;
+                });
+            case DB_R20_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R20_08_A", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_41DB_R20_08_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_08_A(registry);
+                    return transformer;
+                });
+            case DB_R20_08_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R20_08_B", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_41DB_R20_08_B transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_08_B(registry);
+                    return transformer;
+                });
+            case DB_R20_10_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R20_10_A", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_41DB_R20_10_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_10_A(registry);
+                    return transformer;
+                });
+            case DB_R20_10_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R20_10_B", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_41DB_R20_10_B transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_10_B(registry);
+                    return transformer;
+                });
+            case DB_R20_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R20_12_A", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_41DB_R20_12_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_12_A(registry);
+                    return transformer;
+                });
+            case DB_R20_12_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R20_12_B", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_41DB_R20_12_B transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_12_B(registry);
+                    return transformer;
+                });
+            case DB_R21_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R21_06_A", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_41DB_R21_06_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R21_06_A(registry);
+                    return transformer;
+                });
+            case DB_R21_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R21_12_A", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_41DB_R21_12_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R21_12_A(registry);
+                    return transformer;
+                });
+            case DB_R22_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R22_04_A", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_41DB_R22_04_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R22_04_A(registry);
+                    return transformer;
+                });
+            case DB_R22_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R22_08_A", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_41DB_R22_08_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R22_08_A(registry);
+                    return transformer;
+                });
+            case DB_VD_2:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_2", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_41DB_VD_2 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_2(registry);
+                    return transformer;
+                });
+            case DB_VD_3:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_3", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_41DB_VD_3 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_3(registry);
+                    return transformer;
+                });
+            case DB_VD_4:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_4", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_41DB_VD_4 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_4(registry);
+                    return transformer;
+                });
+            case DB_VD_5:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_5", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_41DB_VD_5 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_5(registry);
+                    return transformer;
+                });
+            case DB_VD_6:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_6", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_41DB_VD_6 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_6(registry);
+                    return transformer;
+                });
+            case DB_VD_7:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_7", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_41DB_VD_7 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_7(registry);
+                    return transformer;
+                });
+            case DB_VD_8:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_8", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_41DB_VD_8 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_8(registry);
+                    return transformer;
+                });
+            case DB_VD_9:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_9", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_41DB_VD_9 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_9(registry);
+                    return transformer;
+                });
+            case DB_VD_10:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_10", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_41DB_VD_10 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_10(registry);
+                    return transformer;
+                });
+            default:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_41 transformer = new HCIServiceResultReconstructionTransformerV1_41(registry);
+                    return transformer;
+                });
+        }
+    }
+
+    /**
+     * Returns the cached reconstruction transformer for the given HCI extension,
+     * creating it on first use.
+     */
+    protected HCITransformer<HCIServiceResultReconstruction> getOrInitVersionV1_52(
+            de.bravito.hafas.hci.model.HCIExtension hciExtension) {
+
+
+        switch (hciExtension) {
+
+
+            case DB_R15_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R15_04_A",
+                k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R15_04_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R15_04_A(
+                    registry);
+                    return transformer;
+                }
+                );
+            case DB_R15_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R15_06_A",
+                k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R15_06_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R15_06_A(
+                    registry);
+                    return transformer;
+                }
+                );
+            case DB_R15_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R15_12_A",
+                k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R15_12_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R15_12_A(
+                    registry);
+                    return transformer;
+                }
+                );
+            case DB_R15_12_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R15_12_B",
+                k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R15_12_B transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R15_12_B(
+                    registry);
+                    return transformer;
+                }
+                );
+            case DB_R16_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R16_06_A",
+                k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R16_06_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R16_06_A(
+                    registry);
+                    return transformer;
+                }
+                );
+            case DB_R16_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R16_08_A",
+                k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R16_08_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R16_08_A(
+                    registry);
+                    return transformer;
+                }
+                );
+            case DB_R16_10_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R16_10_A",
+                k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R16_10_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R16_10_A(
+                    registry);
+                    return transformer;
+                }
+                );
+            case DB_R16_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R16_12_A",
+                k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R16_12_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R16_12_A(
+                    registry);
+                    return transformer;
+                }
+                );
+            case DB_R17_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R17_08_A",
+                k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R17_08_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R17_08_A(
+                    registry);
+                    return transformer;
+                }
+                );
+            case DB_R17_10_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R17_10_A",
+                k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R17_10_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R17_10_A(
+                    registry);
+                    return transformer;
+                }
+                );
+            case DB_R18_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R18_04_A",
+                k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R18_04_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R18_04_A(
+                    registry);
+                    return transformer;
+                }
+                );
+            case DB_R18_04_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R18_04_B",
+                k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R18_04_B transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R18_04_B(
+                    registry);
+                    return transformer;
+                }
+                );
+            case DB_R18_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R18_06_A",
+                k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R18_06_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R18_06_A(
+                    registry);
+                    return transformer;
+                }
+                );
+            case DB_R18_06_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R18_06_B",
+                k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R18_06_B transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R18_06_B(
+                    registry);
+                    return transformer;
+                }
+                );
+            case DB_R19_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R19_04_A",
+                k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R19_04_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R19_04_A(
+                    registry);
+                    return transformer;
+                }
+                );
+            case DB_R19_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R19_06_A",
+                k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R19_06_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R19_06_A(
+                    registry);
+                    return transformer;
+                }
+                );
+            case DB_R19_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R19_12_A",
+                k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R19_12_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R19_12_A(
+                    registry);
+                    return transformer;
+                }
+                );
+            case DB_R20_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R20_08_A",
+                k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R20_08_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_08_A(
+                    registry);
+                    return transformer;
+                }
+                );
+            case DB_R20_08_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R20_08_B",
+                k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R20_08_B transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_08_B(
+                    registry);
+                    return transformer;
+                }
+                );
+            case DB_R20_10_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R20_10_A",
+                k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R20_10_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_10_A(
+                    registry);
+                    return transformer;
+                }
+                );
+            case DB_R20_10_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R20_10_B",
+                k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R20_10_B transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_10_B(
+                    registry);
+                    return transformer;
+                }
+                );
+            case DB_R20_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R20_12_A",
+                k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R20_12_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_12_A(
+                    registry);
+                    return transformer;
+                }
+                );
+            case DB_R20_12_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R20_12_B",
+                k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R20_12_B transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_12_B(
+                    registry);
+                    return transformer;
+                }
+                );
+            case DB_R21_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R21_06_A",
+                k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R21_06_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R21_06_A(
+                    registry);
+                    return transformer;
+                }
+                );
+            case DB_R21_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R21_12_A",
+                k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R21_12_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R21_12_A(
+                    registry);
+                    return transformer;
+                }
+                );
+            case DB_R22_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R22_04_A",
+                k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R22_04_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R22_04_A(
+                    registry);
+                    return transformer;
+                }
+                );
+            case DB_R22_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R22_08_A",
+                k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R22_08_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R22_08_A(
+                    registry);
+                    return transformer;
+                }
+                );
+            case DB_VD_2:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_2",
+                k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_VD_2 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_2(
+                    registry);
+                    return transformer;
+                }
+                );
+            case DB_VD_3:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_3",
+                k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_VD_3 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_3(
+                    registry);
+                    return transformer;
+                }
+                );
+            case DB_VD_4:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_4",
+                k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_VD_4 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_4(
+                    registry);
+                    return transformer;
+                }
+                );
+            case DB_VD_5:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_5",
+                k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_VD_5 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_5(
+                    registry);
+                    return transformer;
+                }
+                );
+            case DB_VD_6:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_6",
+                k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_VD_6 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_6(
+                    registry);
+                    return transformer;
+                }
+                );
+            case DB_VD_7:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_7",
+                k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_VD_7 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_7(
+                    registry);
+                    return transformer;
+                }
+                );
+            case DB_VD_8:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_8",
+                k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_VD_8 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_8(
+                    registry);
+                    return transformer;
+                }
+                );
+            case DB_VD_9:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_9",
+                k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_VD_9 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_9(
+                    registry);
+                    return transformer;
+                }
+                );
+            case DB_VD_10:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_10",
+                k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_VD_10 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_10(
+                    registry);
+                    return transformer;
+                }
+                );
+            default:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41",
+                k -> {
+                    HCIServiceResultReconstructionTransformerV1_41 transformer = new HCIServiceResultReconstructionTransformerV1_41(
+                    registry);
+                    return transformer;
+                }
+                );
+        }
+    }
+
+    // Picks the reconstruction transformer for the given HCI extension and caches it by class name.
+    protected HCITransformer<HCIServiceResultReconstruction> getOrInitVersionV1_53(
+          final de.bravito.hafas.hci.model.HCIExtension hciExtension) {
+        return switch (hciExtension) {
+            case DB_R15_04_A -> transformers.computeIfAbsent(
+                  "HCIServiceResultReconstructionTransformerV1_41DB_R15_04_A", k -> {
+                      final HCITransformer<HCIServiceResultReconstruction> transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R15_04_A(
+                            registry);
+                      return transformer;
+                  });
+            case DB_R15_06_A -> transformers.computeIfAbsent(
+                  "HCIServiceResultReconstructionTransformerV1_41DB_R15_06_A", k -> {
+                      final HCITransformer<HCIServiceResultReconstruction> transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R15_06_A(
+                            registry);
+                      return transformer;
+                  });
+            case DB_R15_12_A -> transformers.computeIfAbsent(
+                  "HCIServiceResultReconstructionTransformerV1_41DB_R15_12_A", k -> {
+                      final HCITransformer<HCIServiceResultReconstruction> transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R15_12_A(
+                            registry);
+                      return transformer;
+                  });
+            case DB_R15_12_B -> transformers.computeIfAbsent(
+                  "HCIServiceResultReconstructionTransformerV1_41DB_R15_12_B", k -> {
+                      final HCITransformer<HCIServiceResultReconstruction> transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R15_12_B(
+                            registry);
+                      return transformer;
+                  });
+            case DB_R16_06_A -> transformers.computeIfAbsent(
+                  "HCIServiceResultReconstructionTransformerV1_41DB_R16_06_A", k -> {
+                      final HCITransformer<HCIServiceResultReconstruction> transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R16_06_A(
+                            registry);
+                      return transformer;
+                  });
+            case DB_R16_08_A -> transformers.computeIfAbsent(
+                  "HCIServiceResultReconstructionTransformerV1_41DB_R16_08_A", k -> {
+                      final HCITransformer<HCIServiceResultReconstruction> transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R16_08_A(
+                            registry);
+                      return transformer;
+                  });
+            case DB_R16_10_A -> transformers.computeIfAbsent(
+                  "HCIServiceResultReconstructionTransformerV1_41DB_R16_10_A", k -> {
+                      final HCITransformer<HCIServiceResultReconstruction> transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R16_10_A(
+                            registry);
+                      return transformer;
+                  });
+            case DB_R16_12_A -> transformers.computeIfAbsent(
+                  "HCIServiceResultReconstructionTransformerV1_41DB_R16_12_A", k -> {
+                      final HCITransformer<HCIServiceResultReconstruction> transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R16_12_A(
+                            registry);
+                      return transformer;
+                  });
+            case DB_R17_08_A -> transformers.computeIfAbsent(
+                  "HCIServiceResultReconstructionTransformerV1_41DB_R17_08_A", k -> {
+                      final HCITransformer<HCIServiceResultReconstruction> transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R17_08_A(
+                            registry);
+                      return transformer;
+                  });
+            case DB_R17_10_A -> transformers.computeIfAbsent(
+                  "HCIServiceResultReconstructionTransformerV1_41DB_R17_10_A", k -> {
+                      final HCITransformer<HCIServiceResultReconstruction> transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R17_10_A(
+                            registry);
+                      return transformer;
+                  });
+            case DB_R18_04_A -> transformers.computeIfAbsent(
+                  "HCIServiceResultReconstructionTransformerV1_41DB_R18_04_A", k -> {
+                      final HCITransformer<HCIServiceResultReconstruction> transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R18_04_A(
+                            registry);
+                      return transformer;
+                  });
+            case DB_R18_04_B -> transformers.computeIfAbsent(
+                  "HCIServiceResultReconstructionTransformerV1_41DB_R18_04_B", k -> {
+                      final HCITransformer<HCIServiceResultReconstruction> transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R18_04_B(
+                            registry);
+                      return transformer;
+                  });
+            case DB_R18_06_A -> transformers.computeIfAbsent(
+                  "HCIServiceResultReconstructionTransformerV1_41DB_R18_06_A", k -> {
+                      final HCITransformer<HCIServiceResultReconstruction> transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R18_06_A(
+                            registry);
+                      return transformer;
+                  });
+            case DB_R18_06_B -> transformers.computeIfAbsent(
+                  "HCIServiceResultReconstructionTransformerV1_41DB_R18_06_B", k -> {
+                      final HCITransformer<HCIServiceResultReconstruction> transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R18_06_B(
+                            registry);
+                      return transformer;
+                  });
+            case DB_R19_04_A -> transformers.computeIfAbsent(
+                  "HCIServiceResultReconstructionTransformerV1_41DB_R19_04_A", k -> {
+                      final HCITransformer<HCIServiceResultReconstruction> transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R19_04_A(
+                            registry);
+                      return transformer;
+                  });
+            case DB_R19_06_A -> transformers.computeIfAbsent(
+                  "HCIServiceResultReconstructionTransformerV1_41DB_R19_06_A", k -> {
+                      final HCITransformer<HCIServiceResultReconstruction> transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R19_06_A(
+                            registry);
+                      return transformer;
+                  });
+            case DB_R19_12_A -> transformers.computeIfAbsent(
+                  "HCIServiceResultReconstructionTransformerV1_41DB_R19_12_A", k -> {
+                      final HCITransformer<HCIServiceResultReconstruction> transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R19_12_A(
+                            registry);
+                      return transformer;
+                  });
+            case DB_R20_08_A -> transformers.computeIfAbsent(
+                  "HCIServiceResultReconstructionTransformerV1_41DB_R20_08_A", k -> {
+                      final HCITransformer<HCIServiceResultReconstruction> transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_08_A(
+                            registry);
+                      return transformer;
+                  });
+            case DB_R20_08_B -> transformers.computeIfAbsent(
+                  "HCIServiceResultReconstructionTransformerV1_41DB_R20_08_B", k -> {
+                      final HCITransformer<HCIServiceResultReconstruction> transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_08_B(
+                            registry);
+                      return transformer;
+                  });
+            case DB_R20_10_A -> transformers.computeIfAbsent(
+                  "HCIServiceResultReconstructionTransformerV1_41DB_R20_10_A", k -> {
+                      final HCITransformer<HCIServiceResultReconstruction> transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_10_A(
+                            registry);
+                      return transformer;
+                  });
+            case DB_R20_10_B -> transformers.computeIfAbsent(
+                  "HCIServiceResultReconstructionTransformerV1_41DB_R20_10_B", k -> {
+                      final HCITransformer<HCIServiceResultReconstruction> transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_10_B(
+                            registry);
+                      return transformer;
+                  });
+            case DB_R20_12_A -> transformers.computeIfAbsent(
+                  "HCIServiceResultReconstructionTransformerV1_41DB_R20_12_A", k -> {
+                      final HCITransformer<HCIServiceResultReconstruction> transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_12_A(
+                            registry);
+                      return transformer;
+                  });
+            case DB_R20_12_B -> transformers.computeIfAbsent(
+                  "HCIServiceResultReconstructionTransformerV1_41DB_R20_12_B", k -> {
+                      final HCITransformer<HCIServiceResultReconstruction> transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_12_B(
+                            registry);
+                      return transformer;
+                  });
+            case DB_R21_06_A -> transformers.computeIfAbsent(
+                  "HCIServiceResultReconstructionTransformerV1_41DB_R21_06_A", k -> {
+                      final HCITransformer<HCIServiceResultReconstruction> transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R21_06_A(
+                            registry);
+                      return transformer;
+                  });
+            case DB_R21_12_A -> transformers.computeIfAbsent(
+                  "HCIServiceResultReconstructionTransformerV1_41DB_R21_12_A", k -> {
+                      final HCITransformer<HCIServiceResultReconstruction> transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R21_12_A(
+                            registry);
+                      return transformer;
+                  });
+            case DB_R22_04_A -> transformers.computeIfAbsent(
+                  "HCIServiceResultReconstructionTransformerV1_41DB_R22_04_A", k -> {
+                      final HCITransformer<HCIServiceResultReconstruction> transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R22_04_A(
+                            registry);
+                      return transformer;
+                  });
+            case DB_R22_08_A -> transformers.computeIfAbsent(
+                  "HCIServiceResultReconstructionTransformerV1_41DB_R22_08_A", k -> {
+                      final HCITransformer<HCIServiceResultReconstruction> transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R22_08_A(
+                            registry);
+                      return transformer;
+                  });
+            case DB_VD_2 -> transformers.computeIfAbsent(
+                  "HCIServiceResultReconstructionTransformerV1_41DB_VD_2", k -> {
+                      final HCITransformer<HCIServiceResultReconstruction> transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_2(
+                            registry);
+                      return transformer;
+                  });
+            case DB_VD_3 -> transformers.computeIfAbsent(
+                  "HCIServiceResultReconstructionTransformerV1_41DB_VD_3", k -> {
+                      final HCITransformer<HCIServiceResultReconstruction> transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_3(
+                            registry);
+                      return transformer;
+                  });
+            case DB_VD_4 -> transformers.computeIfAbsent(
+                  "HCIServiceResultReconstructionTransformerV1_41DB_VD_4", k -> {
+                      final HCITransformer<HCIServiceResultReconstruction> transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_4(
+                            registry);
+                      return transformer;
+                  });
+            case DB_VD_5 -> transformers.computeIfAbsent(
+                  "HCIServiceResultReconstructionTransformerV1_41DB_VD_5", k -> {
+                      final HCITransformer<HCIServiceResultReconstruction> transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_5(
+                            registry);
+                      return transformer;
+                  });
+            case DB_VD_6 -> transformers.computeIfAbsent(
+                  "HCIServiceResultReconstructionTransformerV1_41DB_VD_6", k -> {
+                      final HCITransformer<HCIServiceResultReconstruction> transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_6(
+                            registry);
+                      return transformer;
+                  });
+            case DB_VD_7 -> transformers.computeIfAbsent(
+                  "HCIServiceResultReconstructionTransformerV1_41DB_VD_7", k -> {
+                      final HCITransformer<HCIServiceResultReconstruction> transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_7(
+                            registry);
+                      return transformer;
+                  });
+            case DB_VD_8 -> transformers.computeIfAbsent(
+                  "HCIServiceResultReconstructionTransformerV1_41DB_VD_8", k -> {
+                      final HCITransformer<HCIServiceResultReconstruction> transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_8(
+                            registry);
+                      return transformer;
+                  });
+            case DB_VD_9 -> transformers.computeIfAbsent(
+                  "HCIServiceResultReconstructionTransformerV1_41DB_VD_9", k -> {
+                      final HCITransformer<HCIServiceResultReconstruction> transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_9(
+                            registry);
+                      return transformer;
+                  });
+            case DB_VD_10 -> transformers.computeIfAbsent(
+                  "HCIServiceResultReconstructionTransformerV1_41DB_VD_10", k -> {
+                      final HCITransformer<HCIServiceResultReconstruction> transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_10(
+                            registry);
+                      return transformer;
+                  });
+            default -> transformers.computeIfAbsent(
+                  "HCIServiceResultReconstructionTransformerV1_41", k -> {
+                      final HCITransformer<HCIServiceResultReconstruction> transformer = new HCIServiceResultReconstructionTransformerV1_41(
+                            registry);
+                      return transformer;
+                  });
+        };
+    }
+
+    /**
+     * Returns the cached transformer for the given extension, creating it on first use.
+     * Extensions without a dedicated transformer get the base V1_41 transformer.
+     */
+    protected HCITransformer<HCIServiceResultReconstruction> getOrInitVersionV1_54(HCIExtension hciExtension) {
+        switch (hciExtension) {
+            case DB_R15_04_A: {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R15_04_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R15_04_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R15_04_A(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_R15_06_A: {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R15_06_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R15_06_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R15_06_A(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_R15_12_A: {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R15_12_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R15_12_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R15_12_A(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_R15_12_B: {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R15_12_B", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R15_12_B transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R15_12_B(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_R16_06_A: {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R16_06_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R16_06_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R16_06_A(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_R16_08_A: {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R16_08_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R16_08_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R16_08_A(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_R16_10_A: {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R16_10_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R16_10_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R16_10_A(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_R16_12_A: {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R16_12_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R16_12_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R16_12_A(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_R17_08_A: {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R17_08_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R17_08_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R17_08_A(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_R17_10_A: {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R17_10_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R17_10_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R17_10_A(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_R18_04_A: {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R18_04_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R18_04_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R18_04_A(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_R18_04_B: {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R18_04_B", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R18_04_B transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R18_04_B(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_R18_06_A: {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R18_06_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R18_06_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R18_06_A(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_R18_06_B: {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R18_06_B", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R18_06_B transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R18_06_B(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_R19_04_A: {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R19_04_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R19_04_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R19_04_A(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_R19_06_A: {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R19_06_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R19_06_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R19_06_A(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_R19_12_A: {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R19_12_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R19_12_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R19_12_A(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_R20_08_A: {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R20_08_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R20_08_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_08_A(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_R20_08_B: {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R20_08_B", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R20_08_B transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_08_B(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_R20_10_A: {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R20_10_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R20_10_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_10_A(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_R20_10_B: {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R20_10_B", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R20_10_B transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_10_B(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_R20_12_A: {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R20_12_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R20_12_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_12_A(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_R20_12_B: {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R20_12_B", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R20_12_B transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_12_B(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_R21_06_A: {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R21_06_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R21_06_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R21_06_A(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_R21_12_A: {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R21_12_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R21_12_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R21_12_A(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_R22_04_A: {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R22_04_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R22_04_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R22_04_A(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_R22_08_A: {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R22_08_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_R22_08_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R22_08_A(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_VD_2: {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_2", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_VD_2 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_2(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_VD_3: {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_3", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_VD_3 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_3(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_VD_4: {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_4", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_VD_4 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_4(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_VD_5: {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_5", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_VD_5 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_5(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_VD_6: {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_6", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_VD_6 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_6(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_VD_7: {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_7", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_VD_7 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_7(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_VD_8: {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_8", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_VD_8 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_8(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_VD_9: {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_9", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_VD_9 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_9(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_VD_10: {
+                return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_10", k -> {
+                    HCIServiceResultReconstructionTransformerV1_41DB_VD_10 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_10(this.registry);
+                    return transformer;
+                });
+            }
+        }
+        return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41", k -> {
+            HCIServiceResultReconstructionTransformerV1_41 transformer = new HCIServiceResultReconstructionTransformerV1_41(this.registry);
+            return transformer;
+        });
+    }
+
+  /**
+   * Returns the cached reconstruction transformer for the given HAFAS extension,
+   * creating it on first use.
+   */
+  protected HCITransformer<HCIServiceResultReconstruction> getOrInitVersionV1_55(
+      HCIExtension hciExtension) {
+
+    return switch (hciExtension) {
+
+      case DB_R15_04_A -> transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_41DB_R15_04_A",
+          k -> {
+            var transformer =
+                (new HCIServiceResultReconstructionTransformerV1_41DB_R15_04_A(registry));
+            return transformer;
+          });
+      case DB_R15_06_A -> transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_41DB_R15_06_A",
+          k -> {
+            var transformer =
+                (new HCIServiceResultReconstructionTransformerV1_41DB_R15_06_A(registry));
+            return transformer;
+          });
+      case DB_R15_12_A -> transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_41DB_R15_12_A",
+          k -> {
+            var transformer =
+                (new HCIServiceResultReconstructionTransformerV1_41DB_R15_12_A(registry));
+            return transformer;
+          });
+      case DB_R15_12_B -> transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_41DB_R15_12_B",
+          k -> {
+            var transformer =
+                (new HCIServiceResultReconstructionTransformerV1_41DB_R15_12_B(registry));
+            return transformer;
+          });
+      case DB_R16_06_A -> transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_41DB_R16_06_A",
+          k -> {
+            var transformer =
+                (new HCIServiceResultReconstructionTransformerV1_41DB_R16_06_A(registry));
+            return transformer;
+          });
+      case DB_R16_08_A -> transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_41DB_R16_08_A",
+          k -> {
+            var transformer =
+                (new HCIServiceResultReconstructionTransformerV1_41DB_R16_08_A(registry));
+            return transformer;
+          });
+      case DB_R16_10_A -> transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_41DB_R16_10_A",
+          k -> {
+            var transformer =
+                (new HCIServiceResultReconstructionTransformerV1_41DB_R16_10_A(registry));
+            return transformer;
+          });
+      case DB_R16_12_A -> transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_41DB_R16_12_A",
+          k -> {
+            var transformer =
+                (new HCIServiceResultReconstructionTransformerV1_41DB_R16_12_A(registry));
+            return transformer;
+          });
+      case DB_R17_08_A -> transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_41DB_R17_08_A",
+          k -> {
+            var transformer =
+                (new HCIServiceResultReconstructionTransformerV1_41DB_R17_08_A(registry));
+            return transformer;
+          });
+      case DB_R17_10_A -> transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_41DB_R17_10_A",
+          k -> {
+            var transformer =
+                (new HCIServiceResultReconstructionTransformerV1_41DB_R17_10_A(registry));
+            return transformer;
+          });
+      case DB_R18_04_A -> transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_41DB_R18_04_A",
+          k -> {
+            var transformer =
+                (new HCIServiceResultReconstructionTransformerV1_41DB_R18_04_A(registry));
+            return transformer;
+          });
+      case DB_R18_04_B -> transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_41DB_R18_04_B",
+          k -> {
+            var transformer =
+                (new HCIServiceResultReconstructionTransformerV1_41DB_R18_04_B(registry));
+            return transformer;
+          });
+      case DB_R18_06_A -> transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_41DB_R18_06_A",
+          k -> {
+            var transformer =
+                (new HCIServiceResultReconstructionTransformerV1_41DB_R18_06_A(registry));
+            return transformer;
+          });
+      case DB_R18_06_B -> transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_41DB_R18_06_B",
+          k -> {
+            var transformer =
+                (new HCIServiceResultReconstructionTransformerV1_41DB_R18_06_B(registry));
+            return transformer;
+          });
+      case DB_R19_04_A -> transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_41DB_R19_04_A",
+          k -> {
+            var transformer =
+                (new HCIServiceResultReconstructionTransformerV1_41DB_R19_04_A(registry));
+            return transformer;
+          });
+      case DB_R19_06_A -> transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_41DB_R19_06_A",
+          k -> {
+            var transformer =
+                (new HCIServiceResultReconstructionTransformerV1_41DB_R19_06_A(registry));
+            return transformer;
+          });
+      case DB_R19_12_A -> transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_41DB_R19_12_A",
+          k -> {
+            var transformer =
+                (new HCIServiceResultReconstructionTransformerV1_41DB_R19_12_A(registry));
+            return transformer;
+          });
+      case DB_R20_08_A -> transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_41DB_R20_08_A",
+          k -> {
+            var transformer =
+                (new HCIServiceResultReconstructionTransformerV1_41DB_R20_08_A(registry));
+            return transformer;
+          });
+      case DB_R20_08_B -> transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_41DB_R20_08_B",
+          k -> {
+            var transformer =
+                (new HCIServiceResultReconstructionTransformerV1_41DB_R20_08_B(registry));
+            return transformer;
+          });
+      case DB_R20_10_A -> transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_41DB_R20_10_A",
+          k -> {
+            var transformer =
+                (new HCIServiceResultReconstructionTransformerV1_41DB_R20_10_A(registry));
+            return transformer;
+          });
+      case DB_R20_10_B -> transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_41DB_R20_10_B",
+          k -> {
+            var transformer =
+                (new HCIServiceResultReconstructionTransformerV1_41DB_R20_10_B(registry));
+            return transformer;
+          });
+      case DB_R20_12_A -> transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_41DB_R20_12_A",
+          k -> {
+            var transformer =
+                (new HCIServiceResultReconstructionTransformerV1_41DB_R20_12_A(registry));
+            return transformer;
+          });
+      case DB_R20_12_B -> transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_41DB_R20_12_B",
+          k -> {
+            var transformer =
+                (new HCIServiceResultReconstructionTransformerV1_41DB_R20_12_B(registry));
+            return transformer;
+          });
+      case DB_R21_06_A -> transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_41DB_R21_06_A",
+          k -> {
+            var transformer =
+                (new HCIServiceResultReconstructionTransformerV1_41DB_R21_06_A(registry));
+            return transformer;
+          });
+      case DB_R21_12_A -> transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_41DB_R21_12_A",
+          k -> {
+            var transformer =
+                (new HCIServiceResultReconstructionTransformerV1_41DB_R21_12_A(registry));
+            return transformer;
+          });
+      case DB_R22_04_A -> transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_41DB_R22_04_A",
+          k -> {
+            var transformer =
+                (new HCIServiceResultReconstructionTransformerV1_41DB_R22_04_A(registry));
+            return transformer;
+          });
+      case DB_R22_08_A -> transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_41DB_R22_08_A",
+          k -> {
+            var transformer =
+                (new HCIServiceResultReconstructionTransformerV1_41DB_R22_08_A(registry));
+            return transformer;
+          });
+      case DB_VD_2 -> transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_41DB_VD_2",
+          k -> {
+            var transformer =
+                (new HCIServiceResultReconstructionTransformerV1_41DB_VD_2(registry));
+            return transformer;
+          });
+      case DB_VD_3 -> transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_41DB_VD_3",
+          k -> {
+            var transformer =
+                (new HCIServiceResultReconstructionTransformerV1_41DB_VD_3(registry));
+            return transformer;
+          });
+      case DB_VD_4 -> transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_41DB_VD_4",
+          k -> {
+            var transformer =
+                (new HCIServiceResultReconstructionTransformerV1_41DB_VD_4(registry));
+            return transformer;
+          });
+      case DB_VD_5 -> transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_41DB_VD_5",
+          k -> {
+            var transformer =
+                (new HCIServiceResultReconstructionTransformerV1_41DB_VD_5(registry));
+            return transformer;
+          });
+      case DB_VD_6 -> transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_41DB_VD_6",
+          k -> {
+            var transformer =
+                (new HCIServiceResultReconstructionTransformerV1_41DB_VD_6(registry));
+            return transformer;
+          });
+      case DB_VD_7 -> transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_41DB_VD_7",
+          k -> {
+            var transformer =
+                (new HCIServiceResultReconstructionTransformerV1_41DB_VD_7(registry));
+            return transformer;
+          });
+      case DB_VD_8 -> transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_41DB_VD_8",
+          k -> {
+            var transformer =
+                (new HCIServiceResultReconstructionTransformerV1_41DB_VD_8(registry));
+            return transformer;
+          });
+      case DB_VD_9 -> transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_41DB_VD_9",
+          k -> {
+            var transformer =
+                (new HCIServiceResultReconstructionTransformerV1_41DB_VD_9(registry));
+            return transformer;
+          });
+      case DB_VD_10 -> transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_41DB_VD_10",
+          k -> {
+            var transformer =
+                (new HCIServiceResultReconstructionTransformerV1_41DB_VD_10(registry));
+            return transformer;
+          });
+      default -> transformers.computeIfAbsent(
+          "HCIServiceResultReconstructionTransformerV1_41",
+          k -> {
+            var transformer =
+                (new HCIServiceResultReconstructionTransformerV1_41(registry));
+            return transformer;
+          });
+    };
+  }
+
+    /**
+     * Maps HCI extension versions to service result reconstruction transformers,
+     * which are created lazily and cached by transformer name.
+     */
+    protected HCITransformer<HCIServiceResultReconstruction> getOrInitVersionV1_56(final HCIExtension hciExtension)
+    {
+        switch(hciExtension)
+        {
+            case DB_R15_04_A: return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R15_04_A", (key) -> {
+                final HCIServiceResultReconstructionTransformerV1_41DB_R15_04_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R15_04_A(registry);
+                return transformer;
+            });
+            case DB_R15_06_A: return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R15_06_A", (key) -> {
+                final HCIServiceResultReconstructionTransformerV1_41DB_R15_06_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R15_06_A(registry);
+                return transformer;
+            });
+            case DB_R15_12_A: return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R15_12_A", (key) -> {
+                final HCIServiceResultReconstructionTransformerV1_41DB_R15_12_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R15_12_A(registry);
+                return transformer;
+            });
+            case DB_R15_12_B: return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R15_12_B", (key) -> {
+                final HCIServiceResultReconstructionTransformerV1_41DB_R15_12_B transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R15_12_B(registry);
+                return transformer;
+            });
+            case DB_R16_06_A: return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R16_06_A", (key) -> {
+                final HCIServiceResultReconstructionTransformerV1_41DB_R16_06_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R16_06_A(registry);
+                return transformer;
+            });
+            case DB_R16_08_A: return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R16_08_A", (key) -> {
+                final HCIServiceResultReconstructionTransformerV1_41DB_R16_08_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R16_08_A(registry);
+                return transformer;
+            });
+            case DB_R16_10_A: return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R16_10_A", (key) -> {
+                final HCIServiceResultReconstructionTransformerV1_41DB_R16_10_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R16_10_A(registry);
+                return transformer;
+            });
+            case DB_R16_12_A: return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R16_12_A", (key) -> {
+                final HCIServiceResultReconstructionTransformerV1_41DB_R16_12_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R16_12_A(registry);
+                return transformer;
+            });
+            case DB_R17_08_A: return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R17_08_A", (key) -> {
+                final HCIServiceResultReconstructionTransformerV1_41DB_R17_08_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R17_08_A(registry);
+                return transformer;
+            });
+            case DB_R17_10_A: return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R17_10_A", (key) -> {
+                final HCIServiceResultReconstructionTransformerV1_41DB_R17_10_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R17_10_A(registry);
+                return transformer;
+            });
+            case DB_R18_04_A: return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R18_04_A", (key) -> {
+                final HCIServiceResultReconstructionTransformerV1_41DB_R18_04_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R18_04_A(registry);
+                return transformer;
+            });
+            case DB_R18_04_B: return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R18_04_B", (key) -> {
+                final HCIServiceResultReconstructionTransformerV1_41DB_R18_04_B transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R18_04_B(registry);
+                return transformer;
+            });
+            case DB_R18_06_A: return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R18_06_A", (key) -> {
+                final HCIServiceResultReconstructionTransformerV1_41DB_R18_06_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R18_06_A(registry);
+                return transformer;
+            });
+            case DB_R18_06_B: return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R18_06_B", (key) -> {
+                final HCIServiceResultReconstructionTransformerV1_41DB_R18_06_B transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R18_06_B(registry);
+                return transformer;
+            });
+            case DB_R19_04_A: return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R19_04_A", (key) -> {
+                final HCIServiceResultReconstructionTransformerV1_41DB_R19_04_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R19_04_A(registry);
+                return transformer;
+            });
+            case DB_R19_06_A: return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R19_06_A", (key) -> {
+                final HCIServiceResultReconstructionTransformerV1_41DB_R19_06_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R19_06_A(registry);
+                return transformer;
+            });
+            case DB_R19_12_A: return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R19_12_A", (key) -> {
+                final HCIServiceResultReconstructionTransformerV1_41DB_R19_12_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R19_12_A(registry);
+                return transformer;
+            });
+            case DB_R20_08_A: return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R20_08_A", (key) -> {
+                final HCIServiceResultReconstructionTransformerV1_41DB_R20_08_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_08_A(registry);
+                return transformer;
+            });
+            case DB_R20_08_B: return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R20_08_B", (key) -> {
+                final HCIServiceResultReconstructionTransformerV1_41DB_R20_08_B transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_08_B(registry);
+                return transformer;
+            });
+            case DB_R20_10_A: return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R20_10_A", (key) -> {
+                final HCIServiceResultReconstructionTransformerV1_41DB_R20_10_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_10_A(registry);
+                return transformer;
+            });
+            case DB_R20_10_B: return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R20_10_B", (key) -> {
+                final HCIServiceResultReconstructionTransformerV1_41DB_R20_10_B transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_10_B(registry);
+                return transformer;
+            });
+            case DB_R20_12_A: return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R20_12_A", (key) -> {
+                final HCIServiceResultReconstructionTransformerV1_41DB_R20_12_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_12_A(registry);
+                return transformer;
+            });
+            case DB_R20_12_B: return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R20_12_B", (key) -> {
+                final HCIServiceResultReconstructionTransformerV1_41DB_R20_12_B transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R20_12_B(registry);
+                return transformer;
+            });
+            case DB_R21_06_A: return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R21_06_A", (key) -> {
+                final HCIServiceResultReconstructionTransformerV1_41DB_R21_06_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R21_06_A(registry);
+                return transformer;
+            });
+            case DB_R21_12_A: return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R21_12_A", (key) -> {
+                final HCIServiceResultReconstructionTransformerV1_41DB_R21_12_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R21_12_A(registry);
+                return transformer;
+            });
+            case DB_R22_04_A: return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R22_04_A", (key) -> {
+                final HCIServiceResultReconstructionTransformerV1_41DB_R22_04_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R22_04_A(registry);
+                return transformer;
+            });
+            case DB_R22_08_A: return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_R22_08_A", (key) -> {
+                final HCIServiceResultReconstructionTransformerV1_41DB_R22_08_A transformer = new HCIServiceResultReconstructionTransformerV1_41DB_R22_08_A(registry);
+                return transformer;
+            });
+            case DB_VD_2: return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_2", (key) -> {
+                final HCIServiceResultReconstructionTransformerV1_41DB_VD_2 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_2(registry);
+                return transformer;
+            });
+            case DB_VD_3: return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_3", (key) -> {
+                final HCIServiceResultReconstructionTransformerV1_41DB_VD_3 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_3(registry);
+                return transformer;
+            });
+            case DB_VD_4: return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_4", (key) -> {
+                final HCIServiceResultReconstructionTransformerV1_41DB_VD_4 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_4(registry);
+                return transformer;
+            });
+            case DB_VD_5: return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_5", (key) -> {
+                final HCIServiceResultReconstructionTransformerV1_41DB_VD_5 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_5(registry);
+                return transformer;
+            });
+            case DB_VD_6: return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_6", (key) -> {
+                final HCIServiceResultReconstructionTransformerV1_41DB_VD_6 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_6(registry);
+                return transformer;
+            });
+            case DB_VD_7: return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_7", (key) -> {
+                final HCIServiceResultReconstructionTransformerV1_41DB_VD_7 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_7(registry);
+                return transformer;
+            });
+            case DB_VD_8: return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_8", (key) -> {
+                final HCIServiceResultReconstructionTransformerV1_41DB_VD_8 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_8(registry);
+                return transformer;
+            });
+            case DB_VD_9: return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_9", (key) -> {
+                final HCIServiceResultReconstructionTransformerV1_41DB_VD_9 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_9(registry);
+                return transformer;
+            });
+            case DB_VD_10: return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41DB_VD_10", (key) -> {
+                final HCIServiceResultReconstructionTransformerV1_41DB_VD_10 transformer = new HCIServiceResultReconstructionTransformerV1_41DB_VD_10(registry);
+                return transformer;
+            });
+            default: return this.transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_41", (key) -> {
+                final HCIServiceResultReconstructionTransformerV1_41 transformer = new HCIServiceResultReconstructionTransformerV1_41(registry);
+                return transformer;
+            });
+        }
+    }
+
+    // Returns the cached version 1.57 transformer for the given extension, creating it on first use.
+    protected HCITransformer<HCIServiceResultReconstruction> getOrInitVersionV1_57(
+            de.bravito.hafas.hci.model.HCIExtension hciExtension) {
+        switch (hciExtension) {
+            case DB_VD_2:
+                return transformers
+                        .computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_2", k -> {
+                            HCIServiceResultReconstructionTransformerV1_57DB_VD_2 transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_57DB_VD_2(registry);
+                            return transformer;
+                        });
+            case DB_VD_3:
+                return transformers
+                        .computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_3", k -> {
+                            HCIServiceResultReconstructionTransformerV1_57DB_VD_3 transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_57DB_VD_3(registry);
+                            return transformer;
+                        });
+            case DB_VD_4:
+                return transformers
+                        .computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_4", k -> {
+                            HCIServiceResultReconstructionTransformerV1_57DB_VD_4 transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_57DB_VD_4(registry);
+                            return transformer;
+                        });
+            case DB_VD_5:
+                return transformers
+                        .computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_5", k -> {
+                            HCIServiceResultReconstructionTransformerV1_57DB_VD_5 transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_57DB_VD_5(registry);
+                            return transformer;
+                        });
+            case DB_VD_6:
+                return transformers
+                        .computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_6", k -> {
+                            HCIServiceResultReconstructionTransformerV1_57DB_VD_6 transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_57DB_VD_6(registry);
+                            return transformer;
+                        });
+            case DB_VD_7:
+                return transformers
+                        .computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_7", k -> {
+                            HCIServiceResultReconstructionTransformerV1_57DB_VD_7 transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_57DB_VD_7(registry);
+                            return transformer;
+                        });
+            case DB_VD_8:
+                return transformers
+                        .computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_8", k -> {
+                            HCIServiceResultReconstructionTransformerV1_57DB_VD_8 transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_57DB_VD_8(registry);
+                            return transformer;
+                        });
+            case DB_VD_9:
+                return transformers
+                        .computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_9", k -> {
+                            HCIServiceResultReconstructionTransformerV1_57DB_VD_9 transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_57DB_VD_9(registry);
+                            return transformer;
+                        });
+            case DB_VD_10:
+                return transformers
+                        .computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_10", k -> {
+                            HCIServiceResultReconstructionTransformerV1_57DB_VD_10 transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_57DB_VD_10(registry);
+                            return transformer;
+                        });
+            case DB_R18_04_A:
+                return transformers
+                        .computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R18_04_A", k -> {
+                            HCIServiceResultReconstructionTransformerV1_57DB_R18_04_A transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_57DB_R18_04_A(registry);
+                            return transformer;
+                        });
+            case DB_R19_04_A:
+                return transformers
+                        .computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R19_04_A", k -> {
+                            HCIServiceResultReconstructionTransformerV1_57DB_R19_04_A transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_57DB_R19_04_A(registry);
+                            return transformer;
+                        });
+            case DB_R19_06_A:
+                return transformers
+                        .computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R19_06_A", k -> {
+                            HCIServiceResultReconstructionTransformerV1_57DB_R19_06_A transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_57DB_R19_06_A(registry);
+                            return transformer;
+                        });
+            case DB_R19_12_A:
+                return transformers
+                        .computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R19_12_A", k -> {
+                            HCIServiceResultReconstructionTransformerV1_57DB_R19_12_A transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_57DB_R19_12_A(registry);
+                            return transformer;
+                        });
+            case DB_R20_10_A:
+                return transformers
+                        .computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R20_10_A", k -> {
+                            HCIServiceResultReconstructionTransformerV1_57DB_R20_10_A transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_57DB_R20_10_A(registry);
+                            return transformer;
+                        });
+            case DB_R20_12_A:
+                return transformers
+                        .computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R20_12_A", k -> {
+                            HCIServiceResultReconstructionTransformerV1_57DB_R20_12_A transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_57DB_R20_12_A(registry);
+                            return transformer;
+                        });
+            case DB_R20_12_B:
+                return transformers
+                        .computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R20_12_B", k -> {
+                            HCIServiceResultReconstructionTransformerV1_57DB_R20_12_B transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_57DB_R20_12_B(registry);
+                            return transformer;
+                        });
+            case DB_R21_12_A:
+                return transformers
+                        .computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R21_12_A", k -> {
+                            HCIServiceResultReconstructionTransformerV1_57DB_R21_12_A transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_57DB_R21_12_A(registry);
+                            return transformer;
+                        });
+            case DB_R20_08_A:
+                return transformers
+                        .computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R20_08_A", k -> {
+                            HCIServiceResultReconstructionTransformerV1_57DB_R20_08_A transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_57DB_R20_08_A(registry);
+                            return transformer;
+                        });
+            case DB_R20_08_B:
+                return transformers
+                        .computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R20_08_B", k -> {
+                            HCIServiceResultReconstructionTransformerV1_57DB_R20_08_B transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_57DB_R20_08_B(registry);
+                            return transformer;
+                        });
+            case DB_R20_10_B:
+                return transformers
+                        .computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R20_10_B", k -> {
+                            HCIServiceResultReconstructionTransformerV1_57DB_R20_10_B transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_57DB_R20_10_B(registry);
+                            return transformer;
+                        });
+            case DB_R22_08_A:
+                return transformers
+                        .computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R22_08_A", k -> {
+                            HCIServiceResultReconstructionTransformerV1_57DB_R22_08_A transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_57DB_R22_08_A(registry);
+                            return transformer;
+                        });
+            case DB_R22_04_A:
+                return transformers
+                        .computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R22_04_A", k -> {
+                            HCIServiceResultReconstructionTransformerV1_57DB_R22_04_A transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_57DB_R22_04_A(registry);
+                            return transformer;
+                        });
+            case DB_R21_06_A:
+                return transformers
+                        .computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R21_06_A", k -> {
+                            HCIServiceResultReconstructionTransformerV1_57DB_R21_06_A transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_57DB_R21_06_A(registry);
+                            return transformer;
+                        });
+            case DB_R18_04_B:
+                return transformers
+                        .computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R18_04_B", k -> {
+                            HCIServiceResultReconstructionTransformerV1_57DB_R18_04_B transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_57DB_R18_04_B(registry);
+                            return transformer;
+                        });
+            case DB_R18_06_A:
+                return transformers
+                        .computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R18_06_A", k -> {
+                            HCIServiceResultReconstructionTransformerV1_57DB_R18_06_A transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_57DB_R18_06_A(registry);
+                            return transformer;
+                        });
+            case DB_R18_06_B:
+                return transformers
+                        .computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R18_06_B", k -> {
+                            HCIServiceResultReconstructionTransformerV1_57DB_R18_06_B transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_57DB_R18_06_B(registry);
+                            return transformer;
+                        });
+            case DB_R17_10_A:
+                return transformers
+                        .computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R17_10_A", k -> {
+                            HCIServiceResultReconstructionTransformerV1_57DB_R17_10_A transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_57DB_R17_10_A(registry);
+                            return transformer;
+                        });
+            case DB_R17_08_A:
+                return transformers
+                        .computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R17_08_A", k -> {
+                            HCIServiceResultReconstructionTransformerV1_57DB_R17_08_A transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_57DB_R17_08_A(registry);
+                            return transformer;
+                        });
+            case DB_R16_10_A:
+                return transformers
+                        .computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R16_10_A", k -> {
+                            HCIServiceResultReconstructionTransformerV1_57DB_R16_10_A transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_57DB_R16_10_A(registry);
+                            return transformer;
+                        });
+            case DB_R16_12_A:
+                return transformers
+                        .computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R16_12_A", k -> {
+                            HCIServiceResultReconstructionTransformerV1_57DB_R16_12_A transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_57DB_R16_12_A(registry);
+                            return transformer;
+                        });
+            case DB_R16_06_A:
+                return transformers
+                        .computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R16_06_A", k -> {
+                            HCIServiceResultReconstructionTransformerV1_57DB_R16_06_A transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_57DB_R16_06_A(registry);
+                            return transformer;
+                        });
+            case DB_R16_08_A:
+                return transformers
+                        .computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R16_08_A", k -> {
+                            HCIServiceResultReconstructionTransformerV1_57DB_R16_08_A transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_57DB_R16_08_A(registry);
+                            return transformer;
+                        });
+            case DB_R15_12_A:
+                return transformers
+                        .computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R15_12_A", k -> {
+                            HCIServiceResultReconstructionTransformerV1_57DB_R15_12_A transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_57DB_R15_12_A(registry);
+                            return transformer;
+                        });
+            case DB_R15_12_B:
+                return transformers
+                        .computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R15_12_B", k -> {
+                            HCIServiceResultReconstructionTransformerV1_57DB_R15_12_B transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_57DB_R15_12_B(registry);
+                            return transformer;
+                        });
+            case DB_R15_04_A:
+                return transformers
+                        .computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R15_04_A", k -> {
+                            HCIServiceResultReconstructionTransformerV1_57DB_R15_04_A transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_57DB_R15_04_A(registry);
+                            return transformer;
+                        });
+            case DB_R15_06_A:
+                return transformers
+                        .computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R15_06_A", k -> {
+                            HCIServiceResultReconstructionTransformerV1_57DB_R15_06_A transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_57DB_R15_06_A(registry);
+                            return transformer;
+                        });
+            default:
+                return transformers
+                        .computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57", k -> {
+                            HCIServiceResultReconstructionTransformerV1_57 transformer =
+                                    new HCIServiceResultReconstructionTransformerV1_57(registry);
+                            return transformer;
+                        });
+        }
+    }
+
+    /**
+     * Registry that picks the reconstruction transformer for a given extension
+     * version. It keeps a cache of transformers keyed by name and creates each one
+     * on first use.
+     */
+    /**
+     * Get or init the transformer of HCIServiceResultReconstruction for version V1_58
+     *
+     * @param hciExtension extension whose transformer is wanted
+     * @return transformer of HCIServiceResultReconstruction for version V1_58
+     */
+    protected HCITransformer<HCIServiceResultReconstruction> getOrInitVersionV1_58(HCIExtension hciExtension) {
+        final HCITransformer<HCIServiceResultReconstruction> res;
+        switch (hciExtension) {
+            case DB_R15_04_A: {
+                res = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R15_04_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R15_04_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R15_04_A(registry);
+                    return transformer;
+                });
+            }
+            break;
+            case DB_R15_06_A: {
+                res = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R15_06_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R15_06_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R15_06_A(registry);
+                    return transformer;
+                });
+            }
+            break;
+            case DB_R15_12_A: {
+                res = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R15_12_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R15_12_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R15_12_A(registry);
+                    return transformer;
+                });
+            }
+            break;
+            case DB_R15_12_B: {
+                res = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R15_12_B", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R15_12_B transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R15_12_B(registry);
+                    return transformer;
+                });
+            }
+            break;
+            case DB_R16_06_A: {
+                res = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R16_06_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R16_06_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R16_06_A(registry);
+                    return transformer;
+                });
+            }
+            break;
+            case DB_R16_08_A: {
+                res = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R16_08_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R16_08_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R16_08_A(registry);
+                    return transformer;
+                });
+            }
+            break;
+            case DB_R16_10_A: {
+                res = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R16_10_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R16_10_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R16_10_A(registry);
+                    return transformer;
+                });
+            }
+            break;
+            case DB_R16_12_A: {
+                res = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R16_12_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R16_12_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R16_12_A(registry);
+                    return transformer;
+                });
+            }
+            break;
+            case DB_R17_08_A: {
+                res = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R17_08_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R17_08_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R17_08_A(registry);
+                    return transformer;
+                });
+            }
+            break;
+            case DB_R17_10_A: {
+                res = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R17_10_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R17_10_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R17_10_A(registry);
+                    return transformer;
+                });
+            }
+            break;
+            case DB_R18_04_A: {
+                res = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R18_04_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R18_04_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R18_04_A(registry);
+                    return transformer;
+                });
+            }
+            break;
+            case DB_R18_04_B: {
+                res = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R18_04_B", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R18_04_B transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R18_04_B(registry);
+                    return transformer;
+                });
+            }
+            break;
+            case DB_R18_06_A: {
+                res = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R18_06_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R18_06_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R18_06_A(registry);
+                    return transformer;
+                });
+            }
+            break;
+            case DB_R18_06_B: {
+                res = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R18_06_B", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R18_06_B transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R18_06_B(registry);
+                    return transformer;
+                });
+            }
+            break;
+            case DB_R19_04_A: {
+                res = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R19_04_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R19_04_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R19_04_A(registry);
+                    return transformer;
+                });
+            }
+            break;
+            case DB_R19_06_A: {
+                res = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R19_06_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R19_06_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R19_06_A(registry);
+                    return transformer;
+                });
+            }
+            break;
+            case DB_R19_12_A: {
+                res = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R19_12_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R19_12_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R19_12_A(registry);
+                    return transformer;
+                });
+            }
+            break;
+            case DB_R20_08_A: {
+                res = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R20_08_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R20_08_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R20_08_A(registry);
+                    return transformer;
+                });
+            }
+            break;
+            case DB_R20_08_B: {
+                res = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R20_08_B", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R20_08_B transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R20_08_B(registry);
+                    return transformer;
+                });
+            }
+            break;
+            case DB_R20_10_A: {
+                res = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R20_10_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R20_10_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R20_10_A(registry);
+                    return transformer;
+                });
+            }
+            break;
+            case DB_R20_10_B: {
+                res = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R20_10_B", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R20_10_B transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R20_10_B(registry);
+                    return transformer;
+                });
+            }
+            break;
+            case DB_R20_12_A: {
+                res = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R20_12_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R20_12_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R20_12_A(registry);
+                    return transformer;
+                });
+            }
+            break;
+            case DB_R20_12_B: {
+                res = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R20_12_B", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R20_12_B transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R20_12_B(registry);
+                    return transformer;
+                });
+            }
+            break;
+            case DB_R21_06_A: {
+                res = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R21_06_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R21_06_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R21_06_A(registry);
+                    return transformer;
+                });
+            }
+            break;
+            case DB_R21_12_A: {
+                res = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R21_12_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R21_12_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R21_12_A(registry);
+                    return transformer;
+                });
+            }
+            break;
+            case DB_R22_04_A: {
+                res = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R22_04_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R22_04_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R22_04_A(registry);
+                    return transformer;
+                });
+            }
+            break;
+            case DB_R22_08_A: {
+                res = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R22_08_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R22_08_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R22_08_A(registry);
+                    return transformer;
+                });
+            }
+            break;
+            case DB_VD_2: {
+                res = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_2", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_VD_2 transformer = new HCIServiceResultReconstructionTransformerV1_57DB_VD_2(registry);
+                    return transformer;
+                });
+            }
+            break;
+            case DB_VD_3: {
+                res = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_3", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_VD_3 transformer = new HCIServiceResultReconstructionTransformerV1_57DB_VD_3(registry);
+                    return transformer;
+                });
+            }
+            break;
+            case DB_VD_4: {
+                res = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_4", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_VD_4 transformer = new HCIServiceResultReconstructionTransformerV1_57DB_VD_4(registry);
+                    return transformer;
+                });
+            }
+            break;
+            case DB_VD_5: {
+                res = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_5", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_VD_5 transformer = new HCIServiceResultReconstructionTransformerV1_57DB_VD_5(registry);
+                    return transformer;
+                });
+            }
+            break;
+            case DB_VD_6: {
+                res = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_6", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_VD_6 transformer = new HCIServiceResultReconstructionTransformerV1_57DB_VD_6(registry);
+                    return transformer;
+                });
+            }
+            break;
+            case DB_VD_7: {
+                res = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_7", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_VD_7 transformer = new HCIServiceResultReconstructionTransformerV1_57DB_VD_7(registry);
+                    return transformer;
+                });
+            }
+            break;
+            case DB_VD_8: {
+                res = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_8", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_VD_8 transformer = new HCIServiceResultReconstructionTransformerV1_57DB_VD_8(registry);
+                    return transformer;
+                });
+            }
+            break;
+            case DB_VD_9: {
+                res = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_9", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_VD_9 transformer = new HCIServiceResultReconstructionTransformerV1_57DB_VD_9(registry);
+                    return transformer;
+                });
+            }
+            break;
+            case DB_VD_10: {
+                res = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_10", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_VD_10 transformer = new HCIServiceResultReconstructionTransformerV1_57DB_VD_10(registry);
+                    return transformer;
+                });
+            }
+            break;
+            default: {
+                res = transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57 transformer = new HCIServiceResultReconstructionTransformerV1_57(registry);
+                    return transformer;
+                });
+            }
+        }
+        return res;
+    }
+
+    /*
+     * Picks or creates the service result reconstruction transformer for the given extension,
+     * caching each one by name.
+     */
+    protected HCITransformer<HCIServiceResultReconstruction> getOrInitVersionV1_59(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
+        switch (hciExtension) {
+            case DB_R15_04_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R15_04_A",
+                        k -> new HCIServiceResultReconstructionTransformerV1_57DB_R15_04_A(registry));
+            }
+            case DB_R15_06_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R15_06_A",
+                        k -> new HCIServiceResultReconstructionTransformerV1_57DB_R15_06_A(registry));
+            }
+            case DB_R15_12_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R15_12_A",
+                        k -> new HCIServiceResultReconstructionTransformerV1_57DB_R15_12_A(registry));
+            }
+            case DB_R15_12_B -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R15_12_B",
+                        k -> new HCIServiceResultReconstructionTransformerV1_57DB_R15_12_B(registry));
+            }
+            case DB_R16_06_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R16_06_A",
+                        k -> new HCIServiceResultReconstructionTransformerV1_57DB_R16_06_A(registry));
+            }
+            case DB_R16_08_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R16_08_A",
+                        k -> new HCIServiceResultReconstructionTransformerV1_57DB_R16_08_A(registry));
+            }
+            case DB_R16_10_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R16_10_A",
+                        k -> new HCIServiceResultReconstructionTransformerV1_57DB_R16_10_A(registry));
+            }
+            case DB_R16_12_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R16_12_A",
+                        k -> new HCIServiceResultReconstructionTransformerV1_57DB_R16_12_A(registry));
+            }
+            case DB_R17_08_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R17_08_A",
+                        k -> new HCIServiceResultReconstructionTransformerV1_57DB_R17_08_A(registry));
+            }
+            case DB_R17_10_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R17_10_A",
+                        k -> new HCIServiceResultReconstructionTransformerV1_57DB_R17_10_A(registry));
+            }
+            case DB_R18_04_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R18_04_A",
+                        k -> new HCIServiceResultReconstructionTransformerV1_57DB_R18_04_A(registry));
+            }
+            case DB_R18_04_B -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R18_04_B",
+                        k -> new HCIServiceResultReconstructionTransformerV1_57DB_R18_04_B(registry));
+            }
+            case DB_R18_06_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R18_06_A",
+                        k -> new HCIServiceResultReconstructionTransformerV1_57DB_R18_06_A(registry));
+            }
+            case DB_R18_06_B -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R18_06_B",
+                        k -> new HCIServiceResultReconstructionTransformerV1_57DB_R18_06_B(registry));
+            }
+            case DB_R19_04_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R19_04_A",
+                        k -> new HCIServiceResultReconstructionTransformerV1_57DB_R19_04_A(registry));
+            }
+            case DB_R19_06_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R19_06_A",
+                        k -> new HCIServiceResultReconstructionTransformerV1_57DB_R19_06_A(registry));
+            }
+            case DB_R19_12_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R19_12_A",
+                        k -> new HCIServiceResultReconstructionTransformerV1_57DB_R19_12_A(registry));
+            }
+            case DB_R20_08_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R20_08_A",
+                        k -> new HCIServiceResultReconstructionTransformerV1_57DB_R20_08_A(registry));
+            }
+            case DB_R20_08_B -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R20_08_B",
+                        k -> new HCIServiceResultReconstructionTransformerV1_57DB_R20_08_B(registry));
+            }
+            case DB_R20_10_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R20_10_A",
+                        k -> new HCIServiceResultReconstructionTransformerV1_57DB_R20_10_A(registry));
+            }
+            case DB_R20_10_B -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R20_10_B",
+                        k -> new HCIServiceResultReconstructionTransformerV1_57DB_R20_10_B(registry));
+            }
+            case DB_R20_12_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R20_12_A",
+                        k -> new HCIServiceResultReconstructionTransformerV1_57DB_R20_12_A(registry));
+            }
+            case DB_R20_12_B -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R20_12_B",
+                        k -> new HCIServiceResultReconstructionTransformerV1_57DB_R20_12_B(registry));
+            }
+            case DB_R21_06_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R21_06_A",
+                        k -> new HCIServiceResultReconstructionTransformerV1_57DB_R21_06_A(registry));
+            }
+            case DB_R21_12_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R21_12_A",
+                        k -> new HCIServiceResultReconstructionTransformerV1_57DB_R21_12_A(registry));
+            }
+            case DB_R22_04_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R22_04_A",
+                        k -> new HCIServiceResultReconstructionTransformerV1_57DB_R22_04_A(registry));
+            }
+            case DB_R22_08_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R22_08_A",
+                        k -> new HCIServiceResultReconstructionTransformerV1_57DB_R22_08_A(registry));
+            }
+            case DB_VD_2 -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_2",
+                        k -> new HCIServiceResultReconstructionTransformerV1_57DB_VD_2(registry));
+            }
+            case DB_VD_3 -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_3",
+                        k -> new HCIServiceResultReconstructionTransformerV1_57DB_VD_3(registry));
+            }
+            case DB_VD_4 -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_4",
+                        k -> new HCIServiceResultReconstructionTransformerV1_57DB_VD_4(registry));
+            }
+            case DB_VD_5 -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_5",
+                        k -> new HCIServiceResultReconstructionTransformerV1_57DB_VD_5(registry));
+            }
+            case DB_VD_6 -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_6",
+                        k -> new HCIServiceResultReconstructionTransformerV1_57DB_VD_6(registry));
+            }
+            case DB_VD_7 -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_7",
+                        k -> new HCIServiceResultReconstructionTransformerV1_57DB_VD_7(registry));
+            }
+            case DB_VD_8 -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_8",
+                        k -> new HCIServiceResultReconstructionTransformerV1_57DB_VD_8(registry));
+            }
+            case DB_VD_9 -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_9",
+                        k -> new HCIServiceResultReconstructionTransformerV1_57DB_VD_9(registry));
+            }
+            case DB_VD_10 -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_10",
+                        k -> new HCIServiceResultReconstructionTransformerV1_57DB_VD_10(registry));
+            }
+            default -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57",
+                        k -> new HCIServiceResultReconstructionTransformerV1_57(registry));
+
+            }
+        }
+    }
+
+    /**
+     * Registers the transformers for service result reconstructions. Each HCI extension is mapped to its
+     * transformer, which is created and cached on first use.
+     */
+    protected HCITransformer<HCIServiceResultReconstruction> getOrInitVersionV1_60(
+            de.bravito.hafas.hci.model.HCIExtension hciExtension) {
+        return switch (hciExtension) {
+            case DB_R15_04_A -> transformers.computeIfAbsent(
+                    "HCIServiceResultReconstructionTransformerV1_57DB_R15_04_A",
+                    k -> new HCIServiceResultReconstructionTransformerV1_57DB_R15_04_A(registry));
+            case DB_R15_06_A -> transformers.computeIfAbsent(
+                    "HCIServiceResultReconstructionTransformerV1_57DB_R15_06_A",
+                    k -> new HCIServiceResultReconstructionTransformerV1_57DB_R15_06_A(registry));
+            case DB_R15_12_A -> transformers.computeIfAbsent(
+                    "HCIServiceResultReconstructionTransformerV1_57DB_R15_12_A",
+                    k -> new HCIServiceResultReconstructionTransformerV1_57DB_R15_12_A(registry));
+            case DB_R15_12_B -> transformers.computeIfAbsent(
+                    "HCIServiceResultReconstructionTransformerV1_57DB_R15_12_B",
+                    k -> new HCIServiceResultReconstructionTransformerV1_57DB_R15_12_B(registry));
+            case DB_R16_06_A -> transformers.computeIfAbsent(
+                    "HCIServiceResultReconstructionTransformerV1_57DB_R16_06_A",
+                    k -> new HCIServiceResultReconstructionTransformerV1_57DB_R16_06_A(registry));
+            case DB_R16_08_A -> transformers.computeIfAbsent(
+                    "HCIServiceResultReconstructionTransformerV1_57DB_R16_08_A",
+                    k -> new HCIServiceResultReconstructionTransformerV1_57DB_R16_08_A(registry));
+            case DB_R16_10_A -> transformers.computeIfAbsent(
+                    "HCIServiceResultReconstructionTransformerV1_57DB_R16_10_A",
+                    k -> new HCIServiceResultReconstructionTransformerV1_57DB_R16_10_A(registry));
+            case DB_R16_12_A -> transformers.computeIfAbsent(
+                    "HCIServiceResultReconstructionTransformerV1_57DB_R16_12_A",
+                    k -> new HCIServiceResultReconstructionTransformerV1_57DB_R16_12_A(registry));
+            case DB_R17_08_A -> transformers.computeIfAbsent(
+                    "HCIServiceResultReconstructionTransformerV1_57DB_R17_08_A",
+                    k -> new HCIServiceResultReconstructionTransformerV1_57DB_R17_08_A(registry));
+            case DB_R17_10_A -> transformers.computeIfAbsent(
+                    "HCIServiceResultReconstructionTransformerV1_57DB_R17_10_A",
+                    k -> new HCIServiceResultReconstructionTransformerV1_57DB_R17_10_A(registry));
+            case DB_R18_04_A -> transformers.computeIfAbsent(
+                    "HCIServiceResultReconstructionTransformerV1_57DB_R18_04_A",
+                    k -> new HCIServiceResultReconstructionTransformerV1_57DB_R18_04_A(registry));
+            case DB_R18_04_B -> transformers.computeIfAbsent(
+                    "HCIServiceResultReconstructionTransformerV1_57DB_R18_04_B",
+                    k -> new HCIServiceResultReconstructionTransformerV1_57DB_R18_04_B(registry));
+            case DB_R18_06_A -> transformers.computeIfAbsent(
+                    "HCIServiceResultReconstructionTransformerV1_57DB_R18_06_A",
+                    k -> new HCIServiceResultReconstructionTransformerV1_57DB_R18_06_A(registry));
+            case DB_R18_06_B -> transformers.computeIfAbsent(
+                    "HCIServiceResultReconstructionTransformerV1_57DB_R18_06_B",
+                    k -> new HCIServiceResultReconstructionTransformerV1_57DB_R18_06_B(registry));
+            case DB_R19_04_A -> transformers.computeIfAbsent(
+                    "HCIServiceResultReconstructionTransformerV1_57DB_R19_04_A",
+                    k -> new HCIServiceResultReconstructionTransformerV1_57DB_R19_04_A(registry));
+            case DB_R19_06_A -> transformers.computeIfAbsent(
+                    "HCIServiceResultReconstructionTransformerV1_57DB_R19_06_A",
+                    k -> new HCIServiceResultReconstructionTransformerV1_57DB_R19_06_A(registry));
+            case DB_R19_12_A -> transformers.computeIfAbsent(
+                    "HCIServiceResultReconstructionTransformerV1_57DB_R19_12_A",
+                    k -> new HCIServiceResultReconstructionTransformerV1_57DB_R19_12_A(registry));
+            case DB_R20_08_A -> transformers.computeIfAbsent(
+                    "HCIServiceResultReconstructionTransformerV1_57DB_R20_08_A",
+                    k -> new HCIServiceResultReconstructionTransformerV1_57DB_R20_08_A(registry));
+            case DB_R20_08_B -> transformers.computeIfAbsent(
+                    "HCIServiceResultReconstructionTransformerV1_57DB_R20_08_B",
+                    k -> new HCIServiceResultReconstructionTransformerV1_57DB_R20_08_B(registry));
+            case DB_R20_10_A -> transformers.computeIfAbsent(
+                    "HCIServiceResultReconstructionTransformerV1_57DB_R20_10_A",
+                    k -> new HCIServiceResultReconstructionTransformerV1_57DB_R20_10_A(registry));
+            case DB_R20_10_B -> transformers.computeIfAbsent(
+                    "HCIServiceResultReconstructionTransformerV1_57DB_R20_10_B",
+                    k -> new HCIServiceResultReconstructionTransformerV1_57DB_R20_10_B(registry));
+            case DB_R20_12_A -> transformers.computeIfAbsent(
+                    "HCIServiceResultReconstructionTransformerV1_57DB_R20_12_A",
+                    k -> new HCIServiceResultReconstructionTransformerV1_57DB_R20_12_A(registry));
+            case DB_R20_12_B -> transformers.computeIfAbsent(
+                    "HCIServiceResultReconstructionTransformerV1_57DB_R20_12_B",
+                    k -> new HCIServiceResultReconstructionTransformerV1_57DB_R20_12_B(registry));
+            case DB_R21_06_A -> transformers.computeIfAbsent(
+                    "HCIServiceResultReconstructionTransformerV1_57DB_R21_06_A",
+                    k -> new HCIServiceResultReconstructionTransformerV1_57DB_R21_06_A(registry));
+            case DB_R21_12_A -> transformers.computeIfAbsent(
+                    "HCIServiceResultReconstructionTransformerV1_57DB_R21_12_A",
+                    k -> new HCIServiceResultReconstructionTransformerV1_57DB_R21_12_A(registry));
+            case DB_R22_04_A -> transformers.computeIfAbsent(
+                    "HCIServiceResultReconstructionTransformerV1_57DB_R22_04_A",
+                    k -> new HCIServiceResultReconstructionTransformerV1_57DB_R22_04_A(registry));
+            case DB_R22_08_A -> transformers.computeIfAbsent(
+                    "HCIServiceResultReconstructionTransformerV1_57DB_R22_08_A",
+                    k -> new HCIServiceResultReconstructionTransformerV1_57DB_R22_08_A(registry));
+            case DB_VD_2 -> transformers.computeIfAbsent(
+                    "HCIServiceResultReconstructionTransformerV1_57DB_VD_2",
+                    k -> new HCIServiceResultReconstructionTransformerV1_57DB_VD_2(registry));
+            case DB_VD_3 -> transformers.computeIfAbsent(
+                    "HCIServiceResultReconstructionTransformerV1_57DB_VD_3",
+                    k -> new HCIServiceResultReconstructionTransformerV1_57DB_VD_3(registry));
+            case DB_VD_4 -> transformers.computeIfAbsent(
+                    "HCIServiceResultReconstructionTransformerV1_57DB_VD_4",
+                    k -> new HCIServiceResultReconstructionTransformerV1_57DB_VD_4(registry));
+            case DB_VD_5 -> transformers.computeIfAbsent(
+                    "HCIServiceResultReconstructionTransformerV1_57DB_VD_5",
+                    k -> new HCIServiceResultReconstructionTransformerV1_57DB_VD_5(registry));
+            case DB_VD_6 -> transformers.computeIfAbsent(
+                    "HCIServiceResultReconstructionTransformerV1_57DB_VD_6",
+                    k -> new HCIServiceResultReconstructionTransformerV1_57DB_VD_6(registry));
+            case DB_VD_7 -> transformers.computeIfAbsent(
+                    "HCIServiceResultReconstructionTransformerV1_57DB_VD_7",
+                    k -> new HCIServiceResultReconstructionTransformerV1_57DB_VD_7(registry));
+            case DB_VD_8 -> transformers.computeIfAbsent(
+                    "HCIServiceResultReconstructionTransformerV1_57DB_VD_8",
+                    k -> new HCIServiceResultReconstructionTransformerV1_57DB_VD_8(registry));
+            case DB_VD_9 -> transformers.computeIfAbsent(
+                    "HCIServiceResultReconstructionTransformerV1_57DB_VD_9",
+                    k -> new HCIServiceResultReconstructionTransformerV1_57DB_VD_9(registry));
+            case DB_VD_10 -> transformers.computeIfAbsent(
+                    "HCIServiceResultReconstructionTransformerV1_57DB_VD_10",
+                    k -> new HCIServiceResultReconstructionTransformerV1_57DB_VD_10(registry));
+            default -> transformers.computeIfAbsent(
+                    "HCIServiceResultReconstructionTransformerV1_57",
+                    k -> new HCIServiceResultReconstructionTransformerV1_57(registry));
+        };
+    }
+
+    /**
+     * Maps HCI extension values to the matching service result reconstruction transformer, creating each one on first use
+     * and caching it in a shared map.
+     */
+    protected HCITransformer<HCIServiceResultReconstruction> getOrInitVersionV1_61(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
+
+        switch (hciExtension) {
+            
+            case DB_R15_04_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R15_04_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R15_04_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R15_04_A(registry);
+                    return transformer;
+                });
+            }
+            
+            case DB_R15_06_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R15_06_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R15_06_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R15_06_A(registry);
+                    return transformer;
+                });
+            }
+            
+            case DB_R15_12_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R15_12_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R15_12_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R15_12_A(registry);
+                    return transformer;
+                });
+            }
+            
+            case DB_R15_12_B -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R15_12_B", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R15_12_B transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R15_12_B(registry);
+                    return transformer;
+                });
+            }
+            
+            case DB_R16_06_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R16_06_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R16_06_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R16_06_A(registry);
+                    return transformer;
+                });
+            }
+            
+            case DB_R16_08_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R16_08_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R16_08_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R16_08_A(registry);
+                    return transformer;
+                });
+            }
+            
+            case DB_R16_10_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R16_10_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R16_10_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R16_10_A(registry);
+                    return transformer;
+                });
+            }
+            
+            case DB_R16_12_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R16_12_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R16_12_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R16_12_A(registry);
+                    return transformer;
+                });
+            }
+            
+            case DB_R17_08_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R17_08_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R17_08_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R17_08_A(registry);
+                    return transformer;
+                });
+            }
+            
+            case DB_R17_10_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R17_10_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R17_10_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R17_10_A(registry);
+                    return transformer;
+                });
+            }
+            
+            case DB_R18_04_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R18_04_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R18_04_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R18_04_A(registry);
+                    return transformer;
+                });
+            }
+            
+            case DB_R18_04_B -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R18_04_B", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R18_04_B transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R18_04_B(registry);
+                    return transformer;
+                });
+            }
+            
+            case DB_R18_06_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R18_06_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R18_06_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R18_06_A(registry);
+                    return transformer;
+                });
+            }
+            
+            case DB_R18_06_B -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R18_06_B", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R18_06_B transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R18_06_B(registry);
+                    return transformer;
+                });
+            }
+            
+            case DB_R19_04_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R19_04_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R19_04_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R19_04_A(registry);
+                    return transformer;
+                });
+            }
+            
+            case DB_R19_06_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R19_06_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R19_06_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R19_06_A(registry);
+                    return transformer;
+                });
+            }
+            
+            case DB_R19_12_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R19_12_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R19_12_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R19_12_A(registry);
+                    return transformer;
+                });
+            }
+            
+            case DB_R20_08_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R20_08_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R20_08_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R20_08_A(registry);
+                    return transformer;
+                });
+            }
+            
+            case DB_R20_08_B -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R20_08_B", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R20_08_B transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R20_08_B(registry);
+                    return transformer;
+                });
+            }
+            
+            case DB_R20_10_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R20_10_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R20_10_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R20_10_A(registry);
+                    return transformer;
+                });
+            }
+            
+            case DB_R20_10_B -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R20_10_B", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R20_10_B transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R20_10_B(registry);
+                    return transformer;
+                });
+            }
+            
+            case DB_R20_12_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R20_12_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R20_12_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R20_12_A(registry);
+                    return transformer;
+                });
+            }
+            
+            case DB_R20_12_B -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R20_12_B", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R20_12_B transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R20_12_B(registry);
+                    return transformer;
+                });
+            }
+            
+            case DB_R21_06_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R21_06_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R21_06_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R21_06_A(registry);
+                    return transformer;
+                });
+            }
+            
+            case DB_R21_12_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R21_12_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R21_12_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R21_12_A(registry);
+                    return transformer;
+                });
+            }
+            
+            case DB_R22_04_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R22_04_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R22_04_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R22_04_A(registry);
+                    return transformer;
+                });
+            }
+            
+            case DB_R22_08_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R22_08_A", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R22_08_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R22_08_A(registry);
+                    return transformer;
+                });
+            }
+            
+            case DB_VD_2 -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_2", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_VD_2 transformer = new HCIServiceResultReconstructionTransformerV1_57DB_VD_2(registry);
+                    return transformer;
+                });
+            }
+            
+            case DB_VD_3 -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_3", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_VD_3 transformer = new HCIServiceResultReconstructionTransformerV1_57DB_VD_3(registry);
+                    return transformer;
+                });
+            }
+            
+            case DB_VD_4 -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_4", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_VD_4 transformer = new HCIServiceResultReconstructionTransformerV1_57DB_VD_4(registry);
+                    return transformer;
+                });
+            }
+            
+            case DB_VD_5 -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_5", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_VD_5 transformer = new HCIServiceResultReconstructionTransformerV1_57DB_VD_5(registry);
+                    return transformer;
+                });
+            }
+            
+            case DB_VD_6 -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_6", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_VD_6 transformer = new HCIServiceResultReconstructionTransformerV1_57DB_VD_6(registry);
+                    return transformer;
+                });
+            }
+            
+            case DB_VD_7 -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_7", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_VD_7 transformer = new HCIServiceResultReconstructionTransformerV1_57DB_VD_7(registry);
+                    return transformer;
+                });
+            }
+            
+            case DB_VD_8 -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_8", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_VD_8 transformer = new HCIServiceResultReconstructionTransformerV1_57DB_VD_8(registry);
+                    return transformer;
+                });
+            }
+            
+            case DB_VD_9 -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_9", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_VD_9 transformer = new HCIServiceResultReconstructionTransformerV1_57DB_VD_9(registry);
+                    return transformer;
+                });
+            }
+            
+            case DB_VD_10 -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_10", k -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_VD_10 transformer = new HCIServiceResultReconstructionTransformerV1_57DB_VD_10(registry);
+                    return transformer;
+                });
+            }
+            
+        }
+
+
+        // falling back to the base transformer if no extension-specific one exists.
+        return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57", k -> {
+            HCIServiceResultReconstructionTransformerV1_57 transformer = new HCIServiceResultReconstructionTransformerV1_57(registry);
+            return transformer;
+        });
+    
+    }
+
+    /**
+     * Picks and caches the service result reconstruction transformer for a given extension.
+     */
+    protected HCITransformer<HCIServiceResultReconstruction> getOrInitVersionV1_62(final de.bravito.hafas.hci.model.HCIExtension hciExtension) {
+        switch (hciExtension) {
+            case DB_R15_04_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R15_04_A", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_R15_04_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R15_04_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R15_06_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R15_06_A", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_R15_06_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R15_06_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R15_12_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R15_12_A", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_R15_12_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R15_12_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R15_12_B -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R15_12_B", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_R15_12_B transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R15_12_B(registry);
+                    return transformer;
+                });
+            }
+            case DB_R16_06_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R16_06_A", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_R16_06_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R16_06_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R16_08_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R16_08_A", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_R16_08_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R16_08_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R16_10_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R16_10_A", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_R16_10_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R16_10_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R16_12_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R16_12_A", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_R16_12_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R16_12_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R17_08_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R17_08_A", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_R17_08_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R17_08_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R17_10_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R17_10_A", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_R17_10_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R17_10_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R18_04_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R18_04_A", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_R18_04_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R18_04_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R18_04_B -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R18_04_B", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_R18_04_B transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R18_04_B(registry);
+                    return transformer;
+                });
+            }
+            case DB_R18_06_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R18_06_A", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_R18_06_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R18_06_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R18_06_B -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R18_06_B", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_R18_06_B transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R18_06_B(registry);
+                    return transformer;
+                });
+            }
+            case DB_R19_04_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R19_04_A", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_R19_04_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R19_04_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R19_06_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R19_06_A", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_R19_06_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R19_06_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R19_12_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R19_12_A", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_R19_12_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R19_12_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R20_08_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R20_08_A", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_R20_08_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R20_08_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R20_08_B -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R20_08_B", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_R20_08_B transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R20_08_B(registry);
+                    return transformer;
+                });
+            }
+            case DB_R20_10_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R20_10_A", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_R20_10_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R20_10_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R20_10_B -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R20_10_B", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_R20_10_B transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R20_10_B(registry);
+                    return transformer;
+                });
+            }
+            case DB_R20_12_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R20_12_A", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_R20_12_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R20_12_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R20_12_B -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R20_12_B", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_R20_12_B transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R20_12_B(registry);
+                    return transformer;
+                });
+            }
+            case DB_R21_06_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R21_06_A", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_R21_06_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R21_06_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R21_12_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R21_12_A", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_R21_12_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R21_12_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R22_04_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R22_04_A", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_R22_04_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R22_04_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R22_08_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R22_08_A", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_R22_08_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R22_08_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_VD_2 -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_2", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_VD_2 transformer = new HCIServiceResultReconstructionTransformerV1_57DB_VD_2(registry);
+                    return transformer;
+                });
+            }
+            case DB_VD_3 -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_3", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_VD_3 transformer = new HCIServiceResultReconstructionTransformerV1_57DB_VD_3(registry);
+                    return transformer;
+                });
+            }
+            case DB_VD_4 -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_4", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_VD_4 transformer = new HCIServiceResultReconstructionTransformerV1_57DB_VD_4(registry);
+                    return transformer;
+                });
+            }
+            case DB_VD_5 -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_5", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_VD_5 transformer = new HCIServiceResultReconstructionTransformerV1_57DB_VD_5(registry);
+                    return transformer;
+                });
+            }
+            case DB_VD_6 -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_6", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_VD_6 transformer = new HCIServiceResultReconstructionTransformerV1_57DB_VD_6(registry);
+                    return transformer;
+                });
+            }
+            case DB_VD_7 -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_7", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_VD_7 transformer = new HCIServiceResultReconstructionTransformerV1_57DB_VD_7(registry);
+                    return transformer;
+                });
+            }
+            case DB_VD_8 -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_8", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_VD_8 transformer = new HCIServiceResultReconstructionTransformerV1_57DB_VD_8(registry);
+                    return transformer;
+                });
+            }
+            case DB_VD_9 -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_9", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_VD_9 transformer = new HCIServiceResultReconstructionTransformerV1_57DB_VD_9(registry);
+                    return transformer;
+                });
+            }
+            case DB_VD_10 -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_10", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_VD_10 transformer = new HCIServiceResultReconstructionTransformerV1_57DB_VD_10(registry);
+                    return transformer;
+                });
+            }
+            default -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57", k -> {
+                    final HCIServiceResultReconstructionTransformerV1_57 transformer = new HCIServiceResultReconstructionTransformerV1_57(registry);
+                    return transformer;
+                });
+            }
+        }
+    }
+
+    // Returns the cached transformer for the given extension, creating and storing it on first use.
+    protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultReconstruction> getOrInitVersionV1_63(de.bravito.hafas.hci.model.HCIExtension hciExtension) {
+        switch(hciExtension) {
+             case DB_R15_04_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R15_04_A", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R15_04_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R15_04_A(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_R15_06_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R15_06_A", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R15_06_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R15_06_A(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_R15_12_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R15_12_A", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R15_12_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R15_12_A(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_R15_12_B -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R15_12_B", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R15_12_B transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R15_12_B(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_R16_06_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R16_06_A", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R16_06_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R16_06_A(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_R16_08_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R16_08_A", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R16_08_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R16_08_A(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_R16_10_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R16_10_A", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R16_10_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R16_10_A(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_R16_12_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R16_12_A", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R16_12_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R16_12_A(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_R17_08_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R17_08_A", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R17_08_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R17_08_A(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_R17_10_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R17_10_A", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R17_10_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R17_10_A(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_R18_04_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R18_04_A", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R18_04_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R18_04_A(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_R18_04_B -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R18_04_B", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R18_04_B transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R18_04_B(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_R18_06_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R18_06_A", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R18_06_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R18_06_A(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_R18_06_B -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R18_06_B", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R18_06_B transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R18_06_B(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_R19_04_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R19_04_A", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R19_04_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R19_04_A(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_R19_06_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R19_06_A", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R19_06_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R19_06_A(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_R19_12_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R19_12_A", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R19_12_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R19_12_A(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_R20_08_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R20_08_A", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R20_08_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R20_08_A(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_R20_08_B -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R20_08_B", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R20_08_B transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R20_08_B(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_R20_10_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R20_10_A", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R20_10_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R20_10_A(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_R20_10_B -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R20_10_B", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R20_10_B transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R20_10_B(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_R20_12_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R20_12_A", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R20_12_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R20_12_A(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_R20_12_B -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R20_12_B", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R20_12_B transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R20_12_B(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_R21_06_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R21_06_A", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R21_06_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R21_06_A(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_R21_12_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R21_12_A", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R21_12_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R21_12_A(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_R22_04_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R22_04_A", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R22_04_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R22_04_A(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_R22_08_A -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R22_08_A", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_R22_08_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R22_08_A(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_VD_2 -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_2", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_VD_2 transformer = new HCIServiceResultReconstructionTransformerV1_57DB_VD_2(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_VD_3 -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_3", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_VD_3 transformer = new HCIServiceResultReconstructionTransformerV1_57DB_VD_3(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_VD_4 -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_4", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_VD_4 transformer = new HCIServiceResultReconstructionTransformerV1_57DB_VD_4(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_VD_5 -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_5", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_VD_5 transformer = new HCIServiceResultReconstructionTransformerV1_57DB_VD_5(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_VD_6 -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_6", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_VD_6 transformer = new HCIServiceResultReconstructionTransformerV1_57DB_VD_6(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_VD_7 -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_7", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_VD_7 transformer = new HCIServiceResultReconstructionTransformerV1_57DB_VD_7(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_VD_8 -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_8", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_VD_8 transformer = new HCIServiceResultReconstructionTransformerV1_57DB_VD_8(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_VD_9 -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_9", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_VD_9 transformer = new HCIServiceResultReconstructionTransformerV1_57DB_VD_9(this.registry);
+                    return transformer;
+                });
+            }
+            case DB_VD_10 -> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_10", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_57DB_VD_10 transformer = new HCIServiceResultReconstructionTransformerV1_57DB_VD_10(this.registry);
+                    return transformer;
+                });
+            }
+            default-> {
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57", (k) -> {
+                    HCIServiceResultReconstructionTransformerV1_57 transformer = new HCIServiceResultReconstructionTransformerV1_57(this.registry);
+                    return transformer;
+                });
+            }
+        }
+    }
+
+    /**
+     * Returns the cached transformer for the given HCI extension, creating it on first use.
+     */
+    protected HCITransformer<HCIServiceResultReconstruction> getOrInitVersionV1_64(HCIExtension hciExtension){
+        switch (hciExtension) {
+            case DB_R15_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R15_04_A", (k) -> {
+                   HCIServiceResultReconstructionTransformerV1_57DB_R15_04_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R15_04_A(registry);
+                   return transformer;
+                });
+            case DB_R15_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R15_06_A", (k) -> {
+                   HCIServiceResultReconstructionTransformerV1_57DB_R15_06_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R15_06_A(registry);
+                   return transformer;
+                });
+            case DB_R15_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R15_12_A", (k) -> {
+                   HCIServiceResultReconstructionTransformerV1_57DB_R15_12_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R15_12_A(registry);
+                   return transformer;
+                });
+            case DB_R15_12_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R15_12_B", (k) -> {
+                   HCIServiceResultReconstructionTransformerV1_57DB_R15_12_B transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R15_12_B(registry);
+                   return transformer;
+                });
+            case DB_R16_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R16_06_A", (k) -> {
+                   HCIServiceResultReconstructionTransformerV1_57DB_R16_06_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R16_06_A(registry);
+                   return transformer;
+                });
+            case DB_R16_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R16_08_A", (k) -> {
+                   HCIServiceResultReconstructionTransformerV1_57DB_R16_08_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R16_08_A(registry);
+                   return transformer;
+                });
+            case DB_R16_10_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R16_10_A", (k) -> {
+                   HCIServiceResultReconstructionTransformerV1_57DB_R16_10_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R16_10_A(registry);
+                   return transformer;
+                });
+            case DB_R16_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R16_12_A", (k) -> {
+                   HCIServiceResultReconstructionTransformerV1_57DB_R16_12_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R16_12_A(registry);
+                   return transformer;
+                });
+            case DB_R17_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R17_08_A", (k) -> {
+                   HCIServiceResultReconstructionTransformerV1_57DB_R17_08_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R17_08_A(registry);
+                   return transformer;
+                });
+            case DB_R17_10_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R17_10_A", (k) -> {
+                   HCIServiceResultReconstructionTransformerV1_57DB_R17_10_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R17_10_A(registry);
+                   return transformer;
+                });
+            case DB_R18_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R18_04_A", (k) -> {
+                   HCIServiceResultReconstructionTransformerV1_57DB_R18_04_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R18_04_A(registry);
+                   return transformer;
+                });
+            case DB_R18_04_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R18_04_B", (k) -> {
+                   HCIServiceResultReconstructionTransformerV1_57DB_R18_04_B transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R18_04_B(registry);
+                   return transformer;
+                });
+            case DB_R18_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R18_06_A", (k) -> {
+                   HCIServiceResultReconstructionTransformerV1_57DB_R18_06_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R18_06_A(registry);
+                   return transformer;
+                });
+            case DB_R18_06_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R18_06_B", (k) -> {
+                   HCIServiceResultReconstructionTransformerV1_57DB_R18_06_B transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R18_06_B(registry);
+                   return transformer;
+                });
+            case DB_R19_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R19_04_A", (k) -> {
+                   HCIServiceResultReconstructionTransformerV1_57DB_R19_04_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R19_04_A(registry);
+                   return transformer;
+                });
+            case DB_R19_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R19_06_A", (k) -> {
+                   HCIServiceResultReconstructionTransformerV1_57DB_R19_06_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R19_06_A(registry);
+                   return transformer;
+                });
+            case DB_R19_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R19_12_A", (k) -> {
+                   HCIServiceResultReconstructionTransformerV1_57DB_R19_12_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R19_12_A(registry);
+                   return transformer;
+                });
+            case DB_R20_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R20_08_A", (k) -> {
+                   HCIServiceResultReconstructionTransformerV1_57DB_R20_08_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R20_08_A(registry);
+                   return transformer;
+                });
+            case DB_R20_08_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R20_08_B", (k) -> {
+                   HCIServiceResultReconstructionTransformerV1_57DB_R20_08_B transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R20_08_B(registry);
+                   return transformer;
+                });
+            case DB_R20_10_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R20_10_A", (k) -> {
+                   HCIServiceResultReconstructionTransformerV1_57DB_R20_10_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R20_10_A(registry);
+                   return transformer;
+                });
+            case DB_R20_10_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R20_10_B", (k) -> {
+                   HCIServiceResultReconstructionTransformerV1_57DB_R20_10_B transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R20_10_B(registry);
+                   return transformer;
+                });
+            case DB_R20_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R20_12_A", (k) -> {
+                   HCIServiceResultReconstructionTransformerV1_57DB_R20_12_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R20_12_A(registry);
+                   return transformer;
+                });
+            case DB_R20_12_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R20_12_B", (k) -> {
+                   HCIServiceResultReconstructionTransformerV1_57DB_R20_12_B transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R20_12_B(registry);
+                   return transformer;
+                });
+            case DB_R21_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R21_06_A", (k) -> {
+                   HCIServiceResultReconstructionTransformerV1_57DB_R21_06_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R21_06_A(registry);
+                   return transformer;
+                });
+            case DB_R21_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R21_12_A", (k) -> {
+                   HCIServiceResultReconstructionTransformerV1_57DB_R21_12_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R21_12_A(registry);
+                   return transformer;
+                });
+            case DB_R22_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R22_04_A", (k) -> {
+                   HCIServiceResultReconstructionTransformerV1_57DB_R22_04_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R22_04_A(registry);
+                   return transformer;
+                });
+            case DB_R22_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R22_08_A", (k) -> {
+                   HCIServiceResultReconstructionTransformerV1_57DB_R22_08_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R22_08_A(registry);
+                   return transformer;
+                });
+            case DB_VD_2:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_2", (k) -> {
+                   HCIServiceResultReconstructionTransformerV1_57DB_VD_2 transformer = new HCIServiceResultReconstructionTransformerV1_57DB_VD_2(registry);
+                   return transformer;
+                });
+            case DB_VD_3:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_3", (k) -> {
+                   HCIServiceResultReconstructionTransformerV1_57DB_VD_3 transformer = new HCIServiceResultReconstructionTransformerV1_57DB_VD_3(registry);
+                   return transformer;
+                });
+            case DB_VD_4:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_4", (k) -> {
+                   HCIServiceResultReconstructionTransformerV1_57DB_VD_4 transformer = new HCIServiceResultReconstructionTransformerV1_57DB_VD_4(registry);
+                   return transformer;
+                });
+            case DB_VD_5:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_5", (k) -> {
+                   HCIServiceResultReconstructionTransformerV1_57DB_VD_5 transformer = new HCIServiceResultReconstructionTransformerV1_57DB_VD_5(registry);
+                   return transformer;
+                });
+            case DB_VD_6:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_6", (k) -> {
+                   HCIServiceResultReconstructionTransformerV1_57DB_VD_6 transformer = new HCIServiceResultReconstructionTransformerV1_57DB_VD_6(registry);
+                   return transformer;
+                });
+            case DB_VD_7:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_7", (k) -> {
+                   HCIServiceResultReconstructionTransformerV1_57DB_VD_7 transformer = new HCIServiceResultReconstructionTransformerV1_57DB_VD_7(registry);
+                   return transformer;
+                });
+            case DB_VD_8:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_8", (k) -> {
+                   HCIServiceResultReconstructionTransformerV1_57DB_VD_8 transformer = new HCIServiceResultReconstructionTransformerV1_57DB_VD_8(registry);
+                   return transformer;
+                });
+            case DB_VD_9:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_9", (k) -> {
+                   HCIServiceResultReconstructionTransformerV1_57DB_VD_9 transformer = new HCIServiceResultReconstructionTransformerV1_57DB_VD_9(registry);
+                   return transformer;
+                });
+            case DB_VD_10:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_10", (k) -> {
+                   HCIServiceResultReconstructionTransformerV1_57DB_VD_10 transformer = new HCIServiceResultReconstructionTransformerV1_57DB_VD_10(registry);
+                   return transformer;
+                });
+            default:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57", (k) -> {
+                   HCIServiceResultReconstructionTransformerV1_57 transformer = new HCIServiceResultReconstructionTransformerV1_57(registry);
+                   return transformer;
+                });
+        }
+    }
+
+    /**
+     * Holds the transformer cache and the lookup that returns the reconstruction transformer
+     * matching a given extension.
+     */
+    protected HCITransformer<HCIServiceResultReconstruction> getOrInitVersionV1_65(final HCIExtension hciExtension) {
+        switch (hciExtension) {
+            case DB_R15_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R15_04_A", (k) -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_R15_04_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R15_04_A(
+                            registry);
+                    return transformer;
+                });
+            case DB_R15_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R15_06_A", (k) -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_R15_06_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R15_06_A(
+                            registry);
+                    return transformer;
+                });
+            case DB_R15_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R15_12_A", (k) -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_R15_12_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R15_12_A(
+                            registry);
+                    return transformer;
+                });
+            case DB_R15_12_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R15_12_B", (k) -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_R15_12_B transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R15_12_B(
+                            registry);
+                    return transformer;
+                });
+            case DB_R16_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R16_06_A", (k) -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_R16_06_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R16_06_A(
+                            registry);
+                    return transformer;
+                });
+            case DB_R16_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R16_08_A", (k) -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_R16_08_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R16_08_A(
+                            registry);
+                    return transformer;
+                });
+            case DB_R16_10_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R16_10_A", (k) -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_R16_10_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R16_10_A(
+                            registry);
+                    return transformer;
+                });
+            case DB_R16_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R16_12_A", (k) -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_R16_12_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R16_12_A(
+                            registry);
+                    return transformer;
+                });
+            case DB_R17_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R17_08_A", (k) -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_R17_08_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R17_08_A(
+                            registry);
+                    return transformer;
+                });
+            case DB_R17_10_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R17_10_A", (k) -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_R17_10_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R17_10_A(
+                            registry);
+                    return transformer;
+                });
+            case DB_R18_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R18_04_A", (k) -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_R18_04_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R18_04_A(
+                            registry);
+                    return transformer;
+                });
+            case DB_R18_04_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R18_04_B", (k) -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_R18_04_B transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R18_04_B(
+                            registry);
+                    return transformer;
+                });
+            case DB_R18_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R18_06_A", (k) -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_R18_06_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R18_06_A(
+                            registry);
+                    return transformer;
+                });
+            case DB_R18_06_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R18_06_B", (k) -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_R18_06_B transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R18_06_B(
+                            registry);
+                    return transformer;
+                });
+            case DB_R19_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R19_04_A", (k) -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_R19_04_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R19_04_A(
+                            registry);
+                    return transformer;
+                });
+            case DB_R19_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R19_06_A", (k) -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_R19_06_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R19_06_A(
+                            registry);
+                    return transformer;
+                });
+            case DB_R19_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R19_12_A", (k) -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_R19_12_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R19_12_A(
+                            registry);
+                    return transformer;
+                });
+            case DB_R20_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R20_08_A", (k) -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_R20_08_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R20_08_A(
+                            registry);
+                    return transformer;
+                });
+            case DB_R20_08_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R20_08_B", (k) -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_R20_08_B transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R20_08_B(
+                            registry);
+                    return transformer;
+                });
+            case DB_R20_10_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R20_10_A", (k) -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_R20_10_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R20_10_A(
+                            registry);
+                    return transformer;
+                });
+            case DB_R20_10_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R20_10_B", (k) -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_R20_10_B transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R20_10_B(
+                            registry);
+                    return transformer;
+                });
+            case DB_R20_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R20_12_A", (k) -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_R20_12_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R20_12_A(
+                            registry);
+                    return transformer;
+                });
+            case DB_R20_12_B:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R20_12_B", (k) -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_R20_12_B transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R20_12_B(
+                            registry);
+                    return transformer;
+                });
+            case DB_R21_06_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R21_06_A", (k) -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_R21_06_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R21_06_A(
+                            registry);
+                    return transformer;
+                });
+            case DB_R21_12_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R21_12_A", (k) -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_R21_12_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R21_12_A(
+                            registry);
+                    return transformer;
+                });
+            case DB_R22_04_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R22_04_A", (k) -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_R22_04_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R22_04_A(
+                            registry);
+                    return transformer;
+                });
+            case DB_R22_08_A:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R22_08_A", (k) -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_R22_08_A transformer = new HCIServiceResultReconstructionTransformerV1_57DB_R22_08_A(
+                            registry);
+                    return transformer;
+                });
+            case DB_VD_2:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_2", (k) -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_VD_2 transformer = new HCIServiceResultReconstructionTransformerV1_57DB_VD_2(
+                            registry);
+                    return transformer;
+                });
+            case DB_VD_3:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_3", (k) -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_VD_3 transformer = new HCIServiceResultReconstructionTransformerV1_57DB_VD_3(
+                            registry);
+                    return transformer;
+                });
+            case DB_VD_4:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_4", (k) -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_VD_4 transformer = new HCIServiceResultReconstructionTransformerV1_57DB_VD_4(
+                            registry);
+                    return transformer;
+                });
+            case DB_VD_5:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_5", (k) -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_VD_5 transformer = new HCIServiceResultReconstructionTransformerV1_57DB_VD_5(
+                            registry);
+                    return transformer;
+                });
+            case DB_VD_6:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_6", (k) -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_VD_6 transformer = new HCIServiceResultReconstructionTransformerV1_57DB_VD_6(
+                            registry);
+                    return transformer;
+                });
+            case DB_VD_7:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_7", (k) -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_VD_7 transformer = new HCIServiceResultReconstructionTransformerV1_57DB_VD_7(
+                            registry);
+                    return transformer;
+                });
+            case DB_VD_8:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_8", (k) -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_VD_8 transformer = new HCIServiceResultReconstructionTransformerV1_57DB_VD_8(
+                            registry);
+                    return transformer;
+                });
+            case DB_VD_9:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_9", (k) -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_VD_9 transformer = new HCIServiceResultReconstructionTransformerV1_57DB_VD_9(
+                            registry);
+                    return transformer;
+                });
+            case DB_VD_10:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_10", (k) -> {
+                    final HCIServiceResultReconstructionTransformerV1_57DB_VD_10 transformer = new HCIServiceResultReconstructionTransformerV1_57DB_VD_10(
+                            registry);
+                    return transformer;
+                });
+            default:
+                return transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57", (k) -> {
+                    final HCIServiceResultReconstructionTransformerV1_57 transformer = new HCIServiceResultReconstructionTransformerV1_57(
+                            registry);
+                    return transformer;
+                });
+        }
+    }
+
+    /**
+     * Registry of service result reconstruction transformers, cached by transformer name and created
+     * on first use.
+     */
+    protected HCITransformer<HCIServiceResultReconstruction> getOrInitVersionV1_66(HCIExtension hciExtension) {
+        return switch (hciExtension) {
+            case DB_VD_2 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_2", k -> new HCIServiceResultReconstructionTransformerV1_57DB_VD_2(registry));
+            case DB_VD_3 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_3", k -> new HCIServiceResultReconstructionTransformerV1_57DB_VD_3(registry));
+            case DB_VD_4 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_4", k -> new HCIServiceResultReconstructionTransformerV1_57DB_VD_4(registry));
+            case DB_VD_5 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_5", k -> new HCIServiceResultReconstructionTransformerV1_57DB_VD_5(registry));
+            case DB_VD_6 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_6", k -> new HCIServiceResultReconstructionTransformerV1_57DB_VD_6(registry));
+            case DB_VD_7 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_7", k -> new HCIServiceResultReconstructionTransformerV1_57DB_VD_7(registry));
+            case DB_VD_8 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_8", k -> new HCIServiceResultReconstructionTransformerV1_57DB_VD_8(registry));
+            case DB_VD_9 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_9", k -> new HCIServiceResultReconstructionTransformerV1_57DB_VD_9(registry));
+            case DB_VD_10 -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_VD_10", k -> new HCIServiceResultReconstructionTransformerV1_57DB_VD_10(registry));
+            case DB_R15_04_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R15_04_A", k -> new HCIServiceResultReconstructionTransformerV1_57DB_R15_04_A(registry));
+            case DB_R15_06_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R15_06_A", k -> new HCIServiceResultReconstructionTransformerV1_57DB_R15_06_A(registry));
+            case DB_R15_12_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R15_12_A", k -> new HCIServiceResultReconstructionTransformerV1_57DB_R15_12_A(registry));
+            case DB_R15_12_B -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R15_12_B", k -> new HCIServiceResultReconstructionTransformerV1_57DB_R15_12_B(registry));
+            case DB_R16_06_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R16_06_A", k -> new HCIServiceResultReconstructionTransformerV1_57DB_R16_06_A(registry));
+            case DB_R16_08_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R16_08_A", k -> new HCIServiceResultReconstructionTransformerV1_57DB_R16_08_A(registry));
+            case DB_R16_10_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R16_10_A", k -> new HCIServiceResultReconstructionTransformerV1_57DB_R16_10_A(registry));
+            case DB_R16_12_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R16_12_A", k -> new HCIServiceResultReconstructionTransformerV1_57DB_R16_12_A(registry));
+            case DB_R17_08_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R17_08_A", k -> new HCIServiceResultReconstructionTransformerV1_57DB_R17_08_A(registry));
+            case DB_R17_10_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R17_10_A", k -> new HCIServiceResultReconstructionTransformerV1_57DB_R17_10_A(registry));
+            case DB_R18_04_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R18_04_A", k -> new HCIServiceResultReconstructionTransformerV1_57DB_R18_04_A(registry));
+            case DB_R18_04_B -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R18_04_B", k -> new HCIServiceResultReconstructionTransformerV1_57DB_R18_04_B(registry));
+            case DB_R18_06_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R18_06_A", k -> new HCIServiceResultReconstructionTransformerV1_57DB_R18_06_A(registry));
+            case DB_R18_06_B -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R18_06_B", k -> new HCIServiceResultReconstructionTransformerV1_57DB_R18_06_B(registry));
+            case DB_R19_04_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R19_04_A", k -> new HCIServiceResultReconstructionTransformerV1_57DB_R19_04_A(registry));
+            case DB_R19_06_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R19_06_A", k -> new HCIServiceResultReconstructionTransformerV1_57DB_R19_06_A(registry));
+            case DB_R19_12_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R19_12_A", k -> new HCIServiceResultReconstructionTransformerV1_57DB_R19_12_A(registry));
+            case DB_R20_08_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R20_08_A", k -> new HCIServiceResultReconstructionTransformerV1_57DB_R20_08_A(registry));
+            case DB_R20_08_B -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R20_08_B", k -> new HCIServiceResultReconstructionTransformerV1_57DB_R20_08_B(registry));
+            case DB_R20_10_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R20_10_A", k -> new HCIServiceResultReconstructionTransformerV1_57DB_R20_10_A(registry));
+            case DB_R20_10_B -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R20_10_B", k -> new HCIServiceResultReconstructionTransformerV1_57DB_R20_10_B(registry));
+            case DB_R20_12_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R20_12_A", k -> new HCIServiceResultReconstructionTransformerV1_57DB_R20_12_A(registry));
+            case DB_R20_12_B -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R20_12_B", k -> new HCIServiceResultReconstructionTransformerV1_57DB_R20_12_B(registry));
+            case DB_R21_06_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R21_06_A", k -> new HCIServiceResultReconstructionTransformerV1_57DB_R21_06_A(registry));
+            case DB_R21_12_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R21_12_A", k -> new HCIServiceResultReconstructionTransformerV1_57DB_R21_12_A(registry));
+            case DB_R22_04_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R22_04_A", k -> new HCIServiceResultReconstructionTransformerV1_57DB_R22_04_A(registry));
+            case DB_R22_08_A -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57DB_R22_08_A", k -> new HCIServiceResultReconstructionTransformerV1_57DB_R22_08_A(registry));
+            default -> transformers.computeIfAbsent("HCIServiceResultReconstructionTransformerV1_57", k -> new HCIServiceResultReconstructionTransformerV1_57(registry));
+        };
+    }
 }

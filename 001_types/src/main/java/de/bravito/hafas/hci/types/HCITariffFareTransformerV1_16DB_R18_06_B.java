@@ -58,7 +58,7 @@ public  class HCITariffFareTransformerV1_16DB_R18_06_B extends HCITransformer<HC
 			// paths write into getItem of the new list.
 			if(source.getTicketL().isSetItem()) {
 				for (HCITariffTicket iter : source.getTicketL().getItem()) {
-					de.bravito.hafas.hci.model.HCITransformer<HCITariffTicket> transformer = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension());
+					de.bravito.hafas.hci.model.HCITransformer<HCITariffTicket> transformer = (de.bravito.hafas.hci.model.HCITransformer<HCITariffTicket>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension());
 					HCITariffTicket item =  transformer.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					// A ticket whose transformer returns null is dropped, so the target list can
 					// be shorter than the source list or empty.
@@ -68,7 +68,7 @@ public  class HCITariffFareTransformerV1_16DB_R18_06_B extends HCITransformer<HC
 				}
 			} else {
 				for (HCITariffTicket iter : source.getTicketL().getTicketLItem()) {
-					de.bravito.hafas.hci.model.HCITransformer<HCITariffTicket> transformer = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension());
+					de.bravito.hafas.hci.model.HCITransformer<HCITariffTicket> transformer = (de.bravito.hafas.hci.model.HCITransformer<HCITariffTicket>) getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension());
 					HCITariffTicket item =  transformer.transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
 					if (item != null) {
 						ticketL.getItem().add(item);

@@ -359,4 +359,4491 @@ public class HCITariffRequestTypeRegistry extends HCITransformerRegistry<HCITari
 		}
 	}
 
+  /*
+   * Picks a cached tariff request transformer for a given HCI extension, creating it on first use.
+   */
+  protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_17(
+          HCIExtension hciExtension
+  ) {
+    return switch (hciExtension) {
+      case DB_R22_08_A -> transformers
+              .computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R22_08_A",
+                      k ->
+                              new HCITariffRequestTypeTransformerV1_16DB_R22_08_A(
+                                      registry));
+      case DB_R22_04_A -> transformers
+              .computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R22_04_A",
+                      k ->
+                              new HCITariffRequestTypeTransformerV1_16DB_R22_04_A(
+                                      registry));
+      case DB_R21_12_A -> transformers
+              .computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R21_12_A",
+                      k ->
+                              new HCITariffRequestTypeTransformerV1_16DB_R21_12_A(
+                                      registry));
+      case DB_R21_06_A -> transformers
+              .computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R21_06_A",
+                      k ->
+                              new HCITariffRequestTypeTransformerV1_16DB_R21_06_A(
+                                      registry));
+      case DB_R20_12_B -> transformers
+              .computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R20_12_B",
+                      k ->
+                              new HCITariffRequestTypeTransformerV1_16DB_R20_12_B(
+                                      registry));
+      case DB_R20_12_A -> transformers
+              .computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R20_12_A",
+                      k ->
+                              new HCITariffRequestTypeTransformerV1_16DB_R20_12_A(
+                                      registry));
+      case DB_R20_10_B -> transformers
+              .computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R20_10_B",
+                      k ->
+                              new HCITariffRequestTypeTransformerV1_16DB_R20_10_B(
+                                      registry));
+      case DB_R20_10_A -> transformers
+              .computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R20_10_A",
+                      k ->
+                              new HCITariffRequestTypeTransformerV1_16DB_R20_10_A(
+                                      registry));
+      case DB_R20_08_B -> transformers
+              .computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R20_08_B",
+                      k ->
+                              new HCITariffRequestTypeTransformerV1_16DB_R20_08_B(
+                                      registry));
+      case DB_R20_08_A -> transformers
+              .computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R20_08_A",
+                      k ->
+                              new HCITariffRequestTypeTransformerV1_16DB_R20_08_A(
+                                      registry));
+      case DB_R19_12_A -> transformers
+              .computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R19_12_A",
+                      k ->
+                              new HCITariffRequestTypeTransformerV1_16DB_R19_12_A(
+                                      registry));
+      case DB_R19_06_A -> transformers
+              .computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R19_06_A",
+                      k ->
+                              new HCITariffRequestTypeTransformerV1_16DB_R19_06_A(
+                                      registry));
+      case DB_R19_04_A -> transformers
+              .computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R19_04_A",
+                      k ->
+                              new HCITariffRequestTypeTransformerV1_16DB_R19_04_A(
+                                      registry));
+      case DB_R18_06_B -> transformers
+              .computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R18_06_B",
+                      k ->
+                              new HCITariffRequestTypeTransformerV1_16DB_R18_06_B(
+                                      registry));
+      case DB_R18_06_A -> transformers
+              .computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R18_06_A",
+                      k ->
+                              new HCITariffRequestTypeTransformerV1_16DB_R18_06_A(
+                                      registry));
+      case DB_R18_04_B -> transformers
+              .computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R18_04_B",
+                      k ->
+                              new HCITariffRequestTypeTransformerV1_16DB_R18_04_B(
+                                      registry));
+      case POSTAUTO_9 -> transformers
+              .computeIfAbsent("HCITariffRequestTypeTransformerV1_15POSTAUTO_9",
+                      k ->
+                              new HCITariffRequestTypeTransformerV1_15POSTAUTO_9(
+                                      registry));
+      case POSTAUTO_8 -> transformers
+              .computeIfAbsent("HCITariffRequestTypeTransformerV1_15POSTAUTO_8",
+                      k ->
+                              new HCITariffRequestTypeTransformerV1_15POSTAUTO_8(
+                                      registry));
+      case POSTAUTO_7 -> transformers
+              .computeIfAbsent("HCITariffRequestTypeTransformerV1_15POSTAUTO_7",
+                      k ->
+                              new HCITariffRequestTypeTransformerV1_15POSTAUTO_7(
+                                      registry));
+      case POSTAUTO_6 -> transformers
+              .computeIfAbsent("HCITariffRequestTypeTransformerV1_15POSTAUTO_6",
+                      k ->
+                              new HCITariffRequestTypeTransformerV1_15POSTAUTO_6(
+                                      registry));
+
+      default -> transformers.computeIfAbsent(
+              "HCITariffRequestTypeTransformerV1_10",
+              k -> new HCITariffRequestTypeTransformerV1_10(registry)
+      );
+    };
+  }
+
+  protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_18(
+          HCIExtension hciExtension
+  ) {
+    return switch (hciExtension) {
+      case DB_R22_08_A -> transformers
+              .computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R22_08_A",
+                      k ->
+                              new HCITariffRequestTypeTransformerV1_16DB_R22_08_A(
+                                      registry));
+      case DB_R22_04_A -> transformers
+              .computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R22_04_A",
+                      k ->
+                              new HCITariffRequestTypeTransformerV1_16DB_R22_04_A(
+                                      registry));
+      case DB_R21_12_A -> transformers
+              .computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R21_12_A",
+                      k ->
+                              new HCITariffRequestTypeTransformerV1_16DB_R21_12_A(
+                                      registry));
+      case DB_R21_06_A -> transformers
+              .computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R21_06_A",
+                      k ->
+                              new HCITariffRequestTypeTransformerV1_16DB_R21_06_A(
+                                      registry));
+      case DB_R20_12_B -> transformers
+              .computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R20_12_B",
+                      k ->
+                              new HCITariffRequestTypeTransformerV1_16DB_R20_12_B(
+                                      registry));
+      case DB_R20_12_A -> transformers
+              .computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R20_12_A",
+                      k ->
+                              new HCITariffRequestTypeTransformerV1_16DB_R20_12_A(
+                                      registry));
+      case DB_R20_10_B -> transformers
+              .computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R20_10_B",
+                      k ->
+                              new HCITariffRequestTypeTransformerV1_16DB_R20_10_B(
+                                      registry));
+      case DB_R20_10_A -> transformers
+              .computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R20_10_A",
+                      k ->
+                              new HCITariffRequestTypeTransformerV1_16DB_R20_10_A(
+                                      registry));
+      case DB_R20_08_B -> transformers
+              .computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R20_08_B",
+                      k ->
+                              new HCITariffRequestTypeTransformerV1_16DB_R20_08_B(
+                                      registry));
+      case DB_R20_08_A -> transformers
+              .computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R20_08_A",
+                      k ->
+                              new HCITariffRequestTypeTransformerV1_16DB_R20_08_A(
+                                      registry));
+      case DB_R19_12_A -> transformers
+              .computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R19_12_A",
+                      k ->
+                              new HCITariffRequestTypeTransformerV1_16DB_R19_12_A(
+                                      registry));
+      case DB_R19_06_A -> transformers
+              .computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R19_06_A",
+                      k ->
+                              new HCITariffRequestTypeTransformerV1_16DB_R19_06_A(
+                                      registry));
+      case DB_R19_04_A -> transformers
+              .computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R19_04_A",
+                      k ->
+                              new HCITariffRequestTypeTransformerV1_16DB_R19_04_A(
+                                      registry));
+      case DB_R18_06_B -> transformers
+              .computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R18_06_B",
+                      k ->
+                              new HCITariffRequestTypeTransformerV1_16DB_R18_06_B(
+                                      registry));
+      case DB_R18_06_A -> transformers
+              .computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R18_06_A",
+                      k ->
+                              new HCITariffRequestTypeTransformerV1_16DB_R18_06_A(
+                                      registry));
+      case DB_R18_04_B -> transformers
+              .computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R18_04_B",
+                      k ->
+                              new HCITariffRequestTypeTransformerV1_16DB_R18_04_B(
+                                      registry));
+      case POSTAUTO_9 -> transformers
+              .computeIfAbsent("HCITariffRequestTypeTransformerV1_15POSTAUTO_9",
+                      k ->
+                              new HCITariffRequestTypeTransformerV1_15POSTAUTO_9(
+                                      registry));
+      case POSTAUTO_8 -> transformers
+              .computeIfAbsent("HCITariffRequestTypeTransformerV1_15POSTAUTO_8",
+                      k ->
+                              new HCITariffRequestTypeTransformerV1_15POSTAUTO_8(
+                                      registry));
+      case POSTAUTO_7 -> transformers
+              .computeIfAbsent("HCITariffRequestTypeTransformerV1_15POSTAUTO_7",
+                      k ->
+                              new HCITariffRequestTypeTransformerV1_15POSTAUTO_7(
+                                      registry));
+      case POSTAUTO_6 -> transformers
+              .computeIfAbsent("HCITariffRequestTypeTransformerV1_15POSTAUTO_6",
+                      k ->
+                              new HCITariffRequestTypeTransformerV1_15POSTAUTO_6(
+                                      registry));
+
+      default -> transformers.computeIfAbsent(
+              "HCITariffRequestTypeTransformerV1_10",
+              k -> new HCITariffRequestTypeTransformerV1_10(registry)
+      );
+    };
+  }
+
+    // Transformers created on demand, cached by their class name
+    protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_21(HCIExtension version) {
+        switch(version) {
+            case DB_R20_12_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R20_12_A t = new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry);
+                    return t;
+                });
+            case DB_R20_12_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R20_12_B t = new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry);
+                    return t;
+                });
+            case DB_R21_06_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R21_06_A t = new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry);
+                    return t;
+                });
+            case DB_R21_12_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R21_12_A t = new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry);
+                    return t;
+                });
+            case DB_R22_04_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R22_04_A t = new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry);
+                    return t;
+                });
+            case DB_R22_08_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R22_08_A t = new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry);
+                    return t;
+                });
+            case DB_R18_04_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R18_04_B t = new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry);
+                    return t;
+                });
+            case DB_R18_06_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R18_06_A t = new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry);
+                    return t;
+                });
+            case DB_R18_06_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R18_06_B t = new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry);
+                    return t;
+                });
+            case DB_R19_04_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R19_04_A t = new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry);
+                    return t;
+                });
+            case DB_R19_06_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R19_06_A t = new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry);
+                    return t;
+                });
+            case DB_R19_12_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R19_12_A t = new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry);
+                    return t;
+                });
+            case DB_R20_08_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R20_08_A t = new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry);
+                    return t;
+                });
+            case DB_R20_08_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R20_08_B t = new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry);
+                    return t;
+                });
+            case DB_R20_10_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R20_10_A t = new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry);
+                    return t;
+                });
+            case DB_R20_10_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R20_10_B t = new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry);
+                    return t;
+                });
+            default:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
+                    HCITariffRequestTypeTransformerV1_21 t = new HCITariffRequestTypeTransformerV1_21(registry);
+                    return t;
+                });
+        }
+    }
+
+    protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_20(HCIExtension version) {
+        switch(version) {
+            case DB_R20_12_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R20_12_A", k -> {
+                    HCITariffRequestTypeTransformerV1_16DB_R20_12_A t = new HCITariffRequestTypeTransformerV1_16DB_R20_12_A(registry);
+                    return t;
+                });
+            case DB_R20_12_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R20_12_B", k -> {
+                    HCITariffRequestTypeTransformerV1_16DB_R20_12_B t = new HCITariffRequestTypeTransformerV1_16DB_R20_12_B(registry);
+                    return t;
+                });
+            case DB_R21_06_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R21_06_A", k -> {
+                    HCITariffRequestTypeTransformerV1_16DB_R21_06_A t = new HCITariffRequestTypeTransformerV1_16DB_R21_06_A(registry);
+                    return t;
+                });
+            case DB_R21_12_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R21_12_A", k -> {
+                    HCITariffRequestTypeTransformerV1_16DB_R21_12_A t = new HCITariffRequestTypeTransformerV1_16DB_R21_12_A(registry);
+                    return t;
+                });
+            case DB_R22_04_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R22_04_A", k -> {
+                    HCITariffRequestTypeTransformerV1_16DB_R22_04_A t = new HCITariffRequestTypeTransformerV1_16DB_R22_04_A(registry);
+                    return t;
+                });
+            case DB_R22_08_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R22_08_A", k -> {
+                    HCITariffRequestTypeTransformerV1_16DB_R22_08_A t = new HCITariffRequestTypeTransformerV1_16DB_R22_08_A(registry);
+                    return t;
+                });
+            case POSTAUTO_6:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_15POSTAUTO_6", k -> {
+                    HCITariffRequestTypeTransformerV1_15POSTAUTO_6 t = new HCITariffRequestTypeTransformerV1_15POSTAUTO_6(registry);
+                    return t;
+                });
+            case POSTAUTO_7:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_15POSTAUTO_7", k -> {
+                    HCITariffRequestTypeTransformerV1_15POSTAUTO_7 t = new HCITariffRequestTypeTransformerV1_15POSTAUTO_7(registry);
+                    return t;
+                });
+            case POSTAUTO_8:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_15POSTAUTO_8", k -> {
+                    HCITariffRequestTypeTransformerV1_15POSTAUTO_8 t = new HCITariffRequestTypeTransformerV1_15POSTAUTO_8(registry);
+                    return t;
+                });
+            case POSTAUTO_9:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_15POSTAUTO_9", k -> {
+                    HCITariffRequestTypeTransformerV1_15POSTAUTO_9 t = new HCITariffRequestTypeTransformerV1_15POSTAUTO_9(registry);
+                    return t;
+                });
+            case DB_R18_04_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R18_04_B", k -> {
+                    HCITariffRequestTypeTransformerV1_16DB_R18_04_B t = new HCITariffRequestTypeTransformerV1_16DB_R18_04_B(registry);
+                    return t;
+                });
+            case DB_R18_06_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R18_06_A", k -> {
+                    HCITariffRequestTypeTransformerV1_16DB_R18_06_A t = new HCITariffRequestTypeTransformerV1_16DB_R18_06_A(registry);
+                    return t;
+                });
+            case DB_R18_06_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R18_06_B", k -> {
+                    HCITariffRequestTypeTransformerV1_16DB_R18_06_B t = new HCITariffRequestTypeTransformerV1_16DB_R18_06_B(registry);
+                    return t;
+                });
+            case DB_R19_04_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R19_04_A", k -> {
+                    HCITariffRequestTypeTransformerV1_16DB_R19_04_A t = new HCITariffRequestTypeTransformerV1_16DB_R19_04_A(registry);
+                    return t;
+                });
+            case DB_R19_06_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R19_06_A", k -> {
+                    HCITariffRequestTypeTransformerV1_16DB_R19_06_A t = new HCITariffRequestTypeTransformerV1_16DB_R19_06_A(registry);
+                    return t;
+                });
+            case DB_R19_12_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R19_12_A", k -> {
+                    HCITariffRequestTypeTransformerV1_16DB_R19_12_A t = new HCITariffRequestTypeTransformerV1_16DB_R19_12_A(registry);
+                    return t;
+                });
+            case DB_R20_08_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R20_08_A", k -> {
+                    HCITariffRequestTypeTransformerV1_16DB_R20_08_A t = new HCITariffRequestTypeTransformerV1_16DB_R20_08_A(registry);
+                    return t;
+                });
+            case DB_R20_08_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R20_08_B", k -> {
+                    HCITariffRequestTypeTransformerV1_16DB_R20_08_B t = new HCITariffRequestTypeTransformerV1_16DB_R20_08_B(registry);
+                    return t;
+                });
+            case DB_R20_10_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R20_10_A", k -> {
+                    HCITariffRequestTypeTransformerV1_16DB_R20_10_A t = new HCITariffRequestTypeTransformerV1_16DB_R20_10_A(registry);
+                    return t;
+                });
+            case DB_R20_10_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R20_10_B", k -> {
+                    HCITariffRequestTypeTransformerV1_16DB_R20_10_B t = new HCITariffRequestTypeTransformerV1_16DB_R20_10_B(registry);
+                    return t;
+                });
+            default:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_10", k -> {
+                    HCITariffRequestTypeTransformerV1_10 t = new HCITariffRequestTypeTransformerV1_10(registry);
+                    return t;
+                });
+        }
+    }
+
+    protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_19(HCIExtension version) {
+        switch(version) {
+            case DB_R20_12_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R20_12_A", k -> {
+                    HCITariffRequestTypeTransformerV1_16DB_R20_12_A t = new HCITariffRequestTypeTransformerV1_16DB_R20_12_A(registry);
+                    return t;
+                });
+            case DB_R20_12_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R20_12_B", k -> {
+                    HCITariffRequestTypeTransformerV1_16DB_R20_12_B t = new HCITariffRequestTypeTransformerV1_16DB_R20_12_B(registry);
+                    return t;
+                });
+            case DB_R21_06_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R21_06_A", k -> {
+                    HCITariffRequestTypeTransformerV1_16DB_R21_06_A t = new HCITariffRequestTypeTransformerV1_16DB_R21_06_A(registry);
+                    return t;
+                });
+            case DB_R21_12_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R21_12_A", k -> {
+                    HCITariffRequestTypeTransformerV1_16DB_R21_12_A t = new HCITariffRequestTypeTransformerV1_16DB_R21_12_A(registry);
+                    return t;
+                });
+            case DB_R22_04_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R22_04_A", k -> {
+                    HCITariffRequestTypeTransformerV1_16DB_R22_04_A t = new HCITariffRequestTypeTransformerV1_16DB_R22_04_A(registry);
+                    return t;
+                });
+            case DB_R22_08_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R22_08_A", k -> {
+                    HCITariffRequestTypeTransformerV1_16DB_R22_08_A t = new HCITariffRequestTypeTransformerV1_16DB_R22_08_A(registry);
+                    return t;
+                });
+            case POSTAUTO_6:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_15POSTAUTO_6", k -> {
+                    HCITariffRequestTypeTransformerV1_15POSTAUTO_6 t = new HCITariffRequestTypeTransformerV1_15POSTAUTO_6(registry);
+                    return t;
+                });
+            case POSTAUTO_7:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_15POSTAUTO_7", k -> {
+                    HCITariffRequestTypeTransformerV1_15POSTAUTO_7 t = new HCITariffRequestTypeTransformerV1_15POSTAUTO_7(registry);
+                    return t;
+                });
+            case POSTAUTO_8:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_15POSTAUTO_8", k -> {
+                    HCITariffRequestTypeTransformerV1_15POSTAUTO_8 t = new HCITariffRequestTypeTransformerV1_15POSTAUTO_8(registry);
+                    return t;
+                });
+            case POSTAUTO_9:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_15POSTAUTO_9", k -> {
+                    HCITariffRequestTypeTransformerV1_15POSTAUTO_9 t = new HCITariffRequestTypeTransformerV1_15POSTAUTO_9(registry);
+                    return t;
+                });
+            case DB_R18_04_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R18_04_B", k -> {
+                    HCITariffRequestTypeTransformerV1_16DB_R18_04_B t = new HCITariffRequestTypeTransformerV1_16DB_R18_04_B(registry);
+                    return t;
+                });
+            case DB_R18_06_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R18_06_A", k -> {
+                    HCITariffRequestTypeTransformerV1_16DB_R18_06_A t = new HCITariffRequestTypeTransformerV1_16DB_R18_06_A(registry);
+                    return t;
+                });
+            case DB_R18_06_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R18_06_B", k -> {
+                    HCITariffRequestTypeTransformerV1_16DB_R18_06_B t = new HCITariffRequestTypeTransformerV1_16DB_R18_06_B(registry);
+                    return t;
+                });
+            case DB_R19_04_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R19_04_A", k -> {
+                    HCITariffRequestTypeTransformerV1_16DB_R19_04_A t = new HCITariffRequestTypeTransformerV1_16DB_R19_04_A(registry);
+                    return t;
+                });
+            case DB_R19_06_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R19_06_A", k -> {
+                    HCITariffRequestTypeTransformerV1_16DB_R19_06_A t = new HCITariffRequestTypeTransformerV1_16DB_R19_06_A(registry);
+                    return t;
+                });
+            case DB_R19_12_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R19_12_A", k -> {
+                    HCITariffRequestTypeTransformerV1_16DB_R19_12_A t = new HCITariffRequestTypeTransformerV1_16DB_R19_12_A(registry);
+                    return t;
+                });
+            case DB_R20_08_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R20_08_A", k -> {
+                    HCITariffRequestTypeTransformerV1_16DB_R20_08_A t = new HCITariffRequestTypeTransformerV1_16DB_R20_08_A(registry);
+                    return t;
+                });
+            case DB_R20_08_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R20_08_B", k -> {
+                    HCITariffRequestTypeTransformerV1_16DB_R20_08_B t = new HCITariffRequestTypeTransformerV1_16DB_R20_08_B(registry);
+                    return t;
+                });
+            case DB_R20_10_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R20_10_A", k -> {
+                    HCITariffRequestTypeTransformerV1_16DB_R20_10_A t = new HCITariffRequestTypeTransformerV1_16DB_R20_10_A(registry);
+                    return t;
+                });
+            case DB_R20_10_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_16DB_R20_10_B", k -> {
+                    HCITariffRequestTypeTransformerV1_16DB_R20_10_B t = new HCITariffRequestTypeTransformerV1_16DB_R20_10_B(registry);
+                    return t;
+                });
+            default:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_10", k -> {
+                    HCITariffRequestTypeTransformerV1_10 t = new HCITariffRequestTypeTransformerV1_10(registry);
+                    return t;
+                });
+        }
+    }
+
+    /**
+     * Registry that picks or creates a cached transformer for HCITariffRequestType,
+     * depending on the HCI version and extension.
+     */
+    protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_22(HCIExtension hciExtension) {
+        switch (hciExtension){
+
+            case DB_R21_06_A ->{
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
+                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R21_12_A ->{
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
+                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R22_04_A ->{
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
+                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R22_08_A ->{
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
+                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry);
+                    return transformer;
+                });
+            }
+
+            case DB_R18_04_B ->{
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
+                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry);
+                    return transformer;
+                });
+            }
+            case DB_R18_06_A ->{
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
+                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R18_06_B ->{
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
+                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry);
+                    return transformer;
+                });
+            }
+            case DB_R19_04_A ->{
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
+                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R19_06_A ->{
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
+                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R19_12_A ->{
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
+                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R20_08_A ->{
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
+                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R20_08_B ->{
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
+                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry);
+                    return transformer;
+                });
+            }
+            case DB_R20_10_A ->{
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
+                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R20_10_B ->{
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
+                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry);
+                    return transformer;
+                });
+            }
+            case DB_R20_12_A ->{
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
+                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R20_12_B ->{
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
+                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry);
+                    return transformer;
+                });
+            }
+            default ->{
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
+                    var transformer = new HCITariffRequestTypeTransformerV1_21(registry);
+                    return transformer;
+                });
+            }
+            
+        }
+    }
+
+    protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_23(HCIExtension hciExtension) {
+        switch (hciExtension){
+
+            case DB_R21_06_A ->{
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
+                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R21_12_A ->{
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
+                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R22_04_A ->{
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
+                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R22_08_A ->{
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
+                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry);
+                    return transformer;
+                });
+            }
+
+            case DB_R18_04_B ->{
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
+                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry);
+                    return transformer;
+                });
+            }
+            case DB_R18_06_A ->{
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
+                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R18_06_B ->{
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
+                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry);
+                    return transformer;
+                });
+            }
+            case DB_R19_04_A ->{
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
+                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R19_06_A ->{
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
+                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R19_12_A ->{
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
+                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R20_08_A ->{
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
+                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R20_08_B ->{
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
+                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry);
+                    return transformer;
+                });
+            }
+            case DB_R20_10_A ->{
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
+                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R20_10_B ->{
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
+                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry);
+                    return transformer;
+                });
+            }
+            case DB_R20_12_A ->{
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
+                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R20_12_B ->{
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
+                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry);
+                    return transformer;
+                });
+            }
+            default ->{
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
+                    var transformer = new HCITariffRequestTypeTransformerV1_21(registry);
+                    return transformer;
+                });
+            }
+            
+        }
+    }
+
+    protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_24(HCIExtension hciExtension) {
+        switch (hciExtension){
+
+            case DB_R21_06_A ->{
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
+                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R21_12_A ->{
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
+                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R22_04_A ->{
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
+                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R22_08_A ->{
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
+                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry);
+                    return transformer;
+                });
+            }
+
+            case DB_R18_04_B ->{
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
+                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry);
+                    return transformer;
+                });
+            }
+            case DB_R18_06_A ->{
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
+                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R18_06_B ->{
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
+                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry);
+                    return transformer;
+                });
+            }
+            case DB_R19_04_A ->{
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
+                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R19_06_A ->{
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
+                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R19_12_A ->{
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
+                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R20_08_A ->{
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
+                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R20_08_B ->{
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
+                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry);
+                    return transformer;
+                });
+            }
+            case DB_R20_10_A ->{
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
+                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R20_10_B ->{
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
+                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry);
+                    return transformer;
+                });
+            }
+            case DB_R20_12_A ->{
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
+                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R20_12_B ->{
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
+                    var transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry);
+                    return transformer;
+                });
+            }
+            default ->{
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
+                    var transformer = new HCITariffRequestTypeTransformerV1_21(registry);
+                    return transformer;
+                });
+            }
+            
+        }
+    }
+
+    /**
+     * Picks or creates the transformer for each HCI extension version, caching them by name.
+     */
+    protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_25(HCIExtension hciExtension) {
+
+        return switch (hciExtension) {
+            case DB_R20_12_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
+                HCITariffRequestTypeTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry);
+                return transformer;
+
+            });
+            case DB_R20_12_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
+                HCITariffRequestTypeTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry);
+                return transformer;
+
+            });
+            case DB_R21_06_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
+                HCITariffRequestTypeTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry);
+                return transformer;
+
+            });
+            case DB_R21_12_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
+                HCITariffRequestTypeTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry);
+                return transformer;
+
+            });
+            case DB_R22_04_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
+                HCITariffRequestTypeTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry);
+                return transformer;
+
+            });
+            case DB_R22_08_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
+                HCITariffRequestTypeTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry);
+                return transformer;
+
+            });
+            case DB_R18_04_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
+                HCITariffRequestTypeTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry);
+                return transformer;
+
+            });
+            case DB_R18_06_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
+                HCITariffRequestTypeTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry);
+                return transformer;
+
+            });
+            case DB_R18_06_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
+                HCITariffRequestTypeTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry);
+                return transformer;
+
+            });
+            case DB_R19_04_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
+                HCITariffRequestTypeTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry);
+                return transformer;
+
+            });
+            case DB_R19_06_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
+                HCITariffRequestTypeTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry);
+                return transformer;
+
+            });
+            case DB_R19_12_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
+                HCITariffRequestTypeTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry);
+                return transformer;
+
+            });
+            case DB_R20_08_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
+                HCITariffRequestTypeTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry);
+                return transformer;
+
+            });
+            case DB_R20_08_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
+                HCITariffRequestTypeTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry);
+                return transformer;
+
+            });
+            case DB_R20_10_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
+                HCITariffRequestTypeTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry);
+                return transformer;
+
+            });
+            case DB_R20_10_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
+                HCITariffRequestTypeTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry);
+                return transformer;
+
+            });
+            default -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
+                HCITariffRequestTypeTransformerV1_21 transformer = new HCITariffRequestTypeTransformerV1_21(registry);
+                return transformer;
+
+            });
+
+        };
+    }
+
+    protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_26(HCIExtension hciExtension) {
+        return switch (hciExtension) {
+            case DB_R20_12_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
+                HCITariffRequestTypeTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry);
+                return transformer;
+
+            });
+            case DB_R20_12_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
+                HCITariffRequestTypeTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry);
+                return transformer;
+
+            });
+            case DB_R21_06_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
+                HCITariffRequestTypeTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry);
+                return transformer;
+
+            });
+            case DB_R21_12_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
+                HCITariffRequestTypeTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry);
+                return transformer;
+
+            });
+            case DB_R22_04_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
+                HCITariffRequestTypeTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry);
+                return transformer;
+
+            });
+            case DB_R22_08_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
+                HCITariffRequestTypeTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry);
+                return transformer;
+
+            });
+            case DB_R18_04_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
+                HCITariffRequestTypeTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry);
+                return transformer;
+
+            });
+            case DB_R18_06_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
+                HCITariffRequestTypeTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry);
+                return transformer;
+
+            });
+            case DB_R18_06_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
+                HCITariffRequestTypeTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry);
+                return transformer;
+
+            });
+            case DB_R19_04_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
+                HCITariffRequestTypeTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry);
+                return transformer;
+
+            });
+            case DB_R19_06_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
+                HCITariffRequestTypeTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry);
+                return transformer;
+
+            });
+            case DB_R19_12_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
+                HCITariffRequestTypeTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry);
+                return transformer;
+
+            });
+            case DB_R20_08_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
+                HCITariffRequestTypeTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry);
+                return transformer;
+
+            });
+            case DB_R20_08_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
+                HCITariffRequestTypeTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry);
+                return transformer;
+
+            });
+            case DB_R20_10_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
+                HCITariffRequestTypeTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry);
+                return transformer;
+
+            });
+            case DB_R20_10_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
+                HCITariffRequestTypeTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry);
+                return transformer;
+
+            });
+            default -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
+                HCITariffRequestTypeTransformerV1_21 transformer = new HCITariffRequestTypeTransformerV1_21(registry);
+                return transformer;
+
+            });
+
+        };
+    }
+
+    protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_27(HCIExtension hciExtension) {
+        return switch (hciExtension) {
+            case DB_R20_12_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
+                HCITariffRequestTypeTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry);
+                return transformer;
+
+            });
+            case DB_R20_12_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
+                HCITariffRequestTypeTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry);
+                return transformer;
+
+            });
+            case DB_R21_06_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
+                HCITariffRequestTypeTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry);
+                return transformer;
+
+            });
+            case DB_R21_12_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
+                HCITariffRequestTypeTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry);
+                return transformer;
+
+            });
+            case DB_R22_04_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
+                HCITariffRequestTypeTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry);
+                return transformer;
+
+            });
+            case DB_R22_08_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
+                HCITariffRequestTypeTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry);
+                return transformer;
+
+            });
+            case DB_R18_04_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
+                HCITariffRequestTypeTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry);
+                return transformer;
+
+            });
+            case DB_R18_06_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
+                HCITariffRequestTypeTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry);
+                return transformer;
+
+            });
+            case DB_R18_06_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
+                HCITariffRequestTypeTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry);
+                return transformer;
+
+            });
+            case DB_R19_04_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
+                HCITariffRequestTypeTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry);
+                return transformer;
+
+            });
+            case DB_R19_06_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
+                HCITariffRequestTypeTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry);
+                return transformer;
+
+            });
+            case DB_R19_12_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
+                HCITariffRequestTypeTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry);
+                return transformer;
+
+            });
+            case DB_R20_08_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
+                HCITariffRequestTypeTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry);
+                return transformer;
+
+            });
+            case DB_R20_08_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
+                HCITariffRequestTypeTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry);
+                return transformer;
+
+            });
+            case DB_R20_10_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
+                HCITariffRequestTypeTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry);
+                return transformer;
+
+            });
+            case DB_R20_10_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
+                HCITariffRequestTypeTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry);
+                return transformer;
+
+            });
+            default -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
+                HCITariffRequestTypeTransformerV1_21 transformer = new HCITariffRequestTypeTransformerV1_21(registry);
+                return transformer;
+
+            });
+
+        };
+    }
+
+	// transformers are cached by name, so later versions reuse the same instance where the transformer is compatible
+
+	protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_28(final HCIExtension hciExtension) {
+		switch (hciExtension){
+			case DB_R20_12_A:
+			    return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
+                      final HCITariffRequestTypeTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_A( registry );
+                        return transformer;
+                    });
+			case DB_R20_12_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_B( registry );
+                    return transformer;
+                });
+			case DB_R21_06_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_06_A( registry );
+                    return transformer;
+                });
+			case DB_R21_12_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_12_A( registry );
+                    return transformer;
+                });
+			case DB_R22_04_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_04_A( registry );
+                    return transformer;
+                });
+			case DB_R22_08_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_08_A( registry );
+                    return transformer;
+                });
+			case DB_R18_04_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_04_B( registry );
+                    return transformer;
+                });
+			case DB_R18_06_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_A( registry );
+                    return transformer;
+                });
+			case DB_R18_06_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_B( registry );
+                    return transformer;
+                });
+			case DB_R19_04_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_04_A( registry );
+                    return transformer;
+                });
+			case DB_R19_06_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_06_A( registry );
+                    return transformer;
+                });
+			case DB_R19_12_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_12_A( registry );
+                    return transformer;
+                });
+			case DB_R20_08_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_A( registry );
+                    return transformer;
+                });
+			case DB_R20_08_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_B( registry );
+                    return transformer;
+                });
+			case DB_R20_10_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_A( registry );
+                    return transformer;
+                });
+			case DB_R20_10_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_B( registry );
+                    return transformer;
+                });
+			default: {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
+                    final HCITariffRequestTypeTransformerV1_21 transformer = new HCITariffRequestTypeTransformerV1_21( registry );
+                    return transformer;
+                });
+            }
+		}
+	}
+
+	protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_29(final HCIExtension hciExtension) {
+		switch (hciExtension){
+			case DB_R20_12_A:
+			    return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
+                      final HCITariffRequestTypeTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_A( registry );
+                        return transformer;
+                    });
+			case DB_R20_12_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_B( registry );
+                    return transformer;
+                });
+			case DB_R21_06_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_06_A( registry );
+                    return transformer;
+                });
+			case DB_R21_12_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_12_A( registry );
+                    return transformer;
+                });
+			case DB_R22_04_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_04_A( registry );
+                    return transformer;
+                });
+			case DB_R22_08_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_08_A( registry );
+                    return transformer;
+                });
+			case DB_R18_04_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_04_B( registry );
+                    return transformer;
+                });
+			case DB_R18_06_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_A( registry );
+                    return transformer;
+                });
+			case DB_R18_06_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_B( registry );
+                    return transformer;
+                });
+			case DB_R19_04_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_04_A( registry );
+                    return transformer;
+                });
+			case DB_R19_06_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_06_A( registry );
+                    return transformer;
+                });
+			case DB_R19_12_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_12_A( registry );
+                    return transformer;
+                });
+			case DB_R20_08_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_A( registry );
+                    return transformer;
+                });
+			case DB_R20_08_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_B( registry );
+                    return transformer;
+                });
+			case DB_R20_10_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_A( registry );
+                    return transformer;
+                });
+			case DB_R20_10_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_B( registry );
+                    return transformer;
+                });
+			default: {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
+                    final HCITariffRequestTypeTransformerV1_21 transformer = new HCITariffRequestTypeTransformerV1_21( registry );
+                    return transformer;
+                });
+            }
+		}
+	}
+
+	protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_30(final HCIExtension hciExtension) {
+		switch (hciExtension){
+			case DB_R20_12_A:
+			    return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
+                      final HCITariffRequestTypeTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_A( registry );
+                        return transformer;
+                    });
+			case DB_R20_12_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_B( registry );
+                    return transformer;
+                });
+			case DB_R21_06_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_06_A( registry );
+                    return transformer;
+                });
+			case DB_R21_12_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_12_A( registry );
+                    return transformer;
+                });
+			case DB_R22_04_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_04_A( registry );
+                    return transformer;
+                });
+			case DB_R22_08_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_08_A( registry );
+                    return transformer;
+                });
+			case DB_R18_04_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_04_B( registry );
+                    return transformer;
+                });
+			case DB_R18_06_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_A( registry );
+                    return transformer;
+                });
+			case DB_R18_06_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_B( registry );
+                    return transformer;
+                });
+			case DB_R19_04_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_04_A( registry );
+                    return transformer;
+                });
+			case DB_R19_06_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_06_A( registry );
+                    return transformer;
+                });
+			case DB_R19_12_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_12_A( registry );
+                    return transformer;
+                });
+			case DB_R20_08_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_A( registry );
+                    return transformer;
+                });
+			case DB_R20_08_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_B( registry );
+                    return transformer;
+                });
+			case DB_R20_10_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_A( registry );
+                    return transformer;
+                });
+			case DB_R20_10_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_B( registry );
+                    return transformer;
+                });
+			default: {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
+                    final HCITariffRequestTypeTransformerV1_21 transformer = new HCITariffRequestTypeTransformerV1_21( registry );
+                    return transformer;
+                });
+            }
+		}
+	}
+
+    // caches transformer objects by name so each one is created only once
+    protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_31(final HCIExtension hciExtension) {
+        switch (hciExtension) {
+            case DB_R20_12_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R20_12_A transformer =
+                            new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry);
+                    return transformer;
+                });
+            case DB_R20_12_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R20_12_B transformer =
+                            new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry);
+                    return transformer;
+                });
+            case DB_R21_06_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R21_06_A transformer =
+                            new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry);
+                    return transformer;
+                });
+            case DB_R21_12_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R21_12_A transformer =
+                            new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry);
+                    return transformer;
+                });
+            case DB_R22_04_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R22_04_A transformer =
+                            new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry);
+                    return transformer;
+                });
+            case DB_R22_08_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R22_08_A transformer =
+                            new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry);
+                    return transformer;
+                });
+            case DB_R18_04_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R18_04_B transformer =
+                            new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry);
+                    return transformer;
+                });
+            case DB_R18_06_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R18_06_A transformer =
+                            new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry);
+                    return transformer;
+                });
+            case DB_R18_06_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R18_06_B transformer =
+                            new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry);
+                    return transformer;
+                });
+            case DB_R19_04_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R19_04_A transformer =
+                            new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry);
+                    return transformer;
+                });
+            case DB_R19_06_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R19_06_A transformer =
+                            new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry);
+                    return transformer;
+                });
+            case DB_R19_12_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R19_12_A transformer =
+                            new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry);
+                    return transformer;
+                });
+            case DB_R20_08_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R20_08_A transformer =
+                            new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry);
+                    return transformer;
+                });
+            case DB_R20_08_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R20_08_B transformer =
+                            new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry);
+                    return transformer;
+                });
+            case DB_R20_10_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R20_10_A transformer =
+                            new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry);
+                    return transformer;
+                });
+            case DB_R20_10_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R20_10_B transformer =
+                            new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry);
+                    return transformer;
+                });
+            default:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
+                    final HCITariffRequestTypeTransformerV1_21 transformer =
+                            new HCITariffRequestTypeTransformerV1_21(registry);
+                    return transformer;
+                });
+        }
+    }
+    protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_32(final HCIExtension hciExtension) {
+        switch (hciExtension) {
+            case DB_R20_12_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R20_12_A transformer =
+                            new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry);
+                    return transformer;
+                });
+            case DB_R20_12_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R20_12_B transformer =
+                            new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry);
+                    return transformer;
+                });
+            case DB_R21_06_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R21_06_A transformer =
+                            new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry);
+                    return transformer;
+                });
+            case DB_R21_12_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R21_12_A transformer =
+                            new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry);
+                    return transformer;
+                });
+            case DB_R22_04_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R22_04_A transformer =
+                            new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry);
+                    return transformer;
+                });
+            case DB_R22_08_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R22_08_A transformer =
+                            new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry);
+                    return transformer;
+                });
+            case DB_R18_04_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R18_04_B transformer =
+                            new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry);
+                    return transformer;
+                });
+            case DB_R18_06_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R18_06_A transformer =
+                            new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry);
+                    return transformer;
+                });
+            case DB_R18_06_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R18_06_B transformer =
+                            new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry);
+                    return transformer;
+                });
+            case DB_R19_04_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R19_04_A transformer =
+                            new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry);
+                    return transformer;
+                });
+            case DB_R19_06_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R19_06_A transformer =
+                            new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry);
+                    return transformer;
+                });
+            case DB_R19_12_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R19_12_A transformer =
+                            new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry);
+                    return transformer;
+                });
+            case DB_R20_08_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R20_08_A transformer =
+                            new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry);
+                    return transformer;
+                });
+            case DB_R20_08_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R20_08_B transformer =
+                            new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry);
+                    return transformer;
+                });
+            case DB_R20_10_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R20_10_A transformer =
+                            new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry);
+                    return transformer;
+                });
+            case DB_R20_10_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R20_10_B transformer =
+                            new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry);
+                    return transformer;
+                });
+            default:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
+                    final HCITariffRequestTypeTransformerV1_21 transformer =
+                            new HCITariffRequestTypeTransformerV1_21(registry);
+                    return transformer;
+                });
+        }
+    }
+    protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_33(final HCIExtension hciExtension) {
+        switch (hciExtension) {
+            case DB_R20_12_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R20_12_A transformer =
+                            new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry);
+                    return transformer;
+                });
+            case DB_R20_12_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R20_12_B transformer =
+                            new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry);
+                    return transformer;
+                });
+            case DB_R21_06_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R21_06_A transformer =
+                            new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry);
+                    return transformer;
+                });
+            case DB_R21_12_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R21_12_A transformer =
+                            new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry);
+                    return transformer;
+                });
+            case DB_R22_04_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R22_04_A transformer =
+                            new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry);
+                    return transformer;
+                });
+            case DB_R22_08_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R22_08_A transformer =
+                            new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry);
+                    return transformer;
+                });
+            case DB_R18_04_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R18_04_B transformer =
+                            new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry);
+                    return transformer;
+                });
+            case DB_R18_06_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R18_06_A transformer =
+                            new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry);
+                    return transformer;
+                });
+            case DB_R18_06_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R18_06_B transformer =
+                            new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry);
+                    return transformer;
+                });
+            case DB_R19_04_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R19_04_A transformer =
+                            new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry);
+                    return transformer;
+                });
+            case DB_R19_06_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R19_06_A transformer =
+                            new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry);
+                    return transformer;
+                });
+            case DB_R19_12_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R19_12_A transformer =
+                            new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry);
+                    return transformer;
+                });
+            case DB_R20_08_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R20_08_A transformer =
+                            new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry);
+                    return transformer;
+                });
+            case DB_R20_08_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R20_08_B transformer =
+                            new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry);
+                    return transformer;
+                });
+            case DB_R20_10_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R20_10_A transformer =
+                            new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry);
+                    return transformer;
+                });
+            case DB_R20_10_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R20_10_B transformer =
+                            new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry);
+                    return transformer;
+                });
+            default:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
+                    final HCITariffRequestTypeTransformerV1_21 transformer =
+                            new HCITariffRequestTypeTransformerV1_21(registry);
+                    return transformer;
+                });
+        }
+    }
+
+	// Picks the tariff request transformer for a given HCI extension under each protocol version,
+	// creating and caching it on first use.
+	protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_34(HCIExtension hciExtension) {
+		switch (hciExtension) {
+			case DB_R20_12_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
+					HCITariffRequestTypeTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry);
+					return transformer;
+				});
+			case DB_R20_12_B:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
+					HCITariffRequestTypeTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry);
+					return transformer;
+				});
+			case DB_R21_06_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
+					HCITariffRequestTypeTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry);
+					return transformer;
+				});
+			case DB_R21_12_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
+					HCITariffRequestTypeTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry);
+					return transformer;
+				});
+			case DB_R22_04_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
+					HCITariffRequestTypeTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry);
+					return transformer;
+				});
+			case DB_R22_08_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
+					HCITariffRequestTypeTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry);
+					return transformer;
+				});
+			case DB_R18_04_B:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
+					HCITariffRequestTypeTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry);
+					return transformer;
+				});
+			case DB_R18_06_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
+					HCITariffRequestTypeTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry);
+					return transformer;
+				});
+			case DB_R18_06_B:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
+					HCITariffRequestTypeTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry);
+					return transformer;
+				});
+			case DB_R19_04_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
+					HCITariffRequestTypeTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry);
+					return transformer;
+				});
+			case DB_R19_06_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
+					HCITariffRequestTypeTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry);
+					return transformer;
+				});
+			case DB_R19_12_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
+					HCITariffRequestTypeTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry);
+					return transformer;
+				});
+			case DB_R20_08_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
+					HCITariffRequestTypeTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry);
+					return transformer;
+				});
+			case DB_R20_08_B:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
+					HCITariffRequestTypeTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry);
+					return transformer;
+				});
+			case DB_R20_10_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
+					HCITariffRequestTypeTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry);
+					return transformer;
+				});
+			case DB_R20_10_B:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
+					HCITariffRequestTypeTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry);
+					return transformer;
+				});
+			default:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
+					HCITariffRequestTypeTransformerV1_21 transformer = new HCITariffRequestTypeTransformerV1_21(registry);
+					return transformer;
+				});
+		}
+	}
+
+	protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_35(HCIExtension hciExtension) {
+		switch (hciExtension) {
+			case DB_R20_12_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
+					HCITariffRequestTypeTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry);
+					return transformer;
+				});
+			case DB_R20_12_B:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
+					HCITariffRequestTypeTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry);
+					return transformer;
+				});
+			case DB_R21_06_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
+					HCITariffRequestTypeTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry);
+					return transformer;
+				});
+			case DB_R21_12_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
+					HCITariffRequestTypeTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry);
+					return transformer;
+				});
+			case DB_R22_04_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
+					HCITariffRequestTypeTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry);
+					return transformer;
+				});
+			case DB_R22_08_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
+					HCITariffRequestTypeTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry);
+					return transformer;
+				});
+			case DB_R18_04_B:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
+					HCITariffRequestTypeTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry);
+					return transformer;
+				});
+			case DB_R18_06_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
+					HCITariffRequestTypeTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry);
+					return transformer;
+				});
+			case DB_R18_06_B:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
+					HCITariffRequestTypeTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry);
+					return transformer;
+				});
+			case DB_R19_04_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
+					HCITariffRequestTypeTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry);
+					return transformer;
+				});
+			case DB_R19_06_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
+					HCITariffRequestTypeTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry);
+					return transformer;
+				});
+			case DB_R19_12_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
+					HCITariffRequestTypeTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry);
+					return transformer;
+				});
+			case DB_R20_08_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
+					HCITariffRequestTypeTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry);
+					return transformer;
+				});
+			case DB_R20_08_B:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
+					HCITariffRequestTypeTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry);
+					return transformer;
+				});
+			case DB_R20_10_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
+					HCITariffRequestTypeTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry);
+					return transformer;
+				});
+			case DB_R20_10_B:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
+					HCITariffRequestTypeTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry);
+					return transformer;
+				});
+			default:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
+					HCITariffRequestTypeTransformerV1_21 transformer = new HCITariffRequestTypeTransformerV1_21(registry);
+					return transformer;
+				});
+		}
+	}
+
+	protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_36(HCIExtension hciExtension) {
+		switch (hciExtension) {
+			case DB_R20_12_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
+					HCITariffRequestTypeTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry);
+					return transformer;
+				});
+			case DB_R20_12_B:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
+					HCITariffRequestTypeTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry);
+					return transformer;
+				});
+			case DB_R21_06_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
+					HCITariffRequestTypeTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry);
+					return transformer;
+				});
+			case DB_R21_12_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
+					HCITariffRequestTypeTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry);
+					return transformer;
+				});
+			case DB_R22_04_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
+					HCITariffRequestTypeTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry);
+					return transformer;
+				});
+			case DB_R22_08_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
+					HCITariffRequestTypeTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry);
+					return transformer;
+				});
+			case DB_R18_04_B:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
+					HCITariffRequestTypeTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry);
+					return transformer;
+				});
+			case DB_R18_06_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
+					HCITariffRequestTypeTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry);
+					return transformer;
+				});
+			case DB_R18_06_B:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
+					HCITariffRequestTypeTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry);
+					return transformer;
+				});
+			case DB_R19_04_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
+					HCITariffRequestTypeTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry);
+					return transformer;
+				});
+			case DB_R19_06_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
+					HCITariffRequestTypeTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry);
+					return transformer;
+				});
+			case DB_R19_12_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
+					HCITariffRequestTypeTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry);
+					return transformer;
+				});
+			case DB_R20_08_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
+					HCITariffRequestTypeTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry);
+					return transformer;
+				});
+			case DB_R20_08_B:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
+					HCITariffRequestTypeTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry);
+					return transformer;
+				});
+			case DB_R20_10_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
+					HCITariffRequestTypeTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry);
+					return transformer;
+				});
+			case DB_R20_10_B:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
+					HCITariffRequestTypeTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry);
+					return transformer;
+				});
+			default:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
+					HCITariffRequestTypeTransformerV1_21 transformer = new HCITariffRequestTypeTransformerV1_21(registry);
+					return transformer;
+				});
+		}
+	}
+
+    // Transformers are created once per name and reused afterwards.
+    protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_37(HCIExtension hciExtension){
+        switch (hciExtension) {
+            case DB_R22_08_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", (k)->
+                new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry));
+            }
+            case DB_R22_04_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", (k)->
+                new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry));
+            }
+            case DB_R21_12_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", (k)->
+                new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry));
+            }
+            case DB_R21_06_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", (k)->
+                new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry));
+            }
+            case DB_R20_12_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", (k)->
+                new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry));
+            }
+            case DB_R20_12_B -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", (k)->
+                new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry));
+            }
+            case DB_R20_10_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", (k)->
+                new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry));
+            }
+            case DB_R20_10_B -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", (k)->
+                new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry));
+            }
+            case DB_R20_08_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", (k)->
+                new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry));
+            }
+            case DB_R20_08_B -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", (k)->
+                new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry));
+            }
+            case DB_R19_12_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", (k)->
+                new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry));
+            }
+            case DB_R19_06_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", (k)->
+                new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry));
+            }
+            case DB_R19_04_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", (k)->
+                new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry));
+            }
+            case DB_R18_06_B -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", (k)->
+                new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry));
+            }
+            case DB_R18_06_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", (k)->
+                new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry));
+            }
+            case DB_R18_04_B -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", (k)->
+                new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry));
+            }
+            default -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", (k)->
+                new HCITariffRequestTypeTransformerV1_21(registry));
+            }
+        }
+    }
+    protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_38(HCIExtension hciExtension){
+        switch (hciExtension) {
+            case DB_R22_08_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", (k)->
+                new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry));
+            }
+            case DB_R22_04_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", (k)->
+                new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry));
+            }
+            case DB_R21_12_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", (k)->
+                new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry));
+            }
+            case DB_R21_06_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", (k)->
+                new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry));
+            }
+            case DB_R20_12_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", (k)->
+                new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry));
+            }
+            case DB_R20_12_B -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", (k)->
+                new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry));
+            }
+            case DB_R20_10_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", (k)->
+                new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry));
+            }
+            case DB_R20_10_B -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", (k)->
+                new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry));
+            }
+            case DB_R20_08_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", (k)->
+                new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry));
+            }
+            case DB_R20_08_B -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", (k)->
+                new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry));
+            }
+            case DB_R19_12_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", (k)->
+                new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry));
+            }
+            case DB_R19_06_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", (k)->
+                new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry));
+            }
+            case DB_R19_04_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", (k)->
+                new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry));
+            }
+            case DB_R18_06_B -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", (k)->
+                new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry));
+            }
+            case DB_R18_06_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", (k)->
+                new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry));
+            }
+            case DB_R18_04_B -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", (k)->
+                new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry));
+            }
+            default -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", (k)->
+                new HCITariffRequestTypeTransformerV1_21(registry));
+            }
+        }
+    }
+    protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_39(HCIExtension hciExtension){
+        switch (hciExtension) {
+            case DB_R22_08_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", (k)->
+                new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry));
+            }
+            case DB_R22_04_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", (k)->
+                new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry));
+            }
+            case DB_R21_12_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", (k)->
+                new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry));
+            }
+            case DB_R21_06_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", (k)->
+                new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry));
+            }
+            case DB_R20_12_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", (k)->
+                new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry));
+            }
+            case DB_R20_12_B -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", (k)->
+                new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry));
+            }
+            case DB_R20_10_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", (k)->
+                new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry));
+            }
+            case DB_R20_10_B -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", (k)->
+                new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry));
+            }
+            case DB_R20_08_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", (k)->
+                new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry));
+            }
+            case DB_R20_08_B -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", (k)->
+                new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry));
+            }
+            case DB_R19_12_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", (k)->
+                new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry));
+            }
+            case DB_R19_06_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", (k)->
+                new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry));
+            }
+            case DB_R19_04_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", (k)->
+                new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry));
+            }
+            case DB_R18_06_B -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", (k)->
+                new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry));
+            }
+            case DB_R18_06_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", (k)->
+                new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry));
+            }
+            case DB_R18_04_B -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", (k)->
+                new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry));
+            }
+            default -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", (k)->
+                new HCITariffRequestTypeTransformerV1_21(registry));
+            }
+        }
+    }
+
+    /**
+     * Returns the transformer for a given HCI extension and protocol version, creating and caching
+     * each transformer on first use.
+     */
+    /**
+     * {@link ConcurrentHashMap} to store initialized Instances of {@link HCITransformer}s.
+     */
+    protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_40(HCIExtension hciExtension) {
+        switch (hciExtension) {
+            case DB_R20_12_A:
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(this.registry);
+                    return transformer;
+                });
+            case DB_R20_12_B:
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(this.registry);
+                    return transformer;
+                });
+            case DB_R21_06_A:
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(this.registry);
+                    return transformer;
+                });
+            case DB_R21_12_A:
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(this.registry);
+                    return transformer;
+                });
+            case DB_R22_04_A:
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(this.registry);
+                    return transformer;
+                });
+            case DB_R22_08_A:
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(this.registry);
+                    return transformer;
+                });
+            case DB_R18_04_B:
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(this.registry);
+                    return transformer;
+                });
+            case DB_R18_06_A:
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(this.registry);
+                    return transformer;
+                });
+            case DB_R18_06_B:
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(this.registry);
+                    return transformer;
+                });
+            case DB_R19_04_A:
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(this.registry);
+                    return transformer;
+                });
+            case DB_R19_06_A:
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(this.registry);
+                    return transformer;
+                });
+            case DB_R19_12_A:
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(this.registry);
+                    return transformer;
+                });
+            case DB_R20_08_A:
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(this.registry);
+                    return transformer;
+                });
+            case DB_R20_08_B:
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(this.registry);
+                    return transformer;
+                });
+            case DB_R20_10_A:
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(this.registry);
+                    return transformer;
+                });
+            case DB_R20_10_B:
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(this.registry);
+                    return transformer;
+                });
+            default:
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
+                    HCITariffRequestTypeTransformerV1_21 transformer = new HCITariffRequestTypeTransformerV1_21(this.registry);
+                    return transformer;
+                });
+        }
+    }
+
+    protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_41(HCIExtension hciExtension) {
+        switch (hciExtension) {
+            case DB_R20_12_A:
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(this.registry);
+                    return transformer;
+                });
+            case DB_R20_12_B:
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(this.registry);
+                    return transformer;
+                });
+            case DB_R21_06_A:
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(this.registry);
+                    return transformer;
+                });
+            case DB_R21_12_A:
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(this.registry);
+                    return transformer;
+                });
+            case DB_R22_04_A:
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(this.registry);
+                    return transformer;
+                });
+            case DB_R22_08_A:
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(this.registry);
+                    return transformer;
+                });
+            case DB_R18_04_B:
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(this.registry);
+                    return transformer;
+                });
+            case DB_R18_06_A:
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(this.registry);
+                    return transformer;
+                });
+            case DB_R18_06_B:
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(this.registry);
+                    return transformer;
+                });
+            case DB_R19_04_A:
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(this.registry);
+                    return transformer;
+                });
+            case DB_R19_06_A:
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(this.registry);
+                    return transformer;
+                });
+            case DB_R19_12_A:
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(this.registry);
+                    return transformer;
+                });
+            case DB_R20_08_A:
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(this.registry);
+                    return transformer;
+                });
+            case DB_R20_08_B:
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(this.registry);
+                    return transformer;
+                });
+            case DB_R20_10_A:
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(this.registry);
+                    return transformer;
+                });
+            case DB_R20_10_B:
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(this.registry);
+                    return transformer;
+                });
+            default:
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
+                    HCITariffRequestTypeTransformerV1_21 transformer = new HCITariffRequestTypeTransformerV1_21(this.registry);
+                    return transformer;
+                });
+        }
+    }
+
+    protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_42(HCIExtension hciExtension) {
+        switch (hciExtension) {
+            case DB_R20_12_A:
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(this.registry);
+                    return transformer;
+                });
+            case DB_R20_12_B:
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(this.registry);
+                    return transformer;
+                });
+            case DB_R21_06_A:
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(this.registry);
+                    return transformer;
+                });
+            case DB_R21_12_A:
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(this.registry);
+                    return transformer;
+                });
+            case DB_R22_04_A:
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(this.registry);
+                    return transformer;
+                });
+            case DB_R22_08_A:
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(this.registry);
+                    return transformer;
+                });
+            case DB_R18_04_B:
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(this.registry);
+                    return transformer;
+                });
+            case DB_R18_06_A:
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(this.registry);
+                    return transformer;
+                });
+            case DB_R18_06_B:
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(this.registry);
+                    return transformer;
+                });
+            case DB_R19_04_A:
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(this.registry);
+                    return transformer;
+                });
+            case DB_R19_06_A:
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(this.registry);
+                    return transformer;
+                });
+            case DB_R19_12_A:
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(this.registry);
+                    return transformer;
+                });
+            case DB_R20_08_A:
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(this.registry);
+                    return transformer;
+                });
+            case DB_R20_08_B:
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(this.registry);
+                    return transformer;
+                });
+            case DB_R20_10_A:
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(this.registry);
+                    return transformer;
+                });
+            case DB_R20_10_B:
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(this.registry);
+                    return transformer;
+                });
+            default:
+                return this.transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
+                    HCITariffRequestTypeTransformerV1_21 transformer = new HCITariffRequestTypeTransformerV1_21(this.registry);
+                    return transformer;
+                });
+        }
+    }
+
+    /*
+     * Picks or creates the tariff request transformer for a given extension, one method per
+     * protocol version. Each method looks up a cached transformer by key, creating it on first use.
+     */
+    protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_43(HCIExtension hciExtension) {
+      switch (hciExtension) {
+        case DB_R20_12_A: 
+          return transformers.computeIfAbsent(
+            "HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
+              HCITariffRequestTypeTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry);
+              return transformer;
+            }
+          ); 
+        case DB_R20_12_B: 
+          return transformers.computeIfAbsent(
+            "HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
+              HCITariffRequestTypeTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry);
+              return transformer;
+            }
+          ); 
+        case DB_R21_06_A: 
+          return transformers.computeIfAbsent(
+            "HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
+              HCITariffRequestTypeTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry);
+              return transformer;
+            }
+          ); 
+        case DB_R21_12_A: 
+          return transformers.computeIfAbsent(
+            "HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
+              HCITariffRequestTypeTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry);
+              return transformer;
+            }
+          ); 
+        case DB_R22_04_A: 
+          return transformers.computeIfAbsent(
+            "HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
+              HCITariffRequestTypeTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry);
+              return transformer;
+            }
+          ); 
+        case DB_R22_08_A: 
+          return transformers.computeIfAbsent(
+            "HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
+              HCITariffRequestTypeTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry);
+              return transformer;
+            }
+          ); 
+        case DB_R18_04_B: 
+          return transformers.computeIfAbsent(
+            "HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
+              HCITariffRequestTypeTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry);
+              return transformer;
+            }
+          ); 
+        case DB_R18_06_A: 
+          return transformers.computeIfAbsent(
+            "HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
+              HCITariffRequestTypeTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry);
+              return transformer;
+            }
+          ); 
+        case DB_R18_06_B: 
+          return transformers.computeIfAbsent(
+            "HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
+              HCITariffRequestTypeTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry);
+              return transformer;
+            }
+          ); 
+        case DB_R19_04_A: 
+          return transformers.computeIfAbsent(
+            "HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
+              HCITariffRequestTypeTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry);
+              return transformer;
+            }
+          ); 
+        case DB_R19_06_A: 
+          return transformers.computeIfAbsent(
+            "HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
+              HCITariffRequestTypeTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry);
+              return transformer;
+            }
+          ); 
+        case DB_R19_12_A: 
+          return transformers.computeIfAbsent(
+            "HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
+              HCITariffRequestTypeTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry);
+              return transformer;
+            }
+          ); 
+        case DB_R20_08_A: 
+          return transformers.computeIfAbsent(
+            "HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
+              HCITariffRequestTypeTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry);
+              return transformer;
+            }
+          ); 
+        case DB_R20_08_B: 
+          return transformers.computeIfAbsent(
+            "HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
+              HCITariffRequestTypeTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry);
+              return transformer;
+            }
+          ); 
+        case DB_R20_10_A: 
+          return transformers.computeIfAbsent(
+            "HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
+              HCITariffRequestTypeTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry);
+              return transformer;
+            }
+          ); 
+        case DB_R20_10_B: 
+          return transformers.computeIfAbsent(
+            "HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
+              HCITariffRequestTypeTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry);
+              return transformer;
+            }
+          ); 
+        default:
+          return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
+            HCITariffRequestTypeTransformerV1_21 transformer = new HCITariffRequestTypeTransformerV1_21(registry); 
+            return transformer;
+          });
+      }
+    }
+
+    protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_44(HCIExtension hciExtension) {
+      switch (hciExtension) {
+        case DB_R20_12_A: 
+          return transformers.computeIfAbsent(
+            "HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
+              HCITariffRequestTypeTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry);
+              return transformer;
+            }
+          ); 
+        case DB_R20_12_B: 
+          return transformers.computeIfAbsent(
+            "HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
+              HCITariffRequestTypeTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry);
+              return transformer;
+            }
+          ); 
+        case DB_R21_06_A: 
+          return transformers.computeIfAbsent(
+            "HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
+              HCITariffRequestTypeTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry);
+              return transformer;
+            }
+          ); 
+        case DB_R21_12_A: 
+          return transformers.computeIfAbsent(
+            "HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
+              HCITariffRequestTypeTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry);
+              return transformer;
+            }
+          ); 
+        case DB_R22_04_A: 
+          return transformers.computeIfAbsent(
+            "HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
+              HCITariffRequestTypeTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry);
+              return transformer;
+            }
+          ); 
+        case DB_R22_08_A: 
+          return transformers.computeIfAbsent(
+            "HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
+              HCITariffRequestTypeTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry);
+              return transformer;
+            }
+          ); 
+        case DB_R18_04_B: 
+          return transformers.computeIfAbsent(
+            "HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
+              HCITariffRequestTypeTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry);
+              return transformer;
+            }
+          ); 
+        case DB_R18_06_A: 
+          return transformers.computeIfAbsent(
+            "HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
+              HCITariffRequestTypeTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry);
+              return transformer;
+            }
+          ); 
+        case DB_R18_06_B: 
+          return transformers.computeIfAbsent(
+            "HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
+              HCITariffRequestTypeTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry);
+              return transformer;
+            }
+          ); 
+        case DB_R19_04_A: 
+          return transformers.computeIfAbsent(
+            "HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
+              HCITariffRequestTypeTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry);
+              return transformer;
+            }
+          ); 
+        case DB_R19_06_A: 
+          return transformers.computeIfAbsent(
+            "HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
+              HCITariffRequestTypeTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry);
+              return transformer;
+            }
+          ); 
+        case DB_R19_12_A: 
+          return transformers.computeIfAbsent(
+            "HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
+              HCITariffRequestTypeTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry);
+              return transformer;
+            }
+          ); 
+        case DB_R20_08_A: 
+          return transformers.computeIfAbsent(
+            "HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
+              HCITariffRequestTypeTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry);
+              return transformer;
+            }
+          ); 
+        case DB_R20_08_B: 
+          return transformers.computeIfAbsent(
+            "HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
+              HCITariffRequestTypeTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry);
+              return transformer;
+            }
+          ); 
+        case DB_R20_10_A: 
+          return transformers.computeIfAbsent(
+            "HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
+              HCITariffRequestTypeTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry);
+              return transformer;
+            }
+          ); 
+        case DB_R20_10_B: 
+          return transformers.computeIfAbsent(
+            "HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
+              HCITariffRequestTypeTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry);
+              return transformer;
+            }
+          ); 
+        default:
+          return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
+            HCITariffRequestTypeTransformerV1_21 transformer = new HCITariffRequestTypeTransformerV1_21(registry); 
+            return transformer;
+          });
+      }
+    }
+
+    protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_45(HCIExtension hciExtension) {
+      switch (hciExtension) {
+        case DB_R20_12_A: 
+          return transformers.computeIfAbsent(
+            "HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
+              HCITariffRequestTypeTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry);
+              return transformer;
+            }
+          ); 
+        case DB_R20_12_B: 
+          return transformers.computeIfAbsent(
+            "HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
+              HCITariffRequestTypeTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry);
+              return transformer;
+            }
+          ); 
+        case DB_R21_06_A: 
+          return transformers.computeIfAbsent(
+            "HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
+              HCITariffRequestTypeTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry);
+              return transformer;
+            }
+          ); 
+        case DB_R21_12_A: 
+          return transformers.computeIfAbsent(
+            "HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
+              HCITariffRequestTypeTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry);
+              return transformer;
+            }
+          ); 
+        case DB_R22_04_A: 
+          return transformers.computeIfAbsent(
+            "HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
+              HCITariffRequestTypeTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry);
+              return transformer;
+            }
+          ); 
+        case DB_R22_08_A: 
+          return transformers.computeIfAbsent(
+            "HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
+              HCITariffRequestTypeTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry);
+              return transformer;
+            }
+          ); 
+        case DB_R18_04_B: 
+          return transformers.computeIfAbsent(
+            "HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
+              HCITariffRequestTypeTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry);
+              return transformer;
+            }
+          ); 
+        case DB_R18_06_A: 
+          return transformers.computeIfAbsent(
+            "HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
+              HCITariffRequestTypeTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry);
+              return transformer;
+            }
+          ); 
+        case DB_R18_06_B: 
+          return transformers.computeIfAbsent(
+            "HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
+              HCITariffRequestTypeTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry);
+              return transformer;
+            }
+          ); 
+        case DB_R19_04_A: 
+          return transformers.computeIfAbsent(
+            "HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
+              HCITariffRequestTypeTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry);
+              return transformer;
+            }
+          ); 
+        case DB_R19_06_A: 
+          return transformers.computeIfAbsent(
+            "HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
+              HCITariffRequestTypeTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry);
+              return transformer;
+            }
+          ); 
+        case DB_R19_12_A: 
+          return transformers.computeIfAbsent(
+            "HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
+              HCITariffRequestTypeTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry);
+              return transformer;
+            }
+          ); 
+        case DB_R20_08_A: 
+          return transformers.computeIfAbsent(
+            "HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
+              HCITariffRequestTypeTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry);
+              return transformer;
+            }
+          ); 
+        case DB_R20_08_B: 
+          return transformers.computeIfAbsent(
+            "HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
+              HCITariffRequestTypeTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry);
+              return transformer;
+            }
+          ); 
+        case DB_R20_10_A: 
+          return transformers.computeIfAbsent(
+            "HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
+              HCITariffRequestTypeTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry);
+              return transformer;
+            }
+          ); 
+        case DB_R20_10_B: 
+          return transformers.computeIfAbsent(
+            "HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
+              HCITariffRequestTypeTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry);
+              return transformer;
+            }
+          ); 
+        default:
+          return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
+            HCITariffRequestTypeTransformerV1_21 transformer = new HCITariffRequestTypeTransformerV1_21(registry); 
+            return transformer;
+          });
+      }
+    }
+
+    /*
+     * Picks and caches the tariff request transformer for each HCI version and extension,
+     * creating one on first use.
+     */
+    protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_46(final HCIExtension hciExtension) {
+        switch (hciExtension) {
+            case DB_R20_12_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(
+                            registry);
+                    return transformer;
+                });
+            case DB_R20_12_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(
+                            registry);
+                    return transformer;
+                });
+            case DB_R21_06_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(
+                            registry);
+                    return transformer;
+                });
+            case DB_R21_12_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(
+                            registry);
+                    return transformer;
+                });
+            case DB_R22_04_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(
+                            registry);
+                    return transformer;
+                });
+            case DB_R22_08_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(
+                            registry);
+                    return transformer;
+                });
+            case DB_R18_04_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(
+                            registry);
+                    return transformer;
+                });
+            case DB_R18_06_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(
+                            registry);
+                    return transformer;
+                });
+            case DB_R18_06_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(
+                            registry);
+                    return transformer;
+                });
+            case DB_R19_04_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(
+                            registry);
+                    return transformer;
+                });
+            case DB_R19_06_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(
+                            registry);
+                    return transformer;
+                });
+            case DB_R19_12_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(
+                            registry);
+                    return transformer;
+                });
+            case DB_R20_08_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(
+                            registry);
+                    return transformer;
+                });
+            case DB_R20_08_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(
+                            registry);
+                    return transformer;
+                });
+            case DB_R20_10_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(
+                            registry);
+                    return transformer;
+                });
+            case DB_R20_10_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(
+                            registry);
+                    return transformer;
+                });
+            default:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
+                    final HCITariffRequestTypeTransformerV1_21 transformer = new HCITariffRequestTypeTransformerV1_21(
+                            registry);
+                    return transformer;
+                });
+        }
+    }
+
+    protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_47(final HCIExtension hciExtension) {
+        switch (hciExtension) {
+            case DB_R20_12_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(
+                            registry);
+                    return transformer;
+                });
+            case DB_R20_12_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(
+                            registry);
+                    return transformer;
+                });
+            case DB_R21_06_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(
+                            registry);
+                    return transformer;
+                });
+            case DB_R21_12_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(
+                            registry);
+                    return transformer;
+                });
+            case DB_R22_04_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(
+                            registry);
+                    return transformer;
+                });
+            case DB_R22_08_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(
+                            registry);
+                    return transformer;
+                });
+            case DB_R18_04_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(
+                            registry);
+                    return transformer;
+                });
+            case DB_R18_06_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(
+                            registry);
+                    return transformer;
+                });
+            case DB_R18_06_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(
+                            registry);
+                    return transformer;
+                });
+            case DB_R19_04_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(
+                            registry);
+                    return transformer;
+                });
+            case DB_R19_06_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(
+                            registry);
+                    return transformer;
+                });
+            case DB_R19_12_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(
+                            registry);
+                    return transformer;
+                });
+            case DB_R20_08_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(
+                            registry);
+                    return transformer;
+                });
+            case DB_R20_08_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(
+                            registry);
+                    return transformer;
+                });
+            case DB_R20_10_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(
+                            registry);
+                    return transformer;
+                });
+            case DB_R20_10_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(
+                            registry);
+                    return transformer;
+                });
+            default:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
+                    final HCITariffRequestTypeTransformerV1_21 transformer = new HCITariffRequestTypeTransformerV1_21(
+                            registry);
+                    return transformer;
+                });
+        }
+    }
+
+    protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_48(final HCIExtension hciExtension) {
+        switch (hciExtension) {
+            case DB_R20_12_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(
+                            registry);
+                    return transformer;
+                });
+            case DB_R20_12_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(
+                            registry);
+                    return transformer;
+                });
+            case DB_R21_06_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(
+                            registry);
+                    return transformer;
+                });
+            case DB_R21_12_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(
+                            registry);
+                    return transformer;
+                });
+            case DB_R22_04_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(
+                            registry);
+                    return transformer;
+                });
+            case DB_R22_08_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(
+                            registry);
+                    return transformer;
+                });
+            case DB_R18_04_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(
+                            registry);
+                    return transformer;
+                });
+            case DB_R18_06_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(
+                            registry);
+                    return transformer;
+                });
+            case DB_R18_06_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(
+                            registry);
+                    return transformer;
+                });
+            case DB_R19_04_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(
+                            registry);
+                    return transformer;
+                });
+            case DB_R19_06_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(
+                            registry);
+                    return transformer;
+                });
+            case DB_R19_12_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(
+                            registry);
+                    return transformer;
+                });
+            case DB_R20_08_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(
+                            registry);
+                    return transformer;
+                });
+            case DB_R20_08_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(
+                            registry);
+                    return transformer;
+                });
+            case DB_R20_10_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(
+                            registry);
+                    return transformer;
+                });
+            case DB_R20_10_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
+                    final HCITariffRequestTypeTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(
+                            registry);
+                    return transformer;
+                });
+            default:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
+                    final HCITariffRequestTypeTransformerV1_21 transformer = new HCITariffRequestTypeTransformerV1_21(
+                            registry);
+                    return transformer;
+                });
+        }
+    }
+
+    // Picks or creates the tariff request transformer for each HCI version and extension,
+    // caching each transformer by its name.
+    protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_49(HCIExtension hciExtension) {
+        switch (hciExtension) {
+            case DB_R20_12_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R20_12_B -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry);
+                    return transformer;
+                });
+            }
+            case DB_R21_06_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R21_12_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R22_04_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R22_08_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R18_04_B -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry);
+                    return transformer;
+                });
+            }
+            case DB_R18_06_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R18_06_B -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry);
+                    return transformer;
+                });
+            }
+            case DB_R19_04_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R19_06_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R19_12_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R20_08_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R20_08_B -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry);
+                    return transformer;
+                });
+            }
+            case DB_R20_10_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R20_10_B -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry);
+                    return transformer;
+                });
+            }
+            default -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
+                    HCITariffRequestTypeTransformerV1_21 transformer = new HCITariffRequestTypeTransformerV1_21(registry);
+                    return transformer;
+                });
+            }
+        }
+    }
+
+    protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_50(HCIExtension hciExtension) {
+        switch (hciExtension) {
+            case DB_R20_12_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R20_12_B -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry);
+                    return transformer;
+                });
+            }
+            case DB_R21_06_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R21_12_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R22_04_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R22_08_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R18_04_B -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry);
+                    return transformer;
+                });
+            }
+            case DB_R18_06_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R18_06_B -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry);
+                    return transformer;
+                });
+            }
+            case DB_R19_04_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R19_06_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R19_12_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R20_08_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R20_08_B -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry);
+                    return transformer;
+                });
+            }
+            case DB_R20_10_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R20_10_B -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry);
+                    return transformer;
+                });
+            }
+            default -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
+                    HCITariffRequestTypeTransformerV1_21 transformer = new HCITariffRequestTypeTransformerV1_21(registry);
+                    return transformer;
+                });
+            }
+        }
+    }
+
+    protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_51(HCIExtension hciExtension) {
+        switch (hciExtension) {
+            case DB_R20_12_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R20_12_B -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry);
+                    return transformer;
+                });
+            }
+            case DB_R21_06_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R21_12_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R22_04_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R22_08_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R18_04_B -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry);
+                    return transformer;
+                });
+            }
+            case DB_R18_06_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R18_06_B -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry);
+                    return transformer;
+                });
+            }
+            case DB_R19_04_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R19_06_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R19_12_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R20_08_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R20_08_B -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry);
+                    return transformer;
+                });
+            }
+            case DB_R20_10_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry);
+                    return transformer;
+                });
+            }
+            case DB_R20_10_B -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry);
+                    return transformer;
+                });
+            }
+            default -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
+                    HCITariffRequestTypeTransformerV1_21 transformer = new HCITariffRequestTypeTransformerV1_21(registry);
+                    return transformer;
+                });
+            }
+        }
+    }
+
+	/**
+	 * Registry of tariff request transformers, created on first use and cached by name for reuse.
+	 */
+	protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_52(final HCIExtension extension) {
+		switch (extension) {
+			case DB_R20_12_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
+					final HCITariffRequestTypeTransformerV1_21DB_R20_12_A provider = new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(this.registry);
+					return provider;
+				});
+			case DB_R20_12_B:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
+					final HCITariffRequestTypeTransformerV1_21DB_R20_12_B provider = new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(this.registry);
+					return provider;
+				});
+			case DB_R21_06_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
+					final HCITariffRequestTypeTransformerV1_21DB_R21_06_A provider = new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(this.registry);
+					return provider;
+				});
+			case DB_R21_12_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
+					final HCITariffRequestTypeTransformerV1_21DB_R21_12_A provider = new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(this.registry);
+					return provider;
+				});
+			case DB_R22_04_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
+					final HCITariffRequestTypeTransformerV1_21DB_R22_04_A provider = new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(this.registry);
+					return provider;
+				});
+			case DB_R22_08_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
+					final HCITariffRequestTypeTransformerV1_21DB_R22_08_A provider = new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(this.registry);
+					return provider;
+				});
+			case DB_R18_04_B:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
+					final HCITariffRequestTypeTransformerV1_21DB_R18_04_B provider = new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(this.registry);
+					return provider;
+				});
+			case DB_R18_06_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
+					final HCITariffRequestTypeTransformerV1_21DB_R18_06_A provider = new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(this.registry);
+					return provider;
+				});
+			case DB_R18_06_B:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
+					final HCITariffRequestTypeTransformerV1_21DB_R18_06_B provider = new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(this.registry);
+					return provider;
+				});
+			case DB_R19_04_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
+					final HCITariffRequestTypeTransformerV1_21DB_R19_04_A provider = new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(this.registry);
+					return provider;
+				});
+			case DB_R19_06_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
+					final HCITariffRequestTypeTransformerV1_21DB_R19_06_A provider = new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(this.registry);
+					return provider;
+				});
+			case DB_R19_12_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
+					final HCITariffRequestTypeTransformerV1_21DB_R19_12_A provider = new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(this.registry);
+					return provider;
+				});
+			case DB_R20_08_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
+					final HCITariffRequestTypeTransformerV1_21DB_R20_08_A provider = new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(this.registry);
+					return provider;
+				});
+			case DB_R20_08_B:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
+					final HCITariffRequestTypeTransformerV1_21DB_R20_08_B provider = new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(this.registry);
+					return provider;
+				});
+			case DB_R20_10_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
+					final HCITariffRequestTypeTransformerV1_21DB_R20_10_A provider = new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(this.registry);
+					return provider;
+				});
+			case DB_R20_10_B:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
+					final HCITariffRequestTypeTransformerV1_21DB_R20_10_B provider = new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(this.registry);
+					return provider;
+				});
+			default:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
+					final HCITariffRequestTypeTransformerV1_21 provider = new HCITariffRequestTypeTransformerV1_21(this.registry);
+					return provider;
+				});
+		}
+	}
+
+	protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_53(final HCIExtension extension) {
+		switch (extension) {
+			case DB_R20_12_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
+					final HCITariffRequestTypeTransformerV1_21DB_R20_12_A provider = new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(this.registry);
+					return provider;
+				});
+			case DB_R20_12_B:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
+					final HCITariffRequestTypeTransformerV1_21DB_R20_12_B provider = new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(this.registry);
+					return provider;
+				});
+			case DB_R21_06_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
+					final HCITariffRequestTypeTransformerV1_21DB_R21_06_A provider = new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(this.registry);
+					return provider;
+				});
+			case DB_R21_12_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
+					final HCITariffRequestTypeTransformerV1_21DB_R21_12_A provider = new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(this.registry);
+					return provider;
+				});
+			case DB_R22_04_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
+					final HCITariffRequestTypeTransformerV1_21DB_R22_04_A provider = new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(this.registry);
+					return provider;
+				});
+			case DB_R22_08_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
+					final HCITariffRequestTypeTransformerV1_21DB_R22_08_A provider = new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(this.registry);
+					return provider;
+				});
+			case DB_R18_04_B:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
+					final HCITariffRequestTypeTransformerV1_21DB_R18_04_B provider = new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(this.registry);
+					return provider;
+				});
+			case DB_R18_06_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
+					final HCITariffRequestTypeTransformerV1_21DB_R18_06_A provider = new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(this.registry);
+					return provider;
+				});
+			case DB_R18_06_B:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
+					final HCITariffRequestTypeTransformerV1_21DB_R18_06_B provider = new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(this.registry);
+					return provider;
+				});
+			case DB_R19_04_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
+					final HCITariffRequestTypeTransformerV1_21DB_R19_04_A provider = new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(this.registry);
+					return provider;
+				});
+			case DB_R19_06_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
+					final HCITariffRequestTypeTransformerV1_21DB_R19_06_A provider = new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(this.registry);
+					return provider;
+				});
+			case DB_R19_12_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
+					final HCITariffRequestTypeTransformerV1_21DB_R19_12_A provider = new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(this.registry);
+					return provider;
+				});
+			case DB_R20_08_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
+					final HCITariffRequestTypeTransformerV1_21DB_R20_08_A provider = new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(this.registry);
+					return provider;
+				});
+			case DB_R20_08_B:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
+					final HCITariffRequestTypeTransformerV1_21DB_R20_08_B provider = new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(this.registry);
+					return provider;
+				});
+			case DB_R20_10_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
+					final HCITariffRequestTypeTransformerV1_21DB_R20_10_A provider = new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(this.registry);
+					return provider;
+				});
+			case DB_R20_10_B:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
+					final HCITariffRequestTypeTransformerV1_21DB_R20_10_B provider = new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(this.registry);
+					return provider;
+				});
+			default:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
+					final HCITariffRequestTypeTransformerV1_21 provider = new HCITariffRequestTypeTransformerV1_21(this.registry);
+					return provider;
+				});
+		}
+	}
+
+	protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_54(final HCIExtension extension) {
+		switch (extension) {
+			case DB_R20_12_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
+					final HCITariffRequestTypeTransformerV1_21DB_R20_12_A provider = new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(this.registry);
+					return provider;
+				});
+			case DB_R20_12_B:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
+					final HCITariffRequestTypeTransformerV1_21DB_R20_12_B provider = new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(this.registry);
+					return provider;
+				});
+			case DB_R21_06_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
+					final HCITariffRequestTypeTransformerV1_21DB_R21_06_A provider = new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(this.registry);
+					return provider;
+				});
+			case DB_R21_12_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
+					final HCITariffRequestTypeTransformerV1_21DB_R21_12_A provider = new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(this.registry);
+					return provider;
+				});
+			case DB_R22_04_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
+					final HCITariffRequestTypeTransformerV1_21DB_R22_04_A provider = new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(this.registry);
+					return provider;
+				});
+			case DB_R22_08_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
+					final HCITariffRequestTypeTransformerV1_21DB_R22_08_A provider = new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(this.registry);
+					return provider;
+				});
+			case DB_R18_04_B:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
+					final HCITariffRequestTypeTransformerV1_21DB_R18_04_B provider = new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(this.registry);
+					return provider;
+				});
+			case DB_R18_06_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
+					final HCITariffRequestTypeTransformerV1_21DB_R18_06_A provider = new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(this.registry);
+					return provider;
+				});
+			case DB_R18_06_B:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
+					final HCITariffRequestTypeTransformerV1_21DB_R18_06_B provider = new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(this.registry);
+					return provider;
+				});
+			case DB_R19_04_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
+					final HCITariffRequestTypeTransformerV1_21DB_R19_04_A provider = new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(this.registry);
+					return provider;
+				});
+			case DB_R19_06_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
+					final HCITariffRequestTypeTransformerV1_21DB_R19_06_A provider = new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(this.registry);
+					return provider;
+				});
+			case DB_R19_12_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
+					final HCITariffRequestTypeTransformerV1_21DB_R19_12_A provider = new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(this.registry);
+					return provider;
+				});
+			case DB_R20_08_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
+					final HCITariffRequestTypeTransformerV1_21DB_R20_08_A provider = new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(this.registry);
+					return provider;
+				});
+			case DB_R20_08_B:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
+					final HCITariffRequestTypeTransformerV1_21DB_R20_08_B provider = new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(this.registry);
+					return provider;
+				});
+			case DB_R20_10_A:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
+					final HCITariffRequestTypeTransformerV1_21DB_R20_10_A provider = new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(this.registry);
+					return provider;
+				});
+			case DB_R20_10_B:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
+					final HCITariffRequestTypeTransformerV1_21DB_R20_10_B provider = new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(this.registry);
+					return provider;
+				});
+			default:
+				return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
+					final HCITariffRequestTypeTransformerV1_21 provider = new HCITariffRequestTypeTransformerV1_21(this.registry);
+					return provider;
+				});
+		}
+	}
+
+    /**
+     * Registry of tariff request transformers. The version-specific lookups return a cached
+     * transformer for a given HCI extension, creating it on first use.
+     */
+    protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_55(HCIExtension hciExtension) {
+        switch (hciExtension){
+            case DB_R20_12_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", key -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry));
+            }
+            case DB_R20_12_B -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", key -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry));
+            }
+            case DB_R21_06_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", key -> new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry));
+            }
+            case DB_R21_12_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", key -> new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry));
+            }
+            case DB_R22_04_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", key -> new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry));
+            }
+            case DB_R22_08_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", key -> new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry));
+            }
+            case DB_R18_04_B -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", key -> new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry));
+            }    
+            case DB_R18_06_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", key -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry));
+            }
+            case DB_R18_06_B -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", key -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry));
+            }
+            case DB_R19_04_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", key -> new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry));
+            }
+            case DB_R19_06_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", key -> new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry));
+            }
+            case DB_R19_12_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", key -> new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry));
+            }
+            case DB_R20_08_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", key -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry));
+            }
+            case DB_R20_08_B -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", key -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry));
+            }
+            case DB_R20_10_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", key -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry));
+            }
+            case DB_R20_10_B -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", key -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry));
+            }
+            default -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", key -> new HCITariffRequestTypeTransformerV1_21(registry));
+            }
+        }
+    }
+    
+    protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_56(HCIExtension hciExtension) {
+        switch (hciExtension){
+            case DB_R20_12_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", key -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry));
+            }
+            case DB_R20_12_B -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", key -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry));
+            }
+            case DB_R21_06_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", key -> new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry));
+            }
+            case DB_R21_12_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", key -> new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry));
+            }
+            case DB_R22_04_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", key -> new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry));
+            }
+            case DB_R22_08_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", key -> new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry));
+            }
+            case DB_R18_04_B -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", key -> new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry));
+            }    
+            case DB_R18_06_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", key -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry));
+            }
+            case DB_R18_06_B -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", key -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry));
+            }
+            case DB_R19_04_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", key -> new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry));
+            }
+            case DB_R19_06_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", key -> new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry));
+            }
+            case DB_R19_12_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", key -> new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry));
+            }
+            case DB_R20_08_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", key -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry));
+            }
+            case DB_R20_08_B -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", key -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry));
+            }
+            case DB_R20_10_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", key -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry));
+            }
+            case DB_R20_10_B -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", key -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry));
+            }
+            default -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", key -> new HCITariffRequestTypeTransformerV1_21(registry));
+            }
+        }
+    }
+    
+    protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_57(HCIExtension hciExtension) {
+        switch (hciExtension){
+            case DB_R20_12_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", key -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry));
+            }
+            case DB_R20_12_B -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", key -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry));
+            }
+            case DB_R21_06_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", key -> new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry));
+            }
+            case DB_R21_12_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", key -> new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry));
+            }
+            case DB_R22_04_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", key -> new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry));
+            }
+            case DB_R22_08_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", key -> new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry));
+            }
+            case DB_R18_04_B -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", key -> new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry));
+            }    
+            case DB_R18_06_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", key -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry));
+            }
+            case DB_R18_06_B -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", key -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry));
+            }
+            case DB_R19_04_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", key -> new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry));
+            }
+            case DB_R19_06_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", key -> new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry));
+            }
+            case DB_R19_12_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", key -> new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry));
+            }
+            case DB_R20_08_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", key -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry));
+            }
+            case DB_R20_08_B -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", key -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry));
+            }
+            case DB_R20_10_A -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", key -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry));
+            }
+            case DB_R20_10_B -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", key -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry));
+            }
+            default -> {
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", key -> new HCITariffRequestTypeTransformerV1_21(registry));
+            }
+        }
+    }
+
+    /**
+     * Version-specific lookups that pick or create the tariff request transformer for a given HCI extension.
+     */
+    protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_58(HCIExtension hciExtension) {
+        switch (hciExtension) {
+            case DB_R20_12_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry);
+                    return transformer;
+                });
+            case DB_R20_12_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry);
+                    return transformer;
+                });
+            case DB_R21_06_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry);
+                    return transformer;
+                });
+            case DB_R21_12_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry);
+                    return transformer;
+                });
+            case DB_R22_04_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry);
+                    return transformer;
+                });
+            case DB_R22_08_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry);
+                    return transformer;
+                });
+            case DB_R18_04_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry);
+                    return transformer;
+                });
+            case DB_R18_06_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry);
+                    return transformer;
+                });
+            case DB_R18_06_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry);
+                    return transformer;
+                });
+            case DB_R19_04_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry);
+                    return transformer;
+                });
+            case DB_R19_06_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry);
+                    return transformer;
+                });
+            case DB_R19_12_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry);
+                    return transformer;
+                });
+            case DB_R20_08_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry);
+                    return transformer;
+                });
+            case DB_R20_08_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry);
+                    return transformer;
+                });
+            case DB_R20_10_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry);
+                    return transformer;
+                });
+            case DB_R20_10_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry);
+                    return transformer;
+                });
+            default:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
+                    HCITariffRequestTypeTransformerV1_21 transformer = new HCITariffRequestTypeTransformerV1_21(registry);
+                    return transformer;
+                });
+        }
+    }
+
+    protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_59(HCIExtension hciExtension) {
+        switch (hciExtension) {
+            case DB_R20_12_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry);
+                    return transformer;
+                });
+            case DB_R20_12_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry);
+                    return transformer;
+                });
+            case DB_R21_06_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry);
+                    return transformer;
+                });
+            case DB_R21_12_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry);
+                    return transformer;
+                });
+            case DB_R22_04_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry);
+                    return transformer;
+                });
+            case DB_R22_08_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry);
+                    return transformer;
+                });
+            case DB_R18_04_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry);
+                    return transformer;
+                });
+            case DB_R18_06_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry);
+                    return transformer;
+                });
+            case DB_R18_06_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry);
+                    return transformer;
+                });
+            case DB_R19_04_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry);
+                    return transformer;
+                });
+            case DB_R19_06_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry);
+                    return transformer;
+                });
+            case DB_R19_12_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry);
+                    return transformer;
+                });
+            case DB_R20_08_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry);
+                    return transformer;
+                });
+            case DB_R20_08_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry);
+                    return transformer;
+                });
+            case DB_R20_10_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry);
+                    return transformer;
+                });
+            case DB_R20_10_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry);
+                    return transformer;
+                });
+            default:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
+                    HCITariffRequestTypeTransformerV1_21 transformer = new HCITariffRequestTypeTransformerV1_21(registry);
+                    return transformer;
+                });
+        }
+    }
+
+    protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_60(HCIExtension hciExtension) {
+        switch (hciExtension) {
+            case DB_R20_12_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R20_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry);
+                    return transformer;
+                });
+            case DB_R20_12_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R20_12_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry);
+                    return transformer;
+                });
+            case DB_R21_06_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R21_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry);
+                    return transformer;
+                });
+            case DB_R21_12_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R21_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry);
+                    return transformer;
+                });
+            case DB_R22_04_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R22_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry);
+                    return transformer;
+                });
+            case DB_R22_08_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R22_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry);
+                    return transformer;
+                });
+            case DB_R18_04_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R18_04_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry);
+                    return transformer;
+                });
+            case DB_R18_06_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R18_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry);
+                    return transformer;
+                });
+            case DB_R18_06_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R18_06_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry);
+                    return transformer;
+                });
+            case DB_R19_04_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R19_04_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry);
+                    return transformer;
+                });
+            case DB_R19_06_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R19_06_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry);
+                    return transformer;
+                });
+            case DB_R19_12_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R19_12_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry);
+                    return transformer;
+                });
+            case DB_R20_08_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R20_08_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry);
+                    return transformer;
+                });
+            case DB_R20_08_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R20_08_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry);
+                    return transformer;
+                });
+            case DB_R20_10_A:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R20_10_A transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry);
+                    return transformer;
+                });
+            case DB_R20_10_B:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B", k -> {
+                    HCITariffRequestTypeTransformerV1_21DB_R20_10_B transformer = new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry);
+                    return transformer;
+                });
+            default:
+                return transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21", k -> {
+                    HCITariffRequestTypeTransformerV1_21 transformer = new HCITariffRequestTypeTransformerV1_21(registry);
+                    return transformer;
+                });
+        }
+    }
+
+    // Transformers created so far, keyed by transformer class name.
+    protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_61(HCIExtension hciExtension) {
+        return switch (hciExtension) {
+            case DB_R20_12_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry));
+            case DB_R20_12_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry));
+            case DB_R21_06_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry));
+            case DB_R21_12_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry));
+            case DB_R22_04_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry));
+            case DB_R22_08_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry));
+            case DB_R18_04_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry));
+            case DB_R18_06_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry));
+            case DB_R18_06_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry));
+            case DB_R19_04_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry));
+            case DB_R19_06_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry));
+            case DB_R19_12_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry));
+            case DB_R20_08_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry));
+            case DB_R20_08_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry));
+            case DB_R20_10_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry));
+            case DB_R20_10_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry));
+
+            default -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21",
+                    k -> new HCITariffRequestTypeTransformerV1_21(registry));
+        };
+    }
+
+    protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_62(HCIExtension hciExtension) {
+        return switch (hciExtension) {
+            case DB_R20_12_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry));
+            case DB_R20_12_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry));
+            case DB_R21_06_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry));
+            case DB_R21_12_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry));
+            case DB_R22_04_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry));
+            case DB_R22_08_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry));
+            case DB_R18_04_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry));
+            case DB_R18_06_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry));
+            case DB_R18_06_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry));
+            case DB_R19_04_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry));
+            case DB_R19_06_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry));
+            case DB_R19_12_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry));
+            case DB_R20_08_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry));
+            case DB_R20_08_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry));
+            case DB_R20_10_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry));
+            case DB_R20_10_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry));
+
+            default -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21",
+                    k -> new HCITariffRequestTypeTransformerV1_21(registry));
+        };
+    }
+
+    protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_63(HCIExtension hciExtension) {
+        return switch (hciExtension) {
+            case DB_R20_12_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry));
+            case DB_R20_12_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry));
+            case DB_R21_06_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry));
+            case DB_R21_12_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry));
+            case DB_R22_04_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry));
+            case DB_R22_08_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry));
+            case DB_R18_04_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry));
+            case DB_R18_06_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry));
+            case DB_R18_06_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry));
+            case DB_R19_04_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry));
+            case DB_R19_06_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry));
+            case DB_R19_12_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry));
+            case DB_R20_08_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry));
+            case DB_R20_08_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry));
+            case DB_R20_10_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry));
+            case DB_R20_10_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry));
+
+            default -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21",
+                    k -> new HCITariffRequestTypeTransformerV1_21(registry));
+        };
+    }
+
+    protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_64(HCIExtension hciExtension) {
+        return switch (hciExtension) {
+            case DB_R20_12_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry));
+            case DB_R20_12_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry));
+            case DB_R21_06_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry));
+            case DB_R21_12_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry));
+            case DB_R22_04_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry));
+            case DB_R22_08_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry));
+            case DB_R18_04_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry));
+            case DB_R18_06_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry));
+            case DB_R18_06_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry));
+            case DB_R19_04_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry));
+            case DB_R19_06_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry));
+            case DB_R19_12_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry));
+            case DB_R20_08_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry));
+            case DB_R20_08_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry));
+            case DB_R20_10_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry));
+            case DB_R20_10_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry));
+
+            default -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21",
+                    k -> new HCITariffRequestTypeTransformerV1_21(registry));
+        };
+    }
+
+    protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_65(HCIExtension hciExtension) {
+        return switch (hciExtension) {
+            case DB_R20_12_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry));
+            case DB_R20_12_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry));
+            case DB_R21_06_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry));
+            case DB_R21_12_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry));
+            case DB_R22_04_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry));
+            case DB_R22_08_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry));
+            case DB_R18_04_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry));
+            case DB_R18_06_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry));
+            case DB_R18_06_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry));
+            case DB_R19_04_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry));
+            case DB_R19_06_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry));
+            case DB_R19_12_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry));
+            case DB_R20_08_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry));
+            case DB_R20_08_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry));
+            case DB_R20_10_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry));
+            case DB_R20_10_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry));
+
+            default -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21",
+                    k -> new HCITariffRequestTypeTransformerV1_21(registry));
+        };
+    }
+
+    protected HCITransformer<HCITariffRequestType> getOrInitVersionV1_66(HCIExtension hciExtension) {
+        return switch (hciExtension) {
+            case DB_R20_12_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_A(registry));
+            case DB_R20_12_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_12_B",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R20_12_B(registry));
+            case DB_R21_06_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_06_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R21_06_A(registry));
+            case DB_R21_12_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R21_12_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R21_12_A(registry));
+            case DB_R22_04_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_04_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R22_04_A(registry));
+            case DB_R22_08_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R22_08_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R22_08_A(registry));
+            case DB_R18_04_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_04_B",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R18_04_B(registry));
+            case DB_R18_06_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_A(registry));
+            case DB_R18_06_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R18_06_B",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R18_06_B(registry));
+            case DB_R19_04_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_04_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R19_04_A(registry));
+            case DB_R19_06_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_06_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R19_06_A(registry));
+            case DB_R19_12_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R19_12_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R19_12_A(registry));
+            case DB_R20_08_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_A(registry));
+            case DB_R20_08_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_08_B",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R20_08_B(registry));
+            case DB_R20_10_A -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_A",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_A(registry));
+            case DB_R20_10_B -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21DB_R20_10_B",
+                    k -> new HCITariffRequestTypeTransformerV1_21DB_R20_10_B(registry));
+
+            default -> transformers.computeIfAbsent("HCITariffRequestTypeTransformerV1_21",
+                    k -> new HCITariffRequestTypeTransformerV1_21(registry));
+        };
+    }
 }

@@ -19,8 +19,8 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 
 /**
- * Prepares HCI requests: fills in configured parameters, transforms them to
- * the internal version and marshals them.
+ * Prepares HCI requests: fills in configured parameters, transforms them from
+ * the internal version to the external (backend) version and marshals them.
  **/
 public class HCIRequestTransformWorker {
 
@@ -39,8 +39,8 @@ public class HCIRequestTransformWorker {
     }
 
     /**
-     * Order matters: config values are set on the external request before it is transformed to the
-     * internal version, then marshalled.
+     * Order matters: config values are set on the request before it is transformed to the
+     * external version, then marshalled.
      */
     public String processRequest(HCIRequest hciRequest) throws PermanentBackendException {
         addParametersFromConfig(hciRequest);
@@ -62,8 +62,8 @@ public class HCIRequestTransformWorker {
 
     private void setVersion(HCIRequest hciRequest) {
         HCIVersion version = HCIVersion.CONVERTER.forString(properties.getExternalVersion());
-        // The request's version field is set from the configured external version, so the
-        // transform below starts from that version.
+        // The request's version field is set to the configured external version, the version the
+        // transform below produces.
         hciRequest.setVer(de.bravito.hafas.hci.types.HCIVersion.fromValue(version.getStringConstant()));
     }
 
@@ -138,8 +138,8 @@ public class HCIRequestTransformWorker {
     }
 
     /**
-     * Converts from the external version (and extension, if configured) to the internal version
-     * variant; a null result counts as a permanent failure.
+     * Converts from the internal version variant to the external version (and extension, if
+     * configured); a null result counts as a permanent failure.
      */
     public HCIRequest transformRequest(HCIRequest hciRequest) throws PermanentBackendException {
         HCIVersion externalHciVersion = HCIVersion.CONVERTER.forString(properties.getExternalVersion());

@@ -22,8 +22,8 @@ import javax.xml.stream.XMLStreamReader;
 import org.codehaus.stax2.XMLInputFactory2;
 
 /**
- * Parses raw HCI responses and transforms them from the internal to the
- * external version.
+ * Parses raw HCI responses and transforms them from the external (backend) to the
+ * internal version.
  **/
 public class HCIResponseTransformWorker {
 
@@ -61,8 +61,8 @@ public class HCIResponseTransformWorker {
     }
 
     /**
-     * Converts from the internal version (and extension, if configured) to the external variant; a
-     * null input or a null result throws TemporaryBackendException.
+     * Converts from the external version variant to the internal version (and extension, if
+     * configured); a null input or a null result throws TemporaryBackendException.
      */
     public Object transformResponse(JAXBElement<HCIResult> hciPackedResult) throws TemporaryBackendException {
         HCIVersion internalHciVersion = HCIVersion.CONVERTER.forString(properties.getInternalVersion());

@@ -83,7 +83,7 @@ public class RestRequestAPIBuilder {
                 // none are all enum constant names listed, in declaration order.
                 if (allowed == null) {
                     allowed = new ArrayList<>();
-                    for (Object e : EnumSet.allOf(field.getType())) {
+                    for (Object e : EnumSet.allOf((Class) field.getType())) {
                         allowed.add(((Enum) e).name());
                     }
                 }

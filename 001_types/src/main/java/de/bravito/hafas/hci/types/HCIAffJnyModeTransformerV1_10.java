@@ -1,0 +1,39 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCIVariant;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * Passes every HCIAffJnyMode constant through as the same constant, for every version.
+ */
+public class HCIAffJnyModeTransformerV1_10 extends HCITransformer<HCIAffJnyMode> {
+
+	protected HCIAffJnyModeTransformerV1_10(HCIRegistry registries) {
+		super(registries);
+	}
+
+	@Override
+	public HCIAffJnyMode transform(@Nullable HCIAffJnyMode source, @Nonnull HCIVariant sourceVariant,
+			@Nonnull HCIVariant targetVariant, boolean checkRequiredFields, boolean copyDefaultValues) {
+		// A null source returns null at once, so callCustomization is never called for it.
+		if (source == null) {
+			return null;
+		}
+		HCIAffJnyMode target;
+		switch (source) {
+			case ALL:
+			case OFF:
+				target = source;
+				break;
+			// A constant that is not listed ends up as null but still goes on to callCustomization.
+			default:
+				target = null;
+				break;
+		}
+		return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+	}
+}

@@ -1,0 +1,36 @@
+package de.bravito.hafas.hci.types;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Enum constants travel as their names, so renaming a constant changes the serialized value.
+ */
+@XmlType(name = "HCICoreError")
+@XmlEnum
+public enum HCICoreError {
+
+    AUTH,
+    CLIENTVERSION,
+    ERROR,
+    HAMM,
+    HAMM_LOAD,
+    MEMORY,
+    NULLPTR,
+    OK,
+    PARSE,
+    VERSION,
+    WRITE;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Throws IllegalArgumentException for an unknown name, and NullPointerException for null.
+     */
+    public static HCICoreError fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,48 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCIVariant;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * Passes every HCICoreError constant through as the same constant, for every version.
+ */
+public class HCICoreErrorTransformerV1_10 extends HCITransformer<HCICoreError> {
+
+	protected HCICoreErrorTransformerV1_10(HCIRegistry registries) {
+		super(registries);
+	}
+
+	@Override
+	public HCICoreError transform(@Nullable HCICoreError source, @Nonnull HCIVariant sourceVariant,
+			@Nonnull HCIVariant targetVariant, boolean checkRequiredFields, boolean copyDefaultValues) {
+		// A null source returns null at once, so callCustomization is never called for it.
+		if (source == null) {
+			return null;
+		}
+		HCICoreError target;
+		switch (source) {
+			case AUTH:
+			case CLIENTVERSION:
+			case ERROR:
+			case HAMM:
+			case HAMM_LOAD:
+			case MEMORY:
+			case NULLPTR:
+			case OK:
+			case PARSE:
+			case VERSION:
+			case WRITE:
+				target = source;
+				break;
+			// A constant that is not listed ends up as null but still goes on to callCustomization.
+			default:
+				target = null;
+				break;
+		}
+		return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+	}
+}

@@ -1,0 +1,70 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCIVariant;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * Copies a HCIExternalContent from the source variant into a new instance for the target variant, for
+ * every version. Only fields set in the source are copied; nested objects and list elements go
+ * through their own transformers, chosen by runtime class and by the target's version and
+ * extension.
+ */
+public class HCIExternalContentTransformerV1_10 extends HCITransformer<HCIExternalContent> {
+
+	protected HCIExternalContentTransformerV1_10(HCIRegistry registries) {
+		super(registries);
+	}
+
+	/**
+	 * Throws NullPointerException naming the first required field that is missing.
+	 */
+	private void checkRequiredFields(HCIExternalContent target) {
+	}
+
+	@Override
+	public HCIExternalContent transform(@Nullable HCIExternalContent source, @Nonnull HCIVariant sourceVariant,
+			@Nonnull HCIVariant targetVariant, boolean checkRequiredFields, boolean copyDefaultValues) {
+		// A null source gives null, with no customization and no required-field check.
+		if (source == null) {
+			return null;
+		}
+		HCIExternalContent target = new HCIExternalContent();
+
+		// FIELD /HCIExternalContent/content
+		if (source.isSetContent()) {
+			target.setContent(getTransformerFor(source.getContent().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getContent(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+		}
+
+		// FIELD /HCIExternalContent/iconX
+		if (source.isSetIconX()) {
+			target.setIconX(source.getIconX());
+		}
+
+		// FIELD /HCIExternalContent/provider
+		if (source.isSetProvider()) {
+			target.setProvider(source.getProvider());
+		}
+
+		// FIELD /HCIExternalContent/providerName
+		if (source.isSetProviderName()) {
+			target.setProviderName(source.getProviderName());
+		}
+
+		// FIELD /HCIExternalContent/text
+		if (source.isSetText()) {
+			target.setText(source.getText());
+		}
+		// Customization runs after every field has been copied and may replace the target or
+		// return null; the required-field check then looks at what it returned.
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+
+		if (checkRequiredFields && target != null) {
+			checkRequiredFields(target);
+		}
+		return target;
+	}
+}

@@ -1,0 +1,39 @@
+package de.bravito.hafas.hci.types;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Enum constants travel as their names, so renaming a constant changes the serialized value.
+ */
+@XmlType(name = "HCIHimFilterType")
+@XmlEnum
+public enum HCIHimFilterType {
+
+    AFLD,
+    CAT,
+    CH,
+    HIMCAT,
+    HIMID,
+    HIMTAG,
+    LINE,
+    LINEID,
+    META,
+    OPR,
+    REG,
+    STATION,
+    TRAIN,
+    TXT;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Throws IllegalArgumentException for an unknown name, and NullPointerException for null.
+     */
+    public static HCIHimFilterType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

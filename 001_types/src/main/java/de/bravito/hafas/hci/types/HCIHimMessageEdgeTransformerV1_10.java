@@ -1,0 +1,75 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCIVariant;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * Copies a HCIHimMessageEdge from the source variant into a new instance for the target variant, for
+ * every version. Only fields set in the source are copied; nested objects and list elements go
+ * through their own transformers, chosen by runtime class and by the target's version and
+ * extension.
+ */
+public class HCIHimMessageEdgeTransformerV1_10 extends HCITransformer<HCIHimMessageEdge> {
+
+	protected HCIHimMessageEdgeTransformerV1_10(HCIRegistry registries) {
+		super(registries);
+	}
+
+	/**
+	 * Throws NullPointerException naming the first required field that is missing.
+	 */
+	private void checkRequiredFields(HCIHimMessageEdge target) {
+	}
+
+	@Override
+	public HCIHimMessageEdge transform(@Nullable HCIHimMessageEdge source, @Nonnull HCIVariant sourceVariant,
+			@Nonnull HCIVariant targetVariant, boolean checkRequiredFields, boolean copyDefaultValues) {
+		// A null source gives null, with no customization and no required-field check.
+		if (source == null) {
+			return null;
+		}
+		HCIHimMessageEdge target = new HCIHimMessageEdge();
+
+		// FIELD /HCIHimMessageEdge/icoCrd
+		if (source.isSetIcoCrd()) {
+			target.setIcoCrd(getTransformerFor(source.getIcoCrd().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getIcoCrd(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+		}
+
+		// FIELD /HCIHimMessageEdge/polyG
+		if (source.isSetPolyG()) {
+			target.setPolyG(getTransformerFor(source.getPolyG().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getPolyG(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+		}
+
+		// FIELD /HCIHimMessageEdge/dir
+		if (source.isSetDir()) {
+			target.setDir(source.getDir());
+		}
+
+		// FIELD /HCIHimMessageEdge/fLocX
+		if (source.isSetFLocX()) {
+			target.setFLocX(source.getFLocX());
+		}
+
+		// FIELD /HCIHimMessageEdge/polyX
+		if (source.isSetPolyX()) {
+			target.setPolyX(source.getPolyX());
+		}
+
+		// FIELD /HCIHimMessageEdge/tLocX
+		if (source.isSetTLocX()) {
+			target.setTLocX(source.getTLocX());
+		}
+		// Customization runs after every field has been copied and may replace the target or
+		// return null; the required-field check then looks at what it returned.
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+
+		if (checkRequiredFields && target != null) {
+			checkRequiredFields(target);
+		}
+		return target;
+	}
+}

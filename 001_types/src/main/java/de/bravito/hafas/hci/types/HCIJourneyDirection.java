@@ -1,0 +1,73 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.annotations.OriginalType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+
+/**
+ * <p>Java class for HCIJourneyDirection complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HCIJourneyDirection", propOrder = {})
+@NoArgsConstructor
+@AllArgsConstructor
+@Builder
+@EqualsAndHashCode
+public class HCIJourneyDirection {
+
+    // Simple values travel as XML attributes.
+    @XmlAttribute(name = "dirX")
+    @OriginalType("HCIInt")
+    protected Integer dirX;
+    @XmlAttribute(name = "fIdx")
+    @OriginalType("HCIInt")
+    protected Integer fIdx;
+    @XmlAttribute(name = "tIdx")
+    @OriginalType("HCIInt")
+    protected Integer tIdx;
+
+    public Integer getDirX() {
+        return dirX;
+    }
+
+    public void setDirX(Integer value) {
+        this.dirX = value;
+    }
+
+    public boolean isSetDirX() {
+        return (this.dirX != null);
+    }
+
+    public Integer getFIdx() {
+        return fIdx;
+    }
+
+    public void setFIdx(Integer value) {
+        this.fIdx = value;
+    }
+
+    public boolean isSetFIdx() {
+        return (this.fIdx != null);
+    }
+
+    public Integer getTIdx() {
+        return tIdx;
+    }
+
+    public void setTIdx(Integer value) {
+        this.tIdx = value;
+    }
+
+    public boolean isSetTIdx() {
+        return (this.tIdx != null);
+    }
+
+}

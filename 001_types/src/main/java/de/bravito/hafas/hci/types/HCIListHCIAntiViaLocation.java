@@ -1,0 +1,60 @@
+package de.bravito.hafas.hci.types;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+
+/**
+ * List of HCIAntiViaLocation. The elements travel either in the generic item list or in a field-specific item list;
+ * each list is created on first access and counts as set only when it holds elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HCIList_HCIAntiViaLocation", propOrder = { "antiViaLocLItem", "item" })
+@NoArgsConstructor
+@AllArgsConstructor
+@Builder
+@EqualsAndHashCode
+public class HCIListHCIAntiViaLocation {
+
+    protected List<HCIAntiViaLocation> antiViaLocLItem;
+    protected List<HCIAntiViaLocation> item;
+
+    public List<HCIAntiViaLocation> getAntiViaLocLItem() {
+        if (antiViaLocLItem == null) {
+            antiViaLocLItem = new ArrayList<>();
+        }
+        return this.antiViaLocLItem;
+    }
+
+    public boolean isSetAntiViaLocLItem() {
+        return ((this.antiViaLocLItem != null) && (!this.antiViaLocLItem.isEmpty()));
+    }
+
+    public void unsetAntiViaLocLItem() {
+        this.antiViaLocLItem = null;
+    }
+
+    public List<HCIAntiViaLocation> getItem() {
+        if (item == null) {
+            item = new ArrayList<>();
+        }
+        return this.item;
+    }
+
+    public boolean isSetItem() {
+        return ((this.item != null) && (!this.item.isEmpty()));
+    }
+
+    public void unsetItem() {
+        this.item = null;
+    }
+
+}

@@ -1,0 +1,60 @@
+package de.bravito.hafas.hci.types;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+
+/**
+ * List of HCIContentStyleTemplate. The elements travel either in the generic item list or in a field-specific item list;
+ * each list is created on first access and counts as set only when it holds elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HCIList_HCIContentStyleTemplate", propOrder = { "contentStyleTplLItem", "item" })
+@NoArgsConstructor
+@AllArgsConstructor
+@Builder
+@EqualsAndHashCode
+public class HCIListHCIContentStyleTemplate {
+
+    protected List<HCIContentStyleTemplate> contentStyleTplLItem;
+    protected List<HCIContentStyleTemplate> item;
+
+    public List<HCIContentStyleTemplate> getContentStyleTplLItem() {
+        if (contentStyleTplLItem == null) {
+            contentStyleTplLItem = new ArrayList<>();
+        }
+        return this.contentStyleTplLItem;
+    }
+
+    public boolean isSetContentStyleTplLItem() {
+        return ((this.contentStyleTplLItem != null) && (!this.contentStyleTplLItem.isEmpty()));
+    }
+
+    public void unsetContentStyleTplLItem() {
+        this.contentStyleTplLItem = null;
+    }
+
+    public List<HCIContentStyleTemplate> getItem() {
+        if (item == null) {
+            item = new ArrayList<>();
+        }
+        return this.item;
+    }
+
+    public boolean isSetItem() {
+        return ((this.item != null) && (!this.item.isEmpty()));
+    }
+
+    public void unsetItem() {
+        this.item = null;
+    }
+
+}

@@ -1,0 +1,60 @@
+package de.bravito.hafas.hci.types;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+
+/**
+ * List of HCIEventGroup. The elements travel either in the generic item list or in a field-specific item list;
+ * each list is created on first access and counts as set only when it holds elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HCIList_HCIEventGroup", propOrder = { "eventGroupLItem", "item" })
+@NoArgsConstructor
+@AllArgsConstructor
+@Builder
+@EqualsAndHashCode
+public class HCIListHCIEventGroup {
+
+    protected List<HCIEventGroup> eventGroupLItem;
+    protected List<HCIEventGroup> item;
+
+    public List<HCIEventGroup> getEventGroupLItem() {
+        if (eventGroupLItem == null) {
+            eventGroupLItem = new ArrayList<>();
+        }
+        return this.eventGroupLItem;
+    }
+
+    public boolean isSetEventGroupLItem() {
+        return ((this.eventGroupLItem != null) && (!this.eventGroupLItem.isEmpty()));
+    }
+
+    public void unsetEventGroupLItem() {
+        this.eventGroupLItem = null;
+    }
+
+    public List<HCIEventGroup> getItem() {
+        if (item == null) {
+            item = new ArrayList<>();
+        }
+        return this.item;
+    }
+
+    public boolean isSetItem() {
+        return ((this.item != null) && (!this.item.isEmpty()));
+    }
+
+    public void unsetItem() {
+        this.item = null;
+    }
+
+}

@@ -1,0 +1,60 @@
+package de.bravito.hafas.hci.types;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+
+/**
+ * List of HCIFeedback. The elements travel either in the generic item list or in a field-specific item list;
+ * each list is created on first access and counts as set only when it holds elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HCIList_HCIFeedback", propOrder = { "feedbackLItem", "item" })
+@NoArgsConstructor
+@AllArgsConstructor
+@Builder
+@EqualsAndHashCode
+public class HCIListHCIFeedback {
+
+    protected List<HCIFeedback> feedbackLItem;
+    protected List<HCIFeedback> item;
+
+    public List<HCIFeedback> getFeedbackLItem() {
+        if (feedbackLItem == null) {
+            feedbackLItem = new ArrayList<>();
+        }
+        return this.feedbackLItem;
+    }
+
+    public boolean isSetFeedbackLItem() {
+        return ((this.feedbackLItem != null) && (!this.feedbackLItem.isEmpty()));
+    }
+
+    public void unsetFeedbackLItem() {
+        this.feedbackLItem = null;
+    }
+
+    public List<HCIFeedback> getItem() {
+        if (item == null) {
+            item = new ArrayList<>();
+        }
+        return this.item;
+    }
+
+    public boolean isSetItem() {
+        return ((this.item != null) && (!this.item.isEmpty()));
+    }
+
+    public void unsetItem() {
+        this.item = null;
+    }
+
+}

@@ -1,0 +1,60 @@
+package de.bravito.hafas.hci.types;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+
+/**
+ * List of HCIGisFilter. The elements travel either in the generic item list or in a field-specific item list;
+ * each list is created on first access and counts as set only when it holds elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HCIList_HCIGisFilter", propOrder = { "gisFltrLItem", "item" })
+@NoArgsConstructor
+@AllArgsConstructor
+@Builder
+@EqualsAndHashCode
+public class HCIListHCIGisFilter {
+
+    protected List<HCIGisFilter> gisFltrLItem;
+    protected List<HCIGisFilter> item;
+
+    public List<HCIGisFilter> getGisFltrLItem() {
+        if (gisFltrLItem == null) {
+            gisFltrLItem = new ArrayList<>();
+        }
+        return this.gisFltrLItem;
+    }
+
+    public boolean isSetGisFltrLItem() {
+        return ((this.gisFltrLItem != null) && (!this.gisFltrLItem.isEmpty()));
+    }
+
+    public void unsetGisFltrLItem() {
+        this.gisFltrLItem = null;
+    }
+
+    public List<HCIGisFilter> getItem() {
+        if (item == null) {
+            item = new ArrayList<>();
+        }
+        return this.item;
+    }
+
+    public boolean isSetItem() {
+        return ((this.item != null) && (!this.item.isEmpty()));
+    }
+
+    public void unsetItem() {
+        this.item = null;
+    }
+
+}

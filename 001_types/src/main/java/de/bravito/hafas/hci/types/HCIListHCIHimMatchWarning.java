@@ -1,0 +1,60 @@
+package de.bravito.hafas.hci.types;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+
+/**
+ * List of HCIHimMatchWarning. The elements travel either in the generic item list or in a field-specific item list;
+ * each list is created on first access and counts as set only when it holds elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HCIList_HCIHimMatchWarning", propOrder = { "item", "matchWarnLItem" })
+@NoArgsConstructor
+@AllArgsConstructor
+@Builder
+@EqualsAndHashCode
+public class HCIListHCIHimMatchWarning {
+
+    protected List<HCIHimMatchWarning> item;
+    protected List<HCIHimMatchWarning> matchWarnLItem;
+
+    public List<HCIHimMatchWarning> getItem() {
+        if (item == null) {
+            item = new ArrayList<>();
+        }
+        return this.item;
+    }
+
+    public boolean isSetItem() {
+        return ((this.item != null) && (!this.item.isEmpty()));
+    }
+
+    public void unsetItem() {
+        this.item = null;
+    }
+
+    public List<HCIHimMatchWarning> getMatchWarnLItem() {
+        if (matchWarnLItem == null) {
+            matchWarnLItem = new ArrayList<>();
+        }
+        return this.matchWarnLItem;
+    }
+
+    public boolean isSetMatchWarnLItem() {
+        return ((this.matchWarnLItem != null) && (!this.matchWarnLItem.isEmpty()));
+    }
+
+    public void unsetMatchWarnLItem() {
+        this.matchWarnLItem = null;
+    }
+
+}

@@ -1,0 +1,60 @@
+package de.bravito.hafas.hci.types;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+
+/**
+ * List of HCIJourneyHimMsg. The elements travel either in the generic item list or in a field-specific item list;
+ * each list is created on first access and counts as set only when it holds elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HCIList_HCIJourneyHimMsg", propOrder = { "himLItem", "item" })
+@NoArgsConstructor
+@AllArgsConstructor
+@Builder
+@EqualsAndHashCode
+public class HCIListHCIJourneyHimMsg {
+
+    protected List<HCIJourneyHimMsg> himLItem;
+    protected List<HCIJourneyHimMsg> item;
+
+    public List<HCIJourneyHimMsg> getHimLItem() {
+        if (himLItem == null) {
+            himLItem = new ArrayList<>();
+        }
+        return this.himLItem;
+    }
+
+    public boolean isSetHimLItem() {
+        return ((this.himLItem != null) && (!this.himLItem.isEmpty()));
+    }
+
+    public void unsetHimLItem() {
+        this.himLItem = null;
+    }
+
+    public List<HCIJourneyHimMsg> getItem() {
+        if (item == null) {
+            item = new ArrayList<>();
+        }
+        return this.item;
+    }
+
+    public boolean isSetItem() {
+        return ((this.item != null) && (!this.item.isEmpty()));
+    }
+
+    public void unsetItem() {
+        this.item = null;
+    }
+
+}

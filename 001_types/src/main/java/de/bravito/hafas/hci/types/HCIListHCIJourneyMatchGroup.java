@@ -1,0 +1,60 @@
+package de.bravito.hafas.hci.types;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+
+/**
+ * List of HCIJourneyMatchGroup. The elements travel either in the generic item list or in a field-specific item list;
+ * each list is created on first access and counts as set only when it holds elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HCIList_HCIJourneyMatchGroup", propOrder = { "groupsItem", "item" })
+@NoArgsConstructor
+@AllArgsConstructor
+@Builder
+@EqualsAndHashCode
+public class HCIListHCIJourneyMatchGroup {
+
+    protected List<HCIJourneyMatchGroup> groupsItem;
+    protected List<HCIJourneyMatchGroup> item;
+
+    public List<HCIJourneyMatchGroup> getGroupsItem() {
+        if (groupsItem == null) {
+            groupsItem = new ArrayList<>();
+        }
+        return this.groupsItem;
+    }
+
+    public boolean isSetGroupsItem() {
+        return ((this.groupsItem != null) && (!this.groupsItem.isEmpty()));
+    }
+
+    public void unsetGroupsItem() {
+        this.groupsItem = null;
+    }
+
+    public List<HCIJourneyMatchGroup> getItem() {
+        if (item == null) {
+            item = new ArrayList<>();
+        }
+        return this.item;
+    }
+
+    public boolean isSetItem() {
+        return ((this.item != null) && (!this.item.isEmpty()));
+    }
+
+    public void unsetItem() {
+        this.item = null;
+    }
+
+}

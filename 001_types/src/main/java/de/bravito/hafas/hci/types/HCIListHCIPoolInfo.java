@@ -1,0 +1,60 @@
+package de.bravito.hafas.hci.types;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+
+/**
+ * List of HCIPoolInfo. The elements travel either in the generic item list or in a field-specific item list;
+ * each list is created on first access and counts as set only when it holds elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HCIList_HCIPoolInfo", propOrder = { "item", "poolInfoLItem" })
+@NoArgsConstructor
+@AllArgsConstructor
+@Builder
+@EqualsAndHashCode
+public class HCIListHCIPoolInfo {
+
+    protected List<HCIPoolInfo> item;
+    protected List<HCIPoolInfo> poolInfoLItem;
+
+    public List<HCIPoolInfo> getItem() {
+        if (item == null) {
+            item = new ArrayList<>();
+        }
+        return this.item;
+    }
+
+    public boolean isSetItem() {
+        return ((this.item != null) && (!this.item.isEmpty()));
+    }
+
+    public void unsetItem() {
+        this.item = null;
+    }
+
+    public List<HCIPoolInfo> getPoolInfoLItem() {
+        if (poolInfoLItem == null) {
+            poolInfoLItem = new ArrayList<>();
+        }
+        return this.poolInfoLItem;
+    }
+
+    public boolean isSetPoolInfoLItem() {
+        return ((this.poolInfoLItem != null) && (!this.poolInfoLItem.isEmpty()));
+    }
+
+    public void unsetPoolInfoLItem() {
+        this.poolInfoLItem = null;
+    }
+
+}

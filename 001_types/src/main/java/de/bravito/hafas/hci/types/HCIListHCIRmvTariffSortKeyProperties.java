@@ -1,0 +1,60 @@
+package de.bravito.hafas.hci.types;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+
+/**
+ * List of HCIRmvTariffSortKeyProperties. The elements travel either in the generic item list or in a field-specific item list;
+ * each list is created on first access and counts as set only when it holds elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HCIList_HCIRmvTariffSortKeyProperties", propOrder = { "item", "rmvSortKeysItem" })
+@NoArgsConstructor
+@AllArgsConstructor
+@Builder
+@EqualsAndHashCode
+public class HCIListHCIRmvTariffSortKeyProperties {
+
+    protected List<HCIRmvTariffSortKeyProperties> item;
+    protected List<HCIRmvTariffSortKeyProperties> rmvSortKeysItem;
+
+    public List<HCIRmvTariffSortKeyProperties> getItem() {
+        if (item == null) {
+            item = new ArrayList<>();
+        }
+        return this.item;
+    }
+
+    public boolean isSetItem() {
+        return ((this.item != null) && (!this.item.isEmpty()));
+    }
+
+    public void unsetItem() {
+        this.item = null;
+    }
+
+    public List<HCIRmvTariffSortKeyProperties> getRmvSortKeysItem() {
+        if (rmvSortKeysItem == null) {
+            rmvSortKeysItem = new ArrayList<>();
+        }
+        return this.rmvSortKeysItem;
+    }
+
+    public boolean isSetRmvSortKeysItem() {
+        return ((this.rmvSortKeysItem != null) && (!this.rmvSortKeysItem.isEmpty()));
+    }
+
+    public void unsetRmvSortKeysItem() {
+        this.rmvSortKeysItem = null;
+    }
+
+}

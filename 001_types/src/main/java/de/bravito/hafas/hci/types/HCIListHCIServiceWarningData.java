@@ -1,0 +1,60 @@
+package de.bravito.hafas.hci.types;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+
+/**
+ * List of HCIServiceWarningData. The elements travel either in the generic item list or in a field-specific item list;
+ * each list is created on first access and counts as set only when it holds elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HCIList_HCIServiceWarningData", propOrder = { "item", "warnLItem" })
+@NoArgsConstructor
+@AllArgsConstructor
+@Builder
+@EqualsAndHashCode
+public class HCIListHCIServiceWarningData {
+
+    protected List<HCIServiceWarningData> item;
+    protected List<HCIServiceWarningData> warnLItem;
+
+    public List<HCIServiceWarningData> getItem() {
+        if (item == null) {
+            item = new ArrayList<>();
+        }
+        return this.item;
+    }
+
+    public boolean isSetItem() {
+        return ((this.item != null) && (!this.item.isEmpty()));
+    }
+
+    public void unsetItem() {
+        this.item = null;
+    }
+
+    public List<HCIServiceWarningData> getWarnLItem() {
+        if (warnLItem == null) {
+            warnLItem = new ArrayList<>();
+        }
+        return this.warnLItem;
+    }
+
+    public boolean isSetWarnLItem() {
+        return ((this.warnLItem != null) && (!this.warnLItem.isEmpty()));
+    }
+
+    public void unsetWarnLItem() {
+        this.warnLItem = null;
+    }
+
+}

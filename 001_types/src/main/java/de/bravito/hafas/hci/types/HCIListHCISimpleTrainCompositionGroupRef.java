@@ -1,0 +1,76 @@
+package de.bravito.hafas.hci.types;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+
+/**
+ * List of Integer. The elements travel either in the generic item list or in a field-specific item list;
+ * each list is created on first access and counts as set only when it holds elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HCIList_HCISimpleTrainCompositionGroupRef", propOrder = { "groupLItem", "item", "stcGXItem" })
+@NoArgsConstructor
+@AllArgsConstructor
+@Builder
+@EqualsAndHashCode
+public class HCIListHCISimpleTrainCompositionGroupRef {
+
+    protected List<Integer> groupLItem;
+    protected List<Integer> item;
+    protected List<Integer> stcGXItem;
+
+    public List<Integer> getGroupLItem() {
+        if (groupLItem == null) {
+            groupLItem = new ArrayList<>();
+        }
+        return this.groupLItem;
+    }
+
+    public boolean isSetGroupLItem() {
+        return ((this.groupLItem != null) && (!this.groupLItem.isEmpty()));
+    }
+
+    public void unsetGroupLItem() {
+        this.groupLItem = null;
+    }
+
+    public List<Integer> getItem() {
+        if (item == null) {
+            item = new ArrayList<>();
+        }
+        return this.item;
+    }
+
+    public boolean isSetItem() {
+        return ((this.item != null) && (!this.item.isEmpty()));
+    }
+
+    public void unsetItem() {
+        this.item = null;
+    }
+
+    public List<Integer> getStcGXItem() {
+        if (stcGXItem == null) {
+            stcGXItem = new ArrayList<>();
+        }
+        return this.stcGXItem;
+    }
+
+    public boolean isSetStcGXItem() {
+        return ((this.stcGXItem != null) && (!this.stcGXItem.isEmpty()));
+    }
+
+    public void unsetStcGXItem() {
+        this.stcGXItem = null;
+    }
+
+}

@@ -1,0 +1,60 @@
+package de.bravito.hafas.hci.types;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+
+/**
+ * List of HCISubscrResultCon. The elements travel either in the generic item list or in a field-specific item list;
+ * each list is created on first access and counts as set only when it holds elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HCIList_HCISubscrResultCon", propOrder = { "conSubscrLItem", "item" })
+@NoArgsConstructor
+@AllArgsConstructor
+@Builder
+@EqualsAndHashCode
+public class HCIListHCISubscrResultCon {
+
+    protected List<HCISubscrResultCon> conSubscrLItem;
+    protected List<HCISubscrResultCon> item;
+
+    public List<HCISubscrResultCon> getConSubscrLItem() {
+        if (conSubscrLItem == null) {
+            conSubscrLItem = new ArrayList<>();
+        }
+        return this.conSubscrLItem;
+    }
+
+    public boolean isSetConSubscrLItem() {
+        return ((this.conSubscrLItem != null) && (!this.conSubscrLItem.isEmpty()));
+    }
+
+    public void unsetConSubscrLItem() {
+        this.conSubscrLItem = null;
+    }
+
+    public List<HCISubscrResultCon> getItem() {
+        if (item == null) {
+            item = new ArrayList<>();
+        }
+        return this.item;
+    }
+
+    public boolean isSetItem() {
+        return ((this.item != null) && (!this.item.isEmpty()));
+    }
+
+    public void unsetItem() {
+        this.item = null;
+    }
+
+}

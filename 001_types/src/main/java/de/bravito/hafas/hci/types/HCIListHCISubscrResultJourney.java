@@ -1,0 +1,60 @@
+package de.bravito.hafas.hci.types;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+
+/**
+ * List of HCISubscrResultJourney. The elements travel either in the generic item list or in a field-specific item list;
+ * each list is created on first access and counts as set only when it holds elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HCIList_HCISubscrResultJourney", propOrder = { "item", "jnySubscrLItem" })
+@NoArgsConstructor
+@AllArgsConstructor
+@Builder
+@EqualsAndHashCode
+public class HCIListHCISubscrResultJourney {
+
+    protected List<HCISubscrResultJourney> item;
+    protected List<HCISubscrResultJourney> jnySubscrLItem;
+
+    public List<HCISubscrResultJourney> getItem() {
+        if (item == null) {
+            item = new ArrayList<>();
+        }
+        return this.item;
+    }
+
+    public boolean isSetItem() {
+        return ((this.item != null) && (!this.item.isEmpty()));
+    }
+
+    public void unsetItem() {
+        this.item = null;
+    }
+
+    public List<HCISubscrResultJourney> getJnySubscrLItem() {
+        if (jnySubscrLItem == null) {
+            jnySubscrLItem = new ArrayList<>();
+        }
+        return this.jnySubscrLItem;
+    }
+
+    public boolean isSetJnySubscrLItem() {
+        return ((this.jnySubscrLItem != null) && (!this.jnySubscrLItem.isEmpty()));
+    }
+
+    public void unsetJnySubscrLItem() {
+        this.jnySubscrLItem = null;
+    }
+
+}

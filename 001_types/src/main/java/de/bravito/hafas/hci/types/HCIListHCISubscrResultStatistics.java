@@ -1,0 +1,60 @@
+package de.bravito.hafas.hci.types;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+
+/**
+ * List of HCISubscrResultStatistics. The elements travel either in the generic item list or in a field-specific item list;
+ * each list is created on first access and counts as set only when it holds elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HCIList_HCISubscrResultStatistics", propOrder = { "item", "statSubscrLItem" })
+@NoArgsConstructor
+@AllArgsConstructor
+@Builder
+@EqualsAndHashCode
+public class HCIListHCISubscrResultStatistics {
+
+    protected List<HCISubscrResultStatistics> item;
+    protected List<HCISubscrResultStatistics> statSubscrLItem;
+
+    public List<HCISubscrResultStatistics> getItem() {
+        if (item == null) {
+            item = new ArrayList<>();
+        }
+        return this.item;
+    }
+
+    public boolean isSetItem() {
+        return ((this.item != null) && (!this.item.isEmpty()));
+    }
+
+    public void unsetItem() {
+        this.item = null;
+    }
+
+    public List<HCISubscrResultStatistics> getStatSubscrLItem() {
+        if (statSubscrLItem == null) {
+            statSubscrLItem = new ArrayList<>();
+        }
+        return this.statSubscrLItem;
+    }
+
+    public boolean isSetStatSubscrLItem() {
+        return ((this.statSubscrLItem != null) && (!this.statSubscrLItem.isEmpty()));
+    }
+
+    public void unsetStatSubscrLItem() {
+        this.statSubscrLItem = null;
+    }
+
+}

@@ -1,0 +1,60 @@
+package de.bravito.hafas.hci.types;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+
+/**
+ * List of HCITariffComfortClass. The elements travel either in the generic item list or in a field-specific item list;
+ * each list is created on first access and counts as set only when it holds elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HCIList_HCITariffComfortClass", propOrder = { "classLItem", "item" })
+@NoArgsConstructor
+@AllArgsConstructor
+@Builder
+@EqualsAndHashCode
+public class HCIListHCITariffComfortClass {
+
+    protected List<HCITariffComfortClass> classLItem;
+    protected List<HCITariffComfortClass> item;
+
+    public List<HCITariffComfortClass> getClassLItem() {
+        if (classLItem == null) {
+            classLItem = new ArrayList<>();
+        }
+        return this.classLItem;
+    }
+
+    public boolean isSetClassLItem() {
+        return ((this.classLItem != null) && (!this.classLItem.isEmpty()));
+    }
+
+    public void unsetClassLItem() {
+        this.classLItem = null;
+    }
+
+    public List<HCITariffComfortClass> getItem() {
+        if (item == null) {
+            item = new ArrayList<>();
+        }
+        return this.item;
+    }
+
+    public boolean isSetItem() {
+        return ((this.item != null) && (!this.item.isEmpty()));
+    }
+
+    public void unsetItem() {
+        this.item = null;
+    }
+
+}

@@ -1,0 +1,60 @@
+package de.bravito.hafas.hci.types;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+
+/**
+ * List of HCITariffVariant. The elements travel either in the generic item list or in a field-specific item list;
+ * each list is created on first access and counts as set only when it holds elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HCIList_HCITariffVariant", propOrder = { "item", "variantLItem" })
+@NoArgsConstructor
+@AllArgsConstructor
+@Builder
+@EqualsAndHashCode
+public class HCIListHCITariffVariant {
+
+    protected List<HCITariffVariant> item;
+    protected List<HCITariffVariant> variantLItem;
+
+    public List<HCITariffVariant> getItem() {
+        if (item == null) {
+            item = new ArrayList<>();
+        }
+        return this.item;
+    }
+
+    public boolean isSetItem() {
+        return ((this.item != null) && (!this.item.isEmpty()));
+    }
+
+    public void unsetItem() {
+        this.item = null;
+    }
+
+    public List<HCITariffVariant> getVariantLItem() {
+        if (variantLItem == null) {
+            variantLItem = new ArrayList<>();
+        }
+        return this.variantLItem;
+    }
+
+    public boolean isSetVariantLItem() {
+        return ((this.variantLItem != null) && (!this.variantLItem.isEmpty()));
+    }
+
+    public void unsetVariantLItem() {
+        this.variantLItem = null;
+    }
+
+}

@@ -1,0 +1,60 @@
+package de.bravito.hafas.hci.types;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+
+/**
+ * List of HCITechnicalInfo. The elements travel either in the generic item list or in a field-specific item list;
+ * each list is created on first access and counts as set only when it holds elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HCIList_HCITechnicalInfo", propOrder = { "item", "techInfoLItem" })
+@NoArgsConstructor
+@AllArgsConstructor
+@Builder
+@EqualsAndHashCode
+public class HCIListHCITechnicalInfo {
+
+    protected List<HCITechnicalInfo> item;
+    protected List<HCITechnicalInfo> techInfoLItem;
+
+    public List<HCITechnicalInfo> getItem() {
+        if (item == null) {
+            item = new ArrayList<>();
+        }
+        return this.item;
+    }
+
+    public boolean isSetItem() {
+        return ((this.item != null) && (!this.item.isEmpty()));
+    }
+
+    public void unsetItem() {
+        this.item = null;
+    }
+
+    public List<HCITechnicalInfo> getTechInfoLItem() {
+        if (techInfoLItem == null) {
+            techInfoLItem = new ArrayList<>();
+        }
+        return this.techInfoLItem;
+    }
+
+    public boolean isSetTechInfoLItem() {
+        return ((this.techInfoLItem != null) && (!this.techInfoLItem.isEmpty()));
+    }
+
+    public void unsetTechInfoLItem() {
+        this.techInfoLItem = null;
+    }
+
+}

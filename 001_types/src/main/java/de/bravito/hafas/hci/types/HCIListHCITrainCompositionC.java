@@ -1,0 +1,60 @@
+package de.bravito.hafas.hci.types;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+
+/**
+ * List of HCITrainCompositionC. The elements travel either in the generic item list or in a field-specific item list;
+ * each list is created on first access and counts as set only when it holds elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HCIList_HCITrainCompositionC", propOrder = { "cItem", "item" })
+@NoArgsConstructor
+@AllArgsConstructor
+@Builder
+@EqualsAndHashCode
+public class HCIListHCITrainCompositionC {
+
+    protected List<HCITrainCompositionC> cItem;
+    protected List<HCITrainCompositionC> item;
+
+    public List<HCITrainCompositionC> getCItem() {
+        if (cItem == null) {
+            cItem = new ArrayList<>();
+        }
+        return this.cItem;
+    }
+
+    public boolean isSetCItem() {
+        return ((this.cItem != null) && (!this.cItem.isEmpty()));
+    }
+
+    public void unsetCItem() {
+        this.cItem = null;
+    }
+
+    public List<HCITrainCompositionC> getItem() {
+        if (item == null) {
+            item = new ArrayList<>();
+        }
+        return this.item;
+    }
+
+    public boolean isSetItem() {
+        return ((this.item != null) && (!this.item.isEmpty()));
+    }
+
+    public void unsetItem() {
+        this.item = null;
+    }
+
+}

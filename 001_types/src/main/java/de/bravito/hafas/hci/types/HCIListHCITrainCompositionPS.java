@@ -1,0 +1,60 @@
+package de.bravito.hafas.hci.types;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+
+/**
+ * List of HCITrainCompositionPS. The elements travel either in the generic item list or in a field-specific item list;
+ * each list is created on first access and counts as set only when it holds elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HCIList_HCITrainCompositionPS", propOrder = { "item", "pSItem" })
+@NoArgsConstructor
+@AllArgsConstructor
+@Builder
+@EqualsAndHashCode
+public class HCIListHCITrainCompositionPS {
+
+    protected List<HCITrainCompositionPS> item;
+    protected List<HCITrainCompositionPS> pSItem;
+
+    public List<HCITrainCompositionPS> getItem() {
+        if (item == null) {
+            item = new ArrayList<>();
+        }
+        return this.item;
+    }
+
+    public boolean isSetItem() {
+        return ((this.item != null) && (!this.item.isEmpty()));
+    }
+
+    public void unsetItem() {
+        this.item = null;
+    }
+
+    public List<HCITrainCompositionPS> getPSItem() {
+        if (pSItem == null) {
+            pSItem = new ArrayList<>();
+        }
+        return this.pSItem;
+    }
+
+    public boolean isSetPSItem() {
+        return ((this.pSItem != null) && (!this.pSItem.isEmpty()));
+    }
+
+    public void unsetPSItem() {
+        this.pSItem = null;
+    }
+
+}

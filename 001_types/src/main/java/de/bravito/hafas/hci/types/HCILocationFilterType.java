@@ -1,0 +1,34 @@
+package de.bravito.hafas.hci.types;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Enum constants travel as their names, so renaming a constant changes the serialized value.
+ */
+@XmlType(name = "HCILocationFilterType")
+@XmlEnum
+public enum HCILocationFilterType {
+
+    ATTRL,
+    INFOTEXT,
+    META,
+    NGR,
+    PLATF,
+    PROD,
+    PUIC,
+    SLCT_A,
+    SLCT_N;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Throws IllegalArgumentException for an unknown name, and NullPointerException for null.
+     */
+    public static HCILocationFilterType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

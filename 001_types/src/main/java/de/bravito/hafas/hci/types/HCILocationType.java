@@ -1,0 +1,36 @@
+package de.bravito.hafas.hci.types;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Enum constants travel as their names, so renaming a constant changes the serialized value.
+ */
+@XmlType(name = "HCILocationType")
+@XmlEnum
+public enum HCILocationType {
+
+    A,
+    ALL,
+    AP,
+    C,
+    HL,
+    MCP,
+    P,
+    S,
+    SA,
+    SAP,
+    SP;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Throws IllegalArgumentException for an unknown name, and NullPointerException for null.
+     */
+    public static HCILocationType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,67 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCIVariant;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * Copies a HCIPreselectionNode from the source variant into a new instance for the target variant, for
+ * every version. Only fields set in the source are copied; nested objects and list elements go
+ * through their own transformers, chosen by runtime class and by the target's version and
+ * extension.
+ */
+public class HCIPreselectionNodeTransformerV1_10 extends HCITransformer<HCIPreselectionNode> {
+
+	protected HCIPreselectionNodeTransformerV1_10(HCIRegistry registries) {
+		super(registries);
+	}
+
+	/**
+	 * Throws NullPointerException naming the first required field that is missing.
+	 */
+	private void checkRequiredFields(HCIPreselectionNode target) {
+	}
+
+	@Override
+	public HCIPreselectionNode transform(@Nullable HCIPreselectionNode source, @Nonnull HCIVariant sourceVariant,
+			@Nonnull HCIVariant targetVariant, boolean checkRequiredFields, boolean copyDefaultValues) {
+		// A null source gives null, with no customization and no required-field check.
+		if (source == null) {
+			return null;
+		}
+		HCIPreselectionNode target = new HCIPreselectionNode();
+
+		// FIELD /HCIPreselectionNode/edges
+		if (source.isSetEdges()) {
+			HCIListHCIPreselectionEdge edges = new HCIListHCIPreselectionEdge();
+			for (HCIPreselectionEdge iter : source.getEdges().getItem()) {
+				HCIPreselectionEdge item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				if (item != null) {
+					edges.getItem().add(item);
+				}
+			}
+			target.setEdges(edges);
+		}
+
+		// FIELD /HCIPreselectionNode/loc
+		if (source.isSetLoc()) {
+			target.setLoc(getTransformerFor(source.getLoc().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(source.getLoc(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+		}
+
+		// FIELD /HCIPreselectionNode/id
+		if (source.isSetId()) {
+			target.setId(source.getId());
+		}
+		// Customization runs after every field has been copied and may replace the target or
+		// return null; the required-field check then looks at what it returned.
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+
+		if (checkRequiredFields && target != null) {
+			checkRequiredFields(target);
+		}
+		return target;
+	}
+}

@@ -1,0 +1,30 @@
+package de.bravito.hafas.hci.types;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Enum constants travel as their names, so renaming a constant changes the serialized value.
+ */
+@XmlType(name = "HCIRTMode")
+@XmlEnum
+public enum HCIRTMode {
+
+    FULL,
+    INFOS,
+    OFF,
+    REALTIME,
+    SERVER_DEFAULT;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Throws IllegalArgumentException for an unknown name, and NullPointerException for null.
+     */
+    public static HCIRTMode fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

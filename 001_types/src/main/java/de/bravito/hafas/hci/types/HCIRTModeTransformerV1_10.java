@@ -1,0 +1,42 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCIVariant;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * Passes every HCIRTMode constant through as the same constant, for every version.
+ */
+public class HCIRTModeTransformerV1_10 extends HCITransformer<HCIRTMode> {
+
+	protected HCIRTModeTransformerV1_10(HCIRegistry registries) {
+		super(registries);
+	}
+
+	@Override
+	public HCIRTMode transform(@Nullable HCIRTMode source, @Nonnull HCIVariant sourceVariant,
+			@Nonnull HCIVariant targetVariant, boolean checkRequiredFields, boolean copyDefaultValues) {
+		// A null source returns null at once, so callCustomization is never called for it.
+		if (source == null) {
+			return null;
+		}
+		HCIRTMode target;
+		switch (source) {
+			case FULL:
+			case INFOS:
+			case OFF:
+			case REALTIME:
+			case SERVER_DEFAULT:
+				target = source;
+				break;
+			// A constant that is not listed ends up as null but still goes on to callCustomization.
+			default:
+				target = null;
+				break;
+		}
+		return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+	}
+}

@@ -1,0 +1,77 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCIVariant;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * Copies a HCIReconstruction from the source variant into a new instance for the target variant, for
+ * every version. Only fields set in the source are copied; nested objects and list elements go
+ * through their own transformers, chosen by runtime class and by the target's version and
+ * extension.
+ */
+public class HCIReconstructionTransformerV1_10 extends HCITransformer<HCIReconstruction> {
+
+	protected HCIReconstructionTransformerV1_10(HCIRegistry registries) {
+		super(registries);
+	}
+
+	/**
+	 * Throws NullPointerException naming the first required field that is missing.
+	 */
+	private void checkRequiredFields(HCIReconstruction target) {
+	}
+
+	@Override
+	public HCIReconstruction transform(@Nullable HCIReconstruction source, @Nonnull HCIVariant sourceVariant,
+			@Nonnull HCIVariant targetVariant, boolean checkRequiredFields, boolean copyDefaultValues) {
+		// A null source gives null, with no customization and no required-field check.
+		if (source == null) {
+			return null;
+		}
+		HCIReconstruction target = new HCIReconstruction();
+
+		// FIELD /HCIReconstruction/secDataL
+		if (source.isSetSecDataL()) {
+			HCIListHCIReconstructionSectionData secDataL = new HCIListHCIReconstructionSectionData();
+			for (HCIReconstructionSectionData iter : source.getSecDataL().getItem()) {
+				HCIReconstructionSectionData item = getTransformerFor(iter.getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(iter, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+				if (item != null) {
+					secDataL.getItem().add(item);
+				}
+			}
+			target.setSecDataL(secDataL);
+		}
+
+		// FIELD /HCIReconstruction/conId
+		if (source.isSetConId()) {
+			target.setConId(source.getConId());
+		}
+
+		// FIELD /HCIReconstruction/ctx
+		if (source.isSetCtx()) {
+			target.setCtx(source.getCtx());
+		}
+
+		// FIELD /HCIReconstruction/date
+		if (source.isSetDate()) {
+			target.setDate(source.getDate());
+		}
+
+		// FIELD /HCIReconstruction/rBhv
+		if (source.isSetRBhv()) {
+			target.setRBhv(source.getRBhv());
+		}
+		// Customization runs after every field has been copied and may replace the target or
+		// return null; the required-field check then looks at what it returned.
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+
+		if (checkRequiredFields && target != null) {
+			checkRequiredFields(target);
+		}
+		return target;
+	}
+}

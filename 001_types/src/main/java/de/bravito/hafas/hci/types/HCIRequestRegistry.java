@@ -1,0 +1,42 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIExtension;
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCITransformerRegistry;
+import de.bravito.hafas.hci.model.HCIVersion;
+import de.bravito.hafas.hci.types.custom.HCIRequestTransformerCustomizationV1_10;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Registry class for lookup for HCI transformers from input types. Every version and extension
+ * of the HCI endpoint gets the one transformer HCIRequestTransformerV1_10, built on first request and
+ * then reused.
+ */
+public class HCIRequestRegistry extends HCITransformerRegistry<HCIRequest> {
+
+	/**
+	 * Cache of transformer instances, keyed by the transformer class name. Only one key is ever
+	 * inserted here.
+	 */
+	final ConcurrentHashMap<String, HCITransformer<HCIRequest>> transformers = new ConcurrentHashMap<>(8, 0.9f, 1);
+
+	public HCIRequestRegistry(HCIRegistry hciRegistry) {
+		super(hciRegistry);
+	}
+
+	/**
+	 * The version and extension do not select a different transformer. A null version is
+	 * rejected with NullPointerException, as the per-version switches of the other registries do.
+	 */
+	@Override
+	protected HCITransformer<HCIRequest> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
+		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
+		return transformers.computeIfAbsent("HCIRequestTransformerV1_10", k -> {
+			HCIRequestTransformerV1_10 transformer = new HCIRequestTransformerV1_10(registry);
+			transformer.setCustomization(new HCIRequestTransformerCustomizationV1_10());
+			return transformer;
+		});
+	}
+}

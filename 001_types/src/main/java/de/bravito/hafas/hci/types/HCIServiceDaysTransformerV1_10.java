@@ -1,0 +1,70 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCIVariant;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * Copies a HCIServiceDays from the source variant into a new instance for the target variant, for
+ * every version. Only fields set in the source are copied; nested objects and list elements go
+ * through their own transformers, chosen by runtime class and by the target's version and
+ * extension.
+ */
+public class HCIServiceDaysTransformerV1_10 extends HCITransformer<HCIServiceDays> {
+
+	protected HCIServiceDaysTransformerV1_10(HCIRegistry registries) {
+		super(registries);
+	}
+
+	/**
+	 * Throws NullPointerException naming the first required field that is missing.
+	 */
+	private void checkRequiredFields(HCIServiceDays target) {
+	}
+
+	@Override
+	public HCIServiceDays transform(@Nullable HCIServiceDays source, @Nonnull HCIVariant sourceVariant,
+			@Nonnull HCIVariant targetVariant, boolean checkRequiredFields, boolean copyDefaultValues) {
+		// A null source gives null, with no customization and no required-field check.
+		if (source == null) {
+			return null;
+		}
+		HCIServiceDays target = new HCIServiceDays();
+
+		// FIELD /HCIServiceDays/fLocIdx
+		if (source.isSetFLocIdx()) {
+			target.setFLocIdx(source.getFLocIdx());
+		}
+
+		// FIELD /HCIServiceDays/sDaysB
+		if (source.isSetSDaysB()) {
+			target.setSDaysB(source.getSDaysB());
+		}
+
+		// FIELD /HCIServiceDays/sDaysI
+		if (source.isSetSDaysI()) {
+			target.setSDaysI(source.getSDaysI());
+		}
+
+		// FIELD /HCIServiceDays/sDaysR
+		if (source.isSetSDaysR()) {
+			target.setSDaysR(source.getSDaysR());
+		}
+
+		// FIELD /HCIServiceDays/tLocIdx
+		if (source.isSetTLocIdx()) {
+			target.setTLocIdx(source.getTLocIdx());
+		}
+		// Customization runs after every field has been copied and may replace the target or
+		// return null; the required-field check then looks at what it returned.
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+
+		if (checkRequiredFields && target != null) {
+			checkRequiredFields(target);
+		}
+		return target;
+	}
+}

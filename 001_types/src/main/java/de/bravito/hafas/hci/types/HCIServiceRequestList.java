@@ -1,0 +1,60 @@
+package de.bravito.hafas.hci.types;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+
+/**
+ * List of HCIServiceRequestFrame. The elements travel either in the generic item list or in a field-specific item list;
+ * each list is created on first access and counts as set only when it holds elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HCIServiceRequestList", propOrder = { "item", "svcReqLItem" })
+@NoArgsConstructor
+@AllArgsConstructor
+@Builder
+@EqualsAndHashCode
+public class HCIServiceRequestList {
+
+    protected List<HCIServiceRequestFrame> item;
+    protected List<HCIServiceRequestFrame> svcReqLItem;
+
+    public List<HCIServiceRequestFrame> getItem() {
+        if (item == null) {
+            item = new ArrayList<>();
+        }
+        return this.item;
+    }
+
+    public boolean isSetItem() {
+        return ((this.item != null) && (!this.item.isEmpty()));
+    }
+
+    public void unsetItem() {
+        this.item = null;
+    }
+
+    public List<HCIServiceRequestFrame> getSvcReqLItem() {
+        if (svcReqLItem == null) {
+            svcReqLItem = new ArrayList<>();
+        }
+        return this.svcReqLItem;
+    }
+
+    public boolean isSetSvcReqLItem() {
+        return ((this.svcReqLItem != null) && (!this.svcReqLItem.isEmpty()));
+    }
+
+    public void unsetSvcReqLItem() {
+        this.svcReqLItem = null;
+    }
+
+}

@@ -1,0 +1,68 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCIVariant;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * Copies a HCIServiceRequestSubscrNotification from the source variant into a new instance for the target variant, for
+ * every version. Only fields set in the source are copied; nested objects and list elements go
+ * through their own transformers, chosen by runtime class and by the target's version and
+ * extension.
+ */
+public class HCIServiceRequestSubscrNotificationTransformerV1_10 extends HCITransformer<HCIServiceRequestSubscrNotification> {
+
+	protected HCIServiceRequestSubscrNotificationTransformerV1_10(HCIRegistry registries) {
+		super(registries);
+	}
+
+	/**
+	 * Throws NullPointerException naming the first required field that is missing.
+	 */
+	private void checkRequiredFields(HCIServiceRequestSubscrNotification target) {
+	}
+
+	@Override
+	public HCIServiceRequestSubscrNotification transform(@Nullable HCIServiceRequestSubscrNotification source, @Nonnull HCIVariant sourceVariant,
+			@Nonnull HCIVariant targetVariant, boolean checkRequiredFields, boolean copyDefaultValues) {
+		// A null source gives null, with no customization and no required-field check.
+		if (source == null) {
+			return null;
+		}
+		HCIServiceRequestSubscrNotification target = new HCIServiceRequestSubscrNotification();
+
+		// FIELD /HCIServiceRequestSubscrNotification/tagL
+		if (source.isSetTagL()) {
+			HCIListHCIString tagL = new HCIListHCIString();
+			// The generic item list wins whenever it is set; the field-specific item list is
+			// read only when it is not. Either way the copies land in the generic item list.
+			if (source.getTagL().isSetItem()) {
+				tagL.getItem().addAll(source.getTagL().getItem());
+			} else {
+				tagL.getItem().addAll(source.getTagL().getTagLItem());
+			}
+			target.setTagL(tagL);
+		}
+
+		// FIELD /HCIServiceRequestSubscrNotification/name
+		if (source.isSetName()) {
+			target.setName(source.getName());
+		}
+
+		// FIELD /HCIServiceRequestSubscrNotification/subscrId
+		if (source.isSetSubscrId()) {
+			target.setSubscrId(source.getSubscrId());
+		}
+		// Customization runs after every field has been copied and may replace the target or
+		// return null; the required-field check then looks at what it returned.
+		target = callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+
+		if (checkRequiredFields && target != null) {
+			checkRequiredFields(target);
+		}
+		return target;
+	}
+}

@@ -1,0 +1,75 @@
+package de.bravito.hafas.hci.types;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Enum constants travel as their names, so renaming a constant changes the serialized value.
+ */
+@XmlType(name = "HCISubscrChangeType")
+@XmlEnum
+public enum HCISubscrChangeType {
+
+    ALIGHTING_PROHIBITED,
+    ARRIVAL,
+    ARRIVAL_FORMATION_CHANGE,
+    ARRIVAL_PLATFORM_CHANGE,
+    ARRIVAL_TIME_CHANGE,
+    ARRIVAL_WEATHER_CHANGE,
+    ATTRIBUTE_CHANGE,
+    BOARDING_PROHIBITED,
+    CANCELLATION,
+    CHANGE_NOT_POSSIBLE,
+    CHILD_SUBSCRIPTIONS_CHANGE,
+    CONNECTION_BROKEN,
+    DEPARTURE,
+    DEPARTURE_FORMATION_CHANGE,
+    DEPARTURE_PLATFORM_CHANGE,
+    DEPARTURE_TIME_CHANGE,
+    DEPARTURE_WARNING,
+    DEPARTURE_WEATHER_CHANGE,
+    FEED_CHANGE,
+    FETCHER_WAIT_TIME_CHANGE,
+    HIM_MESSAGE,
+    INCOMP,
+    NOTABLE_DELAY,
+    OBSERVATION_END,
+    OBSERVATION_END_WARNING,
+    OBSERVATION_NOT_POSSIBLE,
+    OBSERVATION_TODAY_NOT_POSSIBLE,
+    PLAN_DATA_ARRIVAL_PLATFORM_CHANGE,
+    PLAN_DATA_ARRIVAL_TIME_CHANGE,
+    PLAN_DATA_ATTRIBUTE_CHANGE,
+    PLAN_DATA_CHANGE_NOT_POSSIBLE,
+    PLAN_DATA_DEPARTURE_PLATFORM_CHANGE,
+    PLAN_DATA_DEPARTURE_TIME_CHANGE,
+    PLAN_DATA_MONITORED_DAYS_CHANGE,
+    PLAN_DATA_OBSERVATION_TODAY_NOT_POSSIBLE,
+    PLAN_DATA_PROD_CATEGORY_CHANGE,
+    PLAN_DATA_PROD_NUMBER_CHANGE,
+    PLATFORM_CHANGE,
+    REPLACEMENT_SERVICE,
+    REQUESTED_ATTRIBUTE_CHANGE,
+    ROUTE_CHANGE,
+    SEND_CHANNEL_DETAILS,
+    SEND_CONFIRMATION,
+    SERVICE_DENSITY_CHANGE,
+    SUBSCRIPTION_GROUP_MESSAGE,
+    TIME_RULE,
+    TRIGGER_POINT_MATCH,
+    UNDEFINED,
+    USER_INACTIVE_DELETED,
+    USER_INACTIVE_WARNING_DELETE;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Throws IllegalArgumentException for an unknown name, and NullPointerException for null.
+     */
+    public static HCISubscrChangeType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

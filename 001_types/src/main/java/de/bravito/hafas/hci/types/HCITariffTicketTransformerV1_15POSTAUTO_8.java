@@ -1,0 +1,98 @@
+package de.bravito.hafas.hci.types;
+
+import de.bravito.hafas.hci.model.HCIRegistry;
+import de.bravito.hafas.hci.model.HCITransformer;
+import de.bravito.hafas.hci.model.HCIVariant;
+
+import java.util.Objects;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * Copies an HCITariffTicket into a new instance, converting the nested external content for the
+ * target variant, then lets a registered customization adjust the result before the required-field
+ * check.
+ */
+public class HCITariffTicketTransformerV1_15POSTAUTO_8 extends HCITransformer<HCITariffTicket> {
+
+	protected HCITariffTicketTransformerV1_15POSTAUTO_8(HCIRegistry registries) {
+		super(registries);
+	}
+
+	private void checkRequiredFields(final HCITariffTicket target) {
+		Objects.requireNonNull(target.getName(), "Required field in HCITariffTicket is missing: Name");
+		Objects.requireNonNull(target.getPrc(), "Required field in HCITariffTicket is missing: Prc");
+	}
+
+	@Override
+	public HCITariffTicket transform(@Nullable HCITariffTicket source, @Nonnull HCIVariant sourceVariant,
+			@Nonnull HCIVariant targetVariant, boolean checkRequiredFields, boolean copyDefaultValues) {
+		// A null source yields null without consulting the customization.
+		if (source == null) {
+			return null;
+		}
+		HCITariffTicket target = new HCITariffTicket();
+
+		// ExtCont is a nested object, so it is passed through the transformer registered for its
+		// runtime class and the target variant's version and extension instead of being shared by
+		// reference; the same check and default flags are forwarded.
+		if (source.isSetExtCont()) {
+			target.setExtCont((HCIExternalContent) getTransformerFor(
+					source.getExtCont().getClass(), targetVariant.getVersion(), targetVariant.getExtension()).transform(
+					source.getExtCont(), sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues));
+		}
+
+		if (source.isSetAddData()) {
+			target.setAddData(source.getAddData());
+		}
+		if (source.isSetCur()) {
+			target.setCur(source.getCur());
+		}
+		if (source.isSetDesc()) {
+			target.setDesc(source.getDesc());
+		}
+		if (source.isSetDtl()) {
+			target.setDtl(source.getDtl());
+		}
+		if (source.isSetFSecRefX()) {
+			target.setFSecRefX(source.getFSecRefX());
+		}
+		if (source.isSetFStopRefX()) {
+			target.setFStopRefX(source.getFStopRefX());
+		}
+		if (source.isSetName()) {
+			target.setName(source.getName());
+		}
+		// PrcDefault is not guarded by isSet: with copyDefaultValues false it is cleared to null,
+		// so the target never inherits a source default.
+		if (copyDefaultValues) {
+			target.setPrcDefault(source.getPrcDefault());
+		} else {
+			target.setPrcDefault(null);
+		}
+		if (source.isSetPrc()) {
+			target.setPrc(source.getPrc());
+		}
+		if (source.isSetShpCtx()) {
+			target.setShpCtx(source.getShpCtx());
+		}
+		if (source.isSetTSecRefX()) {
+			target.setTSecRefX(source.getTSecRefX());
+		}
+		if (source.isSetTStopRefX()) {
+			target.setTStopRefX(source.getTStopRefX());
+		}
+
+		// The customization may return a different object or null; the result, not the copied
+		// target, is what gets checked and returned.
+		target = (HCITariffTicket)
+				callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);
+
+		// A null from the customization skips the check, which throws on a missing Name or Prc.
+		if (checkRequiredFields && target != null) {
+			checkRequiredFields(target);
+		}
+		return target;
+	}
+}

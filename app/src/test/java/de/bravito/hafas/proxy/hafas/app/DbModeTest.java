@@ -1,0 +1,306 @@
+package de.bravito.hafas.proxy.hafas.app;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import de.bravito.hafas.backend.stub.BackendStub;
+
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.time.Duration;
+import java.time.LocalDateTime;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.Assumptions;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.springframework.context.annotation.AnnotationConfigApplicationContext;
+
+/**
+ * Starts the program in database mode (config.type dbbased, config/hafas-proxy-db.yaml, working
+ * directory app/) with the backend stand-in, against the PostgreSQL of `bash .ci/postgres.sh start`
+ * (localhost:55432, or the DATASOURCE_* environment variables the program reads as well), and
+ * checks each job of that mode through HTTP calls and the database rows. Skipped when the database
+ * is not reachable. The test's own consumers (API keys "dbtest-...") are written before the start
+ * and removed afterwards.
+ */
+class DbModeTest {
+
+    private static final String HOST = env("DATASOURCE_SERVERNAME", "localhost");
+    private static final String PORT = env("DATASOURCE_PORTNUMBER", "55432");
+    private static final String DATABASE = env("DATASOURCE_DATABASE", "hafasproxy");
+    private static final String USER = env("DATASOURCE_USER", "hafasproxy");
+    private static final String PASSWORD = env("DATASOURCE_PASSWORD", "hafasproxy");
+
+    /** ids of the test's rows, far from those of example-data.sql */
+    private static final long ID = 9000;
+
+    private static final String[] SYSTEM_PROPERTIES = {"proxy.port", "backend.port", "config.type", "config.file"};
+    private static final Map<String, String> savedProperties = new HashMap<>();
+
+    private static Connection db;
+    private static BackendStub backend;
+    private static AnnotationConfigApplicationContext context;
+    private static String base;
+    private static final HttpClient client = HttpClient.newHttpClient();
+
+    @BeforeAll
+    static void start() throws Exception {
+        try {
+            DriverManager.setLoginTimeout(3);
+            db = DriverManager.getConnection("jdbc:postgresql://" + HOST + ":" + PORT + "/" + DATABASE, USER, PASSWORD);
+        } catch (SQLException e) {
+            Assumptions.assumeTrue(false, "PostgreSQL not reachable (bash .ci/postgres.sh start): " + e.getMessage());
+        }
+        removeTestData();
+        insertTestData();
+
+        for (String name : SYSTEM_PROPERTIES) {
+            savedProperties.put(name, System.getProperty(name));
+        }
+        backend = BackendStub.start(0, 0, null);
+        int port = freePort();
+        System.setProperty("proxy.port", String.valueOf(port));
+        System.setProperty("backend.port", String.valueOf(backend.httpPort()));
+        System.setProperty("config.type", "dbbased");
+        System.setProperty("config.file", "config/hafas-proxy-db.yaml");
+        context = ProxyApplication.start();
+        base = "http://localhost:" + port + "/restproxy/";
+    }
+
+    @AfterAll
+    static void stop() throws Exception {
+        if (context != null) {
+            context.close();
+        }
+        if (backend != null) {
+            backend.stop();
+        }
+        savedProperties.forEach((name, value) -> {
+            if (value == null) {
+                System.clearProperty(name);
+            } else {
+                System.setProperty(name, value);
+            }
+        });
+        if (db != null) {
+            removeTestData();
+            db.close();
+        }
+    }
+
+    /**
+     * Consumers: granted (datainfo, no limits, service profile with the securityValue
+     * "dbtest-aid"), inactive, counted (for the counters), soft (day soft limit 1), hard (day hard
+     * limit 1), plain; all granted datainfo only.
+     */
+    private static void insertTestData() throws SQLException {
+        try (Statement s = db.createStatement()) {
+            s.executeUpdate("INSERT INTO service_profiles (id) VALUES (" + ID + ")");
+            s.executeUpdate("INSERT INTO service_profile_options (id, profile_id, name, type) VALUES (" + ID + ", " + ID + ", 'securityValue', 'string')");
+            s.executeUpdate("INSERT INTO service_profile_options_value (profile_options_id, value) VALUES (" + ID + ", 'dbtest-aid')");
+        }
+        consumer(ID + 1, "dbtest-granted", true, ID, null, null);
+        consumer(ID + 2, "dbtest-inactive", false, null, null, null);
+        consumer(ID + 3, "dbtest-counted", true, null, null, null);
+        consumer(ID + 4, "dbtest-soft", true, null, 1L, null);
+        consumer(ID + 5, "dbtest-hard", true, null, null, 1L);
+        consumer(ID + 6, "dbtest-plain", true, null, null, null);
+    }
+
+    /** a consumer granted the service datainfo with the given day limits (null = not set) */
+    private static void consumer(long id, String apiKey, boolean active, Long serviceProfile, Long daySoft, Long dayHard) throws SQLException {
+        try (PreparedStatement consumer = db.prepareStatement("INSERT INTO servcons (id, apikey, active, serviceprofile_id) VALUES (?, ?, ?, ?)");
+             PreparedStatement quota = db.prepareStatement("INSERT INTO servquota (id, service, daysoftquota, dayhardquota) VALUES (?, 'datainfo', ?, ?)");
+             PreparedStatement grant = db.prepareStatement("INSERT INTO servcons_servquota (servcons_id, servicequota_id) VALUES (?, ?)")) {
+            consumer.setLong(1, id);
+            consumer.setString(2, apiKey);
+            consumer.setBoolean(3, active);
+            consumer.setObject(4, serviceProfile);
+            consumer.executeUpdate();
+            quota.setLong(1, id);
+            quota.setObject(2, daySoft);
+            quota.setObject(3, dayHard);
+            quota.executeUpdate();
+            grant.setLong(1, id);
+            grant.setLong(2, id);
+            grant.executeUpdate();
+        }
+    }
+
+    private static void removeTestData() throws SQLException {
+        try (Statement s = db.createStatement()) {
+            s.executeUpdate("DELETE FROM servcons_servquota WHERE servcons_id BETWEEN " + ID + " AND " + (ID + 99));
+            s.executeUpdate("DELETE FROM servquota WHERE id BETWEEN " + ID + " AND " + (ID + 99));
+            s.executeUpdate("DELETE FROM servcons WHERE id BETWEEN " + ID + " AND " + (ID + 99));
+            s.executeUpdate("DELETE FROM service_profile_options_value WHERE profile_options_id = " + ID);
+            s.executeUpdate("DELETE FROM service_profile_options WHERE id = " + ID);
+            s.executeUpdate("DELETE FROM service_profiles WHERE id = " + ID);
+            for (String table : new String[]{"reqcount", "reqcountbyresponsetype", "quotaevents", "servcons_lastupdate"}) {
+                s.executeUpdate("DELETE FROM " + table + " WHERE apikey LIKE 'dbtest-%'");
+            }
+        }
+    }
+
+    private static String env(String name, String fallback) {
+        String value = System.getenv(name);
+        return value != null && !value.isBlank() ? value : fallback;
+    }
+
+    private static int freePort() throws IOException {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
+        }
+    }
+
+    private static HttpResponse<String> get(String path) throws Exception {
+        return client.send(HttpRequest.newBuilder(URI.create(base + path)).GET().build(), HttpResponse.BodyHandlers.ofString());
+    }
+
+    private static long count(String sql, Object... parameters) throws SQLException {
+        try (PreparedStatement statement = db.prepareStatement(sql)) {
+            for (int i = 0; i < parameters.length; i++) {
+                statement.setObject(i + 1, parameters[i]);
+            }
+            try (ResultSet rs = statement.executeQuery()) {
+                rs.next();
+                return rs.getLong(1);
+            }
+        }
+    }
+
+    /** waits up to 10 s for the condition (the program writes every 500 ms) */
+    private static boolean eventually(BooleanSupplier condition) throws InterruptedException {
+        long end = System.nanoTime() + Duration.ofSeconds(10).toNanos();
+        while (System.nanoTime() < end) {
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(100);
+        }
+        return condition.getAsBoolean();
+    }
+
+    private static boolean countIs(long expected, String sql, Object... parameters) {
+        try {
+            return count(sql, parameters) == expected;
+        } catch (SQLException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Test
+    void grantedKeyPassesOthersGetApiAuth() throws Exception {
+        var granted = get("datainfo?accessId=dbtest-granted");
+        assertEquals(200, granted.statusCode(), granted.body());
+        assertTrue(granted.body().contains("Regionalbahn Express GmbH"), granted.body());
+
+        for (String key : new String[]{"dbtest-unknown", "dbtest-inactive"}) {
+            var denied = get("datainfo?accessId=" + key);
+            assertEquals(401, denied.statusCode(), key + ": " + denied.body());
+            assertTrue(denied.body().contains("API_AUTH"), key + ": " + denied.body());
+        }
+        // granted datainfo only
+        var otherService = get("timetableinfo?accessId=dbtest-granted");
+        assertEquals(401, otherService.statusCode(), otherService.body());
+        assertTrue(otherService.body().contains("API_AUTH"), otherService.body());
+    }
+
+    @Test
+    void pastSoftLimitPassesAndWritesEvent() throws Exception {
+        String events = "SELECT count(*) FROM quotaevents WHERE apikey = 'dbtest-soft' AND service = 'datainfo'"
+                + " AND eventtype = 'SOFT_QUOTA_EXCEEDED' AND eventstate = 'OPEN' AND timeunit = 'DAY' AND softquota = 1";
+        // the limit acts once the program has stored the counter and read it back
+        for (int i = 0; i < 40 && count(events) == 0; i++) {
+            var response = get("datainfo?accessId=dbtest-soft");
+            assertEquals(200, response.statusCode(), "request " + (i + 1) + ": " + response.body());
+            Thread.sleep(250);
+        }
+        assertTrue(eventually(() -> !countIs(0, events)), "no SOFT_QUOTA_EXCEEDED event in quotaevents");
+    }
+
+    @Test
+    void pastHardLimitGetsApiQuota() throws Exception {
+        HttpResponse<String> response = null;
+        int passed = 0;
+        for (int i = 0; i < 40; i++) {
+            response = get("datainfo?accessId=dbtest-hard");
+            if (response.statusCode() != 200) {
+                break;
+            }
+            passed++;
+            Thread.sleep(250);
+        }
+        assertTrue(passed >= 1, "the first request is within the limit");
+        assertEquals(401, response.statusCode(), response.body());
+        assertTrue(response.body().contains("API_QUOTA"), response.body());
+        assertTrue(eventually(() -> !countIs(0, "SELECT count(*) FROM quotaevents WHERE apikey = 'dbtest-hard'"
+                + " AND eventtype = 'HARD_QUOTA_EXCEEDED' AND hardquota = 1")), "no HARD_QUOTA_EXCEEDED event in quotaevents");
+    }
+
+    @Test
+    void requestsResponsesAndLastRequestTimeAreStored() throws Exception {
+        LocalDateTime before = LocalDateTime.now().minusSeconds(1);
+        for (int i = 0; i < 3; i++) {
+            var response = get("datainfo?accessId=dbtest-counted");
+            assertEquals(200, response.statusCode(), response.body());
+        }
+        var denied = get("datainfo?accessId=dbtest-nobody");
+        assertEquals(401, denied.statusCode(), denied.body());
+
+        // one row per time unit; the scopes are those of now (yyyy ... yyyyMMddHHmm)
+        ZonedDateTime now = ZonedDateTime.now();
+        String year = now.format(DateTimeFormatter.ofPattern("yyyy"));
+        String day = now.format(DateTimeFormatter.ofPattern("yyyyMMdd"));
+        assertTrue(eventually(() -> countIs(3, "SELECT coalesce(sum(amount), 0) FROM reqcount WHERE apikey = 'dbtest-counted'"
+                + " AND service = 'datainfo' AND timeunit = 'YEAR' AND scope = ?", Long.parseLong(year))), "reqcount YEAR");
+        assertTrue(countIs(3, "SELECT coalesce(sum(amount), 0) FROM reqcount WHERE apikey = 'dbtest-counted' AND service = 'datainfo'"
+                + " AND timeunit = 'DAY' AND scope = ?", Long.parseLong(day)), "reqcount DAY");
+        assertTrue(countIs(3, "SELECT coalesce(sum(amount), 0) FROM reqcount WHERE apikey = 'dbtest-counted' AND service = 'datainfo'"
+                + " AND timeunit = 'MINUTE'"), "reqcount MINUTE");
+        assertTrue(countIs(5, "SELECT count(DISTINCT timeunit) FROM reqcount WHERE apikey = 'dbtest-counted'"), "reqcount time units");
+        assertTrue(countIs(0, "SELECT count(*) FROM reqcount WHERE apikey = 'dbtest-nobody'"), "denied requests are not counted");
+
+        assertTrue(eventually(() -> countIs(3, "SELECT coalesce(sum(amount), 0) FROM reqcountbyresponsetype WHERE apikey = 'dbtest-counted'"
+                + " AND service = 'datainfo' AND httpstatus = 200 AND errorcode = '' AND timeunit = 'YEAR'")), "reqcountbyresponsetype 200");
+        assertTrue(eventually(() -> countIs(1, "SELECT coalesce(sum(amount), 0) FROM reqcountbyresponsetype WHERE apikey = 'dbtest-nobody'"
+                + " AND service = 'datainfo' AND httpstatus = 401 AND errorcode = 'API_AUTH' AND timeunit = 'YEAR'")), "reqcountbyresponsetype 401");
+
+        assertTrue(eventually(() -> countIs(1, "SELECT count(*) FROM servcons_lastupdate WHERE apikey = 'dbtest-counted'")), "servcons_lastupdate");
+        try (PreparedStatement statement = db.prepareStatement("SELECT lastupdatetimestamp FROM servcons_lastupdate WHERE apikey = 'dbtest-counted'");
+             ResultSet rs = statement.executeQuery()) {
+            rs.next();
+            LocalDateTime last = rs.getTimestamp(1).toLocalDateTime();
+            assertTrue(!last.isBefore(before) && !last.isAfter(LocalDateTime.now()), "last request time " + last + " (test began " + before + ")");
+        }
+    }
+
+    @Test
+    void provisionReachesTheBackendRequest() throws Exception {
+        // requestId "debug..." adds the HCI request to the answer's technical messages
+        var withProvision = get("datainfo?accessId=dbtest-granted&requestId=debug");
+        assertEquals(200, withProvision.statusCode(), withProvision.body());
+        assertTrue(withProvision.body().contains("hciRequest"), withProvision.body());
+        assertTrue(withProvision.body().contains("dbtest-aid"), "securityValue of the service profile as AID: " + withProvision.body());
+
+        var withoutProvision = get("datainfo?accessId=dbtest-plain&requestId=debug");
+        assertEquals(200, withoutProvision.statusCode(), withoutProvision.body());
+        assertFalse(withoutProvision.body().contains("dbtest-aid"), withoutProvision.body());
+    }
+}

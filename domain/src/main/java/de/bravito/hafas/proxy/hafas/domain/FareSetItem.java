@@ -1,0 +1,106 @@
+package de.bravito.hafas.proxy.hafas.domain;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for FareSetItem complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FareSetItem", propOrder = {
+    "fareItem",
+    "param"
+})
+public class FareSetItem {
+
+    protected List<FareItem> fareItem;
+
+    protected List<KVType> param;
+
+    @XmlAttribute(name = "desc")
+    protected String desc;
+
+    @XmlAttribute(name = "fromLeg")
+    protected Integer fromLeg;
+
+    @XmlAttribute(name = "fromLegId")
+    protected String fromLegId;
+
+    @XmlAttribute(name = "name")
+    protected String name;
+
+    @XmlAttribute(name = "toLeg")
+    protected Integer toLeg;
+
+    @XmlAttribute(name = "toLegId")
+    protected String toLegId;
+
+    public List<FareItem> getFareItem() {
+        if (fareItem == null) {
+            fareItem = new ArrayList<FareItem>();
+        }
+        return this.fareItem;
+    }
+
+    public List<KVType> getParam() {
+        if (param == null) {
+            param = new ArrayList<KVType>();
+        }
+        return this.param;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public void setDesc(String value) {
+        this.desc = value;
+    }
+
+    public Integer getFromLeg() {
+        return fromLeg;
+    }
+
+    public void setFromLeg(Integer value) {
+        this.fromLeg = value;
+    }
+
+    public String getFromLegId() {
+        return fromLegId;
+    }
+
+    public void setFromLegId(String value) {
+        this.fromLegId = value;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public Integer getToLeg() {
+        return toLeg;
+    }
+
+    public void setToLeg(Integer value) {
+        this.toLeg = value;
+    }
+
+    public String getToLegId() {
+        return toLegId;
+    }
+
+    public void setToLegId(String value) {
+        this.toLegId = value;
+    }
+
+}

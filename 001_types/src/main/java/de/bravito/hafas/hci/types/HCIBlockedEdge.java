@@ -65,10 +65,6 @@ public class HCIBlockedEdge {
         return blockOnlyIfInOutAllowed;
     }
 
-    public Boolean getBlockOnlyIfInOutAllowed() {
-        return blockOnlyIfInOutAllowed;
-    }
-
     public void setBlockOnlyIfInOutAllowed(Boolean value) {
         this.blockOnlyIfInOutAllowed = value;
     }
@@ -78,10 +74,6 @@ public class HCIBlockedEdge {
     }
 
     public Boolean isIsBidirectional() {
-        return isBidirectional;
-    }
-
-    public Boolean getIsBidirectional() {
         return isBidirectional;
     }
 

@@ -62,10 +62,6 @@ public class HCIEcoParams {
         return car;
     }
 
-    public Boolean getCar() {
-        return car;
-    }
-
     public void setCar(Boolean value) {
         this.car = value;
     }
@@ -87,10 +83,6 @@ public class HCIEcoParams {
     }
 
     public Boolean isFlt() {
-        return flt;
-    }
-
-    public Boolean getFlt() {
         return flt;
     }
 
@@ -151,10 +143,6 @@ public class HCIEcoParams {
     }
 
     public Boolean isOptCarST() {
-        return optCarST;
-    }
-
-    public Boolean getOptCarST() {
         return optCarST;
     }
 

@@ -40,8 +40,8 @@ public class HCIJourneyTrackPoint {
     @OriginalType("HCIString")
     protected String lineName;
     @XmlAttribute(name = "product")
-    @OriginalType("HCIString")
-    protected String product;
+    @OriginalType("HCIInt")
+    protected Integer product;
     @XmlAttribute(name = "seId")
     @OriginalType("HCIString")
     protected String seId;
@@ -117,11 +117,11 @@ public class HCIJourneyTrackPoint {
         return (this.lineName != null);
     }
 
-    public String getProduct() {
+    public Integer getProduct() {
         return product;
     }
 
-    public void setProduct(String value) {
+    public void setProduct(Integer value) {
         this.product = value;
     }
 

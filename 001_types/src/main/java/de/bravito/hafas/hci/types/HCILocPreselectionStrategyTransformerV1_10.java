@@ -25,6 +25,7 @@ public class HCILocPreselectionStrategyTransformerV1_10 extends HCITransformer<H
 		}
 		HCILocPreselectionStrategy target;
 		switch (source) {
+			case _1_N_SELECTION:
 			case N_1_SELECTION:
 				target = source;
 				break;

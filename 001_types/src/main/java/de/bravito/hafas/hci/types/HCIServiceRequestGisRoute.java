@@ -76,10 +76,6 @@ public class HCIServiceRequestGisRoute extends HCIServiceRequest {
         return frwd;
     }
 
-    public Boolean getFrwd() {
-        return frwd;
-    }
-
     public void setFrwd(Boolean value) {
         this.frwd = value;
     }
@@ -89,10 +85,6 @@ public class HCIServiceRequestGisRoute extends HCIServiceRequest {
     }
 
     public Boolean isGetDescription() {
-        return getDescription;
-    }
-
-    public Boolean getGetDescription() {
         return getDescription;
     }
 

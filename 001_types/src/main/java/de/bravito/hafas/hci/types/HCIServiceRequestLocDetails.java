@@ -81,10 +81,6 @@ public class HCIServiceRequestLocDetails extends HCIServiceRequest {
         return getAttributes;
     }
 
-    public Boolean getGetAttributes() {
-        return getAttributes;
-    }
-
     public void setGetAttributes(Boolean value) {
         this.getAttributes = value;
     }
@@ -94,10 +90,6 @@ public class HCIServiceRequestLocDetails extends HCIServiceRequest {
     }
 
     public Boolean isGetHIM() {
-        return getHIM;
-    }
-
-    public Boolean getGetHIM() {
         return getHIM;
     }
 
@@ -113,10 +105,6 @@ public class HCIServiceRequestLocDetails extends HCIServiceRequest {
         return getInfotexts;
     }
 
-    public Boolean getGetInfotexts() {
-        return getInfotexts;
-    }
-
     public void setGetInfotexts(Boolean value) {
         this.getInfotexts = value;
     }
@@ -126,10 +114,6 @@ public class HCIServiceRequestLocDetails extends HCIServiceRequest {
     }
 
     public Boolean isGetProducts() {
-        return getProducts;
-    }
-
-    public Boolean getGetProducts() {
         return getProducts;
     }
 
@@ -145,10 +129,6 @@ public class HCIServiceRequestLocDetails extends HCIServiceRequest {
         return getTariff;
     }
 
-    public Boolean getGetTariff() {
-        return getTariff;
-    }
-
     public void setGetTariff(Boolean value) {
         this.getTariff = value;
     }
@@ -158,10 +138,6 @@ public class HCIServiceRequestLocDetails extends HCIServiceRequest {
     }
 
     public Boolean isGetWeatherInfo() {
-        return getWeatherInfo;
-    }
-
-    public Boolean getGetWeatherInfo() {
         return getWeatherInfo;
     }
 

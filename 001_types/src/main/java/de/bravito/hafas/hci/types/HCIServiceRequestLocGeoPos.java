@@ -85,10 +85,6 @@ public class HCIServiceRequestLocGeoPos extends HCIServiceRequest {
         return getEntrypoints;
     }
 
-    public Boolean getGetEntrypoints() {
-        return getEntrypoints;
-    }
-
     public void setGetEntrypoints(Boolean value) {
         this.getEntrypoints = value;
     }
@@ -101,10 +97,6 @@ public class HCIServiceRequestLocGeoPos extends HCIServiceRequest {
         return getPOIs;
     }
 
-    public Boolean getGetPOIs() {
-        return getPOIs;
-    }
-
     public void setGetPOIs(Boolean value) {
         this.getPOIs = value;
     }
@@ -114,10 +106,6 @@ public class HCIServiceRequestLocGeoPos extends HCIServiceRequest {
     }
 
     public Boolean isGetStops() {
-        return getStops;
-    }
-
-    public Boolean getGetStops() {
         return getStops;
     }
 

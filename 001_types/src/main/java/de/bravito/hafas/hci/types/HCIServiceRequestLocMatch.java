@@ -66,10 +66,6 @@ public class HCIServiceRequestLocMatch extends HCIServiceRequest {
         return getCatRepresentative;
     }
 
-    public Boolean getGetCatRepresentative() {
-        return getCatRepresentative;
-    }
-
     public void setGetCatRepresentative(Boolean value) {
         this.getCatRepresentative = value;
     }
@@ -79,10 +75,6 @@ public class HCIServiceRequestLocMatch extends HCIServiceRequest {
     }
 
     public Boolean isGetProducts() {
-        return getProducts;
-    }
-
-    public Boolean getGetProducts() {
         return getProducts;
     }
 

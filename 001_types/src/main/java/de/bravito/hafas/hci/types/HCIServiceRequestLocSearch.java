@@ -66,10 +66,6 @@ public class HCIServiceRequestLocSearch extends HCIServiceRequest {
         return getAttributes;
     }
 
-    public Boolean getGetAttributes() {
-        return getAttributes;
-    }
-
     public void setGetAttributes(Boolean value) {
         this.getAttributes = value;
     }
@@ -82,10 +78,6 @@ public class HCIServiceRequestLocSearch extends HCIServiceRequest {
         return getInfotexts;
     }
 
-    public Boolean getGetInfotexts() {
-        return getInfotexts;
-    }
-
     public void setGetInfotexts(Boolean value) {
         this.getInfotexts = value;
     }
@@ -95,10 +87,6 @@ public class HCIServiceRequestLocSearch extends HCIServiceRequest {
     }
 
     public Boolean isGetProducts() {
-        return getProducts;
-    }
-
-    public Boolean getGetProducts() {
         return getProducts;
     }
 

@@ -171,10 +171,6 @@ public class HCIServiceRequestPartialSearch extends HCIServiceRequest {
         return economic;
     }
 
-    public Boolean getEconomic() {
-        return economic;
-    }
-
     public void setEconomic(Boolean value) {
         this.economic = value;
     }
@@ -220,10 +216,6 @@ public class HCIServiceRequestPartialSearch extends HCIServiceRequest {
     }
 
     public Boolean isGetPasslist() {
-        return getPasslist;
-    }
-
-    public Boolean getGetPasslist() {
         return getPasslist;
     }
 
@@ -332,10 +324,6 @@ public class HCIServiceRequestPartialSearch extends HCIServiceRequest {
     }
 
     public Boolean isUshrp() {
-        return ushrp;
-    }
-
-    public Boolean getUshrp() {
         return ushrp;
     }
 

@@ -188,10 +188,6 @@ public class HCIServiceRequestReconstruction extends HCIServiceRequest {
         return getPasslist;
     }
 
-    public Boolean getGetPasslist() {
-        return getPasslist;
-    }
-
     public void setGetPasslist(Boolean value) {
         this.getPasslist = value;
     }

@@ -312,10 +312,6 @@ public class HCIServiceRequestSearchOnTrip extends HCIServiceRequest {
         return getPasslist;
     }
 
-    public Boolean getGetPasslist() {
-        return getPasslist;
-    }
-
     public void setGetPasslist(Boolean value) {
         this.getPasslist = value;
     }

@@ -61,10 +61,6 @@ public class HCIServiceRequestServerInfo extends HCIServiceRequest {
         return getMapLayerConfig;
     }
 
-    public Boolean getGetMapLayerConfig() {
-        return getMapLayerConfig;
-    }
-
     public void setGetMapLayerConfig(Boolean value) {
         this.getMapLayerConfig = value;
     }

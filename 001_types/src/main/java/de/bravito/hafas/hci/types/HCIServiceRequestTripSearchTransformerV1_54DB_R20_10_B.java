@@ -349,16 +349,16 @@ public class HCIServiceRequestTripSearchTransformerV1_54DB_R20_10_B extends HCIT
 		// Simple scalar fields are copied as is, and only when set on the source. An unset source
 		// field is left unset on the target; no default is written into it.
 		if (source.isSetBfAndroidEnd()) { 
-				target.setBfAndroidEnd((Boolean)source.getBfAndroidEnd());
+				target.setBfAndroidEnd(source.getBfAndroidEnd());
 		}
 		if (source.isSetBfAndroidStart()) { 
-				target.setBfAndroidStart((Boolean)source.getBfAndroidStart());
+				target.setBfAndroidStart(source.getBfAndroidStart());
 		}
 		if (source.isSetBfIOSEnd()) { 
-				target.setBfIOSEnd((Boolean)source.getBfIOSEnd());
+				target.setBfIOSEnd(source.getBfIOSEnd());
 		}
 		if (source.isSetBfIOSStart()) { 
-				target.setBfIOSStart((Boolean)source.getBfIOSStart());
+				target.setBfIOSStart(source.getBfIOSStart());
 		}
 		// Each pair of Default and value fields is handled in two steps. First, the Default field
 		// is always written, with no check of whether it is set on the source. With

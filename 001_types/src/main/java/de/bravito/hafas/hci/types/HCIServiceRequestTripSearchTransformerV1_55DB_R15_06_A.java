@@ -531,9 +531,7 @@ public class HCIServiceRequestTripSearchTransformerV1_55DB_R15_06_A extends de.b
     }
     // Simple Element Freq
     if (source.isSetFreq()) {
-      // The duration wrapper is shared between source and target. Mutating it later affects both
-      // requests.
-      de.bravito.hafas.util.DurationWrapper item = source.getFreq();
+      Integer item = source.getFreq();
       target.setFreq(item); 
     }
     // Simple Element GetAltCoordinates
@@ -829,8 +827,7 @@ public class HCIServiceRequestTripSearchTransformerV1_55DB_R15_06_A extends de.b
     }
     // Simple Element OutDate
     if (source.isSetOutDate()) {
-      // Date and time objects are shared by reference with the source, not copied.
-      de.bravito.hafas.util.HCIServiceDate item = source.getOutDate();
+      String item = source.getOutDate();
       target.setOutDate(item); 
     }
     // Simple Element OutFrwd
@@ -848,7 +845,7 @@ public class HCIServiceRequestTripSearchTransformerV1_55DB_R15_06_A extends de.b
     }
     // Simple Element OutTime
     if (source.isSetOutTime()) {
-      de.bravito.hafas.util.HCIServiceTime item = source.getOutTime();
+      String item = source.getOutTime();
       target.setOutTime(item); 
     }
     // Simple Element Period
@@ -925,7 +922,7 @@ public class HCIServiceRequestTripSearchTransformerV1_55DB_R15_06_A extends de.b
     }
     // Simple Element RetDate
     if (source.isSetRetDate()) {
-      de.bravito.hafas.util.HCIServiceDate item = source.getRetDate();
+      String item = source.getRetDate();
       target.setRetDate(item); 
     }
     // Simple Element RetFrwd
@@ -943,7 +940,7 @@ public class HCIServiceRequestTripSearchTransformerV1_55DB_R15_06_A extends de.b
     }
     // Simple Element RetTime
     if (source.isSetRetTime()) {
-      de.bravito.hafas.util.HCIServiceTime item = source.getRetTime();
+      String item = source.getRetTime();
       target.setRetTime(item); 
     }
     // Simple Element SupplChgTime

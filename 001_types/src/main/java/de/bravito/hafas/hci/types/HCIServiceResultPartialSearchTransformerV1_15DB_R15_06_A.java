@@ -264,32 +264,32 @@ public class HCIServiceResultPartialSearchTransformerV1_15DB_R15_06_A extends HC
         }
 
         if (source.isSetFpB()) {
-            target.setFpB((int) source.getFpB());
+            target.setFpB(source.getFpB());
         }
 
         if (source.isSetFpE()) {
-            target.setFpE((int) source.getFpE());
+            target.setFpE(source.getFpE());
         }
 
-        // These score context and timestamp values are copied as long, and only when set.
+        // These score context and timestamp values are copied only when set.
         if (source.isSetOutCtxScrB()) {
-            target.setOutCtxScrB((long) source.getOutCtxScrB());
+            target.setOutCtxScrB(source.getOutCtxScrB());
         }
 
         if (source.isSetOutCtxScrF()) {
-            target.setOutCtxScrF((long) source.getOutCtxScrF());
+            target.setOutCtxScrF(source.getOutCtxScrF());
         }
 
         if (source.isSetPlanrtTS()) {
-            target.setPlanrtTS((long) source.getPlanrtTS());
+            target.setPlanrtTS(source.getPlanrtTS());
         }
 
         if (source.isSetRetCtxScrB()) {
-            target.setRetCtxScrB((long) source.getRetCtxScrB());
+            target.setRetCtxScrB(source.getRetCtxScrB());
         }
 
         if (source.isSetRetCtxScrF()) {
-            target.setRetCtxScrF((long) source.getRetCtxScrF());
+            target.setRetCtxScrF(source.getRetCtxScrF());
         }
 
         // The customization hook sees the fully copied target and may replace it or return null.

@@ -189,10 +189,10 @@ public class HCIServiceResultReconstructionTransformerV1_16DB_R19_04_A extends H
       target.setBfIOSTS((int) source.getBfIOSTS());
     }
     if (source.isSetFpB()) {
-      target.setFpB((int) source.getFpB());
+      target.setFpB(source.getFpB());
     }
     if (source.isSetFpE()) {
-      target.setFpE((int) source.getFpE());
+      target.setFpE(source.getFpE());
     }
     // Simple values are copied by reference only when set, so the target's set flags mirror the
     // source for these fields.

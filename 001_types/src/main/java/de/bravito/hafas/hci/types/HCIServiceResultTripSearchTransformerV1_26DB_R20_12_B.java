@@ -181,7 +181,7 @@ public class HCIServiceResultTripSearchTransformerV1_26DB_R20_12_B extends HCITr
 			target.setOutCtxScrF((java.lang.String)source.getOutCtxScrF());
 		}
 		if(source.isSetPlanrtTS()) {
-			target.setPlanrtTS((long)source.getPlanrtTS());
+			target.setPlanrtTS(source.getPlanrtTS());
 		}
 		if(source.isSetRetCtxScrB()) {
 			target.setRetCtxScrB((java.lang.String)source.getRetCtxScrB());

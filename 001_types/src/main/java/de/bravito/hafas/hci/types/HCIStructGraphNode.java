@@ -16,15 +16,16 @@ import lombok.NoArgsConstructor;
  * <p>Java class for HCIStructGraphNode complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "HCIStructGraphNode", propOrder = {})
+@XmlType(name = "HCIStructGraphNode", propOrder = {
+    "coord"
+})
 @NoArgsConstructor
 @EqualsAndHashCode
 public class HCIStructGraphNode {
 
+    // Element content, in propOrder.
+    protected HCICoord coord;
     // Simple values travel as XML attributes.
-    @XmlAttribute(name = "coord")
-    @OriginalType("HCIString")
-    protected String coord;
     @XmlAttribute(name = "id")
     @OriginalType("HCIString")
     protected String id;
@@ -45,7 +46,7 @@ public class HCIStructGraphNode {
 
     // The builder leaves the defaults at their initializers.
     @Builder
-    public HCIStructGraphNode(@OriginalType("HCIString") String coord, @OriginalType("HCIString") String id, @OriginalType("HCIInt") Integer locX, @OriginalType("HCIInt") Integer mainNodeX, @OriginalType("HCIString") String name, HCIStructGraphNodeType type) {
+    public HCIStructGraphNode(HCICoord coord, @OriginalType("HCIString") String id, @OriginalType("HCIInt") Integer locX, @OriginalType("HCIInt") Integer mainNodeX, @OriginalType("HCIString") String name, HCIStructGraphNodeType type) {
         this.coord = coord;
         this.id = id;
         this.locX = locX;
@@ -54,11 +55,11 @@ public class HCIStructGraphNode {
         this.type = type;
     }
 
-    public String getCoord() {
+    public HCICoord getCoord() {
         return coord;
     }
 
-    public void setCoord(String value) {
+    public void setCoord(HCICoord value) {
         this.coord = value;
     }
 

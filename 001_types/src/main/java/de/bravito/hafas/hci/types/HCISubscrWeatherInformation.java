@@ -28,8 +28,7 @@ public class HCISubscrWeatherInformation {
     @OriginalType("HCIString")
     protected String text;
     @XmlAttribute(name = "type")
-    @OriginalType("HCIString")
-    protected String type;
+    protected HCIWeatherType type;
 
     public String getText() {
         return text;
@@ -43,11 +42,11 @@ public class HCISubscrWeatherInformation {
         return (this.text != null);
     }
 
-    public String getType() {
+    public HCIWeatherType getType() {
         return type;
     }
 
-    public void setType(String value) {
+    public void setType(HCIWeatherType value) {
         this.type = value;
     }
 

@@ -9,9 +9,9 @@ import de.bravito.hafas.hci.model.HCIVersion;
 import de.bravito.hafas.hci.types.HCIContentType;
 import de.bravito.hafas.hci.types.HCITariffFare;
 import de.bravito.hafas.hci.types.HCITariffTicket;
-import de.bravito.hafas.proxy.hafas.mapper.MapperUtils;
-
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 
 import org.junit.jupiter.api.Test;
 
@@ -44,7 +44,7 @@ class HafasConnectorFactoryImplTariffTest {
 
         assertEquals(250, target.getPrice().getAmount());
         assertEquals("EUR", target.getPrice().getCurrency());
-        assertEquals(MapperUtils.encodeBase64("shop-1"), target.getExtCont().getContent().getContent());
+        assertEquals(Base64.getEncoder().encodeToString("shop-1".getBytes(StandardCharsets.UTF_8)), target.getExtCont().getContent().getContent());
         assertEquals(HCIContentType.LIB_TARIFF, target.getExtCont().getContent().getType());
     }
 

@@ -12,9 +12,11 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.context.ApplicationContext;
+import org.springframework.context.ApplicationEvent;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
+import org.springframework.context.event.ContextRefreshedEvent;
 
 /**
  * The start of the proxy: supplies the beans that HafasProxyConfiguration needs but does not
@@ -28,12 +30,23 @@ public class ProxyApplication extends HafasProxyConfiguration {
 
     /**
      * The Spring registry of this context resolves "#nettyHttpBinding" and
-     * "#sslContextParameters". The context starts itself on ContextRefreshedEvent. It must not
-     * depend on the route builders, because backendRouteBuilder takes it as a parameter.
+     * "#sslContextParameters". It must not depend on the route builders, because
+     * backendRouteBuilder takes it as a parameter. It does not start itself on
+     * ContextRefreshedEvent: routes added to a started context start at once, and
+     * ProxyRouteBuilder adds the REST routes before its restConfiguration() is applied, so they
+     * would come up without host, port and context path. main starts it after all route builders
+     * are added.
      */
     @Bean
     public CamelContext camelContext(ApplicationContext applicationContext) {
-        return new SpringCamelContext(applicationContext);
+        return new SpringCamelContext(applicationContext) {
+            @Override
+            public void onApplicationEvent(ApplicationEvent event) {
+                if (!(event instanceof ContextRefreshedEvent)) {
+                    super.onApplicationEvent(event);
+                }
+            }
+        };
     }
 
     /**

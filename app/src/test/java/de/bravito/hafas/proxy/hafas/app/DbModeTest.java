@@ -107,8 +107,8 @@ class DbModeTest {
 
     /**
      * Consumers: granted (datainfo, no limits, service profile with the securityValue
-     * "dbtest-aid"), inactive, counted (for the counters), soft (day soft limit 1), hard (day hard
-     * limit 1), plain; all granted datainfo only.
+     * "dbtest-aid"), inactive, soft (day soft limit 1), hard (day hard limit 1), and one key each
+     * for the other tests; all granted datainfo only.
      */
     private static void insertTestData() throws SQLException {
         try (Statement s = db.createStatement()) {
@@ -122,6 +122,8 @@ class DbModeTest {
         consumer(ID + 4, "dbtest-soft", true, null, 1L, null);
         consumer(ID + 5, "dbtest-hard", true, null, null, 1L);
         consumer(ID + 6, "dbtest-plain", true, null, null, null);
+        consumer(ID + 7, "dbtest-responses", true, null, null, null);
+        consumer(ID + 8, "dbtest-touched", true, null, null, null);
     }
 
     /** a consumer granted the service datainfo with the given day limits (null = not set) */
@@ -255,8 +257,7 @@ class DbModeTest {
     }
 
     @Test
-    void requestsResponsesAndLastRequestTimeAreStored() throws Exception {
-        LocalDateTime before = LocalDateTime.now().minusSeconds(1);
+    void requestsAreCountedPerKeyServiceAndTimeUnit() throws Exception {
         for (int i = 0; i < 3; i++) {
             var response = get("datainfo?accessId=dbtest-counted");
             assertEquals(200, response.statusCode(), response.body());
@@ -264,30 +265,46 @@ class DbModeTest {
         var denied = get("datainfo?accessId=dbtest-nobody");
         assertEquals(401, denied.statusCode(), denied.body());
 
-        // one row per time unit; the scopes are those of now (yyyy ... yyyyMMddHHmm)
+        // one row per time unit, with the scopes of now (yyyy, ..., yyyyMMddHHmm)
         ZonedDateTime now = ZonedDateTime.now();
-        String year = now.format(DateTimeFormatter.ofPattern("yyyy"));
-        String day = now.format(DateTimeFormatter.ofPattern("yyyyMMdd"));
-        assertTrue(eventually(() -> countIs(3, "SELECT coalesce(sum(amount), 0) FROM reqcount WHERE apikey = 'dbtest-counted'"
-                + " AND service = 'datainfo' AND timeunit = 'YEAR' AND scope = ?", Long.parseLong(year))), "reqcount YEAR");
-        assertTrue(countIs(3, "SELECT coalesce(sum(amount), 0) FROM reqcount WHERE apikey = 'dbtest-counted' AND service = 'datainfo'"
-                + " AND timeunit = 'DAY' AND scope = ?", Long.parseLong(day)), "reqcount DAY");
-        assertTrue(countIs(3, "SELECT coalesce(sum(amount), 0) FROM reqcount WHERE apikey = 'dbtest-counted' AND service = 'datainfo'"
-                + " AND timeunit = 'MINUTE'"), "reqcount MINUTE");
+        long year = Long.parseLong(now.format(DateTimeFormatter.ofPattern("yyyy")));
+        long day = Long.parseLong(now.format(DateTimeFormatter.ofPattern("yyyyMMdd")));
+        String sum = "SELECT coalesce(sum(amount), 0) FROM reqcount WHERE apikey = 'dbtest-counted' AND service = 'datainfo'";
+        assertTrue(eventually(() -> countIs(3, sum + " AND timeunit = 'YEAR' AND scope = ?", year)), "reqcount YEAR");
+        assertTrue(countIs(3, sum + " AND timeunit = 'DAY' AND scope = ?", day), "reqcount DAY");
+        assertTrue(countIs(3, sum + " AND timeunit = 'MINUTE'"), "reqcount MINUTE");
         assertTrue(countIs(5, "SELECT count(DISTINCT timeunit) FROM reqcount WHERE apikey = 'dbtest-counted'"), "reqcount time units");
         assertTrue(countIs(0, "SELECT count(*) FROM reqcount WHERE apikey = 'dbtest-nobody'"), "denied requests are not counted");
+    }
 
-        assertTrue(eventually(() -> countIs(3, "SELECT coalesce(sum(amount), 0) FROM reqcountbyresponsetype WHERE apikey = 'dbtest-counted'"
+    @Test
+    void responsesAreCountedPerStatusAndErrorCode() throws Exception {
+        for (int i = 0; i < 2; i++) {
+            var response = get("datainfo?accessId=dbtest-responses");
+            assertEquals(200, response.statusCode(), response.body());
+        }
+        var denied = get("datainfo?accessId=dbtest-nothing");
+        assertEquals(401, denied.statusCode(), denied.body());
+
+        assertTrue(eventually(() -> countIs(2, "SELECT coalesce(sum(amount), 0) FROM reqcountbyresponsetype WHERE apikey = 'dbtest-responses'"
                 + " AND service = 'datainfo' AND httpstatus = 200 AND errorcode = '' AND timeunit = 'YEAR'")), "reqcountbyresponsetype 200");
-        assertTrue(eventually(() -> countIs(1, "SELECT coalesce(sum(amount), 0) FROM reqcountbyresponsetype WHERE apikey = 'dbtest-nobody'"
+        assertTrue(eventually(() -> countIs(1, "SELECT coalesce(sum(amount), 0) FROM reqcountbyresponsetype WHERE apikey = 'dbtest-nothing'"
                 + " AND service = 'datainfo' AND httpstatus = 401 AND errorcode = 'API_AUTH' AND timeunit = 'YEAR'")), "reqcountbyresponsetype 401");
+        assertTrue(countIs(5, "SELECT count(DISTINCT timeunit) FROM reqcountbyresponsetype WHERE apikey = 'dbtest-responses'"), "time units");
+    }
 
-        assertTrue(eventually(() -> countIs(1, "SELECT count(*) FROM servcons_lastupdate WHERE apikey = 'dbtest-counted'")), "servcons_lastupdate");
-        try (PreparedStatement statement = db.prepareStatement("SELECT lastupdatetimestamp FROM servcons_lastupdate WHERE apikey = 'dbtest-counted'");
+    @Test
+    void lastRequestTimeIsStored() throws Exception {
+        LocalDateTime before = LocalDateTime.now().minusSeconds(1);
+        var response = get("datainfo?accessId=dbtest-touched");
+        assertEquals(200, response.statusCode(), response.body());
+
+        assertTrue(eventually(() -> countIs(1, "SELECT count(*) FROM servcons_lastupdate WHERE apikey = 'dbtest-touched'")), "servcons_lastupdate");
+        try (PreparedStatement statement = db.prepareStatement("SELECT lastupdatetimestamp FROM servcons_lastupdate WHERE apikey = 'dbtest-touched'");
              ResultSet rs = statement.executeQuery()) {
             rs.next();
             LocalDateTime last = rs.getTimestamp(1).toLocalDateTime();
-            assertTrue(!last.isBefore(before) && !last.isAfter(LocalDateTime.now()), "last request time " + last + " (test began " + before + ")");
+            assertTrue(!last.isBefore(before) && !last.isAfter(LocalDateTime.now()), "last request time " + last + " (request after " + before + ")");
         }
     }
 
@@ -297,7 +314,7 @@ class DbModeTest {
         var withProvision = get("datainfo?accessId=dbtest-granted&requestId=debug");
         assertEquals(200, withProvision.statusCode(), withProvision.body());
         assertTrue(withProvision.body().contains("hciRequest"), withProvision.body());
-        assertTrue(withProvision.body().contains("dbtest-aid"), "securityValue of the service profile as AID: " + withProvision.body());
+        assertTrue(withProvision.body().contains("<auth aid=\"dbtest-aid\" type=\"AID\"/>"), "securityValue of the service profile as AID: " + withProvision.body());
 
         var withoutProvision = get("datainfo?accessId=dbtest-plain&requestId=debug");
         assertEquals(200, withoutProvision.statusCode(), withoutProvision.body());

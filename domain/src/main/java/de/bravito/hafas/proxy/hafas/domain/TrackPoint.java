@@ -34,7 +34,7 @@ public class TrackPoint {
     protected String lineName;
 
     @XmlAttribute(name = "product")
-    protected String product;
+    protected Integer product;
 
     @XmlAttribute(name = "seId")
     protected String seId;
@@ -90,11 +90,11 @@ public class TrackPoint {
         this.lineName = value;
     }
 
-    public String getProduct() {
+    public Integer getProduct() {
         return product;
     }
 
-    public void setProduct(String value) {
+    public void setProduct(Integer value) {
         this.product = value;
     }
 

@@ -111,7 +111,7 @@ public class RestRequestAPIBuilder {
                         .description(StringUtils.isNotBlank(description)?description:null)
                         .required(required)
                         .type(RestParamType.body)
-                        .allowableValues(allowed)
+                        .allowableValues(allowed != null ? allowed : new ArrayList<>())
                         .defaultValue(defaultValue != null ? String.valueOf(defaultValue) : null));
             }
             if (type != null) {
@@ -146,7 +146,7 @@ public class RestRequestAPIBuilder {
                         .description(StringUtils.isNotBlank(description)?description:null)
                         .required(required)
                         .type(RestParamType.query)
-                        .allowableValues(allowed)
+                        .allowableValues(allowed != null ? allowed : new ArrayList<>())
                         .defaultValue(defaultValue != null ? String.valueOf(defaultValue) : null)
                         .dataType(type);
                 return Optional.of(paramDefinition);

@@ -379,7 +379,7 @@ public class IntervalSearchRequest extends HafasServiceRequest {
         // The coordinate is written only when both latitude and longitude are present. If only one
         // is given, nothing is set, so no half-specified coordinate reaches the backend. Latitude
         // maps to Y and longitude maps to X.
-        this.register(ORIGIN_COORD_LAT, ORIGIN_COORD_LONG, (TriConsumer<Double, Double>) (out, lat, lon) -> {
+        this.register(ORIGIN_COORD_LAT, ORIGIN_COORD_LONG, (TriConsumer<Map<String, Object>, Double, Double>) (out, lat, lon) -> {
             if (lat != null && lon != null) {
                 RequestParameters.ROUTE_DEP_Y.set(out, asCoordinate(lat));
                 RequestParameters.ROUTE_DEP_X.set(out, asCoordinate(lon));
@@ -389,7 +389,7 @@ public class IntervalSearchRequest extends HafasServiceRequest {
         this.register(DEST_EXT_ID, as(RequestParameters.ROUTE_ARR_EXT_ID));
         // Follows the same rule as the origin coordinate: both values are required, latitude goes
         // to Y and longitude to X.
-        this.register(DEST_COORD_LAT, DEST_COORD_LONG, (TriConsumer<Double, Double>) (out, lat, lon) -> {
+        this.register(DEST_COORD_LAT, DEST_COORD_LONG, (TriConsumer<Map<String, Object>, Double, Double>) (out, lat, lon) -> {
             if (lat != null && lon != null) {
                 RequestParameters.ROUTE_ARR_Y.set(out, asCoordinate(lat));
                 RequestParameters.ROUTE_ARR_X.set(out, asCoordinate(lon));
@@ -416,7 +416,7 @@ public class IntervalSearchRequest extends HafasServiceRequest {
         this.register(SEARCH_FOR_ARRIVAL, as(RequestParameters.SEARCH_FOR_ARRIVAL));
         // Polyline output is enabled only when poly is true. The encoding is forwarded only in
         // that case, so polyEnc on its own has no effect.
-        this.register(POLY, POLY_ENC, (TriConsumer<Boolean, HCIPolylineEncoding>) (out, poly, polyEnc) -> {
+        this.register(POLY, POLY_ENC, (TriConsumer<Map<String, Object>, Boolean, HCIPolylineEncoding>) (out, poly, polyEnc) -> {
             if (poly != null && poly) {
                 RequestParameters.ROUTE_POLYLINE.set(out, true);
                 RequestParameters.ROUTE_POLYLINE_ENCODING.set(out, polyEnc);
@@ -461,7 +461,7 @@ public class IntervalSearchRequest extends HafasServiceRequest {
         // (an empty string), while false passes "io" as the JOURNEY_FILTER_STOP value. The flag is
         // unboxed, so a null value reaching this handler would throw.
         this.register(SHOW_PASSING_POINTS, ServiceRequest.OutputSelector.RESPONSE_PARAMETER,
-                (BiConsumer<Map<String, String>, Boolean>) (out, showPassingPoints) -> ResponseParameters.JOURNEY_FILTER_STOP.set(
+                (BiConsumer<Map<String, Object>, Boolean>) (out, showPassingPoints) -> ResponseParameters.JOURNEY_FILTER_STOP.set(
                         out, showPassingPoints ? "" : "io"));
 
         this.register(BAIM, as(RequestParameters.ROUTE_BAIM));

@@ -40,7 +40,7 @@ public class JustGoRequest extends HafasServiceRequest {
         remove(FrontendParameter.FORMAT);
         remove(FrontendParameter.JSONP_CALLBACK);
 
-        register(ServiceRequest.OutputSelector.PROPERTY, (Consumer<Map>) out -> PropertyParameters.FORMAT.set(out, "JSON"));
+        register(ServiceRequest.OutputSelector.PROPERTY, (Consumer<Map<String, Object>>) out -> PropertyParameters.FORMAT.set(out, "JSON"));
         // Hidden parameters declare deviceId, requestId and qualityRequest; qualityRequest
         // defaults to false.
         register(FrontendParameter.string("deviceId").hidden(true).build(), ServiceRequest.OutputSelector.PROPERTY);

@@ -74,7 +74,8 @@ public class ManyToManyService extends CommonHafasService<TripList, HCIServiceRe
         if (request.getOutputControl() != null && request.getOutputControl().isPoly() && request.getOutputControl().getPolyEnc() != null) {
             // The polyline parameter is set only when output control asks for polylines and names
             // an encoding.
-            context.params.put(ROUTE_POLYLINE.getKey(), HCIPolylineEncoding.valueOf(request.getOutputControl().getPolyEnc().value()));
+            context.params.put(ROUTE_POLYLINE.getKey(), true);
+            context.params.put(ROUTE_POLYLINE_ENCODING.getKey(), HCIPolylineEncoding.valueOf(request.getOutputControl().getPolyEnc().value()));
         }
         if (ROUTE_POLYLINE.getOrDefault(context.params, false)) {
             req.setGetPolyline(true);

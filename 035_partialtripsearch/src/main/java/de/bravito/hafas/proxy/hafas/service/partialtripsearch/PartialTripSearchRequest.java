@@ -108,7 +108,7 @@ public class PartialTripSearchRequest extends HafasServiceRequest
     register(PS_SUPPL_CHANGE_TIME, as(RequestParameters.ROUTE_PS_SUPPL_CHANGE_TIME));
     // The encoding is only forwarded when poly is true; without poly, polyEnc is dropped even if
     // given, and the service then never requests a polyline.
-    register(POLY, POLY_ENC, (TriConsumer<Map, Boolean, HCIPolylineEncoding>) (out, poly, polyEnc) -> {
+    register(POLY, POLY_ENC, (TriConsumer<Map<String, Object>, Boolean, HCIPolylineEncoding>) (out, poly, polyEnc) -> {
       if (poly != null && poly) {
         RequestParameters.ROUTE_POLYLINE.set(out, true);
         RequestParameters.ROUTE_POLYLINE_ENCODING.set(out, polyEnc);
@@ -117,7 +117,7 @@ public class PartialTripSearchRequest extends HafasServiceRequest
     register(PASSLIST, as(RequestParameters.ROUTE_PASSLIST));
     // Written as a response parameter: passing points shown means an empty stop filter, otherwise
     // "io" filters the passlist.
-    register(SHOW_PASSING_POINTS, ServiceRequest.OutputSelector.RESPONSE_PARAMETER, (BiConsumer<Map, Boolean>) (out, in) -> ResponseParameters.JOURNEY_FILTER_STOP.set(out, in ? "" : "io"));
+    register(SHOW_PASSING_POINTS, ServiceRequest.OutputSelector.RESPONSE_PARAMETER, (BiConsumer<Map<String, Object>, Boolean>) (out, in) -> ResponseParameters.JOURNEY_FILTER_STOP.set(out, in ? "" : "io"));
     register(BAIM, as(RequestParameters.ROUTE_BAIM));
     register(ECO, as(RequestParameters.ROUTE_ECO));
     register(ECO_CMP, as(RequestParameters.ROUTE_ECO_CMP));

@@ -262,7 +262,7 @@ public class ReconstructionRequest extends HafasServiceRequest {
         register(
             POLY,
             POLY_ENC,
-            (TriConsumer<Map, Boolean, HCIPolylineEncoding>) (out, poly, polyEnc) -> {
+            (TriConsumer<Map<String, Object>, Boolean, HCIPolylineEncoding>) (out, poly, polyEnc) -> {
                 // Polyline output is requested only when poly is explicitly true; a null or false
                 // value leaves both polyline keys unset, so polyEnc alone has no effect.
                 if (poly != null && poly) {
@@ -295,13 +295,13 @@ public class ReconstructionRequest extends HafasServiceRequest {
         register(
             CTX,
             DATE,
-            (TriConsumer<Map, String, LocalDate>) (out, ctx, date) -> RequestParameters.RECON_CTX_OUT.add(out, new RequestParameters.ReconCtx(ctx, null, date)));
+            (TriConsumer<Map<String, Object>, String, LocalDate>) (out, ctx, date) -> RequestParameters.RECON_CTX_OUT.add(out, new RequestParameters.ReconCtx(ctx, null, date)));
 
         register(PASSLIST, as(RequestParameters.ROUTE_PASSLIST));
         register(
             SHOW_PASSING_POINTS,
             ServiceRequest.OutputSelector.RESPONSE_PARAMETER,
-            (BiConsumer<Map, Boolean>) (out, in) -> ResponseParameters.JOURNEY_FILTER_STOP.set(out, in ? "" : "io"));
+            (BiConsumer<Map<String, Object>, Boolean>) (out, in) -> ResponseParameters.JOURNEY_FILTER_STOP.set(out, in ? "" : "io"));
         register(RT_MODE, as(RequestParameters.RT_MODE));
 
         register(ECO, as(RequestParameters.ROUTE_ECO));

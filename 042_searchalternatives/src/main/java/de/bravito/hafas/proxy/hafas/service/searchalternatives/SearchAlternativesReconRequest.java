@@ -1051,7 +1051,7 @@ public class SearchAlternativesReconRequest extends HafasServiceRequest {
 
         // The ctx value is passed to the back end unchanged as the reconstruction context. It is
         // required and limited to 8096 characters by its declaration.
-        register(CTX, as(RequestParameters.CTX_RECON));
+        register(CTX, as(RequestParameters.RECON_CTX));
 
         register(ORIGIN_ID, as(RequestParameters.ROUTE_DEP_ID));
         register(ORIGIN_EXT_ID, as(RequestParameters.ROUTE_DEP_EXT_ID));

@@ -130,6 +130,13 @@ public class SearchOnTripService
         if (RequestParameters.LANG.in(inParams)) {
             RequestParameters.LANG.set(outParams, (String) RequestParameters.LANG.get(inParams));
         }
+        for (String key : List.of(RequestParameters.ROUTE_VIA_STRUCT.getKey(), RequestParameters.ROUTE_FILTER_CATEGORIES.getKey(),
+                RequestParameters.ROUTE_POLYLINE.getKey(), RequestParameters.ROUTE_POLYLINE_ENCODING.getKey(),
+                RequestParameters.TRAVELLER_PROFILE_DATA.getKey(), RequestParameters.ANY_FILTER.getKey())) {
+            if (inParams.containsKey(key)) {
+                outParams.put(key, inParams.get(key));
+            }
+        }
 
         // The request mapper reads only context.params, so every value it needs must be in
         // outParams by this point; parameters not copied above are dropped for the rest of the
@@ -142,8 +149,6 @@ public class SearchOnTripService
 
         // Set Polyline things if required
         HCIRequestConfig cfg = null;
-        // Polyline settings are read from the rewritten params, which never carry ROUTE_POLYLINE
-        // or its encoding, so this branch always yields false here.
         if ((Boolean) RequestParameters.ROUTE_POLYLINE.getOrDefault(context.params, false)) {
             req.setGetPolyline(true);
             if (RequestParameters.ROUTE_POLYLINE_ENCODING.in(context.params)) {

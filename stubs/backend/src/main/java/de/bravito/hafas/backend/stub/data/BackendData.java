@@ -37,6 +37,7 @@ public class BackendData {
     public List<Line> lines = new ArrayList<>();
     public List<Message> messages = new ArrayList<>();
     public Fare fare = new Fare();
+    public Archive archive = new Archive();
 
     /** When the data was loaded; reported as the plan/realtime timestamp. */
     @com.fasterxml.jackson.annotation.JsonIgnore
@@ -157,6 +158,19 @@ public class BackendData {
         public int minPrice;
         public double firstClassFactor = 1.0;
         public double reducedFactor = 1.0;
+        /** id of the transport association whose fares these are */
+        public String association;
+        /** the fare groups: the first pays the full price, every other one the reduced price */
+        public List<String> groups = new ArrayList<>();
+    }
+
+    /** The realtime archive stand-in: where it listens, its access key, the delays it has recorded. */
+    @JsonIgnoreProperties(ignoreUnknown = true)
+    public static class Archive {
+        public String path;
+        public String accessKey;
+        /** recorded delay growing by this many seconds at each stop of a run */
+        public int delaySecondsPerStop;
     }
 
     /** Loads the data from a file, or the shipped resource when the path is null. */

@@ -11,8 +11,6 @@ import com.sun.net.httpserver.HttpServer;
  * archive REST service, traffic-incident feed, a target for httpproxy). Each gets its own context
  * path on the stand-in's HTTP server; a path registered here takes precedence over the HCI
  * endpoint, which answers every other path.
- * <p>
- * None is written yet.
  */
 public final class ExternalStandIns {
 
@@ -22,5 +20,6 @@ public final class ExternalStandIns {
     /** Adds the contexts of the external stand-ins, e.g. {@code server.createContext("/p2w/", handler)}. */
     public static void register(HttpServer server, BackendData data) {
         // the plain-HTTP stand-ins are added here
+        RtArchiveStandIn.register(server, data);
     }
 }

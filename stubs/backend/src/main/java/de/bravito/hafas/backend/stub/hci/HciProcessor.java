@@ -3,7 +3,18 @@
 package de.bravito.hafas.backend.stub.hci;
 
 import de.bravito.hafas.backend.stub.data.BackendData;
+import de.bravito.hafas.backend.stub.hci.service.LocDetailsHandler;
+import de.bravito.hafas.backend.stub.hci.service.LocGeoPosHandler;
+import de.bravito.hafas.backend.stub.hci.service.LocGeoReachHandler;
 import de.bravito.hafas.backend.stub.hci.service.LocMatchHandler;
+import de.bravito.hafas.backend.stub.hci.service.LocPreselectionHandler;
+import de.bravito.hafas.backend.stub.hci.service.LocSearchHandler;
+import de.bravito.hafas.backend.stub.hci.service.LocWalkDetailsHandler;
+import de.bravito.hafas.backend.stub.hci.service.StationBoardHandler;
+import de.bravito.hafas.backend.stub.hci.service.JourneyDetailsHandler;
+import de.bravito.hafas.backend.stub.hci.service.JourneyMatchHandler;
+import de.bravito.hafas.backend.stub.hci.service.JourneyGeoPosHandler;
+import de.bravito.hafas.backend.stub.hci.service.JourneyTrackMatchHandler;
 import de.bravito.hafas.backend.stub.hci.service.ServerInfoHandler;
 import de.bravito.hafas.hci.types.HCIRequest;
 import de.bravito.hafas.hci.types.HCIResult;
@@ -65,6 +76,17 @@ public class HciProcessor {
         // one handler per service method; further methods are added here
         handlers.put(HCIServiceMethod.SERVER_INFO, new ServerInfoHandler(data));
         handlers.put(HCIServiceMethod.LOC_MATCH, new LocMatchHandler(data));
+        handlers.put(HCIServiceMethod.LOC_GEO_POS, new LocGeoPosHandler(data));
+        handlers.put(HCIServiceMethod.LOC_SEARCH, new LocSearchHandler(data));
+        handlers.put(HCIServiceMethod.LOC_DETAILS, new LocDetailsHandler(data));
+        handlers.put(HCIServiceMethod.LOC_GEO_REACH, new LocGeoReachHandler(data));
+        handlers.put(HCIServiceMethod.LOC_PRESELECTION, new LocPreselectionHandler(data));
+        handlers.put(HCIServiceMethod.LOC_WALK_DETAILS, new LocWalkDetailsHandler(data));
+        handlers.put(HCIServiceMethod.STATION_BOARD, new StationBoardHandler(data));
+        handlers.put(HCIServiceMethod.JOURNEY_DETAILS, new JourneyDetailsHandler(data));
+        handlers.put(HCIServiceMethod.JOURNEY_MATCH, new JourneyMatchHandler(data));
+        handlers.put(HCIServiceMethod.JOURNEY_GEO_POS, new JourneyGeoPosHandler(data));
+        handlers.put(HCIServiceMethod.JOURNEY_TRACK_MATCH, new JourneyTrackMatchHandler(data));
     }
 
     /** The answer to one request: connection header ("k=v&amp;k=v") and result XML. */

@@ -37,11 +37,11 @@ public class JourneyPosRequestMapper extends AbstractHafasServiceRequestMapper<H
     to.setTime(RequestParameters.TIME.format(params));
     to.setMaxJny(RequestParameters.MAX_JNY.get(params));
 
-    // POSITION_MODE has a default, so getTrainPosMode is expected to be non-null here; a null
-    // would throw on equals.
+    // POSITION_MODE has a default for journeyPos; journeyValidation reuses this mapper without
+    // one, so a null mode is compared safely (and sends the period values, unset there).
     to.setTrainPosMode(RequestParameters.POSITION_MODE.get(params));
     // Period size and step only matter for calculated positions, so REPORT_ONLY sends neither.
-    if (!to.getTrainPosMode().equals(HCIJourneyTrainPosMode.REPORT_ONLY)) {
+    if (!HCIJourneyTrainPosMode.REPORT_ONLY.equals(to.getTrainPosMode())) {
       to.setPerSize(RequestParameters.PERIOD_SIZE.get(params));
       to.setPerStep(RequestParameters.PERIOD_STEP.get(params));
     }

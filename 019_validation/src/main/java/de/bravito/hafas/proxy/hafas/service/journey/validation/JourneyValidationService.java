@@ -64,7 +64,7 @@ public class JourneyValidationService extends InternalService<HCIRequest, HCIRes
         // lang and requestId may be absent and are then set to null; the same id is used on the
         // request and its frame.
         hciRequest.setLang((String) context.params.getOrDefault("lang", null));
-        String requestId = (String) context.params.getOrDefault("requestId", null);
+        String requestId = (String) context.exchangeProperties.getOrDefault("requestId", null);
         hciRequest.setId(requestId);
 
         HCIServiceRequestJourneyGeoPos req = new HCIServiceRequestJourneyGeoPos();

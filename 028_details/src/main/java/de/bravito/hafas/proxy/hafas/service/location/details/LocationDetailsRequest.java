@@ -128,7 +128,7 @@ public class LocationDetailsRequest extends HafasServiceRequest {
     super.initialize(properties);
 
     // At least one of id and extId must be given; both are passed on if present.
-    register(ID, EXT_ID, (Map out, String id, String extId) -> {
+    register(ID, EXT_ID, (Map<String, Object> out, String id, String extId) -> {
       // Rejecting here means a request with neither identifier never reaches the backend; the
       // mapper would otherwise send an empty location.
       if (id == null && extId == null) {

@@ -72,12 +72,12 @@ public class PartialTripSearch2Service extends CommonHafasService<TripList, HCIS
     // alone does not set the parameter.
     if (request.getOutputControl() != null && request.getOutputControl().isPoly()
           && request.getOutputControl().getPolyEnc() != null) {
-      context.params.put(RequestParameters.ROUTE_POLYLINE.getKey(),
+      context.params.put(RequestParameters.ROUTE_POLYLINE.getKey(), true);
+      context.params.put(RequestParameters.ROUTE_POLYLINE_ENCODING.getKey(),
           HCIPolylineEncoding.valueOf(request.getOutputControl().getPolyEnc().value()));
     }
 
-    // Missing ROUTE_POLYLINE counts as false. The cast assumes a Boolean, though the body branch
-    // above stores an HCIPolylineEncoding under that key.
+    // Missing ROUTE_POLYLINE counts as false.
     if ((Boolean) RequestParameters.ROUTE_POLYLINE.getOrDefault(context.params, false)) {
       req.setGetPolyline(true);
       // The encoding is only set when given; otherwise the request config keeps its default

@@ -1,0 +1,33 @@
+package de.bravito.hafas.proxy.hafas.service.location.nearbystops;
+
+import de.bravito.hafas.proxy.hafas.annotations.ServiceConfiguration;
+import de.bravito.hafas.proxy.hafas.annotations.Variant;
+import de.bravito.hafas.proxy.hafas.mapper.MapperCollection;
+import de.bravito.hafas.proxy.hafas.service.Service;
+import de.bravito.hafas.proxy.hafas.service.ServiceFactory;
+import de.bravito.hafas.proxy.hafas.service.ServiceProperties;
+
+import java.util.Optional;
+
+import javax.annotation.Nonnull;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.stereotype.Component;
+
+@Component
+@ServiceConfiguration(LocationNearbyStopsProperties.class)
+@Variant("location.nearbystops")
+public class LocationNearbyStopsServiceFactory implements ServiceFactory {
+	private static final Logger log = LoggerFactory.getLogger(LocationNearbyStopsServiceFactory.class);
+
+	@Override
+	public Optional<Service> createService(@Nonnull MapperCollection mappers, @Nonnull ServiceProperties properties) {
+		try {
+			return Optional.of(new LocationNearbyStopsService(mappers, properties));
+		} catch (Exception e) {
+			log.error("Error during Service creation", e);
+			return Optional.empty();
+		}
+	}
+}

@@ -11,7 +11,8 @@ import javax.xml.bind.annotation.XmlType;
 public enum HCIConSectionType {
 
     JNY,
-    TETA;
+    TETA,
+    WALK;
 
     public String value() {
         return name();

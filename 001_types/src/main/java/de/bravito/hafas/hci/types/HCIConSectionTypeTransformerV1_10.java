@@ -27,6 +27,7 @@ public class HCIConSectionTypeTransformerV1_10 extends HCITransformer<HCIConSect
 		switch (source) {
 			case JNY:
 			case TETA:
+			case WALK:
 				target = source;
 				break;
 			// A constant that is not listed ends up as null but still goes on to callCustomization.

@@ -10,7 +10,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum HCIReconstructionContextConvertMode {
 
-    ;
+    JOURNEY_TO_RECON,
+    RECON_TO_JOURNEY;
 
     public String value() {
         return name();

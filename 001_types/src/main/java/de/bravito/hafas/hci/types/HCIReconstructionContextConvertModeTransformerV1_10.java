@@ -25,6 +25,10 @@ public class HCIReconstructionContextConvertModeTransformerV1_10 extends HCITran
 		}
 		HCIReconstructionContextConvertMode target;
 		switch (source) {
+			case JOURNEY_TO_RECON:
+			case RECON_TO_JOURNEY:
+				target = source;
+				break;
 			// A constant that is not listed ends up as null but still goes on to callCustomization.
 			default:
 				target = null;

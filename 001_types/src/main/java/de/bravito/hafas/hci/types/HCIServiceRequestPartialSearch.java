@@ -5,6 +5,7 @@ import de.bravito.hafas.hci.annotations.OriginalType;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
 
 import lombok.AllArgsConstructor;
@@ -82,6 +83,12 @@ public class HCIServiceRequestPartialSearch extends HCIServiceRequest {
     @XmlAttribute(name = "ushrp")
     @OriginalType("HCIBool")
     protected Boolean ushrp;
+
+    // Fallbacks returned by the getters while the field is unset; transient, so never marshalled.
+    @XmlTransient
+    private Boolean getEcoDefault = false;
+    @XmlTransient
+    private Boolean getEcoCmpDefault = false;
 
     public HCIListHCIAntiViaLocation getAntiViaLocL() {
         return antiViaLocL;
@@ -180,6 +187,9 @@ public class HCIServiceRequestPartialSearch extends HCIServiceRequest {
     }
 
     public Boolean isGetEco() {
+        if (getEco == null) {
+            return getEcoDefault;
+        }
         return getEco;
     }
 
@@ -192,6 +202,9 @@ public class HCIServiceRequestPartialSearch extends HCIServiceRequest {
     }
 
     public Boolean isGetEcoCmp() {
+        if (getEcoCmp == null) {
+            return getEcoCmpDefault;
+        }
         return getEcoCmp;
     }
 

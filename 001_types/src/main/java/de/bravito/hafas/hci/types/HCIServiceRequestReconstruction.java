@@ -5,6 +5,7 @@ import de.bravito.hafas.hci.annotations.OriginalType;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
 
 import lombok.AllArgsConstructor;
@@ -63,6 +64,10 @@ public class HCIServiceRequestReconstruction extends HCIServiceRequest {
     @XmlAttribute(name = "getTrafficMsg")
     @OriginalType("HCIBool")
     protected Boolean getTrafficMsg;
+    @XmlTransient
+    private Boolean getEcoDefault = false;
+    @XmlTransient
+    private Boolean getEcoCmpDefault = false;
 
     public HCIEcoParams getEcoParams() {
         return ecoParams;
@@ -149,6 +154,9 @@ public class HCIServiceRequestReconstruction extends HCIServiceRequest {
     }
 
     public Boolean isGetEco() {
+        if (getEco == null) {
+            return getEcoDefault;
+        }
         return getEco;
     }
 
@@ -161,6 +169,9 @@ public class HCIServiceRequestReconstruction extends HCIServiceRequest {
     }
 
     public Boolean isGetEcoCmp() {
+        if (getEcoCmp == null) {
+            return getEcoCmpDefault;
+        }
         return getEcoCmp;
     }
 

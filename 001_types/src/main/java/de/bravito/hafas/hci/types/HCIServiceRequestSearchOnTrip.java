@@ -5,6 +5,7 @@ import de.bravito.hafas.hci.annotations.OriginalType;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
 
 import lombok.AllArgsConstructor;
@@ -115,6 +116,12 @@ public class HCIServiceRequestSearchOnTrip extends HCIServiceRequest {
     @XmlAttribute(name = "ushrp")
     @OriginalType("HCIBool")
     protected Boolean ushrp;
+
+    // Fallbacks returned by the getters while the field is unset; transient, so never marshalled.
+    @XmlTransient
+    private Boolean getEcoDefault = false;
+    @XmlTransient
+    private Boolean getEcoCmpDefault = false;
 
     public HCIListHCIAntiViaLocation getAntiViaLocL() {
         return antiViaLocL;
@@ -273,6 +280,9 @@ public class HCIServiceRequestSearchOnTrip extends HCIServiceRequest {
     }
 
     public Boolean isGetEco() {
+        if (getEco == null) {
+            return getEcoDefault;
+        }
         return getEco;
     }
 
@@ -285,6 +295,9 @@ public class HCIServiceRequestSearchOnTrip extends HCIServiceRequest {
     }
 
     public Boolean isGetEcoCmp() {
+        if (getEcoCmp == null) {
+            return getEcoCmpDefault;
+        }
         return getEcoCmp;
     }
 

@@ -604,6 +604,13 @@ public class ProxyRouteBuilder extends RouteBuilder {
 		from("direct:xsd-list").routeId("endpoint.xsd.list").process(this::setupStaticProperties)
 				.log(LoggingLevel.TRACE, "fulltake", "xsd.i" + this.logInMessage)
 				.log(LoggingLevel.INFO, "accesslog", "xsd.i" + this.logInMessage)
+				// A sub-path names a file. It is served through this prefix route, because a second
+				// rest path with a {filename} wildcard makes netty-http answer 405 to the GET of any
+				// service's sub-path.
+				.choice()
+				.when(e -> !StringUtils.isBlank(e.getIn().getHeader("CamelHttpPath", String.class)) && !"/".equals(e.getIn().getHeader("CamelHttpPath", String.class)))
+				.to("direct:xsd-file")
+				.otherwise()
 				.process(e -> {
 					String httpPath = e.getIn().getHeader("CamelHttpPath", String.class);
 					String externalUrl = e.getProperty("requestExternalBaseUrl", String.class);
@@ -634,13 +641,6 @@ public class ProxyRouteBuilder extends RouteBuilder {
 						e.getIn().setBody(sb.toString());
 					}
 				});
-
-		rest("/xsd").get("/{filename}")
-			.param().name("filename").type(RestParamType.path).dataType("string").endParam()
-			.description("List of available XSD schemas")
-			.produces("text/html;charset=utf-8")
-			.apiDocs(false)
-			.to("direct:xsd-file");
 
 		// The last path segment is looked up in the registered files, so only files known at
 		// startup can be served. Unknown names get a 404.

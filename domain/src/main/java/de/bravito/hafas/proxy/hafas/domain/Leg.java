@@ -316,8 +316,12 @@ public class Leg {
         this.addName = value;
     }
 
-    public Boolean isCancelled() {
-        return cancelled;
+    public boolean isCancelled() {
+        if (cancelled == null) {
+            return false;
+        } else {
+            return cancelled;
+        }
     }
 
     public void setCancelled(Boolean value) {
@@ -372,8 +376,12 @@ public class Leg {
         this.duration = value;
     }
 
-    public Boolean isHide() {
-        return hide;
+    public boolean isHide() {
+        if (hide == null) {
+            return false;
+        } else {
+            return hide;
+        }
     }
 
     public void setHide(Boolean value) {
@@ -420,8 +428,12 @@ public class Leg {
         this.number = value;
     }
 
-    public Boolean isPartCancelled() {
-        return partCancelled;
+    public boolean isPartCancelled() {
+        if (partCancelled == null) {
+            return false;
+        } else {
+            return partCancelled;
+        }
     }
 
     public void setPartCancelled(Boolean value) {

@@ -398,8 +398,12 @@ public class Message {
         this.modTime = value;
     }
 
-    public Integer getPriority() {
-        return priority;
+    public int getPriority() {
+        if (priority == null) {
+            return 0;
+        } else {
+            return priority;
+        }
     }
 
     public void setPriority(Integer value) {

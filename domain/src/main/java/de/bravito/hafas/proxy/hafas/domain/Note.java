@@ -51,8 +51,12 @@ public class Note {
         this.key = value;
     }
 
-    public Integer getPriority() {
-        return priority;
+    public int getPriority() {
+        if (priority == null) {
+            return 0;
+        } else {
+            return priority;
+        }
     }
 
     public void setPriority(Integer value) {

@@ -11,7 +11,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum ReconstructionConvertModeType {
 
-;
+    JOURNEY_TO_RECON,
+    RECON_TO_JOURNEY;
 
     public String value() {
         return name();

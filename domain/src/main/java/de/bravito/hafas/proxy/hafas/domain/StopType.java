@@ -281,8 +281,12 @@ public class StopType {
         return this.weatherInformation;
     }
 
-    public Boolean isAdditional() {
-        return additional;
+    public boolean isAdditional() {
+        if (additional == null) {
+            return false;
+        } else {
+            return additional;
+        }
     }
 
     public void setAdditional(Boolean value) {

@@ -304,8 +304,12 @@ public class TripType {
         this.individualChangeTimes = value;
     }
 
-    public Boolean isReturn() {
-        return _return;
+    public boolean isReturn() {
+        if (_return == null) {
+            return false;
+        } else {
+            return _return;
+        }
     }
 
     public void setReturn(Boolean value) {

@@ -2,7 +2,6 @@ package de.bravito.hafas.proxy.hafas.service.gtfsdownload;
 
 import de.bravito.hafas.proxy.hafas.service.HafasServiceRequest;
 import de.bravito.hafas.proxy.hafas.service.ServiceProperties;
-import de.bravito.hafas.proxy.hafas.service.parameters.BackendParameter;
 import de.bravito.hafas.proxy.hafas.service.parameters.FrontendParameter;
 import de.bravito.hafas.proxy.hafas.service.parameters.RequestParameters;
 
@@ -27,7 +26,7 @@ public class GtfsDownloadRequest extends HafasServiceRequest {
 		// the frontend and forwarded to the backend.
 		FrontendParameter<String> authBy = FrontendParameter.string(gtfsProperties.getAuthBy()).hidden(true).required(true).build();
 		authenticationVia(authBy);
-		register(authBy, (out,accessId)->BackendParameter.string(gtfsProperties.getAuthBy()).set(out, accessId));
+		register(authBy, (out,accessId)->out.put(gtfsProperties.getAuthBy(), accessId));
 		// The backend request path is a fixed value; the file to serve is taken from the context's
 		// request path, not from this parameter.
 		register((out)->RequestParameters.REQUEST_PATH.set(out,"XXX"));

@@ -44,7 +44,6 @@ import de.bravito.hafas.proxy.hafas.domain.ViaType;
 import de.bravito.hafas.proxy.hafas.mapper.MapperUtils;
 import de.bravito.hafas.proxy.hafas.mapper.ServiceContext;
 import de.bravito.hafas.proxy.hafas.mapper.impl.AbstractHafasServiceRequestMapper;
-import de.bravito.hafas.proxy.hafas.service.parameters.ResponseParameters;
 
 import java.math.BigInteger;
 import java.time.Duration;
@@ -358,11 +357,6 @@ public class ManyToManyRequestMapper extends AbstractHafasServiceRequestMapper<H
         OutputControlType outputControl = request.getOutputControl();
         if (outputControl != null) {
             to.setGetPasslist(outputControl.isPasslist());
-            // Passing points are requested from the response side only when the pass list is also
-            // requested. The flag is placed in context.params for the response mapping to read.
-            if (outputControl.isPasslist() && outputControl.isShowPassingPoints()) {
-                context.params.put(ResponseParameters.JOURNEY_FILTER_STOP.getKey(), "io");
-            }
             to.setGetPolyline(outputControl.isPoly());
             to.setGetEco(outputControl.isEco());
             to.setGetEcoCmp(outputControl.isEcoCmp());

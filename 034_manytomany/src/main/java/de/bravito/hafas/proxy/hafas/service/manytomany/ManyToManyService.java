@@ -24,6 +24,7 @@ import de.bravito.hafas.proxy.hafas.mapper.MapperUtils;
 import de.bravito.hafas.proxy.hafas.mapper.ServiceContext;
 import de.bravito.hafas.proxy.hafas.service.CommonHafasService;
 import de.bravito.hafas.proxy.hafas.service.ServiceProperties;
+import de.bravito.hafas.proxy.hafas.service.parameters.ResponseParameters;
 
 import java.util.List;
 
@@ -97,6 +98,12 @@ public class ManyToManyService extends CommonHafasService<TripList, HCIServiceRe
     @Override
     public TripList mapResponse(@Nonnull ServiceContext context, @Nonnull HCIResult hciResponse, @Nonnull HCIServiceResultTripSearch from) throws Exception {
         TripList to = super.mapResponse(context, hciResponse, from);
+        // The response side sees the body only as exchange property: without showPassingPoints the
+        // pass list keeps only stops with boarding or alighting.
+        ManyToManyConnectionRequest request = (ManyToManyConnectionRequest) context.exchangeProperties.get("requestBody");
+        if (request.getOutputControl() != null && !request.getOutputControl().isShowPassingPoints()) {
+            ResponseParameters.JOURNEY_FILTER_STOP.set(context.params, "io");
+        }
 
         // planrtTS is a Unix timestamp string; a non-numeric value makes parseLong throw and
         // aborts response mapping.

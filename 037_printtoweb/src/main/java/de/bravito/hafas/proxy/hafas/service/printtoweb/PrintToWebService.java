@@ -127,8 +127,9 @@ public class PrintToWebService extends ExternalService<String> {
 
   private String convertToLanguage(ServiceContext context) {
     // Uses the language value already in the parameters, which is set only for supported codes;
-    // otherwise it falls back to the configured default.
-    String lang = RequestParameters.LANG.get(context.params) != null ? RequestParameters.LANG.get(context.params) : defaultLanguage;
+    // otherwise it falls back to the configured default, reduced to its first letter like the
+    // request mapping does (de -> d, en -> e, fr -> f, it -> i).
+    String lang = RequestParameters.LANG.get(context.params) != null ? RequestParameters.LANG.get(context.params) : defaultLanguage.substring(0, 1);
     return lang + "ny";
   }
 }

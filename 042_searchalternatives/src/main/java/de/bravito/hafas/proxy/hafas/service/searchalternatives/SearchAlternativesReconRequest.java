@@ -1142,7 +1142,7 @@ public class SearchAlternativesReconRequest extends HafasServiceRequest {
         // The lambda unboxes the Boolean directly, so it relies on the parameter's default of
         // false to supply a value when the client omits it.
         register(SHOW_PASSING_POINTS, ServiceRequest.OutputSelector.RESPONSE_PARAMETER,
-                (BiConsumer<Map, Boolean>) (out, in) -> {
+                (BiConsumer<Map<String, Object>, Boolean>) (out, in) -> {
             // With showPassingPoints enabled the journey stop filter is set empty, so no stops are
             // filtered out of the passlist; otherwise it is set to "io". This lands in the
             // response parameters, not the request ones, and only has a visible effect when

@@ -36,6 +36,7 @@ public class BackendData {
     public List<Location> locations = new ArrayList<>();
     public List<Line> lines = new ArrayList<>();
     public List<Message> messages = new ArrayList<>();
+    public List<GeoFeature> geoFeatures = new ArrayList<>();
     public Fare fare = new Fare();
     public Archive archive = new Archive();
 
@@ -115,6 +116,8 @@ public class BackendData {
         public List<String> stops = new ArrayList<>();
         /** minutes from the first stop, one per stop */
         public List<Integer> minutes = new ArrayList<>();
+        /** extIds of stops in stops that the line passes without stopping (no boarding, no alighting) */
+        public List<String> passes = new ArrayList<>();
         /** HHmm of the first and the last departure at the first stop (each direction) */
         public String first;
         public String last;
@@ -141,6 +144,20 @@ public class BackendData {
         /** ids of the affected lines */
         public List<String> lines = new ArrayList<>();
         public Integer region;
+        /** names of the publication channels the message is published on */
+        public List<String> channels = new ArrayList<>();
+    }
+
+    /** A geo feature (traffic event or service area) with its points, micro-degrees [x, y]. */
+    @JsonIgnoreProperties(ignoreUnknown = true)
+    public static class GeoFeature {
+        public String id;
+        /** TRAFFIC or SERVICE_AREA */
+        public String type;
+        public String subType;
+        public String title;
+        public String provider;
+        public List<List<Integer>> points = new ArrayList<>();
     }
 
     @JsonIgnoreProperties(ignoreUnknown = true)

@@ -21,5 +21,8 @@ public final class ExternalStandIns {
     public static void register(HttpServer server, BackendData data) {
         // the plain-HTTP stand-ins are added here
         RtArchiveStandIn.register(server, data);
+        PrintToWebStandIn.register(server, data);
+        TrafficFeedStandIn.register(server, data);
+        HttpTargetStandIn.register(server, data);
     }
 }

@@ -32,7 +32,8 @@ import org.slf4j.LoggerFactory;
  * firstStopExternalNumber + firstStopScheduleDeparture, lastStopExternalNumber +
  * lastStopScheduleArrival) with the header {@code accessKey} answers the archived journeys that fit
  * it: {@code {"journeys":[{"details":[...]}]}}, one detail per stop from the first to the last
- * stop of the filter, with the scheduled times of the run and the times recorded for it.
+ * stop of the filter (not the stops the line passes without stopping), with the scheduled times of
+ * the run and the times recorded for it.
  * <p>
  * The runs are those of the data's lines ({@link Journeys}); the archive has recorded each run with
  * a delay that grows by {@code archive.delaySecondsPerStop} at each stop after its first. Times are
@@ -146,6 +147,10 @@ public class RtArchiveStandIn implements HttpHandler {
     private ArrayNode details(Journeys.Run run, int from, int to) {
         ArrayNode details = json.createArrayNode();
         for (int i = from; i <= to; i++) {
+            if (i > from && i < to && run.line.passes.contains(run.stop(i))) {
+                // passed without stopping: no stop of the archived journey
+                continue;
+            }
             BackendData.Location stop = data.stopByExtId(run.stop(i));
             ObjectNode detail = details.addObject();
             detail.put("stationExternalNumber", Integer.parseInt(stop.extId));

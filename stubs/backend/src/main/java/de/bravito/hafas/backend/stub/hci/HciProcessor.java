@@ -3,6 +3,11 @@
 package de.bravito.hafas.backend.stub.hci;
 
 import de.bravito.hafas.backend.stub.data.BackendData;
+import de.bravito.hafas.backend.stub.hci.service.GeoFeatureGeoPosHandler;
+import de.bravito.hafas.backend.stub.hci.service.HimSearchHandler;
+import de.bravito.hafas.backend.stub.hci.service.LineDetailsHandler;
+import de.bravito.hafas.backend.stub.hci.service.LineMatchHandler;
+import de.bravito.hafas.backend.stub.hci.service.LineSearchHandler;
 import de.bravito.hafas.backend.stub.hci.service.LocDetailsHandler;
 import de.bravito.hafas.backend.stub.hci.service.LocGeoPosHandler;
 import de.bravito.hafas.backend.stub.hci.service.LocGeoReachHandler;
@@ -16,6 +21,9 @@ import de.bravito.hafas.backend.stub.hci.service.JourneyMatchHandler;
 import de.bravito.hafas.backend.stub.hci.service.JourneyGeoPosHandler;
 import de.bravito.hafas.backend.stub.hci.service.JourneyTrackMatchHandler;
 import de.bravito.hafas.backend.stub.hci.service.ServerInfoHandler;
+import de.bravito.hafas.backend.stub.hci.service.TariffSearchHandler;
+import de.bravito.hafas.backend.stub.hci.service.ReconstructionHandler;
+import de.bravito.hafas.backend.stub.hci.service.ReconstructionContextConverterHandler;
 import de.bravito.hafas.hci.types.HCIRequest;
 import de.bravito.hafas.hci.types.HCIResult;
 import de.bravito.hafas.hci.types.HCIServiceError;
@@ -75,7 +83,15 @@ public class HciProcessor {
         this.context = JAXBContext.newInstance("de.bravito.hafas.hci.types");
         // one handler per service method; further methods are added here
         handlers.put(HCIServiceMethod.SERVER_INFO, new ServerInfoHandler(data));
+        handlers.put(HCIServiceMethod.TARIFF_SEARCH, new TariffSearchHandler(data));
+        handlers.put(HCIServiceMethod.RECONSTRUCTION, new ReconstructionHandler(data));
+        handlers.put(HCIServiceMethod.RECONSTRUCTION_CONTEXT_CONVERTER, new ReconstructionContextConverterHandler(data));
         handlers.put(HCIServiceMethod.LOC_MATCH, new LocMatchHandler(data));
+        handlers.put(HCIServiceMethod.HIM_SEARCH, new HimSearchHandler(data));
+        handlers.put(HCIServiceMethod.GEO_FEATURE_GEO_POS, new GeoFeatureGeoPosHandler(data));
+        handlers.put(HCIServiceMethod.LINE_MATCH, new LineMatchHandler(data));
+        handlers.put(HCIServiceMethod.LINE_SEARCH, new LineSearchHandler(data));
+        handlers.put(HCIServiceMethod.LINE_DETAILS, new LineDetailsHandler(data));
         handlers.put(HCIServiceMethod.LOC_GEO_POS, new LocGeoPosHandler(data));
         handlers.put(HCIServiceMethod.LOC_SEARCH, new LocSearchHandler(data));
         handlers.put(HCIServiceMethod.LOC_DETAILS, new LocDetailsHandler(data));
@@ -87,6 +103,10 @@ public class HciProcessor {
         handlers.put(HCIServiceMethod.JOURNEY_MATCH, new JourneyMatchHandler(data));
         handlers.put(HCIServiceMethod.JOURNEY_GEO_POS, new JourneyGeoPosHandler(data));
         handlers.put(HCIServiceMethod.JOURNEY_TRACK_MATCH, new JourneyTrackMatchHandler(data));
+        handlers.put(HCIServiceMethod.TRIP_SEARCH, new de.bravito.hafas.backend.stub.hci.service.TripSearchHandler(data));
+        handlers.put(HCIServiceMethod.PARTIAL_SEARCH, new de.bravito.hafas.backend.stub.hci.service.PartialSearchHandler(data));
+        handlers.put(HCIServiceMethod.SEARCH_ON_TRIP, new de.bravito.hafas.backend.stub.hci.service.SearchOnTripHandler(data));
+        handlers.put(HCIServiceMethod.GIS_ROUTE, new de.bravito.hafas.backend.stub.hci.service.GisRouteHandler(data));
     }
 
     /** The answer to one request: connection header ("k=v&amp;k=v") and result XML. */

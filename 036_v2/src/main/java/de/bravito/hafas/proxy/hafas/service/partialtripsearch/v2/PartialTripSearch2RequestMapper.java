@@ -41,7 +41,6 @@ import de.bravito.hafas.proxy.hafas.domain.TripSearchFilterType;
 import de.bravito.hafas.proxy.hafas.domain.ViaType;
 import de.bravito.hafas.proxy.hafas.mapper.ServiceContext;
 import de.bravito.hafas.proxy.hafas.mapper.impl.AbstractHafasServiceRequestMapper;
-import de.bravito.hafas.proxy.hafas.service.parameters.ResponseParameters;
 
 import java.math.BigInteger;
 import java.util.ArrayList;
@@ -354,13 +353,6 @@ public class PartialTripSearch2RequestMapper extends AbstractHafasServiceRequest
             // Once outputControl exists, every boolean here is written explicitly, so an absent
             // flag is sent as false.
             to.setGetPasslist(outputControl.isPasslist());
-
-            // Passing points only affect the response stop filter, and only when the pass list is
-            // requested too.
-            if (outputControl.isPasslist()) {
-                if (outputControl.isShowPassingPoints())
-                    context.params.put(ResponseParameters.JOURNEY_FILTER_STOP.getKey(), "io");
-            }
 
             to.setGetPolyline(outputControl.isPoly());
             to.setGetEco(outputControl.isEco());

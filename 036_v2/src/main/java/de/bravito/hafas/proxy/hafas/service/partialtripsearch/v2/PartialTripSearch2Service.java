@@ -20,6 +20,7 @@ import de.bravito.hafas.proxy.hafas.mapper.ServiceContext;
 import de.bravito.hafas.proxy.hafas.service.CommonHafasService;
 import de.bravito.hafas.proxy.hafas.service.ServiceProperties;
 import de.bravito.hafas.proxy.hafas.service.parameters.RequestParameters;
+import de.bravito.hafas.proxy.hafas.service.parameters.ResponseParameters;
 
 import java.util.List;
 
@@ -96,6 +97,12 @@ public class PartialTripSearch2Service extends CommonHafasService<TripList, HCIS
                               @Nonnull final HCIServiceResultPartialSearch from) throws Exception {
     // The base mapping runs first; the trip mapping below then adds to the same TripList.
     final TripList to = super.mapResponse(context, hciResponse, from);
+    // The response side sees the body only as exchange property: without showPassingPoints the
+    // pass list keeps only stops with boarding or alighting.
+    final PartialTripSearchRequest request = (PartialTripSearchRequest) context.exchangeProperties.get("requestBody");
+    if (request.getOutputControl() != null && !request.getOutputControl().isShowPassingPoints()) {
+      ResponseParameters.JOURNEY_FILTER_STOP.set(context.params, "io");
+    }
     if (from.isSetPlanrtTS()) {
       // planrtTS is a string of Unix seconds; a non-numeric value throws NumberFormatException and
       // fails the whole response mapping.

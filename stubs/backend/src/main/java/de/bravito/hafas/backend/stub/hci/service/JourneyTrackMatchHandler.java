@@ -33,16 +33,17 @@ import java.util.List;
 
 /**
  * JOURNEY_TRACK_MATCH: the journeys a recorded track fits. A track point counts when it has a
- * timestamp (ISO, with offset) and a place: coordinates (loc.crd) or a known stop (loc.extId). A
- * journey fits when it is under way at every point's time (5 minutes of slack at both ends) and its
- * timetable position then lies within 2 km of the point, and, where given, the point's line or
+ * timestamp (ISO, with offset) and a place: coordinates (loc.crd) or a known stop (loc.extId), or
+ * else a line/train name or product (e.g. a vehicle beacon). A journey fits when it is under way at
+ * every point's time (5 minutes of slack at both ends), its timetable position then lies within
+ * 2 km of each placed point, and, where given, the point's line or
  * train name and product bitmask fit it and each section (secDataL) names stops it serves in that
  * order (and its train name). Results come best first (smallest average distance = matchDeviation,
  * in metres), at most 3, each with the journey cut to the stops around the track and the track's
  * time span; with calcMatchQuality also the quality: average and largest distance, average time
  * distance to the named stops (seconds), covered share of the journey, share of named stops on it
  * (spatialStationBeaconMatch) and of fitting products (vehicleBeaconMatch). The result diagnostics
- * tell how many points were used. No usable point is a PARAMETER error.
+ * tell how many points were used. No point with a place is a PARAMETER error.
  */
 public class JourneyTrackMatchHandler implements ServiceHandler {
 
@@ -60,6 +61,7 @@ public class JourneyTrackMatchHandler implements ServiceHandler {
         LocalDateTime time;
         int x;
         int y;
+        boolean placed;
         String extId;
         String name;
         Integer product;
@@ -79,7 +81,7 @@ public class JourneyTrackMatchHandler implements ServiceHandler {
                 }
             }
         }
-        if (points.isEmpty()) {
+        if (points.stream().noneMatch(p -> p.placed)) {
             throw new HciServiceException(HCIServiceError.PARAMETER, "no track point with time and place");
         }
         points.sort(Comparator.comparing(p -> p.time));
@@ -95,9 +97,11 @@ public class JourneyTrackMatchHandler implements ServiceHandler {
             long sum = 0;
             long max = 0;
             boolean fit = true;
+            int placed = 0;
             for (Point p : points) {
                 int[] xy = run.position(data, p.time);
-                int dist = BackendData.distance(xy[0], xy[1], p.x, p.y);
+                int dist = p.placed ? BackendData.distance(xy[0], xy[1], p.x, p.y) : 0;
+                placed += p.placed ? 1 : 0;
                 if (dist > MAX_DISTANCE || p.name != null && !Journeys.matches(run, p.name)
                         || p.product != null && (run.line.cls & p.product) == 0) {
                     fit = false;
@@ -107,7 +111,7 @@ public class JourneyTrackMatchHandler implements ServiceHandler {
                 max = Math.max(max, dist);
             }
             if (fit) {
-                fits.add(new Object[] {run, sum / points.size(), max});
+                fits.add(new Object[] {run, sum / placed, max});
             }
         }
         fits.sort(Comparator.comparingLong(f -> (Long) f[1]));
@@ -168,23 +172,21 @@ public class JourneyTrackMatchHandler implements ServiceHandler {
             }
         }
         HCILocation loc = tp.getLoc();
-        if (loc == null) {
-            return null;
-        }
-        BackendData.Location stop = loc.getExtId() != null || loc.getLid() != null ? Locations.find(data, loc.getLid(), loc.getExtId()) : null;
-        if (loc.getCrd() != null && loc.getCrd().getX() != null && loc.getCrd().getY() != null) {
+        BackendData.Location stop = loc != null && (loc.getExtId() != null || loc.getLid() != null) ? Locations.find(data, loc.getLid(), loc.getExtId()) : null;
+        if (loc != null && loc.getCrd() != null && loc.getCrd().getX() != null && loc.getCrd().getY() != null) {
             p.x = loc.getCrd().getX();
             p.y = loc.getCrd().getY();
+            p.placed = true;
         } else if (stop != null) {
             p.x = stop.x;
             p.y = stop.y;
-        } else {
-            return null;
+            p.placed = true;
         }
         p.extId = stop != null && "S".equals(stop.type) ? stop.extId : null;
         p.name = tp.getLineName() != null ? tp.getLineName() : tp.getTrainName();
         p.product = tp.getProduct();
-        return p;
+        // a point without place counts only with a line, train name or product to check
+        return p.placed || p.name != null || p.product != null ? p : null;
     }
 
     private boolean sectionsFit(Journeys.Run run, HCIServiceRequestJourneyTrackMatch req) {

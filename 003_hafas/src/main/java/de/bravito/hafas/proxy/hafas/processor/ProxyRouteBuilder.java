@@ -615,8 +615,8 @@ public class ProxyRouteBuilder extends RouteBuilder {
 					String httpPath = e.getIn().getHeader("CamelHttpPath", String.class);
 					String externalUrl = e.getProperty("requestExternalBaseUrl", String.class);
 
-					// The list is served only for "/xsd" itself. Any other sub-path of this prefix
-					// route gets a 404.
+					// The list is served only for "/xsd" itself; sub-paths go to direct:xsd-file
+					// above.
 					if (!StringUtils.isBlank(httpPath) && !httpPath.equals("/")) {
 						e.getIn().setHeader("CamelHttpResponseCode", "404");
 					} else {

@@ -5,17 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.ObjectMapper;
 
-import de.bravito.hafas.backend.stub.BackendStub;
 import de.bravito.hafas.backend.stub.data.BackendData;
 
-import java.io.ByteArrayInputStream;
-import java.io.IOException;
-import java.net.ServerSocket;
 import java.net.URI;
 import java.net.URLEncoder;
-import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
@@ -24,20 +18,13 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.TemporalAdjusters;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-import javax.xml.parsers.DocumentBuilderFactory;
-
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.springframework.context.annotation.AnnotationConfigApplicationContext;
-import org.w3c.dom.Document;
 import org.w3c.dom.Element;
-import org.w3c.dom.NodeList;
 
 /**
  * The board and journey services (departureBoard, arrivalBoard, multiboard, journeyDetail,
@@ -47,58 +34,15 @@ import org.w3c.dom.NodeList;
  * stand-in's data file: every line runs its stop list both ways, from {@code first} every
  * {@code headway} minutes, {@code minutes} after its first stop.
  */
-class BoardAndJourneyServicesTest {
+class BoardAndJourneyServicesTest extends ProxyAgainstStandIn {
 
-    private static final String[] SYSTEM_PROPERTIES = {"proxy.port", "backend.port", "config.type"};
-    private static final Map<String, String> savedProperties = new HashMap<>();
-    private static final HttpClient client = HttpClient.newHttpClient();
-    private static final ObjectMapper json = new ObjectMapper();
-
-    private static BackendData data;
-    private static BackendStub backend;
-    private static AnnotationConfigApplicationContext context;
-    private static String base;
     /** a Monday within the timetable period (all lines run) */
     private static LocalDate monday;
 
     @BeforeAll
-    static void start() throws Exception {
-        for (String name : SYSTEM_PROPERTIES) {
-            savedProperties.put(name, System.getProperty(name));
-        }
-        data = BackendData.load(null);
+    static void start() {
         monday = LocalDate.parse(data.server.timetableBegin, DateTimeFormatter.BASIC_ISO_DATE)
                 .plusWeeks(10).with(TemporalAdjusters.nextOrSame(DayOfWeek.MONDAY));
-        backend = BackendStub.start(0, 0, null);
-        int port = freePort();
-        System.setProperty("proxy.port", String.valueOf(port));
-        System.setProperty("backend.port", String.valueOf(backend.httpPort()));
-        System.setProperty("config.type", "filebased");
-        context = ProxyApplication.start();
-        base = "http://localhost:" + port + "/restproxy/";
-    }
-
-    @AfterAll
-    static void stop() {
-        if (context != null) {
-            context.close();
-        }
-        if (backend != null) {
-            backend.stop();
-        }
-        savedProperties.forEach((name, value) -> {
-            if (value == null) {
-                System.clearProperty(name);
-            } else {
-                System.setProperty(name, value);
-            }
-        });
-    }
-
-    private static int freePort() throws IOException {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            return socket.getLocalPort();
-        }
     }
 
     /** GET of a service with accessId and the given name/value pairs (URL-encoded) */
@@ -116,28 +60,9 @@ class BoardAndJourneyServicesTest {
                 .POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString());
     }
 
-    private static Element xml(HttpResponse<String> response) throws Exception {
-        assertEquals(200, response.statusCode(), response.body());
-        Document document = DocumentBuilderFactory.newInstance().newDocumentBuilder()
-                .parse(new ByteArrayInputStream(response.body().getBytes(StandardCharsets.UTF_8)));
-        return document.getDocumentElement();
-    }
-
     private static JsonNode json(HttpResponse<String> response) throws Exception {
         assertEquals(200, response.statusCode(), response.body());
         return json.readTree(response.body());
-    }
-
-    /** the direct children of the element with the given name */
-    private static List<Element> children(Element parent, String name) {
-        List<Element> result = new ArrayList<>();
-        NodeList nodes = parent.getChildNodes();
-        for (int i = 0; i < nodes.getLength(); i++) {
-            if (nodes.item(i) instanceof Element && name.equals(((Element) nodes.item(i)).getTagName())) {
-                result.add((Element) nodes.item(i));
-            }
-        }
-        return result;
     }
 
     private static BackendData.Line line(String name) {

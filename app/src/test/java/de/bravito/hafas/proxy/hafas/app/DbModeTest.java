@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.bravito.hafas.backend.stub.BackendStub;
 
-import java.io.IOException;
-import java.net.ServerSocket;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -22,8 +20,6 @@ import java.time.Duration;
 import java.time.LocalDateTime;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.junit.jupiter.api.AfterAll;
@@ -51,9 +47,6 @@ class DbModeTest {
     /** ids of the test's rows, far from those of example-data.sql */
     private static final long ID = 9000;
 
-    private static final String[] SYSTEM_PROPERTIES = {"proxy.port", "backend.port", "config.type", "config.file"};
-    private static final Map<String, String> savedProperties = new HashMap<>();
-
     private static Connection db;
     private static BackendStub backend;
     private static AnnotationConfigApplicationContext context;
@@ -71,11 +64,9 @@ class DbModeTest {
         removeTestData();
         insertTestData();
 
-        for (String name : SYSTEM_PROPERTIES) {
-            savedProperties.put(name, System.getProperty(name));
-        }
+        ProxyAgainstStandIn.saveProperties("proxy.port", "backend.port", "config.type", "config.file");
         backend = BackendStub.start(0, 0, null);
-        int port = freePort();
+        int port = ProxyAgainstStandIn.freePort();
         System.setProperty("proxy.port", String.valueOf(port));
         System.setProperty("backend.port", String.valueOf(backend.httpPort()));
         System.setProperty("config.type", "dbbased");
@@ -92,13 +83,7 @@ class DbModeTest {
         if (backend != null) {
             backend.stop();
         }
-        savedProperties.forEach((name, value) -> {
-            if (value == null) {
-                System.clearProperty(name);
-            } else {
-                System.setProperty(name, value);
-            }
-        });
+        ProxyAgainstStandIn.restoreProperties();
         if (db != null) {
             removeTestData();
             db.close();
@@ -163,12 +148,6 @@ class DbModeTest {
     private static String env(String name, String fallback) {
         String value = System.getenv(name);
         return value != null && !value.isBlank() ? value : fallback;
-    }
-
-    private static int freePort() throws IOException {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            return socket.getLocalPort();
-        }
     }
 
     private static HttpResponse<String> get(String path) throws Exception {

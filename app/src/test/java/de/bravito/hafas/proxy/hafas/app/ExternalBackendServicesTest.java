@@ -4,16 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.ObjectMapper;
 
-import de.bravito.hafas.backend.stub.BackendStub;
 import de.bravito.hafas.backend.stub.data.BackendData;
 
 import java.io.ByteArrayInputStream;
-import java.io.IOException;
-import java.net.ServerSocket;
 import java.net.URI;
-import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
@@ -23,16 +18,11 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
@@ -43,55 +33,7 @@ import org.w3c.dom.NodeList;
  * print-to-web program and the traffic-incident feed. Expected values are worked out from the
  * stand-in's data file and the example directory.
  */
-class ExternalBackendServicesTest {
-
-    private static final String[] SYSTEM_PROPERTIES = {"proxy.port", "backend.port", "config.type"};
-    private static final Map<String, String> savedProperties = new HashMap<>();
-    private static final HttpClient client = HttpClient.newHttpClient();
-    private static final ObjectMapper json = new ObjectMapper();
-
-    private static BackendData data;
-    private static BackendStub backend;
-    private static AnnotationConfigApplicationContext context;
-    private static String base;
-
-    @BeforeAll
-    static void start() throws Exception {
-        for (String name : SYSTEM_PROPERTIES) {
-            savedProperties.put(name, System.getProperty(name));
-        }
-        data = BackendData.load(null);
-        backend = BackendStub.start(0, 0, null);
-        int port = freePort();
-        System.setProperty("proxy.port", String.valueOf(port));
-        System.setProperty("backend.port", String.valueOf(backend.httpPort()));
-        System.setProperty("config.type", "filebased");
-        context = ProxyApplication.start();
-        base = "http://localhost:" + port + "/restproxy/";
-    }
-
-    @AfterAll
-    static void stop() {
-        if (context != null) {
-            context.close();
-        }
-        if (backend != null) {
-            backend.stop();
-        }
-        savedProperties.forEach((name, value) -> {
-            if (value == null) {
-                System.clearProperty(name);
-            } else {
-                System.setProperty(name, value);
-            }
-        });
-    }
-
-    private static int freePort() throws IOException {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            return socket.getLocalPort();
-        }
-    }
+class ExternalBackendServicesTest extends ProxyAgainstStandIn {
 
     private static HttpResponse<String> get(String path) throws Exception {
         return client.send(HttpRequest.newBuilder(URI.create(base + path)).GET().build(), HttpResponse.BodyHandlers.ofString());

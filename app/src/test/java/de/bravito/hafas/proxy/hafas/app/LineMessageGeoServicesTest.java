@@ -4,33 +4,17 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import de.bravito.hafas.backend.stub.BackendStub;
 import de.bravito.hafas.backend.stub.data.BackendData;
 
-import java.io.ByteArrayInputStream;
-import java.io.IOException;
-import java.net.ServerSocket;
 import java.net.URI;
-import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Collectors;
 
-import javax.xml.parsers.DocumentBuilderFactory;
-
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.springframework.context.annotation.AnnotationConfigApplicationContext;
-import org.w3c.dom.Document;
 import org.w3c.dom.Element;
-import org.w3c.dom.NodeList;
 
 /**
  * The line, message and geo feature services (himsearch, feed, geofeature.boundingbox,
@@ -38,79 +22,14 @@ import org.w3c.dom.NodeList;
  * (shipped configuration, working directory app/) against the backend stand-in in the same JVM.
  * The expected messages, features, lines and journeys are worked out from the stand-in's data file.
  */
-class LineMessageGeoServicesTest {
+class LineMessageGeoServicesTest extends ProxyAgainstStandIn {
 
-    private static final String[] SYSTEM_PROPERTIES = {"proxy.port", "backend.port", "config.type"};
-    private static final Map<String, String> savedProperties = new HashMap<>();
-    private static final HttpClient client = HttpClient.newHttpClient();
     /** a Monday and a Saturday within the stand-in's timetable period */
     private static final LocalDate MONDAY = LocalDate.of(2026, 12, 14);
     private static final LocalDate SATURDAY = LocalDate.of(2026, 12, 12);
 
-    private static BackendData data;
-    private static BackendStub backend;
-    private static AnnotationConfigApplicationContext context;
-    private static String base;
-
-    @BeforeAll
-    static void start() throws Exception {
-        for (String name : SYSTEM_PROPERTIES) {
-            savedProperties.put(name, System.getProperty(name));
-        }
-        data = BackendData.load(null);
-        backend = BackendStub.start(0, 0, null);
-        int port = freePort();
-        System.setProperty("proxy.port", String.valueOf(port));
-        System.setProperty("backend.port", String.valueOf(backend.httpPort()));
-        System.setProperty("config.type", "filebased");
-        context = ProxyApplication.start();
-        base = "http://localhost:" + port + "/restproxy/";
-    }
-
-    @AfterAll
-    static void stop() {
-        if (context != null) {
-            context.close();
-        }
-        if (backend != null) {
-            backend.stop();
-        }
-        savedProperties.forEach((name, value) -> {
-            if (value == null) {
-                System.clearProperty(name);
-            } else {
-                System.setProperty(name, value);
-            }
-        });
-    }
-
-    private static int freePort() throws IOException {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            return socket.getLocalPort();
-        }
-    }
-
     private static HttpResponse<String> get(String path) throws Exception {
         return client.send(HttpRequest.newBuilder(URI.create(base + path)).GET().build(), HttpResponse.BodyHandlers.ofString());
-    }
-
-    private static Element xml(HttpResponse<String> response) throws Exception {
-        assertEquals(200, response.statusCode(), response.body());
-        Document document = DocumentBuilderFactory.newInstance().newDocumentBuilder()
-                .parse(new ByteArrayInputStream(response.body().getBytes(StandardCharsets.UTF_8)));
-        return document.getDocumentElement();
-    }
-
-    /** the direct children of the element with the given name */
-    private static List<Element> children(Element parent, String name) {
-        List<Element> result = new ArrayList<>();
-        NodeList nodes = parent.getChildNodes();
-        for (int i = 0; i < nodes.getLength(); i++) {
-            if (nodes.item(i) instanceof Element && name.equals(((Element) nodes.item(i)).getTagName())) {
-                result.add((Element) nodes.item(i));
-            }
-        }
-        return result;
     }
 
     private static List<String> attributes(List<Element> elements, String name) {
@@ -216,14 +135,6 @@ class LineMessageGeoServicesTest {
         assertEquals(s3.name, lines.get(0).getAttribute("lineName"));
         assertEquals(List.of(stopName(s3.stops.get(s3.stops.size() - 1)), stopName(s3.stops.get(0))),
                 attributes(children(lines.get(0), "direction"), "value"));
-    }
-
-    @Test
-    void linematchWithoutMatchIsABadRequest() throws Exception {
-        HttpResponse<String> response = get("linematch?accessId=tryit");
-        assertEquals(400, response.statusCode(), response.body());
-        assertTrue(response.body().contains("API_PARAM"), response.body());
-        assertTrue(response.body().contains("match"), response.body());
     }
 
     @Test

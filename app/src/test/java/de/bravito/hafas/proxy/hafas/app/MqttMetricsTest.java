@@ -11,14 +11,12 @@ import de.bravito.hafas.backend.stub.BackendStub;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
-import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
@@ -36,7 +34,7 @@ import org.springframework.context.annotation.AnnotationConfigApplicationContext
 /**
  * MQTT metrics (config/hafas-proxy-mqtt.yaml) through the running program against the backend
  * stand-in in the same JVM and the local broker of {@code bash .ci/mosquitto.sh start}
- * (127.0.0.1:51883, or -Dmqtt.port=...). A Paho subscriber reads what the program publishes under
+ * (localhost:51883, or -Dmqtt.port=...). A Paho subscriber reads what the program publishes under
  * the configured basePath. Skipped when no broker answers.
  */
 class MqttMetricsTest {
@@ -49,8 +47,6 @@ class MqttMetricsTest {
     private static final int CALLS = 3;
     private static final long WAIT_MILLIS = 15_000;
 
-    private static final String[] SYSTEM_PROPERTIES = {"proxy.port", "backend.port", "config.type", "config.file", "mqtt.port"};
-    private static final Map<String, String> savedProperties = new HashMap<>();
     private static final HttpClient client = HttpClient.newHttpClient();
     private static final ObjectMapper json = new ObjectMapper();
 
@@ -74,15 +70,13 @@ class MqttMetricsTest {
 
     @BeforeAll
     static void start() throws Exception {
-        for (String name : SYSTEM_PROPERTIES) {
-            savedProperties.put(name, System.getProperty(name));
-        }
+        ProxyAgainstStandIn.saveProperties("proxy.port", "backend.port", "config.type", "config.file", "mqtt.port");
         String brokerPort = System.getProperty("mqtt.port", DEFAULT_BROKER_PORT);
         Assumptions.assumeTrue(brokerAnswers(Integer.parseInt(brokerPort)),
-                "no MQTT broker on 127.0.0.1:" + brokerPort + " (bash .ci/mosquitto.sh start)");
+                "no MQTT broker on localhost:" + brokerPort + " (bash .ci/mosquitto.sh start)");
 
         // subscribed before the program starts: the system and JMX reporters publish right at the start
-        subscriber = new MqttClient("tcp://127.0.0.1:" + brokerPort, MqttClient.generateClientId(), new MemoryPersistence());
+        subscriber = new MqttClient("tcp://localhost:" + brokerPort, MqttClient.generateClientId(), new MemoryPersistence());
         MqttConnectOptions options = new MqttConnectOptions();
         options.setCleanSession(true);
         subscriber.connect(options);
@@ -93,7 +87,7 @@ class MqttMetricsTest {
         });
 
         backend = BackendStub.start(0, 0, null);
-        int port = freePort();
+        int port = ProxyAgainstStandIn.freePort();
         System.setProperty("proxy.port", String.valueOf(port));
         System.setProperty("backend.port", String.valueOf(backend.httpPort()));
         System.setProperty("config.type", "filebased");
@@ -115,27 +109,15 @@ class MqttMetricsTest {
             subscriber.disconnect();
             subscriber.close();
         }
-        savedProperties.forEach((name, value) -> {
-            if (value == null) {
-                System.clearProperty(name);
-            } else {
-                System.setProperty(name, value);
-            }
-        });
+        ProxyAgainstStandIn.restoreProperties();
     }
 
     private static boolean brokerAnswers(int port) {
         try (Socket socket = new Socket()) {
-            socket.connect(new InetSocketAddress("127.0.0.1", port), 1000);
+            socket.connect(new InetSocketAddress("localhost", port), 1000);
             return true;
         } catch (IOException e) {
             return false;
-        }
-    }
-
-    private static int freePort() throws IOException {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            return socket.getLocalPort();
         }
     }
 

@@ -3,8 +3,6 @@ package de.bravito.hafas.proxy.hafas.app;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.IOException;
-import java.net.ServerSocket;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -27,9 +25,9 @@ class ProxyApplicationTest {
 
     @BeforeAll
     static void start() throws Exception {
-        int port = freePort();
+        int port = ProxyAgainstStandIn.freePort();
         System.setProperty("proxy.port", String.valueOf(port));
-        System.setProperty("backend.port", String.valueOf(freePort()));
+        System.setProperty("backend.port", String.valueOf(ProxyAgainstStandIn.freePort()));
         System.setProperty("config.type", "filebased");
         context = ProxyApplication.start();
         base = "http://localhost:" + port + "/restproxy/";
@@ -39,12 +37,6 @@ class ProxyApplicationTest {
     static void stop() {
         if (context != null) {
             context.close();
-        }
-    }
-
-    private static int freePort() throws IOException {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            return socket.getLocalPort();
         }
     }
 

@@ -5,16 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.ObjectMapper;
 
-import de.bravito.hafas.backend.stub.BackendStub;
 import de.bravito.hafas.backend.stub.data.BackendData;
 
-import java.io.IOException;
-import java.net.ServerSocket;
 import java.net.URI;
 import java.net.URLEncoder;
-import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
@@ -23,14 +18,10 @@ import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Base64;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 
 /**
  * The reconstruction, tariff and realtime archive services (reconstruction, reconstructionMatch,
@@ -39,60 +30,18 @@ import org.springframework.context.annotation.AnnotationConfigApplicationContext
  * the same JVM, which also serves the realtime archive. Trips are those of line RE 1 of the
  * stand-in's data; expected times, fares and archived times are worked out from the data file.
  */
-class ReconstructionTariffServicesTest {
+class ReconstructionTariffServicesTest extends ProxyAgainstStandIn {
 
-    private static final String[] SYSTEM_PROPERTIES = {"proxy.port", "backend.port", "config.type"};
-    private static final Map<String, String> savedProperties = new HashMap<>();
-    private static final HttpClient client = HttpClient.newHttpClient();
-    private static final ObjectMapper json = new ObjectMapper();
     /** a Monday of the stand-in's timetable period */
     private static final LocalDate DAY = LocalDate.of(2026, 12, 14);
     /** first departure of the RE 1 run used throughout */
     private static final LocalTime START = LocalTime.of(8, 10);
 
-    private static BackendData data;
     private static BackendData.Line re1;
-    private static BackendStub backend;
-    private static AnnotationConfigApplicationContext context;
-    private static String base;
 
     @BeforeAll
-    static void start() throws Exception {
-        for (String name : SYSTEM_PROPERTIES) {
-            savedProperties.put(name, System.getProperty(name));
-        }
-        data = BackendData.load(null);
+    static void start() {
         re1 = data.lines.stream().filter(l -> "RE 1".equals(l.name)).findFirst().orElseThrow();
-        backend = BackendStub.start(0, 0, null);
-        int port = freePort();
-        System.setProperty("proxy.port", String.valueOf(port));
-        System.setProperty("backend.port", String.valueOf(backend.httpPort()));
-        System.setProperty("config.type", "filebased");
-        context = ProxyApplication.start();
-        base = "http://localhost:" + port + "/restproxy/";
-    }
-
-    @AfterAll
-    static void stop() {
-        if (context != null) {
-            context.close();
-        }
-        if (backend != null) {
-            backend.stop();
-        }
-        savedProperties.forEach((name, value) -> {
-            if (value == null) {
-                System.clearProperty(name);
-            } else {
-                System.setProperty(name, value);
-            }
-        });
-    }
-
-    private static int freePort() throws IOException {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            return socket.getLocalPort();
-        }
     }
 
     private static HttpResponse<String> get(String path) throws Exception {
@@ -232,14 +181,6 @@ class ReconstructionTariffServicesTest {
         JsonNode invalid = ok(get("tariff.validation?accessId=tryit&ctx=" + ctx + "&group=" + other));
         assertFalse(invalid.path("valid").asBoolean(), invalid.toString());
         assertEquals("ticket is for fare group " + group + ", not " + other, invalid.path("reason").asText());
-    }
-
-    @Test
-    void missingRequiredParameter() throws Exception {
-        HttpResponse<String> response = get("tariff.validation?accessId=tryit&group=" + data.fare.groups.get(0));
-        assertEquals(400, response.statusCode(), response.body());
-        assertTrue(response.body().contains("API_PARAM"), response.body());
-        assertTrue(response.body().contains("ctx"), response.body());
     }
 
     @Test

@@ -4,40 +4,25 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.ObjectMapper;
 
-import de.bravito.hafas.backend.stub.BackendStub;
 import de.bravito.hafas.backend.stub.data.BackendData;
 
-import java.io.ByteArrayInputStream;
-import java.io.IOException;
-import java.net.ServerSocket;
 import java.net.URI;
-import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
-import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-import javax.xml.parsers.DocumentBuilderFactory;
-
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.MethodOrderer;
 import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
-import org.springframework.context.annotation.AnnotationConfigApplicationContext;
-import org.w3c.dom.Document;
 import org.w3c.dom.Element;
-import org.w3c.dom.NodeList;
 
 /**
  * The services that read SERVER_INFO (datainfo, timetableinfo) and /systemInfo?type=ready, through
@@ -45,55 +30,7 @@ import org.w3c.dom.NodeList;
  * stand-in in the same JVM. The expected values are read from the stand-in's data file.
  */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
-class ServerInfoServicesTest {
-
-    private static final String[] SYSTEM_PROPERTIES = {"proxy.port", "backend.port", "config.type"};
-    private static final Map<String, String> savedProperties = new HashMap<>();
-    private static final HttpClient client = HttpClient.newHttpClient();
-    private static final ObjectMapper json = new ObjectMapper();
-
-    private static BackendData data;
-    private static BackendStub backend;
-    private static AnnotationConfigApplicationContext context;
-    private static String base;
-
-    @BeforeAll
-    static void start() throws Exception {
-        for (String name : SYSTEM_PROPERTIES) {
-            savedProperties.put(name, System.getProperty(name));
-        }
-        data = BackendData.load(null);
-        backend = BackendStub.start(0, 0, null);
-        int port = freePort();
-        System.setProperty("proxy.port", String.valueOf(port));
-        System.setProperty("backend.port", String.valueOf(backend.httpPort()));
-        System.setProperty("config.type", "filebased");
-        context = ProxyApplication.start();
-        base = "http://localhost:" + port + "/restproxy/";
-    }
-
-    @AfterAll
-    static void stop() {
-        if (context != null) {
-            context.close();
-        }
-        if (backend != null) {
-            backend.stop();
-        }
-        savedProperties.forEach((name, value) -> {
-            if (value == null) {
-                System.clearProperty(name);
-            } else {
-                System.setProperty(name, value);
-            }
-        });
-    }
-
-    private static int freePort() throws IOException {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            return socket.getLocalPort();
-        }
-    }
+class ServerInfoServicesTest extends ProxyAgainstStandIn {
 
     private static HttpResponse<String> get(String path, String... headers) throws Exception {
         var request = HttpRequest.newBuilder(URI.create(base + path)).GET();
@@ -103,30 +40,11 @@ class ServerInfoServicesTest {
         return client.send(request.build(), HttpResponse.BodyHandlers.ofString());
     }
 
-    private static Element xml(HttpResponse<String> response) throws Exception {
-        assertEquals(200, response.statusCode(), response.body());
-        Document document = DocumentBuilderFactory.newInstance().newDocumentBuilder()
-                .parse(new ByteArrayInputStream(response.body().getBytes(StandardCharsets.UTF_8)));
-        return document.getDocumentElement();
-    }
-
     private static JsonNode json(HttpResponse<String> response) throws Exception {
         assertEquals(200, response.statusCode(), response.body());
         assertTrue(response.headers().firstValue("Content-Type").orElse("").contains("application/json"),
                 response.headers().toString());
         return json.readTree(response.body());
-    }
-
-    /** the direct children of the element with the given name */
-    private static List<Element> children(Element parent, String name) {
-        List<Element> result = new ArrayList<>();
-        NodeList nodes = parent.getChildNodes();
-        for (int i = 0; i < nodes.getLength(); i++) {
-            if (nodes.item(i) instanceof Element && name.equals(((Element) nodes.item(i)).getTagName())) {
-                result.add((Element) nodes.item(i));
-            }
-        }
-        return result;
     }
 
     private static List<String> attributes(List<Element> elements, String name) {

@@ -5,7 +5,6 @@ package de.bravito.hafas.backend.stub.external;
 import de.bravito.hafas.backend.stub.data.BackendData;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
@@ -14,18 +13,16 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
-import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 
 /**
  * A small HTTP service below {@code /target/}:
  * <ul>
- * <li>{@code GET /target/stops?name=<part>} lists the data's stops whose name contains the part
- * (all without it) as JSON {@code {"stops":[{"id","name","lat","lon"}]}};</li>
- * <li>{@code GET /target/stops/<extId>} answers that stop, 404 if there is none;</li>
+ * <li>{@code GET /target/stops/<extId>} answers that stop as JSON {@code {"id","name","lat","lon"}},
+ * 404 if there is none;</li>
  * <li>any other GET or POST below /target/ answers what it received:
- * {@code {"method","path","query":{..},"headers":{"Content-Type","Cookie","Referer"},"body","bodyLength"}}.</li>
+ * {@code {"method","path","query":{..},"headers":{"Content-Type","Cookie","Referer"},"body"}}.</li>
  * </ul>
  * Every answer carries the header {@code X-Target-Path} with the path it was asked for.
  */
@@ -55,13 +52,7 @@ public class HttpTargetStandIn implements HttpHandler {
             exchange.getResponseHeaders().add("X-Target-Path", path);
             String method = exchange.getRequestMethod();
             ObjectNode answer;
-            if ("GET".equalsIgnoreCase(method) && path.equals(PATH + "stops")) {
-                String part = query.getOrDefault("name", "").toLowerCase(Locale.ROOT);
-                ArrayNode stops = json.createArrayNode();
-                data.stops().stream().filter(s -> s.name.toLowerCase(Locale.ROOT).contains(part)).forEach(s -> stops.add(stop(s)));
-                answer = json.createObjectNode();
-                answer.set("stops", stops);
-            } else if ("GET".equalsIgnoreCase(method) && path.startsWith(PATH + "stops/")) {
+            if ("GET".equalsIgnoreCase(method) && path.startsWith(PATH + "stops/")) {
                 BackendData.Location stop = data.stopByExtId(path.substring((PATH + "stops/").length()));
                 if (stop == null) {
                     exchange.sendResponseHeaders(404, -1);
@@ -81,7 +72,6 @@ public class HttpTargetStandIn implements HttpHandler {
                     }
                 }
                 answer.put("body", new String(received, StandardCharsets.UTF_8));
-                answer.put("bodyLength", received.length);
             }
             byte[] body = json.writeValueAsBytes(answer);
             exchange.getResponseHeaders().add("Content-Type", "application/json; charset=UTF-8");

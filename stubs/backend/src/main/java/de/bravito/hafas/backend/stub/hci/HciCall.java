@@ -13,12 +13,10 @@ public class HciCall {
 
     private final HCIRequest request;
     private final ZonedDateTime now;
-    private final String clientIp;
 
-    public HciCall(HCIRequest request, ZonedDateTime now, String clientIp) {
+    public HciCall(HCIRequest request, ZonedDateTime now) {
         this.request = request;
         this.now = now;
-        this.clientIp = clientIp;
     }
 
     public HCIRequest getRequest() {
@@ -27,10 +25,6 @@ public class HciCall {
 
     public ZonedDateTime getNow() {
         return now;
-    }
-
-    public String getClientIp() {
-        return clientIp;
     }
 
     public String getLang() {

@@ -40,7 +40,7 @@ public class HciHttpHandler implements HttpHandler {
             String request = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             HciProcessor.Answer answer;
             try {
-                answer = processor.process(request, exchange.getRequestHeaders().getFirst("X-Forwarded-For"));
+                answer = processor.process(request);
             } catch (RuntimeException e) {
                 // the stand-in itself failed: a server error, not an HCI answer
                 LOG.warn("HCI request failed", e);

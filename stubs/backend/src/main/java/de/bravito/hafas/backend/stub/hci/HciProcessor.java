@@ -128,7 +128,7 @@ public class HciProcessor {
         }
     }
 
-    public Answer process(String requestXml, String clientIp) {
+    public Answer process(String requestXml) {
         long start = System.currentTimeMillis();
         Matcher ns = HCI_NAMESPACE.matcher(requestXml);
         String namespace = ns.find() ? ns.group(1) : null;
@@ -148,7 +148,7 @@ public class HciProcessor {
             namespace = "hci:" + request.getVer().value() + (ext != null ? ":" + ext : "");
         }
 
-        HciCall call = new HciCall(request, ZonedDateTime.now(ZoneId.of(data.server.timeZone)), clientIp);
+        HciCall call = new HciCall(request, ZonedDateTime.now(ZoneId.of(data.server.timeZone)));
         List<HCIServiceRequestFrame> frames = requestFrames(request);
         List<HCIServiceResultFrame> resultFrames = new ArrayList<>();
         for (HCIServiceRequestFrame frame : frames) {

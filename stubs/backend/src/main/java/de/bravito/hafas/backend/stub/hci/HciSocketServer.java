@@ -15,7 +15,6 @@ import io.netty.handler.codec.LengthFieldPrepender;
 import io.netty.handler.codec.string.StringDecoder;
 import io.netty.handler.codec.string.StringEncoder;
 
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -84,10 +83,9 @@ public class HciSocketServer {
                 return;
             }
             seen = true;
-            InetSocketAddress remote = (InetSocketAddress) ctx.channel().remoteAddress();
             executor.execute(() -> {
                 try {
-                    HciProcessor.Answer answer = processor.process(request, remote != null ? remote.getAddress().getHostAddress() : null);
+                    HciProcessor.Answer answer = processor.process(request);
                     ctx.write(answer.getConnectionHeader());
                     ctx.writeAndFlush(answer.getXml()).addListener(ChannelFutureListener.CLOSE);
                 } catch (RuntimeException e) {

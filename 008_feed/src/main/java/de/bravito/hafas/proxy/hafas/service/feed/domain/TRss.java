@@ -47,16 +47,6 @@ public class TRss {
     }
 
     /**
-     * Gets the value of the version property.
-     *
-     * @return possible object is {@link BigDecimal }
-     *
-     */
-    public BigDecimal getVersion() {
-        return version;
-    }
-
-    /**
      * Sets the value of the version property.
      *
      * @param value allowed object is {@link BigDecimal }

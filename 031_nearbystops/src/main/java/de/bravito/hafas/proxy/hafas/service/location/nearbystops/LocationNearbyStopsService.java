@@ -18,9 +18,6 @@ import java.util.List;
 
 import javax.annotation.Nonnull;
 
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
-
 /**
  * Location search around a coordinate: one LOC_GEO_POS request, with the result mapped to a
  * LocationList. The bounding box service reuses it with a request that asks for a rectangle.
@@ -28,8 +25,6 @@ import org.slf4j.LoggerFactory;
 @RequestType(LocationNearbyStopsRequest.class)
 @ResponseType(LocationList.class)
 public class LocationNearbyStopsService extends CommonHafasService<LocationList, HCIServiceResultLocGeoPos> {
-	private static final Logger log = LoggerFactory.getLogger(LocationNearbyStopsService.class);
-
 	private final GenericMapper<ServiceContext, HCIServiceResultLocGeoPos, LocationList> serviceResultLocGeoPosToLocationList;
 	private final GenericMapper<ServiceContext, Void, HCIServiceRequestLocGeoPos> serviceRequestLocGeoPos;
 

@@ -5,7 +5,6 @@ import de.bravito.hafas.backend.stub.data.BackendData;
 import de.bravito.hafas.backend.stub.hci.HciCall;
 import de.bravito.hafas.backend.stub.hci.HciServiceException;
 import de.bravito.hafas.backend.stub.hci.ServiceHandler;
-import de.bravito.hafas.hci.types.HCIListHCIConnection;
 import de.bravito.hafas.hci.types.HCIPartialSearchInput;
 import de.bravito.hafas.hci.types.HCIPartialSearchSegment;
 import de.bravito.hafas.hci.types.HCIPolylineEncoding;
@@ -136,11 +135,7 @@ public class PartialSearchHandler implements ServiceHandler {
         boolean passlist = Boolean.TRUE.equals(req.isGetPasslist());
         Journeys.Builder builder = new Journeys.Builder(data);
         HCIServiceResultPartialSearch res = new HCIServiceResultPartialSearch();
-        HCIListHCIConnection outConL = new HCIListHCIConnection();
-        for (List<Trips.Section> trip : trips) {
-            outConL.getItem().add(Trips.connection(data, builder, trip, passlist, polyEnc));
-        }
-        res.setOutConL(outConL);
+        res.setOutConL(Trips.connections(data, builder, trips, passlist, polyEnc));
         res.setFpB(data.server.timetableBegin);
         res.setFpE(data.server.timetableEnd);
         res.setCommon(builder.build());

@@ -5,7 +5,6 @@ import de.bravito.hafas.backend.stub.data.BackendData;
 import de.bravito.hafas.backend.stub.hci.HciCall;
 import de.bravito.hafas.backend.stub.hci.HciServiceException;
 import de.bravito.hafas.backend.stub.hci.ServiceHandler;
-import de.bravito.hafas.hci.types.HCIListHCIConnection;
 import de.bravito.hafas.hci.types.HCIListHCIRoutingPreselection;
 import de.bravito.hafas.hci.types.HCILocation;
 import de.bravito.hafas.hci.types.HCIPolylineEncoding;
@@ -106,11 +105,7 @@ public class TripSearchHandler implements ServiceHandler {
         boolean passlist = Boolean.TRUE.equals(req.isGetPasslist());
         Journeys.Builder builder = new Journeys.Builder(data);
         HCIServiceResultTripSearch res = new HCIServiceResultTripSearch();
-        HCIListHCIConnection outConL = new HCIListHCIConnection();
-        for (List<Trips.Section> trip : trips) {
-            outConL.getItem().add(Trips.connection(data, builder, trip, passlist, polyEnc));
-        }
-        res.setOutConL(outConL);
+        res.setOutConL(Trips.connections(data, builder, trips, passlist, polyEnc));
         res.setOutCtxScrF(Trips.scrollContext(true, Trips.dep(trips.get(trips.size() - 1)).plusMinutes(1)));
         res.setOutCtxScrB(Trips.scrollContext(false, Trips.dep(trips.get(0))));
         res.setFpB(data.server.timetableBegin);

@@ -15,6 +15,7 @@ import de.bravito.hafas.hci.types.HCIGisRouteSegment;
 import de.bravito.hafas.hci.types.HCIJourney;
 import de.bravito.hafas.hci.types.HCIJourneyStop;
 import de.bravito.hafas.hci.types.HCIListHCIConSection;
+import de.bravito.hafas.hci.types.HCIListHCIConnection;
 import de.bravito.hafas.hci.types.HCIListHCIGisRouteSegment;
 import de.bravito.hafas.hci.types.HCIListHCIInt;
 import de.bravito.hafas.hci.types.HCIListHCIJourneyFilter;
@@ -553,6 +554,16 @@ public final class Trips {
             gis.setSegL(segs);
         }
         return gis;
+    }
+
+    /** the HCI connections of the trips, see {@link #connection} */
+    public static HCIListHCIConnection connections(BackendData data, Journeys.Builder builder, List<List<Section>> trips,
+            boolean passlist, HCIPolylineEncoding polyEnc) {
+        HCIListHCIConnection conL = new HCIListHCIConnection();
+        for (List<Section> trip : trips) {
+            conL.getItem().add(connection(data, builder, trip, passlist, polyEnc));
+        }
+        return conL;
     }
 
     /**

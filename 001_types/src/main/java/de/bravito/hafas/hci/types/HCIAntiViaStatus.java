@@ -10,7 +10,10 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum HCIAntiViaStatus {
 
-    ;
+    NPAVM,
+    NPAVO,
+    NCAVM,
+    NCAVO;
 
     public String value() {
         return name();

@@ -25,6 +25,12 @@ public class HCIAntiViaStatusTransformerV1_10 extends HCITransformer<HCIAntiViaS
 		}
 		HCIAntiViaStatus target;
 		switch (source) {
+			case NPAVM:
+			case NPAVO:
+			case NCAVM:
+			case NCAVO:
+				target = source;
+				break;
 			// A constant that is not listed ends up as null but still goes on to callCustomization.
 			default:
 				target = null;

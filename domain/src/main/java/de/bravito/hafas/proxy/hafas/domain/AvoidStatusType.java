@@ -11,7 +11,10 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum AvoidStatusType {
 
-;
+    NPAVM,
+    NPAVO,
+    NCAVM,
+    NCAVO;
 
     public String value() {
         return name();

@@ -11,7 +11,11 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum IconStyleType {
 
-;
+    B,
+    BI,
+    I,
+    N,
+    U;
 
     public String value() {
         return name();

@@ -10,7 +10,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum HCIConnectionReliabilityType {
 
-    ;
+    UNDEF;
 
     public String value() {
         return name();

@@ -25,6 +25,9 @@ public class HCIConnectionReliabilityTypeTransformerV1_10 extends HCITransformer
 		}
 		HCIConnectionReliabilityType target;
 		switch (source) {
+			case UNDEF:
+				target = source;
+				break;
 			// A constant that is not listed ends up as null but still goes on to callCustomization.
 			default:
 				target = null;

@@ -25,6 +25,9 @@ public class HCIJourneyStatusTransformerV1_10 extends HCITransformer<HCIJourneyS
 		}
 		HCIJourneyStatus target;
 		switch (source) {
+			case P:
+				target = source;
+				break;
 			// A constant that is not listed ends up as null but still goes on to callCustomization.
 			default:
 				target = null;

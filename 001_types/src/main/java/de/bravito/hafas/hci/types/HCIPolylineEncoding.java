@@ -11,7 +11,8 @@ import javax.xml.bind.annotation.XmlType;
 public enum HCIPolylineEncoding {
 
     DLT,
-    N;
+    N,
+    GPA;
 
     public String value() {
         return name();

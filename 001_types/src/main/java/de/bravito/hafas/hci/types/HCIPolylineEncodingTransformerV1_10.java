@@ -27,6 +27,7 @@ public class HCIPolylineEncodingTransformerV1_10 extends HCITransformer<HCIPolyl
 		switch (source) {
 			case DLT:
 			case N:
+			case GPA:
 				target = source;
 				break;
 			// A constant that is not listed ends up as null but still goes on to callCustomization.

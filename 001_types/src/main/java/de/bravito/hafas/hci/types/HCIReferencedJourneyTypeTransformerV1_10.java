@@ -25,6 +25,9 @@ public class HCIReferencedJourneyTypeTransformerV1_10 extends HCITransformer<HCI
 		}
 		HCIReferencedJourneyType target;
 		switch (source) {
+			case UNDEF:
+				target = source;
+				break;
 			// A constant that is not listed ends up as null but still goes on to callCustomization.
 			default:
 				target = null;

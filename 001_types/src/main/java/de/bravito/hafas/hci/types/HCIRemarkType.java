@@ -11,7 +11,9 @@ import javax.xml.bind.annotation.XmlType;
 public enum HCIRemarkType {
 
     H,
-    M;
+    M,
+    U,
+    I;
 
     public String value() {
         return name();

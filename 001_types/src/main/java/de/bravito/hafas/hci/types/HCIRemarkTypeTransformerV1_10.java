@@ -27,6 +27,8 @@ public class HCIRemarkTypeTransformerV1_10 extends HCITransformer<HCIRemarkType>
 		switch (source) {
 			case H:
 			case M:
+			case U:
+			case I:
 				target = source;
 				break;
 			// A constant that is not listed ends up as null but still goes on to callCustomization.

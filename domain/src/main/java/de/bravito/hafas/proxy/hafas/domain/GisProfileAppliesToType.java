@@ -13,7 +13,9 @@ public enum GisProfileAppliesToType {
 
     B,
     F,
-    T;
+    T,
+    FB,
+    FBT;
 
     public String value() {
         return name();

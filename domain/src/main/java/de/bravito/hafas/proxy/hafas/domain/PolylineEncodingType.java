@@ -12,7 +12,8 @@ import javax.xml.bind.annotation.XmlType;
 public enum PolylineEncodingType {
 
     DLT,
-    N;
+    N,
+    GPA;
 
     public String value() {
         return name();

@@ -11,7 +11,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum ReconstructionStateType {
 
-;
+    JNY,
+    WALK;
 
     public String value() {
         return name();

@@ -31,7 +31,10 @@ public enum HCIJourneyFilterType {
     PROD,
     SLEEP,
     STATIONS,
-    UIC;
+    UIC,
+    BC_SINGLEBIKES,
+    BC_SMALLGROUPS,
+    BC_LARGEGROUPS;
 
     public String value() {
         return name();

@@ -47,6 +47,9 @@ public class HCIJourneyFilterTypeTransformerV1_10 extends HCITransformer<HCIJour
 			case SLEEP:
 			case STATIONS:
 			case UIC:
+			case BC_SINGLEBIKES:
+			case BC_SMALLGROUPS:
+			case BC_LARGEGROUPS:
 				target = source;
 				break;
 			// A constant that is not listed ends up as null but still goes on to callCustomization.

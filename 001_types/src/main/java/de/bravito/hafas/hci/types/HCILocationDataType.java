@@ -10,7 +10,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum HCILocationDataType {
 
-    DEP;
+    DEP,
+    ARR;
 
     public String value() {
         return name();

@@ -26,6 +26,7 @@ public class HCILocationDataTypeTransformerV1_10 extends HCITransformer<HCILocat
 		HCILocationDataType target;
 		switch (source) {
 			case DEP:
+			case ARR:
 				target = source;
 				break;
 			// A constant that is not listed ends up as null but still goes on to callCustomization.

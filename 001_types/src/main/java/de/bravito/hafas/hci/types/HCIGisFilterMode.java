@@ -12,7 +12,9 @@ public enum HCIGisFilterMode {
 
     B,
     F,
-    T;
+    T,
+    FB,
+    FBT;
 
     public String value() {
         return name();

@@ -28,6 +28,8 @@ public class HCIGisFilterModeTransformerV1_10 extends HCITransformer<HCIGisFilte
 			case B:
 			case F:
 			case T:
+			case FB:
+			case FBT:
 				target = source;
 				break;
 			// A constant that is not listed ends up as null but still goes on to callCustomization.

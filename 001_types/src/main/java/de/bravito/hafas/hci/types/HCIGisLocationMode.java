@@ -10,7 +10,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum HCIGisLocationMode {
 
-    ;
+    DEP,
+    ARR,
+    VIA;
 
     public String value() {
         return name();

@@ -25,6 +25,11 @@ public class HCIGisLocationModeTransformerV1_10 extends HCITransformer<HCIGisLoc
 		}
 		HCIGisLocationMode target;
 		switch (source) {
+			case DEP:
+			case ARR:
+			case VIA:
+				target = source;
+				break;
 			// A constant that is not listed ends up as null but still goes on to callCustomization.
 			default:
 				target = null;

@@ -10,7 +10,15 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum HCIHimMessageSortType {
 
-    ;
+    HID_ASC,
+    HID_DESC,
+    LMOD_ASC,
+    LMOD_DESC,
+    EVT_BEG_ASC,
+    EVT_BEG_DESC,
+    EVT_END_ASC,
+    PRIO_ASC,
+    PRIO_DESC;
 
     public String value() {
         return name();

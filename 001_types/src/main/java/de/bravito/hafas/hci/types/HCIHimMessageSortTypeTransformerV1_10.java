@@ -25,6 +25,17 @@ public class HCIHimMessageSortTypeTransformerV1_10 extends HCITransformer<HCIHim
 		}
 		HCIHimMessageSortType target;
 		switch (source) {
+			case HID_ASC:
+			case HID_DESC:
+			case LMOD_ASC:
+			case LMOD_DESC:
+			case EVT_BEG_ASC:
+			case EVT_BEG_DESC:
+			case EVT_END_ASC:
+			case PRIO_ASC:
+			case PRIO_DESC:
+				target = source;
+				break;
 			// A constant that is not listed ends up as null but still goes on to callCustomization.
 			default:
 				target = null;

@@ -10,7 +10,12 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum HCIMCPPlaceType {
 
-    ;
+    FIX,
+    FLEX,
+    FREE,
+    RIDE,
+    CHARGE,
+    RETURN;
 
     public String value() {
         return name();

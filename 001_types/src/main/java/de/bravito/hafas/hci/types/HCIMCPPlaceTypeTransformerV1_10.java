@@ -25,6 +25,14 @@ public class HCIMCPPlaceTypeTransformerV1_10 extends HCITransformer<HCIMCPPlaceT
 		}
 		HCIMCPPlaceType target;
 		switch (source) {
+			case FIX:
+			case FLEX:
+			case FREE:
+			case RIDE:
+			case CHARGE:
+			case RETURN:
+				target = source;
+				break;
 			// A constant that is not listed ends up as null but still goes on to callCustomization.
 			default:
 				target = null;

@@ -10,6 +10,7 @@ import java.net.URI;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.time.LocalDate;
+import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -77,6 +78,16 @@ class LineMessageGeoServicesTest extends ProxyAgainstStandIn {
         assertEquals(String.valueOf(expected.get(0).prio), message.getAttribute("priority"));
         assertEquals(bus.name, children(message, "affectedProduct").get(0).getAttribute("name"));
         assertEquals(expected.get(0).channels, attributes(children(message, "channel"), "name"));
+    }
+
+    @Test
+    void himsearchGivesTheMessagesInTheOrderAskedFor() throws Exception {
+        List<String> byId = data.messages.stream().map(m -> m.id).sorted().collect(Collectors.toList());
+        List<String> byPrioDesc = data.messages.stream().sorted(Comparator.comparingInt((BackendData.Message m) -> m.prio).reversed())
+                .map(m -> m.id).collect(Collectors.toList());
+        assertFalse(byId.equals(byPrioDesc));
+        assertEquals(byId, attributes(children(xml(get("himsearch?accessId=tryit&orderBy=HID_ASC")), "message"), "id"));
+        assertEquals(byPrioDesc, attributes(children(xml(get("himsearch?accessId=tryit&orderBy=PRIO_DESC")), "message"), "id"));
     }
 
     @Test

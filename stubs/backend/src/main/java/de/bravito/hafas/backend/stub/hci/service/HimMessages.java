@@ -1,5 +1,5 @@
 // Stand-in for the journey-planner backend (HAFAS server): the HIM messages of the data in their
-// HCI form and their search filters (HIM_SEARCH, LINE_DETAILS); not the maker's code.
+// HCI form, their search filters and sort order (HIM_SEARCH, LINE_DETAILS); not the maker's code.
 package de.bravito.hafas.backend.stub.hci.service;
 
 import de.bravito.hafas.backend.stub.data.BackendData;
@@ -7,12 +7,15 @@ import de.bravito.hafas.hci.types.HCIHimFilter;
 import de.bravito.hafas.hci.types.HCIHimFilterType;
 import de.bravito.hafas.hci.types.HCIHimMessage;
 import de.bravito.hafas.hci.types.HCIHimMessageChannel;
+import de.bravito.hafas.hci.types.HCIHimMessageSortType;
 import de.bravito.hafas.hci.types.HCIListHCIHimFilter;
 import de.bravito.hafas.hci.types.HCIListHCIHimMessageChannel;
+import de.bravito.hafas.hci.types.HCIListHCIHimMessageSortType;
 import de.bravito.hafas.hci.types.HCIListHCIInt;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.util.Comparator;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Locale;
@@ -73,6 +76,39 @@ final class HimMessages {
             included.merge(filter.getType(), hit, Boolean::logicalOr);
         }
         return !included.containsValue(false);
+    }
+
+    /**
+     * The order of the sort list (the first key first, ties by the next): HID (message id), LMOD
+     * (last change, the start of validity), EVT_BEG and EVT_END (start and end of validity), PRIO
+     * (priority), each _ASC or _DESC; null if the list has no key.
+     */
+    static Comparator<BackendData.Message> order(HCIListHCIHimMessageSortType sortL) {
+        Comparator<BackendData.Message> order = null;
+        for (HCIHimMessageSortType sort : sortL == null ? List.<HCIHimMessageSortType>of() : sortL.getItem()) {
+            String name = sort.name();
+            Comparator<BackendData.Message> key;
+            switch (name.substring(0, name.lastIndexOf('_'))) {
+                case "HID":
+                    key = Comparator.comparing(m -> m.id);
+                    break;
+                case "LMOD":
+                case "EVT_BEG":
+                    key = Comparator.comparing(HimMessages::validFrom);
+                    break;
+                case "EVT_END":
+                    key = Comparator.comparing(HimMessages::validTo);
+                    break;
+                case "PRIO":
+                    key = Comparator.comparingInt(m -> m.prio);
+                    break;
+                default:
+                    continue;
+            }
+            key = name.endsWith("_DESC") ? key.reversed() : key;
+            order = order == null ? key : order.thenComparing(key);
+        }
+        return order;
     }
 
     private static Boolean hit(BackendData data, BackendData.Message message, HCIHimFilterType type, String value) {

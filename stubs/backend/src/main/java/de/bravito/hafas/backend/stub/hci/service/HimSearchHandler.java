@@ -15,12 +15,16 @@ import de.bravito.hafas.hci.types.HCIServiceResultHimSearch;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 
 /**
  * HIM_SEARCH: the data's messages valid at some time between dateB/timeB and dateE/timeE (each
  * side open when its date is unset), with a priority within minPrio..maxPrio, affecting the stop
  * stLoc and the stop dirLoc (if given), with an affected stop inside bbox (if given) and passing
- * himFltrL (see {@link HimMessages#passes}); in the data's order.
+ * himFltrL (see {@link HimMessages#passes}); in the order of sortL (see {@link HimMessages#order}),
+ * else in the data's order.
  */
 public class HimSearchHandler implements ServiceHandler {
 
@@ -41,7 +45,7 @@ public class HimSearchHandler implements ServiceHandler {
         String to = req.getDirLoc() == null ? null : stop(req.getDirLoc().getLid(), req.getDirLoc().getExtId());
 
         Journeys.Builder builder = new Journeys.Builder(data);
-        HCIListHCIHimMessage msgL = new HCIListHCIHimMessage();
+        List<BackendData.Message> messages = new ArrayList<>();
         for (BackendData.Message message : data.messages) {
             if (!HimMessages.validBetween(message, begin, end)
                     || req.getMinPrio() != null && message.prio < req.getMinPrio()
@@ -52,6 +56,14 @@ public class HimSearchHandler implements ServiceHandler {
                     || !HimMessages.passes(data, message, req.getHimFltrL())) {
                 continue;
             }
+            messages.add(message);
+        }
+        Comparator<BackendData.Message> order = HimMessages.order(req.getSortL());
+        if (order != null) {
+            messages.sort(order);
+        }
+        HCIListHCIHimMessage msgL = new HCIListHCIHimMessage();
+        for (BackendData.Message message : messages) {
             msgL.getItem().add(HimMessages.toHci(data, message, builder));
         }
         HCIServiceResultHimSearch result = new HCIServiceResultHimSearch();

@@ -17,6 +17,7 @@ public enum HCIHimMessageSortType {
     EVT_BEG_ASC,
     EVT_BEG_DESC,
     EVT_END_ASC,
+    EVT_END_DESC,
     PRIO_ASC,
     PRIO_DESC;
 

@@ -32,6 +32,7 @@ public class HCIHimMessageSortTypeTransformerV1_10 extends HCITransformer<HCIHim
 			case EVT_BEG_ASC:
 			case EVT_BEG_DESC:
 			case EVT_END_ASC:
+			case EVT_END_DESC:
 			case PRIO_ASC:
 			case PRIO_DESC:
 				target = source;

@@ -337,7 +337,7 @@ public class HimSearchRequest extends HafasServiceRequest {
 			.additionalDescription("HID_ASC|HID_DESC: Sort based on HIM-ID.\n\n"
 					+ "LMOD_ASC|LMOD_DESC: Sort based on timestamp of last update.\n\n"
 					+ "EVT_BEG_ASC|EVT_BEG_DESC: Sort based on begin of the events period.\n\n"
-					+ "EVT_END_ASC|EVT_BEG_DESC: Sort based on end of the events period.\n\n"
+					+ "EVT_END_ASC|EVT_END_DESC: Sort based on end of the events period.\n\n"
 					+ "PRIO_ASC|PRIO_DESC: Sort based on priority of the event")
 			.hciFieldMapping("HCIServiceRequest_HimSearch::sortL")
 			.validate(new Validator<String>() {

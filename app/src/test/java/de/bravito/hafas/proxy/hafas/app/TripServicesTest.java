@@ -154,10 +154,12 @@ class TripServicesTest extends ProxyAgainstStandIn {
     @Test
     void manyToManyTakesTheBody() throws Exception {
         JsonNode trips = post("manyToMany", "{\"origin\":{\"extId\":\"" + AIRPORT + "\"},\"destination\":{\"extId\":\"" + NEUDORF
-                + "\"},\"datetime\":\"" + monday + "T08:00:00Z\",\"outputControl\":{\"passlist\":true,"
-                + "\"showPassingPoints\":false,\"poly\":true,\"polyEnc\":\"N\"}}");
+                + "\"},\"datetime\":\"" + monday + "T08:00:00+02:00\",\"searchOptions\":{\"searchForArrival\":false},"
+                + "\"outputControl\":{\"passlist\":true,\"showPassingPoints\":false,\"poly\":true,\"polyEnc\":\"N\"}}");
         JsonNode leg = legs(trips.get(0)).get(0);
         assertEquals("RE 1", leg.path("name").asText());
+        // forward from 08:00 at the offset sent, with search options that name no rtMode
+        assertEquals(outbound(line("RE 1"), AIRPORT, LocalTime.of(8, 0)), time(leg.path("origin")));
         assertEquals(stopName(AIRPORT), leg.path("origin").path("name").asText());
         assertTrue(leg.path("polyline").path("crd").size() > 0);
         assertFalse(stopNames(leg).contains(stopName(FAIR)));
@@ -169,12 +171,13 @@ class TripServicesTest extends ProxyAgainstStandIn {
         JsonNode original = trips("trip", "originId", SOUTH, "destId", BERGHEIM, "date", monday.toString(), "time", "08:00").get(0);
         JsonNode second = legs(original).get(1);
         JsonNode trips = trips("partialtripsearch", "ctx", original.path("ctxRecon").asText(),
-                "psCtx", second.path("psCtxDepartLater").asText());
+                "psCtx", second.path("psCtxDepartLater").asText(), "passlist", "1");
         for (JsonNode trip : trips) {
             assertEquals(legs(original).get(0).path("journeyDetailRef").path("ref").asText(),
                     legs(trip).get(0).path("journeyDetailRef").path("ref").asText());
             assertTrue(time(legs(trip).get(1).path("origin")).isAfter(time(second.path("origin"))));
             assertEquals(stopName(BERGHEIM), trip.path("destination").path("name").asText());
+            assertTrue(stopNames(legs(trip).get(1)).contains(stopName(BERGHEIM)));
         }
     }
 
@@ -183,7 +186,7 @@ class TripServicesTest extends ProxyAgainstStandIn {
         JsonNode original = trips("trip", "originId", AIRPORT, "destId", NEUDORF, "date", monday.toString(), "time", "08:00").get(0);
         JsonNode trips = post("partialtripsearch.v2", "{\"ctx\":\"" + original.path("ctxRecon").asText()
                 + "\",\"psSettings\":{\"partialSearchReplacement\":{\"ctx\":\"" + legs(original).get(0).path("psCtxDepartLater").asText()
-                + "\"}},\"outputControl\":{\"passlist\":true,\"showPassingPoints\":true}}");
+                + "\"}},\"searchOptions\":{},\"outputControl\":{\"passlist\":true,\"showPassingPoints\":true}}");
         LocalTime before = time(original.path("origin"));
         for (JsonNode trip : trips) {
             assertTrue(time(trip.path("origin")).isAfter(before));

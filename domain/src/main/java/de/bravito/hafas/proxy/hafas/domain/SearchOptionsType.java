@@ -159,7 +159,11 @@ public class SearchOptionsType {
     }
 
     public RealtimeModeType getRtMode() {
-        return rtMode;
+        if (rtMode == null) {
+            return RealtimeModeType.SERVER_DEFAULT;
+        } else {
+            return rtMode;
+        }
     }
 
     public void setRtMode(RealtimeModeType value) {

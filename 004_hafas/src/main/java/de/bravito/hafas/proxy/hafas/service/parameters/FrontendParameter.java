@@ -1,8 +1,11 @@
 package de.bravito.hafas.proxy.hafas.service.parameters;
 
+import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.ObjectReader;
+import com.fasterxml.jackson.databind.deser.std.FromStringDeserializer;
+import com.fasterxml.jackson.databind.module.SimpleModule;
 import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
 
 import de.bravito.hafas.proxy.hafas.service.RequestFormatType;
@@ -29,6 +32,8 @@ import java.util.function.Predicate;
 import javax.annotation.Nullable;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
+import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.XMLGregorianCalendar;
 
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
@@ -346,8 +351,17 @@ public class FrontendParameter<T> extends Parameter<T> {
         ObjectMapper om = new ObjectMapper();
         om.registerModule(new JavaTimeModule());
         // Keeps the time zone or offset that was sent, instead of converting date-time values to
-        // the context time zone.
+        // the context time zone. Jackson turns an XMLGregorianCalendar into that zone whatever this
+        // feature says, so it is read from its text as it was written, as the XML body is.
         om.disable(DeserializationFeature.ADJUST_DATES_TO_CONTEXT_TIME_ZONE);
+        DatatypeFactory datatypeFactory = DatatypeFactory.newDefaultInstance();
+        om.registerModule(new SimpleModule().addDeserializer(XMLGregorianCalendar.class,
+                new FromStringDeserializer<XMLGregorianCalendar>(XMLGregorianCalendar.class) {
+                    @Override
+                    protected XMLGregorianCalendar _deserialize(String value, DeserializationContext ctxt) {
+                        return datatypeFactory.newXMLGregorianCalendar(value);
+                    }
+                }));
         JAXBContext context;
         try {
             context = JAXBContext.newInstance(targetClass);

@@ -242,9 +242,9 @@ public class ManyToManyRequestMapper extends AbstractHafasServiceRequestMapper<H
     private void mapSearchOptions(HCIServiceRequestTripSearch to, ManyToManyConnectionRequest request) {
         SearchOptionsType searchOptions = request.getSearchOptions();
         if (searchOptions != null) {
-            // These primitive flags are copied unconditionally once search options exist, so unset
-            // booleans are sent as false.
-            to.setOutFrwd(searchOptions.isSearchForArrival());
+            // These values are copied unconditionally once search options exist; an arrival search
+            // runs backward, so an unset searchForArrival searches forward.
+            to.setOutFrwd(!searchOptions.isSearchForArrival());
             to.setNumF(searchOptions.getNumF());
             to.setNumB(searchOptions.getNumB());
             if (searchOptions.getMaxChanges() != null) {

@@ -51,6 +51,7 @@ public class PartialTripSearchRequestMapper extends AbstractHafasServiceRequestM
     if (RequestParameters.ROUTE_ECO_CMP.getOrDefault(params, false)) {
       to.setGetEcoCmp(true);
     }
+    to.setGetPasslist(RequestParameters.ROUTE_PASSLIST.getOrDefault(params, false));
 
     // Eco parameters are sent only when eco or eco comparison is requested and the string is not
     // blank.

@@ -93,7 +93,7 @@ class DbModeTest {
     /**
      * Consumers: granted (datainfo, no limits, service profile with the securityValue
      * "dbtest-aid"), inactive, soft (day soft limit 1), hard (day hard limit 1), and one key each
-     * for the other tests; all granted datainfo only.
+     * for the other tests; all granted datainfo only, dbtest-responses location.name as well.
      */
     private static void insertTestData() throws SQLException {
         try (Statement s = db.createStatement()) {
@@ -109,6 +109,14 @@ class DbModeTest {
         consumer(ID + 6, "dbtest-plain", true, null, null, null);
         consumer(ID + 7, "dbtest-responses", true, null, null, null);
         consumer(ID + 8, "dbtest-touched", true, null, null, null);
+        try (PreparedStatement quota = db.prepareStatement("INSERT INTO servquota (id, service) VALUES (?, 'location.name')");
+             PreparedStatement grant = db.prepareStatement("INSERT INTO servcons_servquota (servcons_id, servicequota_id) VALUES (?, ?)")) {
+            quota.setLong(1, ID + 9);
+            quota.executeUpdate();
+            grant.setLong(1, ID + 7);
+            grant.setLong(2, ID + 9);
+            grant.executeUpdate();
+        }
     }
 
     /** a consumer granted the service datainfo with the given day limits (null = not set) */
@@ -258,15 +266,18 @@ class DbModeTest {
 
     @Test
     void responsesAreCountedPerStatusAndErrorCode() throws Exception {
-        for (int i = 0; i < 2; i++) {
-            var response = get("datainfo?accessId=dbtest-responses");
-            assertEquals(200, response.statusCode(), response.body());
+        // a 400 (no input) between two 200s of one key and service: however the flushes fall, one holds both
+        for (String query : new String[]{"&input=Musterstadt", "", "&input=Musterstadt"}) {
+            var response = get("location.name?accessId=dbtest-responses" + query);
+            assertEquals(query.isEmpty() ? 400 : 200, response.statusCode(), response.body());
         }
         var denied = get("datainfo?accessId=dbtest-nothing");
         assertEquals(401, denied.statusCode(), denied.body());
 
         assertTrue(eventually(() -> countIs(2, "SELECT coalesce(sum(amount), 0) FROM reqcountbyresponsetype WHERE apikey = 'dbtest-responses'"
-                + " AND service = 'datainfo' AND httpstatus = 200 AND errorcode = '' AND timeunit = 'YEAR'")), "reqcountbyresponsetype 200");
+                + " AND service = 'location.name' AND httpstatus = 200 AND errorcode = '' AND timeunit = 'YEAR'")), "reqcountbyresponsetype 200");
+        assertTrue(countIs(1, "SELECT coalesce(sum(amount), 0) FROM reqcountbyresponsetype WHERE apikey = 'dbtest-responses'"
+                + " AND service = 'location.name' AND httpstatus = 400 AND errorcode = 'API_PARAM' AND timeunit = 'YEAR'"), "reqcountbyresponsetype 400");
         assertTrue(eventually(() -> countIs(1, "SELECT coalesce(sum(amount), 0) FROM reqcountbyresponsetype WHERE apikey = 'dbtest-nothing'"
                 + " AND service = 'datainfo' AND httpstatus = 401 AND errorcode = 'API_AUTH' AND timeunit = 'YEAR'")), "reqcountbyresponsetype 401");
         assertTrue(countIs(5, "SELECT count(DISTINCT timeunit) FROM reqcountbyresponsetype WHERE apikey = 'dbtest-responses'"), "time units");

@@ -8,10 +8,11 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 /**
- * Aggregates drained responses into one counter entity per api key, service and time bucket for
- * every enabled time unit.
+ * Aggregates drained responses into one counter entity per api key, service, HTTP status, error
+ * code and time bucket for every enabled time unit.
  */
 public class ResponseCounter {
 
@@ -59,7 +60,7 @@ public class ResponseCounter {
         Long minuteHash = buildMinuterHash(response);
         if (!summarized.containsKey(minuteHash)) {
             // The entity starts at zero and is incremented right after, so a new bucket ends with
-            // amount one. HTTP status and error code come from the first response only.
+            // amount one.
             summarized.put(minuteHash, new ResponseCounterEntity(response, TimeUnit.MINUTE, TimeUnit.MINUTE.format(response.getDate()), 0));
         }
         summarized.get(minuteHash).increaseAmount();
@@ -99,14 +100,15 @@ public class ResponseCounter {
 
     /**
      * Keys are hash sums, not tuples, so distinct keys can collide and merge counts. HTTP status
-     * and error code are not part of the key, so responses that differ only there share one
-     * entity.
+     * and error code are part of the key, as they are of the table's rows.
      */
     protected Long buildYearHash(Response response) {
-        // The cast to long happens before adding, so the two int hash codes are summed in long and
-        // do not wrap at int range.
+        // The cast to long happens before adding, so the int hash codes are summed in long and do
+        // not wrap at int range.
         return ((long) response.getApiKey().hashCode()
             + response.getService().hashCode()
+            + Objects.hashCode(response.getHttpStatus())
+            + Objects.hashCode(response.getErrorCode())
             + response.getDate().getYear()) * 17;
     }
 

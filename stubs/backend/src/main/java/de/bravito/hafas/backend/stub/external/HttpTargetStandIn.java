@@ -17,11 +17,11 @@ import java.util.Map;
 import java.util.TreeMap;
 
 /**
- * A small HTTP service below {@code /target/}:
+ * A small HTTP service at {@code /target} and below:
  * <ul>
  * <li>{@code GET /target/stops/<extId>} answers that stop as JSON {@code {"id","name","lat","lon"}},
  * 404 if there is none;</li>
- * <li>any other GET or POST below /target/ answers what it received:
+ * <li>any other GET or POST at or below /target answers what it received:
  * {@code {"method","path","query":{..},"headers":{"Content-Type","Cookie","Referer"},"body"}}.</li>
  * </ul>
  * Every answer carries the header {@code X-Target-Path} with the path it was asked for.
@@ -29,7 +29,7 @@ import java.util.TreeMap;
 public class HttpTargetStandIn implements HttpHandler {
 
     /** where the target is found on the stand-in's HTTP server */
-    public static final String PATH = "/target/";
+    public static final String PATH = "/target";
     private static final String[] HEADERS = {"Content-Type", "Cookie", "Referer"};
 
     private final BackendData data;
@@ -52,8 +52,8 @@ public class HttpTargetStandIn implements HttpHandler {
             exchange.getResponseHeaders().add("X-Target-Path", path);
             String method = exchange.getRequestMethod();
             ObjectNode answer;
-            if ("GET".equalsIgnoreCase(method) && path.startsWith(PATH + "stops/")) {
-                BackendData.Location stop = data.stopByExtId(path.substring((PATH + "stops/").length()));
+            if ("GET".equalsIgnoreCase(method) && path.startsWith(PATH + "/stops/")) {
+                BackendData.Location stop = data.stopByExtId(path.substring((PATH + "/stops/").length()));
                 if (stop == null) {
                     exchange.sendResponseHeaders(404, -1);
                     return;

@@ -10,7 +10,6 @@ import de.bravito.hafas.hci.types.HCIListHCITariffFare;
 import de.bravito.hafas.hci.types.HCIListHCITariffFareSet;
 import de.bravito.hafas.hci.types.HCITariffFare;
 import de.bravito.hafas.hci.types.HCITariffFareSet;
-import de.bravito.hafas.hci.types.HCITariffPrice;
 import de.bravito.hafas.hci.types.HCITariffResult;
 import de.bravito.hafas.hci.types.HCITariffStatusCode;
 
@@ -92,10 +91,8 @@ public final class Tariffs {
                 HCITariffFare fare = new HCITariffFare();
                 fare.setName(group);
                 fare.setDesc(data.fare.name + ", " + km + " km" + (channel != null ? ", " + channel : ""));
-                HCITariffPrice tariffPrice = new HCITariffPrice();
-                tariffPrice.setAmount(price);
-                tariffPrice.setCurrency(data.fare.currency);
-                fare.setPrice(tariffPrice);
+                fare.setPrc(price);
+                fare.setCur(data.fare.currency);
                 HCIContent content = new HCIContent();
                 content.setType(HCIContentType.LIB_TARIFF);
                 content.setContent(Base64.getEncoder().encodeToString(

@@ -158,6 +158,8 @@ class ReconstructionTariffServicesTest extends ProxyAgainstStandIn {
         JsonNode fares = secondClass.path("fareItem");
         assertEquals(data.fare.groups, texts(fares, "name"));
         int full = price(from, to);
+        assertEquals(full + " " + data.fare.currency, fares.get(0).path("price").asText() + " " + fares.get(0).path("cur").asText(),
+                fares.get(0).toString());
         assertEquals(String.join("|", "TRF", data.fare.association, from, to, DAY.format(DateTimeFormatter.BASIC_ISO_DATE), "2",
                 data.fare.groups.get(0), String.valueOf(full)), fares.get(0).path("shpCtx").asText());
         assertTrue(fares.get(1).path("shpCtx").asText().endsWith("|" + Math.round(full * data.fare.reducedFactor)),

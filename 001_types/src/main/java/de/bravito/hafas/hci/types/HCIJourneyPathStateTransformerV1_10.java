@@ -25,9 +25,9 @@ public class HCIJourneyPathStateTransformerV1_10 extends HCITransformer<HCIJourn
 		}
 		HCIJourneyPathState target;
 		switch (source) {
-			// A constant that is not listed ends up as null but still goes on to callCustomization.
+			// Every constant is passed through as itself and then goes on to callCustomization.
 			default:
-				target = null;
+				target = source;
 				break;
 		}
 		return callCustomization(source, target, sourceVariant, targetVariant, checkRequiredFields, copyDefaultValues);

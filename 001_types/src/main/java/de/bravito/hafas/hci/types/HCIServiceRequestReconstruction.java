@@ -65,8 +65,10 @@ public class HCIServiceRequestReconstruction extends HCIServiceRequest {
     @OriginalType("HCIBool")
     protected Boolean getTrafficMsg;
     @XmlTransient
+    @Builder.Default
     private Boolean getEcoDefault = false;
     @XmlTransient
+    @Builder.Default
     private Boolean getEcoCmpDefault = false;
 
     public HCIEcoParams getEcoParams() {

@@ -119,8 +119,10 @@ public class HCIServiceRequestSearchOnTrip extends HCIServiceRequest {
 
     // Fallbacks returned by the getters while the field is unset; transient, so never marshalled.
     @XmlTransient
+    @Builder.Default
     private Boolean getEcoDefault = false;
     @XmlTransient
+    @Builder.Default
     private Boolean getEcoCmpDefault = false;
 
     public HCIListHCIAntiViaLocation getAntiViaLocL() {

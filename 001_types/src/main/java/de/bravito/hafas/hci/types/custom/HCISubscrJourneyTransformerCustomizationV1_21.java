@@ -83,7 +83,7 @@ public class HCISubscrJourneyTransformerCustomizationV1_21 implements HCITransfo
         }
         // The scan starts at beginDate's weekday and wraps with i%7. Example: start Friday (4)
         // with pattern "1000000" reaches Monday at i=7, giving plus 3 days.
-        for (int i=dayOfWeekOfBeginDate;i<dayOfWeekOfBeginDate+6;i++) {
+        for (int i=dayOfWeekOfBeginDate;i<dayOfWeekOfBeginDate+7;i++) {
             if (filledWeekDays.charAt(i%7)=='1') {
                 return beginDate.plusDays(i - dayOfWeekOfBeginDate);
             }

@@ -8,9 +8,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.bravito.hafas.hci.model.HCITransformationResult;
 import de.bravito.hafas.hci.model.HCIVariant;
+import de.bravito.hafas.hci.types.util.HCIServiceClassMap;
 
 import java.io.StringReader;
 import java.util.List;
+import java.util.Locale;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
@@ -229,5 +231,17 @@ class HCITransformerRegistryTest {
     assertEquals("A=1@O=Bern@L=8507000@", location.getLid());
     assertEquals(List.of("ch:1:sloid:7000"), location.getGidL().getItem());
     assertEquals(external, read);
+  }
+
+  @Test
+  void serviceClassLookupDoesNotDependOnTheDefaultLocale() {
+    Locale saved = Locale.getDefault();
+    Locale.setDefault(new Locale("tr"));
+    try {
+      assertEquals(HCIServiceRequestTripSearch.class,
+          HCIServiceClassMap.requestClassForServiceMethod(HCIServiceMethod.TRIP_SEARCH));
+    } finally {
+      Locale.setDefault(saved);
+    }
   }
 }

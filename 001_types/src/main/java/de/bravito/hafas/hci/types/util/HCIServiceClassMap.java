@@ -4,6 +4,7 @@ import de.bravito.hafas.hci.types.HCIServiceMethod;
 import de.bravito.hafas.hci.types.HCIServiceRequest;
 import de.bravito.hafas.hci.types.HCIServiceResult;
 
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -55,7 +56,7 @@ public final class HCIServiceClassMap {
         final StringBuilder suffix = new StringBuilder();
         for (String part : constantName.split("_")) {
             if (!part.isEmpty()) {
-                suffix.append(part.charAt(0)).append(part.substring(1).toLowerCase());
+                suffix.append(part.charAt(0)).append(part.substring(1).toLowerCase(Locale.ROOT));
             }
         }
         return suffix.toString();

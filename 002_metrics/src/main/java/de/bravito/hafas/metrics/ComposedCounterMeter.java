@@ -12,7 +12,7 @@ import lombok.experimental.FieldDefaults;
 
 /**
  * Built by the registry's counterMeter methods. It forwards every call to a bravito counter and to a
- * dropwizard Counter obtained through counter(), not through a meter-specific call.
+ * dropwizard Counter obtained through counterMeter(), which also marks a rate meter.
  */
 @RequiredArgsConstructor(access = AccessLevel.MODULE)
 @FieldDefaults(level = AccessLevel.PRIVATE, makeFinal = true)
@@ -22,8 +22,7 @@ final class ComposedCounterMeter implements Counter {
     de.bravito.support.metrics.Counter bravitoCounter;
 
     /**
-     * Although named as a meter, this field holds whatever dropwizardMetricRegistry.counter
-     * returned.
+     * Holds what dropwizardMetricRegistry.counterMeter returned.
      */
     @Nonnull
     Counter dropwizardCounterMeter;

@@ -156,10 +156,10 @@ public final class ComposedMetricRegistry implements MetricRegistry {
     public Counter counterMeter(@Nonnull final String name, @Nullable final Map<String, String> staticAttributes) {
         final String topic = mqttMetricNameToTopicConverter.nameToTopic(name);
         final Map<String, String> staticInstanceAttributes = Attributes.merge(globalStaticAttributes, staticAttributes);
-        // A counter meter is backed by plain counters in both registries; only the wrapper type
-        // differs from counter().
+        // A counter meter is backed by a plain counter in bravito and by a counter meter in
+        // dropwizard.
         final de.bravito.support.metrics.Counter bravitoCounter = bravitoMetricRegistry.counter(topic, staticInstanceAttributes);
-        final Counter dropwizardCounterMeter = dropwizardMetricRegistry.counter(name, staticAttributes);
+        final Counter dropwizardCounterMeter = dropwizardMetricRegistry.counterMeter(name, staticAttributes);
         log.debug("Registered counter meter with metric name='{}' and MQTT topic='{}'", name, topic);
         return new ComposedCounterMeter(bravitoCounter, dropwizardCounterMeter);
     }

@@ -61,6 +61,13 @@ class ComposedMetricRegistryTest {
     }
 
     @Test
+    void counterMeterMarksTheDropwizardRateMeter() {
+        registry.counterMeter("request.ok").inc(2);
+
+        assertEquals(2, dropwizard.meter("request.ok.rate").getCount());
+    }
+
+    @Test
     void timerUpdateGoesToBothRegistries() {
         registry.timer("backend.call").update(Duration.ofMillis(250));
 

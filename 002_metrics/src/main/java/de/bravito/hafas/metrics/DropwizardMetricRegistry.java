@@ -6,6 +6,7 @@ import lombok.RequiredArgsConstructor;
 
 import java.time.Duration;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.function.Supplier;
 
@@ -25,6 +26,8 @@ public final class DropwizardMetricRegistry implements MetricRegistry {
     private static final String METRICS_COUNTER_METER_SUFFIX = "rate";
     @Nonnull
     final com.codahale.metrics.MetricRegistry dropwizardMetricRegistry;
+
+    private final Map<String, SettableSupplier<?>> settableSuppliers = new ConcurrentHashMap<>();
 
     /**
      * The interval and scheduler are not used; the Dropwizard gauge calls the supplier only when
@@ -54,7 +57,8 @@ public final class DropwizardMetricRegistry implements MetricRegistry {
     @Nonnull
     public <T> SettableGauge<T> settableGauge(@Nonnull String name) {
         // The supplier holds the last value set; the gauge returns it on each read.
-        SettableSupplier<T> supplier = new SettableSupplier<>();
+        @SuppressWarnings("unchecked")
+        SettableSupplier<T> supplier = (SettableSupplier<T>) settableSuppliers.computeIfAbsent(name, k -> new SettableSupplier<T>());
         SupplierGauge<T> supplierGauge = new SupplierGauge<>(supplier);
         com.codahale.metrics.Gauge<T> gauge = dropwizardMetricRegistry.gauge(name, () -> supplierGauge);
         return new SettableDropwizardGauge<>(gauge, supplier);

@@ -41,6 +41,14 @@ class DropwizardMetricRegistryTest {
     }
 
     @Test
+    void secondSettableGaugeHandleSetsTheReportedValue() {
+        registry.settableGauge("queue");
+        registry.<Integer>settableGauge("queue").set(7);
+
+        assertEquals(7, dropwizard.getGauges().get("queue").getValue());
+    }
+
+    @Test
     void multiGaugeRegistersOneGaugePerKeySeenSoFar() {
         final Map<String, Integer> values = new HashMap<>(Map.of("a", 1));
         final MultiGauge gauge = registry.scheduleMultiGauge("pool", () -> values, null, null);

@@ -245,9 +245,9 @@ public final class NoopMetricRegistry implements MetricRegistry {
         @Nonnull
         @Override
         public Object getValue() {
-            // Returns the String "0", not a number; a caller that casts getValue() to its own T
-            // gets a ClassCastException unless T accepts a String.
-            return "0";
+            // Returns Integer 0, the same value as the settable gauge below, so a numeric caller
+            // reads zero.
+            return 0;
         }
 
         @Nonnull
@@ -295,8 +295,8 @@ public final class NoopMetricRegistry implements MetricRegistry {
         @Nonnull
         @Override
         public Object getValue() {
-            // Returns Integer 0 whatever was set, since set discards its value; this differs from
-            // the String "0" of the plain gauge above.
+            // Returns Integer 0 whatever was set, since set discards its value; this matches the
+            // plain gauge above.
             return 0;
         }
 

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.bravito.hafas.backend.stub.BackendStub;
+import de.bravito.hafas.proxy.hafas.config.properties.ManagerSettings;
+import de.bravito.hafas.proxy.hafas.core.counter.db.RequestCounterJdbcDao;
 
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -20,13 +22,20 @@ import java.time.Duration;
 import java.time.LocalDateTime;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
+
+import javax.sql.DataSource;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Assumptions;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
+import org.springframework.jdbc.datasource.AbstractDataSource;
+import org.springframework.jdbc.datasource.SingleConnectionDataSource;
 
 /**
  * Starts the program in database mode (config.type dbbased, config/hafas-proxy-db.yaml, working
@@ -43,6 +52,7 @@ class DbModeTest {
     private static final String DATABASE = env("DATASOURCE_DATABASE", "hafasproxy");
     private static final String USER = env("DATASOURCE_USER", "hafasproxy");
     private static final String PASSWORD = env("DATASOURCE_PASSWORD", "hafasproxy");
+    private static final String URL = "jdbc:postgresql://" + HOST + ":" + PORT + "/" + DATABASE;
 
     /** ids of the test's rows, far from those of example-data.sql */
     private static final long ID = 9000;
@@ -57,7 +67,7 @@ class DbModeTest {
     static void start() throws Exception {
         try {
             DriverManager.setLoginTimeout(3);
-            db = DriverManager.getConnection("jdbc:postgresql://" + HOST + ":" + PORT + "/" + DATABASE, USER, PASSWORD);
+            db = DriverManager.getConnection(URL, USER, PASSWORD);
         } catch (SQLException e) {
             Assumptions.assumeTrue(false, "PostgreSQL not reachable (bash .ci/postgres.sh start): " + e.getMessage());
         }
@@ -309,5 +319,45 @@ class DbModeTest {
         var withoutProvision = get("datainfo?accessId=dbtest-plain&requestId=debug");
         assertEquals(200, withoutProvision.statusCode(), withoutProvision.body());
         assertFalse(withoutProvision.body().contains("dbtest-aid"), withoutProvision.body());
+    }
+
+    /**
+     * Runs the job on a data source that opens a new connection for each use (as a busy pool may hand
+     * out another connection each time), and returns the locks on the table still held afterwards.
+     * A lock wait on these connections fails after 3 s, so a job that waits for its own lock ends.
+     */
+    private static long locksLeftBy(String table, Consumer<DataSource> job) throws SQLException {
+        List<SingleConnectionDataSource> opened = new ArrayList<>();
+        long locks = 0;
+        try {
+            job.accept(new AbstractDataSource() {
+                @Override
+                public Connection getConnection() throws SQLException {
+                    opened.add(new SingleConnectionDataSource(URL + "?options=-c%20lock_timeout=3000", USER, PASSWORD, true));
+                    return opened.get(opened.size() - 1).getConnection();
+                }
+
+                @Override
+                public Connection getConnection(String username, String password) {
+                    throw new UnsupportedOperationException();
+                }
+            });
+            for (SingleConnectionDataSource source : opened) {
+                try (Statement statement = source.getConnection().createStatement(); ResultSet rs = statement.executeQuery(
+                        "SELECT count(*) FROM pg_locks WHERE pid = pg_backend_pid() AND relation = '" + table + "'::regclass")) {
+                    rs.next();
+                    locks += rs.getLong(1);
+                }
+            }
+        } finally {
+            opened.forEach(SingleConnectionDataSource::destroy);
+        }
+        return locks;
+    }
+
+    @Test
+    void counterReadLeavesNoTransactionOpen() throws Exception {
+        assertEquals(0, locksLeftBy("reqcount", dataSource -> new RequestCounterJdbcDao(dataSource,
+                ManagerSettings.builder().managerVersions(List.of("16")).build()).findByDate(ZonedDateTime.now())));
     }
 }

@@ -21,6 +21,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.jdbc.core.namedparam.NamedParameterJdbcTemplate;
 import org.springframework.jdbc.datasource.DataSourceUtils;
+import org.springframework.jdbc.datasource.SingleConnectionDataSource;
 import org.springframework.transaction.annotation.Transactional;
 
 public class RequestCounterJdbcDao {
@@ -127,6 +128,9 @@ public class RequestCounterJdbcDao {
         if (requests.size() > 0) {
             log.trace("persist|start");
 
+            // all statements of this method, including the lock and the commit, share one connection
+            Connection conn = DataSourceUtils.getConnection(dataSource);
+            NamedParameterJdbcTemplate jdbcTemplate = new NamedParameterJdbcTemplate(new SingleConnectionDataSource(conn, true));
             try {
                 // lock the table in ROW EXCLUSIVE mode for the updates and inserts
                 jdbcTemplate.getJdbcOperations().execute(buildLockStatement());
@@ -163,7 +167,11 @@ public class RequestCounterJdbcDao {
             } finally {
                 // Runs in finally so the transaction opened by the lock statement is always
                 // committed, even after a failure.
-                jdbcTemplate.getJdbcOperations().execute(buildUnlockStatement());
+                try {
+                    jdbcTemplate.getJdbcOperations().execute(buildUnlockStatement());
+                } finally {
+                    DataSourceUtils.releaseConnection(conn, dataSource);
+                }
             }
 
         }
@@ -183,6 +191,9 @@ public class RequestCounterJdbcDao {
         namedParameters.put("day", TimeUnit.DAY.format(date));
         namedParameters.put("hour", TimeUnit.HOUR.format(date));
         namedParameters.put("minute", TimeUnit.MINUTE.format(date));
+        // the lock, the query and the commit share one connection
+        Connection conn = DataSourceUtils.getConnection(dataSource);
+        NamedParameterJdbcTemplate jdbcTemplate = new NamedParameterJdbcTemplate(new SingleConnectionDataSource(conn, true));
         try {
             // lock the table in ACCESS SHARE mode while reading
             jdbcTemplate.getJdbcOperations().execute(buildLockStatementAccessShare());
@@ -194,7 +205,11 @@ public class RequestCounterJdbcDao {
         } finally {
             // Ends the transaction begun by the access-share lock, whether or not the query
             // succeeded.
-            jdbcTemplate.getJdbcOperations().execute(buildUnlockStatement());
+            try {
+                jdbcTemplate.getJdbcOperations().execute(buildUnlockStatement());
+            } finally {
+                DataSourceUtils.releaseConnection(conn, dataSource);
+            }
         }
     }
     /*

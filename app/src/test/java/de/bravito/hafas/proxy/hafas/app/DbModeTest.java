@@ -119,6 +119,7 @@ class DbModeTest {
         consumer(ID + 6, "dbtest-plain", true, null, null, null);
         consumer(ID + 7, "dbtest-responses", true, null, null, null);
         consumer(ID + 8, "dbtest-touched", true, null, null, null);
+        consumer(ID + 10, "dbtest-softzero", true, null, 0L, 1L);
         try (PreparedStatement quota = db.prepareStatement("INSERT INTO servquota (id, service) VALUES (?, 'location.name')");
              PreparedStatement grant = db.prepareStatement("INSERT INTO servcons_servquota (servcons_id, servicequota_id) VALUES (?, ?)")) {
             quota.setLong(1, ID + 9);
@@ -319,6 +320,17 @@ class DbModeTest {
         var withoutProvision = get("datainfo?accessId=dbtest-plain&requestId=debug");
         assertEquals(200, withoutProvision.statusCode(), withoutProvision.body());
         assertFalse(withoutProvision.body().contains("dbtest-aid"), withoutProvision.body());
+    }
+
+    @Test
+    void softLimitZeroKeepsTheHardLimit() throws Exception {
+        HttpResponse<String> response = get("datainfo?accessId=dbtest-softzero");
+        for (int i = 0; i < 40 && response.statusCode() == 200; i++) {
+            Thread.sleep(250);
+            response = get("datainfo?accessId=dbtest-softzero");
+        }
+        assertEquals(401, response.statusCode(), response.body());
+        assertTrue(response.body().contains("API_QUOTA"), response.body());
     }
 
     /**

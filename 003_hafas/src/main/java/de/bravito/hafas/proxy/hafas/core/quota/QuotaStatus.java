@@ -56,7 +56,7 @@ public class QuotaStatus {
 			if (hardQuota > 0L && requestCounter > hardQuota) {
 				type = QuotaStatusType.HARD_QUOTA_EXCEEDED;
 			}
-		} else if (softQuota == -1L) {
+		} else if (softQuota == -1L || softQuota == 0L) {
 			if (hardQuota > 0L && requestCounter > hardQuota) {
 				type = QuotaStatusType.HARD_QUOTA_EXCEEDED;
 			} else {

@@ -6,7 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.bravito.hafas.backend.stub.BackendStub;
 import de.bravito.hafas.proxy.hafas.config.properties.ManagerSettings;
+import de.bravito.hafas.proxy.hafas.core.TimeUnit;
 import de.bravito.hafas.proxy.hafas.core.counter.db.RequestCounterJdbcDao;
+import de.bravito.hafas.proxy.hafas.core.responsecounter.ResponseCounterEntity;
+import de.bravito.hafas.proxy.hafas.core.responsecounter.db.ResponseCounterJdbcDao;
 
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -365,6 +368,12 @@ class DbModeTest {
             opened.forEach(SingleConnectionDataSource::destroy);
         }
         return locks;
+    }
+
+    @Test
+    void responseCountLeavesNoTransactionOpen() throws Exception {
+        assertEquals(0, locksLeftBy("reqcountbyresponsetype", dataSource -> new ResponseCounterJdbcDao(dataSource).persist(
+                List.of(new ResponseCounterEntity("dbtest-pooled", "datainfo", TimeUnit.YEAR, 2026, 1, 200, "")))));
     }
 
     @Test

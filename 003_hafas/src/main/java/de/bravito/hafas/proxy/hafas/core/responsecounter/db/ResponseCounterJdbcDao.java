@@ -2,6 +2,7 @@ package de.bravito.hafas.proxy.hafas.core.responsecounter.db;
 
 import de.bravito.hafas.proxy.hafas.core.responsecounter.ResponseCounterEntity;
 
+import java.sql.Connection;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -12,16 +13,20 @@ import javax.sql.DataSource;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.jdbc.core.namedparam.NamedParameterJdbcTemplate;
+import org.springframework.jdbc.datasource.DataSourceUtils;
+import org.springframework.jdbc.datasource.SingleConnectionDataSource;
 import org.springframework.transaction.annotation.Transactional;
 
 public class ResponseCounterJdbcDao implements ResponseCounterDao {
 
 	private static final Logger log = LoggerFactory.getLogger(ResponseCounterJdbcDao.class);
 	private final NamedParameterJdbcTemplate jdbcTemplate;
+	private final DataSource dataSource;
 	protected String tableName = "reqcountbyresponsetype";
 
 	public ResponseCounterJdbcDao(DataSource dataSource) {
 		jdbcTemplate = new NamedParameterJdbcTemplate(dataSource);
+		this.dataSource = dataSource;
 	}
 
 
@@ -41,7 +46,7 @@ public class ResponseCounterJdbcDao implements ResponseCounterDao {
 	protected String buildLockStatement() {
 		// Opens its own transaction and takes the lock so that concurrent update-then-insert runs
 		// cannot both insert the same key.
-		return "BEGIN; LOCK TABLE " + tableName + " IN ROW EXCLUSIVE MODE;";
+		return "BEGIN; LOCK TABLE " + tableName + " IN SHARE ROW EXCLUSIVE MODE;";
 	}
 
 	protected String buildUnlockStatement() {
@@ -59,6 +64,9 @@ public class ResponseCounterJdbcDao implements ResponseCounterDao {
 		if (responses.size() > 0) {
 
 			log.trace("persist|start");
+			// All statements, including the lock and the COMMIT, run on one connection.
+			Connection connection = DataSourceUtils.getConnection(dataSource);
+			NamedParameterJdbcTemplate jdbcTemplate = new NamedParameterJdbcTemplate(new SingleConnectionDataSource(connection, true));
 			try {
 				jdbcTemplate.getJdbcOperations().execute(buildLockStatement());
 
@@ -93,9 +101,14 @@ public class ResponseCounterJdbcDao implements ResponseCounterDao {
 				log.trace("persist|finished||reponseCounter|{}||inserts|{}||updateTime|{}ms||insertTime|{}ms||totalTime|{}ms", responses.size(), parameterListPersist.size(), updateTime, insertTime, totalTime);
 			} catch (Throwable e) {
 				e.printStackTrace();
-				log.trace("persist|finished||responses|0");
+				log.error("persist|failed||responses|{}", responses.size(), e);
+				throw e;
 			} finally {
-				jdbcTemplate.getJdbcOperations().execute(buildUnlockStatement());
+				try {
+					jdbcTemplate.getJdbcOperations().execute(buildUnlockStatement());
+				} finally {
+					DataSourceUtils.releaseConnection(connection, dataSource);
+				}
 			}
 		}
 	}

@@ -10,6 +10,8 @@ import de.bravito.hafas.proxy.hafas.core.TimeUnit;
 import de.bravito.hafas.proxy.hafas.core.counter.db.RequestCounterJdbcDao;
 import de.bravito.hafas.proxy.hafas.core.responsecounter.ResponseCounterEntity;
 import de.bravito.hafas.proxy.hafas.core.responsecounter.db.ResponseCounterJdbcDao;
+import de.bravito.hafas.proxy.hafas.core.touch.UpdateEntry;
+import de.bravito.hafas.proxy.hafas.core.touch.db.TouchJdbcDao;
 
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -22,6 +24,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.time.Duration;
+import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
@@ -368,6 +371,12 @@ class DbModeTest {
             opened.forEach(SingleConnectionDataSource::destroy);
         }
         return locks;
+    }
+
+    @Test
+    void touchLeavesNoTransactionOpen() throws Exception {
+        assertEquals(0, locksLeftBy("servcons_lastupdate",
+                dataSource -> new TouchJdbcDao(dataSource).persist(List.of(new UpdateEntry("dbtest-pooled", Instant.now())))));
     }
 
     @Test

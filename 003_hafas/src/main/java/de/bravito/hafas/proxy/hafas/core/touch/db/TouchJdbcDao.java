@@ -18,6 +18,8 @@ import javax.sql.DataSource;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.jdbc.core.namedparam.NamedParameterJdbcTemplate;
+import org.springframework.jdbc.datasource.DataSourceUtils;
+import org.springframework.jdbc.datasource.SingleConnectionDataSource;
 import org.springframework.transaction.annotation.Transactional;
 
 public class TouchJdbcDao {
@@ -77,6 +79,9 @@ public class TouchJdbcDao {
     public void persist(Collection<UpdateEntry> requests) {
         if (requests.size() > 0) {
             log.trace("persist|start");
+            // All statements, including the lock and the COMMIT, run on one connection.
+            Connection connection = DataSourceUtils.getConnection(dataSource);
+            NamedParameterJdbcTemplate jdbcTemplate = new NamedParameterJdbcTemplate(new SingleConnectionDataSource(connection, true));
             try {
                 // Tries to update first and inserts only the entries that were not updated
                 jdbcTemplate.getJdbcOperations().execute(buildLockStatement());
@@ -109,7 +114,11 @@ public class TouchJdbcDao {
             } finally {
                 // Runs the COMMIT even after a failure, so the transaction opened by the lock
                 // statement always ends.
-                jdbcTemplate.getJdbcOperations().execute(buildUnlockStatement());
+                try {
+                    jdbcTemplate.getJdbcOperations().execute(buildUnlockStatement());
+                } finally {
+                    DataSourceUtils.releaseConnection(connection, dataSource);
+                }
             }
         }
     }

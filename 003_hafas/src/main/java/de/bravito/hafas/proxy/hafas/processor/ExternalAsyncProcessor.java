@@ -40,45 +40,54 @@ public class ExternalAsyncProcessor implements AsyncProcessor {
 
         // Each exchange gets its own copy of the base context, filled from the exchange's
         // properties, body and headers.
-        final ServiceContext context = ServiceContext.from(baseContext);
-        context.params = e.getProperty("requestBackendParams", Map.class);
-        context.provision = e.getProperty("serviceProvision", ServiceProvision.class);
-        context.provisionDefaults = e.getProperty("serviceProvisionDefaults", ServiceProvision.class);
-        context.body = e.getIn().getBody();
-        context.requestPath = e.getProperty("requestPath", String.class);
-        context.requestQueryParams = e.getProperty("requestQueryParams", Map.class);
-        context.requestHeaders = e.getProperty("requestHeader", Map.class);
+        try {
+            final ServiceContext context = ServiceContext.from(baseContext);
+            context.params = e.getProperty("requestBackendParams", Map.class);
+            context.provision = e.getProperty("serviceProvision", ServiceProvision.class);
+            context.provisionDefaults = e.getProperty("serviceProvisionDefaults", ServiceProvision.class);
+            context.body = e.getIn().getBody();
+            context.requestPath = e.getProperty("requestPath", String.class);
+            context.requestQueryParams = e.getProperty("requestQueryParams", Map.class);
+            context.requestHeaders = e.getProperty("requestHeader", Map.class);
 
-        service.process(context).whenComplete((result, error) -> {
-            if (error != null) {
-                // the future completed exceptionally
-                e.setException(new RestException("Exception during processing of external service", error));
-            } else if (result.isError()) {
-                Exception exception = result.getError();
-                if (exception instanceof RestException) {
-                    e.setException(exception);
-                } else if (exception instanceof TemporaryBackendException) {
-                    e.setException(new RestException("Temporary processing error", exception, 500));
-                } else if (exception instanceof PermanentBackendException) {
-                    e.setException(new RestException("Permanent processing error", exception, 500));
+            service.process(context).whenComplete((result, error) -> {
+                if (error != null) {
+                    // the future completed exceptionally
+                    e.setException(new RestException("Exception during processing of external service", error));
+                } else if (result.isError()) {
+                    Exception exception = result.getError();
+                    if (exception instanceof RestException) {
+                        e.setException(exception);
+                    } else if (exception instanceof TemporaryBackendException) {
+                        e.setException(new RestException("Temporary processing error", exception, 500));
+                    } else if (exception instanceof PermanentBackendException) {
+                        e.setException(new RestException("Permanent processing error", exception, 500));
+                    } else {
+                        e.setException(new RestException("Exception during communication with external server", exception));
+                    }
                 } else {
-                    e.setException(new RestException("Exception during communication with external server", exception));
+                    ServiceResponse<?> response = result.getSuccess();
+                    e.getProperties().putAll(response.getProperties());
+                    e.getOut().getHeaders().putAll(response.getHeaders());
+                    e.getOut().setBody(response.getBody());
                 }
-            } else {
-                ServiceResponse<?> response = result.getSuccess();
-                e.getProperties().putAll(response.getProperties());
-                e.getOut().getHeaders().putAll(response.getHeaders());
-                e.getOut().setBody(response.getBody());
-            }
-            // The permit is released on every completion path, whether success or failure.
+                // The permit is released on every completion path, whether success or failure.
+                if (semaphore != null) {
+                    semaphore.release();
+                }
+
+                // false tells Camel that completion happened asynchronously, matching the return value
+                // below.
+                cb.done(false);
+            });
+        } catch (RuntimeException ex) {
             if (semaphore != null) {
                 semaphore.release();
             }
-
-            // false tells Camel that completion happened asynchronously, matching the return value
-            // below.
-            cb.done(false);
-        });
+            e.setException(new RestException("Exception during processing of external service", ex));
+            cb.done(true);
+            return true;
+        }
 
         return false;
     }

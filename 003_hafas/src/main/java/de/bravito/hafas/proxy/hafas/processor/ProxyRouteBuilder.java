@@ -670,8 +670,7 @@ public class ProxyRouteBuilder extends RouteBuilder {
 				}
 
 				e.getIn().setBody(content);
-				e.getIn().setHeader("Content-Type", fd.getMimeType());
-				e.getIn().setHeader("Content-Encoding", fd.getEncoding());
+				e.getIn().setHeader("Content-Type", fd.getMimeType() + ";charset=" + fd.getEncoding());
 				e.getIn().setHeader("CamelCharsetName", fd.getEncoding());
 				e.getIn().setHeader("Cache-Control", "max-age=0,no-cache,no-store");
 			} else {

@@ -79,7 +79,6 @@ public class StatusProcessor implements Processor {
             om.writeValue(sw, vals);
             exchange.getOut().setBody(sw.toString());
             exchange.getOut().setHeader("Content-Type", "application/json; charset=" + this.encoding);
-            exchange.getOut().setHeader("Content-Encoding", this.encoding);
             exchange.getOut().setHeader("CamelCharsetName", this.encoding);
             exchange.getOut().setHeader("Cache-Control", "max-age=0,no-cache,no-store");
         } else {

@@ -59,7 +59,7 @@ public class WadlGenerator {
             } else if (Integer.class.isAssignableFrom(type)) {
                 return "xsd:int";
             } else if (Boolean.class.isAssignableFrom(type)) {
-                return "xsd:int";
+                return "xsd:boolean";
             } else {
                 log.debug("MISSING TYPE / CONVERTER FOR {} using String", type.getCanonicalName());
                 return "xsd:string";

@@ -269,10 +269,11 @@ public class HafasConnectorFactoryImpl implements HafasConnectorFactory {
 
     private static HCIPolyline polylineTransform(final HCIPolyline source, final HCIPolyline target, final HCIVariant sourceVariant, final HCIVariant targetVariant,
             final HCIRegistry registry, final boolean checkRequiredFields, final boolean copyDefaultValues) {
-        // Applies only to sources older than V1_32 carrying three-dimensional coordinates; any
-        // other dimension leaves the target untouched.
+        // Applies only from a version older than V1_32 to V1_32 or newer, with three-dimensional
+        // coordinates; any other dimension leaves the target untouched.
         if (source != null && target != null
                 && sourceVariant.getVersion().compareTo(HCIVersion.V1_32) < 0
+                && targetVariant.getVersion().compareTo(HCIVersion.V1_32) >= 0
                 && source.isSetCrdNumL()
                 && source.isSetDim()
                 && source.getDim().intValue() == 3) {

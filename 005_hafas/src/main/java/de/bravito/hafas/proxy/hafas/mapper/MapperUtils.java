@@ -453,7 +453,7 @@ public class MapperUtils {
 
   /**
    * HAFAS style time difference calculation.
-   * Hours, minutes and seconds of both times are taken into account, as well as a day offset of the end time.
+   * Hours, minutes and seconds of both times are taken into account, as well as the day offsets of both times.
    * This implementation is independent of the timezone as the timezone is assumed to be the
    * same for both HAFAS locations.
    *
@@ -473,6 +473,12 @@ public class MapperUtils {
     String timeString = timeStrStart.contains("d") ? timeStrStart.split("d")[1] : timeStrStart;
     LocalDateTime startTime = LocalDateTime.ofInstant(sdfTime.parse(timeString).toInstant(), ZoneId.of("UTC"));
     refStartDate = refStartDate.plusHours(startTime.getHour()).plusMinutes(startTime.getMinute()).plusSeconds(startTime.getSecond());
+    if (timeStrStart.contains("d")) {
+      String days = StringUtils.stripStart(timeStrStart.split("d")[0], "0");
+      if (StringUtils.isNotBlank(days)) {
+        refStartDate = refStartDate.plusDays(Integer.valueOf(days));
+      }
+    }
     timeString = timeStrEnd.contains("d") ? timeStrEnd.split("d")[1] : timeStrEnd;
     LocalDateTime endTime = LocalDateTime.ofInstant(sdfTime.parse(timeString).toInstant(), ZoneId.of("UTC"));
     refEndDate = refEndDate.plusHours(endTime.getHour()).plusMinutes(endTime.getMinute()).plusSeconds(endTime.getSecond());

@@ -111,6 +111,13 @@ class LineMessageGeoServicesTest extends ProxyAgainstStandIn {
     }
 
     @Test
+    void feedKeepsTheDefaultLinkLanguageForAThreeLetterCodeWithoutTwoLetterCode() throws Exception {
+        // "ger" is no ISO 639-2 code the JDK maps to a two-letter one ("deu" is)
+        Element item = children(children(xml(get("feed?accessId=tryit&lang=ger")), "channel").get(0), "item").get(0);
+        assertTrue(text(item, "link").endsWith("&lang=d"), text(item, "link"));
+    }
+
+    @Test
     void geofeatureBoundingboxGivesTheFeaturesInTheBox() throws Exception {
         List<String> expected = featuresInside(8650000, 50090000, 8690000, 50120000);
         assertFalse(expected.isEmpty());

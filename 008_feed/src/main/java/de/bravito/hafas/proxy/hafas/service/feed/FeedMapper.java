@@ -475,7 +475,9 @@ public class FeedMapper {
 
             // link
 
-            if (rss.getItemLink() != null) {
+            // A link that needs the id is left out when the message has none, like the id
+            // category below.
+            if (rss.getItemLink() != null && (id != null || !rss.getItemLink().contains("{id}"))) {
 
                 // Defaults to "d" and is kept for any language other than en, de, it or fr.
                 String hafasLanguage = "d";
@@ -491,9 +493,9 @@ public class FeedMapper {
                     }
 
 
-                    // A switch on a null String throws NullPointerException. A three-letter code
-                    // with no two-letter counterpart reaches this switch as null.
-                    switch (iso2Code) {
+                    // A three-letter code with no two-letter counterpart gives null, which keeps
+                    // the default.
+                    switch (iso2Code == null ? "" : iso2Code) {
                         case "en":
                             hafasLanguage = "e";
                             break;
@@ -512,9 +514,8 @@ public class FeedMapper {
                 }
 
 
-                // A null id makes replace throw NullPointerException, because replace needs a
-                // non-null replacement.
-                String link = rss.getItemLink().replace("{id}", id).replace("{hafasLanguage}", hafasLanguage);
+                // A null id only gets here when the link has no "{id}" placeholder.
+                String link = rss.getItemLink().replace("{id}", id == null ? "" : id).replace("{hafasLanguage}", hafasLanguage);
 
                 to.setLink(link);
             }

@@ -1,6 +1,7 @@
 package de.bravito.hafas.proxy.hafas.app;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -87,6 +88,13 @@ class ExternalBackendServicesTest extends ProxyAgainstStandIn {
         assertEquals(body, echo.path("body").asText());
         assertEquals("application/json", echo.path("headers").path("Content-Type").asText());
         assertEquals("1", echo.path("query").path("x").asText());
+    }
+
+    @Test
+    void httpproxyRefusesASiblingOfTheBasePath() throws Exception {
+        // "httpproxyX" asks for /targetX beside the base path /target
+        HttpResponse<String> sibling = get("httpproxyX?accessId=tryit");
+        assertNotEquals(200, sibling.statusCode(), sibling.body());
     }
 
     @Test

@@ -181,9 +181,20 @@ public class HttpProxyService extends ExternalService<String> {
         String baseRawPath = base.getRawPath() != null ? base.getRawPath() : "";
         return Objects.equals(base.getScheme(), target.getScheme())
                 && Objects.equals(base.getRawAuthority(), target.getRawAuthority())
-                && target.getPath() != null && target.getPath().startsWith(basePath)
-                && target.getRawPath() != null && target.getRawPath().startsWith(baseRawPath)
+                && target.getPath() != null && isPathPrefix(target.getPath(), basePath)
+                && target.getRawPath() != null && isPathPrefix(target.getRawPath(), baseRawPath)
                 && !new URI(null, null, target.getPath(), null).normalize().getPath().contains("..");
+    }
+
+    /**
+     * True when path equals prefix or continues it at a segment boundary.
+     */
+    private static boolean isPathPrefix(String path, String prefix) {
+        if (path.equals(prefix))
+            return true;
+        if (prefix.isEmpty() || prefix.endsWith("/"))
+            return path.startsWith(prefix);
+        return path.startsWith(prefix + "/");
     }
 
 }

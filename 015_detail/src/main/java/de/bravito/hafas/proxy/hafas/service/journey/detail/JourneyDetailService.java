@@ -93,12 +93,11 @@ public class JourneyDetailService
     public ServiceResponse<JourneyDetail> mapResponse(@Nonnull ServiceContext context, @Nonnull HCIResult hciResponse) throws Exception {
 
         // Only the first result frame is checked. PROBLEMS becomes HTTP 400 SVC_NO_RESULT, while
-        // other errors go to the superclass. The log line reads the top-level error, not the frame
-        // error.
+        // other errors go to the superclass.
         if (hciResponse.isSetSvcResL() && !hciResponse.getSvcResL().getItem().isEmpty()) {
             HCIServiceResultFrame hciServiceResultFrame = hciResponse.getSvcResL().getItem().get(0);
             if (hciServiceResultFrame.isSetErr() && hciServiceResultFrame.getErr().equals(HCIServiceError.PROBLEMS)) {
-                log.info("hci error: " + hciResponse.getErr().toString());
+                log.info("hci error: " + hciServiceResultFrame.getErr().toString());
                 throw new HCIRestException("SVC_NO_RESULT", hciServiceResultFrame.getErr().value(), "no result found", 400);
             }
         }

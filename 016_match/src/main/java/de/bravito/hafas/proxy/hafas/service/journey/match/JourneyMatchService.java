@@ -1,9 +1,11 @@
 package de.bravito.hafas.proxy.hafas.service.journey.match;
 
+import de.bravito.hafas.hci.types.HCIServiceError;
 import de.bravito.hafas.hci.types.HCIServiceRequestFrame;
 import de.bravito.hafas.proxy.hafas.annotations.ResponseType;
 import de.bravito.hafas.proxy.hafas.domain.JourneyDetail;
 import de.bravito.hafas.proxy.hafas.domain.JourneyDetailList;
+import de.bravito.hafas.proxy.hafas.errors.HCIRestExceptionBuilder;
 import de.bravito.hafas.proxy.hafas.mapper.MapperCollection;
 import de.bravito.hafas.proxy.hafas.mapper.ServiceContext;
 import de.bravito.hafas.proxy.hafas.service.ServiceProperties;
@@ -37,8 +39,11 @@ public class JourneyMatchService extends JourneyDetailService {
     // Request the details of the first matched journey
     final Map<String, Object> inParams = context.params;
     final Map<String, Object> outParams = new HashMap<>();
-    // Throws IndexOutOfBoundsException when no journey matched; only the first match is detailed
-    // and others are ignored.
+    // No journey matched is answered like the backend's NO_MATCH; only the first match is
+    // detailed and others are ignored.
+    if (journeyDetailList.getJourneyDetail().isEmpty()) {
+      throw HCIRestExceptionBuilder.createException(HCIServiceError.NO_MATCH, null);
+    }
     RequestParameters.JID.set(outParams, journeyDetailList.getJourneyDetail().get(0).getRef());
 
     if (RequestParameters.LANG.in(inParams)) {

@@ -348,5 +348,10 @@ class BoardAndJourneyServicesTest extends ProxyAgainstStandIn {
         assertEquals(re1.stops.get(0), segments.get(0).path("start").path("id").asText());
         assertEquals(re1.stops.get(1), segments.get(0).path("end").path("id").asText());
         assertEquals(re1.stops.get(2), segments.get(1).path("end").path("id").asText());
+
+        // a station beacon without time is no error
+        body.setLength(body.length() - 1);
+        body.append(", \"stationBeacons\": [{\"stationId\": \"").append(re1.stops.get(2)).append("\"}]}");
+        assertEquals(2, json(postJson("justgo", body.toString())).path("data").path("solutions").get(0).path("travelSegments").size());
     }
 }

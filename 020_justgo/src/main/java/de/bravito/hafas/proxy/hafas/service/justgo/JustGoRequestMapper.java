@@ -111,9 +111,9 @@ public class JustGoRequestMapper extends AbstractHafasServiceRequestMapper<HCISe
             }
         }
         // Points from all five sources are merged into one list ordered by timestamp. A point
-        // whose source had no time keeps a null timestamp, and the comparator then throws a
-        // NullPointerException, so every input point needs a time.
-        to.getJnyTrkPtL().getItem().sort(Comparator.comparing(HCIJourneyTrackPoint::getTimestamp));
+        // whose source had no time keeps a null timestamp and is placed after the timed points.
+        to.getJnyTrkPtL().getItem().sort(Comparator.comparing(HCIJourneyTrackPoint::getTimestamp,
+                Comparator.nullsLast(Comparator.naturalOrder())));
     }
 
     protected Integer asCoordinate(@Nullable Double in) {

@@ -132,6 +132,10 @@ class ExternalBackendServicesTest extends ProxyAgainstStandIn {
         book.path("outward").path("trips").forEach(t -> trips.add(t.path("dep").asText() + " " + t.path("line").asText() + " " + t.path("days").asInt()));
         assertEquals(expected.stream().sorted().toList(), trips);
 
+        // an e-mail address with '+' reaches the program as it is
+        JsonNode mail = json.readTree(ok(get(query + "&REQ0PttDeliveryMode=email&REQ0PttEMailAddress=a%2Bb@example.org")).body());
+        assertEquals("a+b@example.org", mail.path("eMailAddress").asText());
+
         // without lang the program is asked in German too
         assertEquals(german, ok(get(query)).body());
 

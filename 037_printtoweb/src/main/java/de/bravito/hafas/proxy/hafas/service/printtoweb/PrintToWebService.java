@@ -13,10 +13,12 @@ import de.bravito.hafas.proxy.hafas.service.parameters.RequestParameters;
 import java.net.ProxySelector;
 import java.net.URI;
 import java.net.URISyntaxException;
+import java.net.URLEncoder;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
@@ -68,11 +70,11 @@ public class PrintToWebService extends ExternalService<String> {
   }
 
   /**
-   * Entries with null values are omitted. Keys and values are joined raw; encoding is left to the
-   * multi-argument URI constructor that receives this string.
+   * Entries with null values are omitted. Keys and values are form-encoded as UTF-8 before they are
+   * joined, so the result is appended to the URI as it is.
    */
   private String buildQueryString(Map<String, Object> parameters) throws Exception {
-    return parameters.entrySet().stream().filter((kv) -> kv.getValue() != null).map((kv) -> kv.getKey() + "=" + kv.getValue()).collect(Collectors.joining("&"));
+    return parameters.entrySet().stream().filter((kv) -> kv.getValue() != null).map((kv) -> URLEncoder.encode(kv.getKey(), StandardCharsets.UTF_8) + "=" + URLEncoder.encode(String.valueOf(kv.getValue()), StandardCharsets.UTF_8)).collect(Collectors.joining("&"));
   }
 
   @Nonnull
@@ -83,15 +85,16 @@ public class PrintToWebService extends ExternalService<String> {
     String pathLang = convertToLanguage(context);
     URI uri;
     try {
-      uri = new URI(
+      URI base = new URI(
               host.getScheme(),
               host.getUserInfo(),
               host.getHost(),
               host.getPort(),
               host.getPath() + pathLang,
-              buildQueryString(context.params),
+              null,
               null
       );
+      uri = new URI(base.toString() + "?" + buildQueryString(context.params));
     } catch (Exception e) {
       // A URI construction failure comes back as a completed error result, not a thrown exception.
       return CompletableFuture.completedFuture(ErrorOptional.ofError(new HCIRestException("INT_ERR", null, "Error creating PrintToWeb request. Error " + e.getMessage())));

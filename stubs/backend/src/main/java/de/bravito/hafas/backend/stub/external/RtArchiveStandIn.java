@@ -37,7 +37,8 @@ import org.slf4j.LoggerFactory;
  * <p>
  * The runs are those of the data's lines ({@link Journeys}); the archive has recorded each run with
  * a delay that grows by {@code archive.delaySecondsPerStop} at each stop after its first. Times are
- * written with the offset of the data's time zone, coordinates as micro-degrees. A wrong or
+ * written with the offset of the data's time zone, coordinates as micro-degrees; the flags
+ * additional and cancelled are left out (no stop is either). A wrong or
  * missing access key answers 401, an unreadable filter 400, a filter that fits no run 204.
  */
 public class RtArchiveStandIn implements HttpHandler {
@@ -173,8 +174,6 @@ public class RtArchiveStandIn implements HttpHandler {
             }
             detail.put("deboarding", i > from);
             detail.put("boarding", i < to);
-            detail.put("additional", false);
-            detail.put("cancelled", false);
         }
         return details;
     }

@@ -203,19 +203,22 @@ public class RtArchiveRestService extends ExternalService<JourneyDetail> {
                 if (archiveStop.getBoarding() != null) {
                     stop.setBoarding(archiveStop.getBoarding());
                 }
-                // Unboxed directly, so a missing cancelled or additional flag throws a
-                // NullPointerException.
-                if (archiveStop.getCancelled()) {
+                // A missing cancelled or additional flag is treated as false.
+                if (Boolean.TRUE.equals(archiveStop.getCancelled())) {
                     stop.setCancelled(true);
                 }
-                if (archiveStop.getAdditional()) {
+                if (Boolean.TRUE.equals(archiveStop.getAdditional())) {
                     stop.setAdditional(true);
                 }
 
                 // Coordinates arrive as integer micro-degrees; for example 13404954 becomes
-                // 13.404954, rounded to 6 places.
-                stop.setLon(new BigDecimal(archiveStop.getStationLongitude().intValue()).divide(BigDecimal.valueOf(1000000), 6, RoundingMode.HALF_UP));
-                stop.setLat(new BigDecimal(archiveStop.getStationLatitude().intValue()).divide(BigDecimal.valueOf(1000000), 6, RoundingMode.HALF_UP));
+                // 13.404954, rounded to 6 places. A missing one is left unset.
+                if (archiveStop.getStationLongitude() != null) {
+                    stop.setLon(new BigDecimal(archiveStop.getStationLongitude().intValue()).divide(BigDecimal.valueOf(1000000), 6, RoundingMode.HALF_UP));
+                }
+                if (archiveStop.getStationLatitude() != null) {
+                    stop.setLat(new BigDecimal(archiveStop.getStationLatitude().intValue()).divide(BigDecimal.valueOf(1000000), 6, RoundingMode.HALF_UP));
+                }
             }
         }
         return result;

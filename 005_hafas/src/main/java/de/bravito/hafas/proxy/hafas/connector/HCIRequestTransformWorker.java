@@ -13,6 +13,7 @@ import de.bravito.hafas.hci.types.HCIRequest;
 import de.bravito.hafas.hci.types.HCITransformerRegistry;
 import de.bravito.hafas.proxy.hafas.processor.PermanentBackendException;
 
+import java.util.Locale;
 import java.util.function.Supplier;
 
 import javax.xml.bind.JAXBContext;
@@ -122,7 +123,7 @@ public class HCIRequestTransformWorker {
         // Auth stays OFF with an empty value unless security is enabled and a parameter is set;
         // the parameter is upper-cased to match the enum value.
         if (properties.isDoSecure() && properties.getSecurityParameter() != null) {
-            hciAuthType = HCIAuthType.fromValue(properties.getSecurityParameter().toUpperCase());
+            hciAuthType = HCIAuthType.fromValue(properties.getSecurityParameter().toUpperCase(Locale.ROOT));
             hciAuthValue = properties.getSecurityValue();
         }
 

@@ -29,6 +29,8 @@ public final class DropwizardMetricRegistry implements MetricRegistry {
 
     private final Map<String, SettableSupplier<?>> settableSuppliers = new ConcurrentHashMap<>();
 
+    private final Map<String, SettableMultiGauge> settableMultiGauges = new ConcurrentHashMap<>();
+
     /**
      * The interval and scheduler are not used; the Dropwizard gauge calls the supplier only when
      * it is read, not on a schedule.
@@ -150,7 +152,9 @@ public final class DropwizardMetricRegistry implements MetricRegistry {
     @Override
     @Nonnull
     public SettableMultiGauge settableMultiGauge(@Nonnull String name) {
-        return new SettableDropwizardMultiGauge(name, dropwizardMetricRegistry);
+        // One instance per name: the registered per-key gauges read the values of the instance that
+        // registered them.
+        return settableMultiGauges.computeIfAbsent(name, k -> new SettableDropwizardMultiGauge(k, dropwizardMetricRegistry));
     }
 
     /**

@@ -49,6 +49,14 @@ class DropwizardMetricRegistryTest {
     }
 
     @Test
+    void secondSettableMultiGaugeHandleSetsTheReportedValues() {
+        registry.settableMultiGauge("request.total").set(Map.of("duration", 5L));
+        registry.settableMultiGauge("request.total").set(Map.of("duration", 9L));
+
+        assertEquals(9L, dropwizard.getGauges().get("request.total.duration").getValue());
+    }
+
+    @Test
     void multiGaugeRegistersOneGaugePerKeySeenSoFar() {
         final Map<String, Integer> values = new HashMap<>(Map.of("a", 1));
         final MultiGauge gauge = registry.scheduleMultiGauge("pool", () -> values, null, null);

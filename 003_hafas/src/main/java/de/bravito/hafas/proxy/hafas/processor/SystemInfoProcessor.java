@@ -67,7 +67,6 @@ public class SystemInfoProcessor implements AsyncProcessor {
           exchange.getOut().setBody("Unsupported value for type");
 
           exchange.getOut().setHeader("Content-Type", "text/plain; charset=" + encoding);
-          exchange.getOut().setHeader("Content-Encoding", encoding);
           exchange.getOut().setHeader("CamelCharsetName", encoding);
           exchange.getOut().setHeader("Cache-Control", "max-age=0,no-cache,no-store");
           exchange.getOut().setHeader("CamelHttpResponseCode", 400);
@@ -298,7 +297,6 @@ public class SystemInfoProcessor implements AsyncProcessor {
             exchange.getOut().setBody(sw.toString());
 
             exchange.getOut().setHeader("Content-Type", "application/json; charset=" + encoding);
-            exchange.getOut().setHeader("Content-Encoding", encoding);
             exchange.getOut().setHeader("CamelCharsetName", encoding);
             exchange.getOut().setHeader("Cache-Control", "max-age=0,no-cache,no-store");
             exchange.getOut().setHeader("CamelHttpResponseCode", status);

@@ -87,6 +87,14 @@ class ProxyApplicationTest {
     }
 
     @Test
+    void noCharsetAsContentEncoding() throws Exception {
+        for (String path : new String[] {"xsd/hafasRestProxy.xsd", "status", "systemInfo?type=full"}) {
+            var response = get(path);
+            assertTrue(response.headers().firstValue("Content-Encoding").isEmpty(), path + " " + response.headers());
+        }
+    }
+
+    @Test
     void unknownKeyIsRejected() throws Exception {
         var response = get("datainfo?accessId=unknown");
         assertEquals(401, response.statusCode());

@@ -5,6 +5,7 @@ import de.bravito.hafas.hci.types.HCIPolylineEncoding;
 import de.bravito.hafas.hci.types.HCIRequestConfig;
 import de.bravito.hafas.hci.types.HCIResult;
 import de.bravito.hafas.hci.types.HCISearchOnTripMode;
+import de.bravito.hafas.hci.types.HCIServiceError;
 import de.bravito.hafas.hci.types.HCIServiceMethod;
 import de.bravito.hafas.hci.types.HCIServiceRequestFrame;
 import de.bravito.hafas.hci.types.HCIServiceRequestSearchOnTrip;
@@ -14,6 +15,7 @@ import de.bravito.hafas.proxy.hafas.config.RealtimeConfigInterpreter;
 import de.bravito.hafas.proxy.hafas.domain.JourneyDetail;
 import de.bravito.hafas.proxy.hafas.domain.JourneyDetailList;
 import de.bravito.hafas.proxy.hafas.domain.TripList;
+import de.bravito.hafas.proxy.hafas.errors.HCIRestExceptionBuilder;
 import de.bravito.hafas.proxy.hafas.mapper.GenericMapper;
 import de.bravito.hafas.proxy.hafas.mapper.MapperCollection;
 import de.bravito.hafas.proxy.hafas.mapper.MapperUtils;
@@ -57,9 +59,12 @@ public class SearchOnTripService
     @Override
     protected List<HCIServiceRequestFrame> buildRequests(@Nonnull ServiceContext context) throws Exception {
 
-        // Only the first journey detail is used; an empty list throws here, and a body of another
-        // type fails the cast.
+        // Only the first journey detail is used; an empty list is answered like the backend's
+        // NO_MATCH, and a body of another type fails the cast.
         JourneyDetailList journeyDetailList = (JourneyDetailList) context.body;
+        if (journeyDetailList.getJourneyDetail().isEmpty()) {
+            throw HCIRestExceptionBuilder.createException(HCIServiceError.NO_MATCH, null);
+        }
         Map<String, Object> inParams = context.params;
         Map<String, Object> outParams = new HashMap<>();
 

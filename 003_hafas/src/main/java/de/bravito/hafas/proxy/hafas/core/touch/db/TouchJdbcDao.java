@@ -66,9 +66,10 @@ public class TouchJdbcDao {
     }
 
     protected String buildLockStatement() {
-        // Opens a transaction and takes a row exclusive lock on the table; the COMMIT from
-        // buildUnlockStatement ends it.
-        return "BEGIN; LOCK TABLE " + tableName + " IN ROW EXCLUSIVE MODE;";
+        // Opens a transaction and takes a share row exclusive lock on the table, which conflicts
+        // with itself, so concurrent update-then-insert runs cannot both insert the same key; the
+        // COMMIT from buildUnlockStatement ends it.
+        return "BEGIN; LOCK TABLE " + tableName + " IN SHARE ROW EXCLUSIVE MODE;";
     }
 
     protected String buildUnlockStatement() {

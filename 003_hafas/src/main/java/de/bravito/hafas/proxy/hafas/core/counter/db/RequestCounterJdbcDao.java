@@ -56,7 +56,7 @@ public class RequestCounterJdbcDao {
     }
 
     protected String buildLockStatement() {
-        return "BEGIN; LOCK TABLE " + tableName + " IN ROW EXCLUSIVE MODE;";
+        return "BEGIN; LOCK TABLE " + tableName + " IN SHARE ROW EXCLUSIVE MODE;";
     }
 
     protected String buildUnlockStatement() {
@@ -132,7 +132,8 @@ public class RequestCounterJdbcDao {
             Connection conn = DataSourceUtils.getConnection(dataSource);
             NamedParameterJdbcTemplate jdbcTemplate = new NamedParameterJdbcTemplate(new SingleConnectionDataSource(conn, true));
             try {
-                // lock the table in ROW EXCLUSIVE mode for the updates and inserts
+                // lock the table in SHARE ROW EXCLUSIVE mode (it conflicts with itself) so that
+                // concurrent runs cannot both insert the same key
                 jdbcTemplate.getJdbcOperations().execute(buildLockStatement());
 
                 List<HashMap<String, Object>> parameterList = mapToNamedParameters(requests);

@@ -150,12 +150,12 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
 
   /** Get or init transformer of verison HCIVersion.V1_10 */
   protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultLocWalkSearch> getOrInitVersionV1_10(
-      de.bravito.hafas.hci.model.HCIExtension __gen_client_extension) {
+      de.bravito.hafas.hci.model.HCIExtension extension) {
     // Every extension value takes this default branch, so the result never depends on the
-    // extension. A null __gen_client_extension still throws NullPointerException here. The cache
+    // extension. A null extension still throws NullPointerException here. The cache
     // key has no extension part, so an extension-specific transformer would need a key of its own
     // to avoid sharing this entry.
-    switch (__gen_client_extension) {
+    switch (extension) {
       default:
         // This is atomic per key. The lambda runs at most once for a given key, concurrent callers
         // for that key wait and then get the same instance, and later calls return it without
@@ -177,8 +177,8 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
 
   /** Get or init transformer of verison HCIVersion.V1_11 */
   protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultLocWalkSearch> getOrInitVersionV1_11(
-      de.bravito.hafas.hci.model.HCIExtension __gen_client_extension) {
-    switch (__gen_client_extension) {
+      de.bravito.hafas.hci.model.HCIExtension extension) {
+    switch (extension) {
       default:
         // Reuses the instance cached under the V1_10 key, which is built here only if no call in
         // the V1_10 band has built it yet.
@@ -194,8 +194,8 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
 
   /** Get or init transformer of verison HCIVersion.V1_12 */
   protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultLocWalkSearch> getOrInitVersionV1_12(
-      de.bravito.hafas.hci.model.HCIExtension __gen_client_extension) {
-    switch (__gen_client_extension) {
+      de.bravito.hafas.hci.model.HCIExtension extension) {
+    switch (extension) {
       default:
         // Same shared V1_10 entry as V1_10 and V1_11, so all three get one object.
         return transformers.computeIfAbsent(
@@ -210,8 +210,8 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
 
   /** Get or init transformer of verison HCIVersion.V1_13 */
   protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultLocWalkSearch> getOrInitVersionV1_13(
-      de.bravito.hafas.hci.model.HCIExtension __gen_client_extension) {
-    switch (__gen_client_extension) {
+      de.bravito.hafas.hci.model.HCIExtension extension) {
+    switch (extension) {
       default:
         // Served by the V1_10 transformer; whichever of these versions is asked first pays for
         // construction.
@@ -227,8 +227,8 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
 
   /** Get or init transformer of verison HCIVersion.V1_14 */
   protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultLocWalkSearch> getOrInitVersionV1_14(
-      de.bravito.hafas.hci.model.HCIExtension __gen_client_extension) {
-    switch (__gen_client_extension) {
+      de.bravito.hafas.hci.model.HCIExtension extension) {
+    switch (extension) {
       default:
         // Shares the V1_10 key, so no separate V1_14 instance ever exists.
         return transformers.computeIfAbsent(
@@ -243,8 +243,8 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
 
   /** Get or init transformer of verison HCIVersion.V1_15 */
   protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultLocWalkSearch> getOrInitVersionV1_15(
-      de.bravito.hafas.hci.model.HCIExtension __gen_client_extension) {
-    switch (__gen_client_extension) {
+      de.bravito.hafas.hci.model.HCIExtension extension) {
+    switch (extension) {
       default:
         // Shares the V1_10 entry; a second call returns the cached object unchanged.
         return transformers.computeIfAbsent(
@@ -259,8 +259,8 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
 
   /** Get or init transformer of verison HCIVersion.V1_16 */
   protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultLocWalkSearch> getOrInitVersionV1_16(
-      de.bravito.hafas.hci.model.HCIExtension __gen_client_extension) {
-    switch (__gen_client_extension) {
+      de.bravito.hafas.hci.model.HCIExtension extension) {
+    switch (extension) {
       default:
         // Reuses the V1_10 instance through the shared key.
         return transformers.computeIfAbsent(
@@ -275,8 +275,8 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
 
   /** Get or init transformer of verison HCIVersion.V1_17 */
   protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultLocWalkSearch> getOrInitVersionV1_17(
-      de.bravito.hafas.hci.model.HCIExtension __gen_client_extension) {
-    switch (__gen_client_extension) {
+      de.bravito.hafas.hci.model.HCIExtension extension) {
+    switch (extension) {
       default:
         // Still in the V1_10 band; the same cached object serves this version.
         return transformers.computeIfAbsent(
@@ -291,8 +291,8 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
 
   /** Get or init transformer of verison HCIVersion.V1_18 */
   protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultLocWalkSearch> getOrInitVersionV1_18(
-      de.bravito.hafas.hci.model.HCIExtension __gen_client_extension) {
-    switch (__gen_client_extension) {
+      de.bravito.hafas.hci.model.HCIExtension extension) {
+    switch (extension) {
       default:
         // Shares the V1_10 key with every version up to V1_38.
         return transformers.computeIfAbsent(
@@ -307,8 +307,8 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
 
   /** Get or init transformer of verison HCIVersion.V1_19 */
   protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultLocWalkSearch> getOrInitVersionV1_19(
-      de.bravito.hafas.hci.model.HCIExtension __gen_client_extension) {
-    switch (__gen_client_extension) {
+      de.bravito.hafas.hci.model.HCIExtension extension) {
+    switch (extension) {
       default:
         // Reuses the V1_10 instance; construction happens at most once across the band.
         return transformers.computeIfAbsent(
@@ -323,8 +323,8 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
 
   /** Get or init transformer of verison HCIVersion.V1_20 */
   protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultLocWalkSearch> getOrInitVersionV1_20(
-      de.bravito.hafas.hci.model.HCIExtension __gen_client_extension) {
-    switch (__gen_client_extension) {
+      de.bravito.hafas.hci.model.HCIExtension extension) {
+    switch (extension) {
       default:
         // Served by the shared V1_10 entry.
         return transformers.computeIfAbsent(
@@ -339,8 +339,8 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
 
   /** Get or init transformer of verison HCIVersion.V1_21 */
   protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultLocWalkSearch> getOrInitVersionV1_21(
-      de.bravito.hafas.hci.model.HCIExtension __gen_client_extension) {
-    switch (__gen_client_extension) {
+      de.bravito.hafas.hci.model.HCIExtension extension) {
+    switch (extension) {
       default:
         // Shares the V1_10 key, so the lambda runs only if the band has no entry yet.
         return transformers.computeIfAbsent(
@@ -355,8 +355,8 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
 
   /** Get or init transformer of verison HCIVersion.V1_22 */
   protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultLocWalkSearch> getOrInitVersionV1_22(
-      de.bravito.hafas.hci.model.HCIExtension __gen_client_extension) {
-    switch (__gen_client_extension) {
+      de.bravito.hafas.hci.model.HCIExtension extension) {
+    switch (extension) {
       default:
         // Reuses the V1_10 instance cached by an earlier call in the band.
         return transformers.computeIfAbsent(
@@ -371,8 +371,8 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
 
   /** Get or init transformer of verison HCIVersion.V1_23 */
   protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultLocWalkSearch> getOrInitVersionV1_23(
-      de.bravito.hafas.hci.model.HCIExtension __gen_client_extension) {
-    switch (__gen_client_extension) {
+      de.bravito.hafas.hci.model.HCIExtension extension) {
+    switch (extension) {
       default:
         // Shares the V1_10 entry with V1_10 through V1_38.
         return transformers.computeIfAbsent(
@@ -387,8 +387,8 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
 
   /** Get or init transformer of verison HCIVersion.V1_24 */
   protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultLocWalkSearch> getOrInitVersionV1_24(
-      de.bravito.hafas.hci.model.HCIExtension __gen_client_extension) {
-    switch (__gen_client_extension) {
+      de.bravito.hafas.hci.model.HCIExtension extension) {
+    switch (extension) {
       default:
         // Served by the V1_10 transformer through the shared key.
         return transformers.computeIfAbsent(
@@ -403,8 +403,8 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
 
   /** Get or init transformer of verison HCIVersion.V1_25 */
   protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultLocWalkSearch> getOrInitVersionV1_25(
-      de.bravito.hafas.hci.model.HCIExtension __gen_client_extension) {
-    switch (__gen_client_extension) {
+      de.bravito.hafas.hci.model.HCIExtension extension) {
+    switch (extension) {
       default:
         // Reuses the V1_10 instance; no version-specific object is created.
         return transformers.computeIfAbsent(
@@ -419,8 +419,8 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
 
   /** Get or init transformer of verison HCIVersion.V1_26 */
   protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultLocWalkSearch> getOrInitVersionV1_26(
-      de.bravito.hafas.hci.model.HCIExtension __gen_client_extension) {
-    switch (__gen_client_extension) {
+      de.bravito.hafas.hci.model.HCIExtension extension) {
+    switch (extension) {
       default:
         // Shares the V1_10 key; concurrent first calls from different band versions still build
         // once.
@@ -436,8 +436,8 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
 
   /** Get or init transformer of verison HCIVersion.V1_27 */
   protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultLocWalkSearch> getOrInitVersionV1_27(
-      de.bravito.hafas.hci.model.HCIExtension __gen_client_extension) {
-    switch (__gen_client_extension) {
+      de.bravito.hafas.hci.model.HCIExtension extension) {
+    switch (extension) {
       default:
         // Served by the shared V1_10 entry.
         return transformers.computeIfAbsent(
@@ -452,8 +452,8 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
 
   /** Get or init transformer of verison HCIVersion.V1_28 */
   protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultLocWalkSearch> getOrInitVersionV1_28(
-      de.bravito.hafas.hci.model.HCIExtension __gen_client_extension) {
-    switch (__gen_client_extension) {
+      de.bravito.hafas.hci.model.HCIExtension extension) {
+    switch (extension) {
       default:
         // Reuses the V1_10 instance cached under the class-name key.
         return transformers.computeIfAbsent(
@@ -468,8 +468,8 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
 
   /** Get or init transformer of verison HCIVersion.V1_29 */
   protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultLocWalkSearch> getOrInitVersionV1_29(
-      de.bravito.hafas.hci.model.HCIExtension __gen_client_extension) {
-    switch (__gen_client_extension) {
+      de.bravito.hafas.hci.model.HCIExtension extension) {
+    switch (extension) {
       default:
         // Shares the V1_10 key with the rest of the band.
         return transformers.computeIfAbsent(
@@ -484,8 +484,8 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
 
   /** Get or init transformer of verison HCIVersion.V1_30 */
   protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultLocWalkSearch> getOrInitVersionV1_30(
-      de.bravito.hafas.hci.model.HCIExtension __gen_client_extension) {
-    switch (__gen_client_extension) {
+      de.bravito.hafas.hci.model.HCIExtension extension) {
+    switch (extension) {
       default:
         // Served by the V1_10 transformer.
         return transformers.computeIfAbsent(
@@ -500,8 +500,8 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
 
   /** Get or init transformer of verison HCIVersion.V1_31 */
   protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultLocWalkSearch> getOrInitVersionV1_31(
-      de.bravito.hafas.hci.model.HCIExtension __gen_client_extension) {
-    switch (__gen_client_extension) {
+      de.bravito.hafas.hci.model.HCIExtension extension) {
+    switch (extension) {
       default:
         // Reuses the V1_10 instance through the shared key.
         return transformers.computeIfAbsent(
@@ -516,8 +516,8 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
 
   /** Get or init transformer of verison HCIVersion.V1_32 */
   protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultLocWalkSearch> getOrInitVersionV1_32(
-      de.bravito.hafas.hci.model.HCIExtension __gen_client_extension) {
-    switch (__gen_client_extension) {
+      de.bravito.hafas.hci.model.HCIExtension extension) {
+    switch (extension) {
       default:
         // Shares the V1_10 entry; the lambda is skipped once that entry exists.
         return transformers.computeIfAbsent(
@@ -532,8 +532,8 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
 
   /** Get or init transformer of verison HCIVersion.V1_33 */
   protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultLocWalkSearch> getOrInitVersionV1_33(
-      de.bravito.hafas.hci.model.HCIExtension __gen_client_extension) {
-    switch (__gen_client_extension) {
+      de.bravito.hafas.hci.model.HCIExtension extension) {
+    switch (extension) {
       default:
         // Served by the shared V1_10 entry.
         return transformers.computeIfAbsent(
@@ -548,8 +548,8 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
 
   /** Get or init transformer of verison HCIVersion.V1_34 */
   protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultLocWalkSearch> getOrInitVersionV1_34(
-      de.bravito.hafas.hci.model.HCIExtension __gen_client_extension) {
-    switch (__gen_client_extension) {
+      de.bravito.hafas.hci.model.HCIExtension extension) {
+    switch (extension) {
       default:
         // Reuses the V1_10 instance.
         return transformers.computeIfAbsent(
@@ -564,8 +564,8 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
 
   /** Get or init transformer of verison HCIVersion.V1_35 */
   protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultLocWalkSearch> getOrInitVersionV1_35(
-      de.bravito.hafas.hci.model.HCIExtension __gen_client_extension) {
-    switch (__gen_client_extension) {
+      de.bravito.hafas.hci.model.HCIExtension extension) {
+    switch (extension) {
       default:
         // Shares the V1_10 key with V1_10 through V1_38.
         return transformers.computeIfAbsent(
@@ -580,8 +580,8 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
 
   /** Get or init transformer of verison HCIVersion.V1_36 */
   protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultLocWalkSearch> getOrInitVersionV1_36(
-      de.bravito.hafas.hci.model.HCIExtension __gen_client_extension) {
-    switch (__gen_client_extension) {
+      de.bravito.hafas.hci.model.HCIExtension extension) {
+    switch (extension) {
       default:
         // Served by the V1_10 transformer through the shared key.
         return transformers.computeIfAbsent(
@@ -596,8 +596,8 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
 
   /** Get or init transformer of verison HCIVersion.V1_37 */
   protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultLocWalkSearch> getOrInitVersionV1_37(
-      de.bravito.hafas.hci.model.HCIExtension __gen_client_extension) {
-    switch (__gen_client_extension) {
+      de.bravito.hafas.hci.model.HCIExtension extension) {
+    switch (extension) {
       default:
         // Reuses the V1_10 instance cached by an earlier call.
         return transformers.computeIfAbsent(
@@ -612,8 +612,8 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
 
   /** Get or init transformer of verison HCIVersion.V1_38 */
   protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultLocWalkSearch> getOrInitVersionV1_38(
-      de.bravito.hafas.hci.model.HCIExtension __gen_client_extension) {
-    switch (__gen_client_extension) {
+      de.bravito.hafas.hci.model.HCIExtension extension) {
+    switch (extension) {
       default:
         // Last version served by the V1_10 transformer; V1_39 switches to a different class and
         // key.
@@ -629,8 +629,8 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
 
   /** Get or init transformer of verison HCIVersion.V1_39 */
   protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultLocWalkSearch> getOrInitVersionV1_39(
-      de.bravito.hafas.hci.model.HCIExtension __gen_client_extension) {
-    switch (__gen_client_extension) {
+      de.bravito.hafas.hci.model.HCIExtension extension) {
+    switch (extension) {
       default:
         // First version of the second band. V1_39 through V1_56 share this key, so this
         // transformer is built once for all of them and never for V1_10 to V1_38.
@@ -646,8 +646,8 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
 
   /** Get or init transformer of verison HCIVersion.V1_40 */
   protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultLocWalkSearch> getOrInitVersionV1_40(
-      de.bravito.hafas.hci.model.HCIExtension __gen_client_extension) {
-    switch (__gen_client_extension) {
+      de.bravito.hafas.hci.model.HCIExtension extension) {
+    switch (extension) {
       default:
         // Reuses the instance cached under the V1_39 key, which is built here if no V1_39-band
         // call came first.
@@ -663,8 +663,8 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
 
   /** Get or init transformer of verison HCIVersion.V1_41 */
   protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultLocWalkSearch> getOrInitVersionV1_41(
-      de.bravito.hafas.hci.model.HCIExtension __gen_client_extension) {
-    switch (__gen_client_extension) {
+      de.bravito.hafas.hci.model.HCIExtension extension) {
+    switch (extension) {
       default:
         // Shares the V1_39 entry with V1_39 and V1_40.
         return transformers.computeIfAbsent(
@@ -679,8 +679,8 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
 
   /** Get or init transformer of verison HCIVersion.V1_42 */
   protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultLocWalkSearch> getOrInitVersionV1_42(
-      de.bravito.hafas.hci.model.HCIExtension __gen_client_extension) {
-    switch (__gen_client_extension) {
+      de.bravito.hafas.hci.model.HCIExtension extension) {
+    switch (extension) {
       default:
         // Served by the V1_39 transformer through the shared key.
         return transformers.computeIfAbsent(
@@ -695,8 +695,8 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
 
   /** Get or init transformer of verison HCIVersion.V1_43 */
   protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultLocWalkSearch> getOrInitVersionV1_43(
-      de.bravito.hafas.hci.model.HCIExtension __gen_client_extension) {
-    switch (__gen_client_extension) {
+      de.bravito.hafas.hci.model.HCIExtension extension) {
+    switch (extension) {
       default:
         // Reuses the V1_39 instance; no V1_43-specific object exists.
         return transformers.computeIfAbsent(
@@ -711,8 +711,8 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
 
   /** Get or init transformer of verison HCIVersion.V1_44 */
   protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultLocWalkSearch> getOrInitVersionV1_44(
-      de.bravito.hafas.hci.model.HCIExtension __gen_client_extension) {
-    switch (__gen_client_extension) {
+      de.bravito.hafas.hci.model.HCIExtension extension) {
+    switch (extension) {
       default:
         // Shares the V1_39 key with every version up to V1_56.
         return transformers.computeIfAbsent(
@@ -727,8 +727,8 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
 
   /** Get or init transformer of verison HCIVersion.V1_45 */
   protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultLocWalkSearch> getOrInitVersionV1_45(
-      de.bravito.hafas.hci.model.HCIExtension __gen_client_extension) {
-    switch (__gen_client_extension) {
+      de.bravito.hafas.hci.model.HCIExtension extension) {
+    switch (extension) {
       default:
         // Served by the shared V1_39 entry.
         return transformers.computeIfAbsent(
@@ -743,8 +743,8 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
 
   /** Get or init transformer of verison HCIVersion.V1_46 */
   protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultLocWalkSearch> getOrInitVersionV1_46(
-      de.bravito.hafas.hci.model.HCIExtension __gen_client_extension) {
-    switch (__gen_client_extension) {
+      de.bravito.hafas.hci.model.HCIExtension extension) {
+    switch (extension) {
       default:
         // Reuses the V1_39 instance; construction happens at most once across the band.
         return transformers.computeIfAbsent(
@@ -759,8 +759,8 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
 
   /** Get or init transformer of verison HCIVersion.V1_47 */
   protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultLocWalkSearch> getOrInitVersionV1_47(
-      de.bravito.hafas.hci.model.HCIExtension __gen_client_extension) {
-    switch (__gen_client_extension) {
+      de.bravito.hafas.hci.model.HCIExtension extension) {
+    switch (extension) {
       default:
         // Shares the V1_39 key.
         return transformers.computeIfAbsent(
@@ -775,8 +775,8 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
 
   /** Get or init transformer of verison HCIVersion.V1_48 */
   protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultLocWalkSearch> getOrInitVersionV1_48(
-      de.bravito.hafas.hci.model.HCIExtension __gen_client_extension) {
-    switch (__gen_client_extension) {
+      de.bravito.hafas.hci.model.HCIExtension extension) {
+    switch (extension) {
       default:
         // Served by the V1_39 transformer.
         return transformers.computeIfAbsent(
@@ -791,8 +791,8 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
 
   /** Get or init transformer of verison HCIVersion.V1_49 */
   protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultLocWalkSearch> getOrInitVersionV1_49(
-      de.bravito.hafas.hci.model.HCIExtension __gen_client_extension) {
-    switch (__gen_client_extension) {
+      de.bravito.hafas.hci.model.HCIExtension extension) {
+    switch (extension) {
       default:
         // Reuses the V1_39 instance through the shared key.
         return transformers.computeIfAbsent(
@@ -807,8 +807,8 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
 
   /** Get or init transformer of verison HCIVersion.V1_50 */
   protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultLocWalkSearch> getOrInitVersionV1_50(
-      de.bravito.hafas.hci.model.HCIExtension __gen_client_extension) {
-    switch (__gen_client_extension) {
+      de.bravito.hafas.hci.model.HCIExtension extension) {
+    switch (extension) {
       default:
         // Shares the V1_39 entry; the lambda is skipped once that entry exists.
         return transformers.computeIfAbsent(
@@ -823,8 +823,8 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
 
   /** Get or init transformer of verison HCIVersion.V1_51 */
   protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultLocWalkSearch> getOrInitVersionV1_51(
-      de.bravito.hafas.hci.model.HCIExtension __gen_client_extension) {
-    switch (__gen_client_extension) {
+      de.bravito.hafas.hci.model.HCIExtension extension) {
+    switch (extension) {
       default:
         // Served by the shared V1_39 entry.
         return transformers.computeIfAbsent(
@@ -839,8 +839,8 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
 
   /** Get or init transformer of verison HCIVersion.V1_52 */
   protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultLocWalkSearch> getOrInitVersionV1_52(
-      de.bravito.hafas.hci.model.HCIExtension __gen_client_extension) {
-    switch (__gen_client_extension) {
+      de.bravito.hafas.hci.model.HCIExtension extension) {
+    switch (extension) {
       default:
         // Reuses the V1_39 instance cached by an earlier call.
         return transformers.computeIfAbsent(
@@ -855,8 +855,8 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
 
   /** Get or init transformer of verison HCIVersion.V1_53 */
   protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultLocWalkSearch> getOrInitVersionV1_53(
-      de.bravito.hafas.hci.model.HCIExtension __gen_client_extension) {
-    switch (__gen_client_extension) {
+      de.bravito.hafas.hci.model.HCIExtension extension) {
+    switch (extension) {
       default:
         // Shares the V1_39 key with V1_39 through V1_56.
         return transformers.computeIfAbsent(
@@ -871,8 +871,8 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
 
   /** Get or init transformer of verison HCIVersion.V1_54 */
   protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultLocWalkSearch> getOrInitVersionV1_54(
-      de.bravito.hafas.hci.model.HCIExtension __gen_client_extension) {
-    switch (__gen_client_extension) {
+      de.bravito.hafas.hci.model.HCIExtension extension) {
+    switch (extension) {
       default:
         // Served by the V1_39 transformer.
         return transformers.computeIfAbsent(
@@ -887,8 +887,8 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
 
   /** Get or init transformer of verison HCIVersion.V1_55 */
   protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultLocWalkSearch> getOrInitVersionV1_55(
-      de.bravito.hafas.hci.model.HCIExtension __gen_client_extension) {
-    switch (__gen_client_extension) {
+      de.bravito.hafas.hci.model.HCIExtension extension) {
+    switch (extension) {
       default:
         // Reuses the V1_39 instance.
         return transformers.computeIfAbsent(
@@ -903,8 +903,8 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
 
   /** Get or init transformer of verison HCIVersion.V1_56 */
   protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultLocWalkSearch> getOrInitVersionV1_56(
-      de.bravito.hafas.hci.model.HCIExtension __gen_client_extension) {
-    switch (__gen_client_extension) {
+      de.bravito.hafas.hci.model.HCIExtension extension) {
+    switch (extension) {
       default:
         // Last version served by the V1_39 transformer; V1_57 switches to a different class and
         // key.
@@ -920,8 +920,8 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
 
   /** Get or init transformer of verison HCIVersion.V1_57 */
   protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultLocWalkSearch> getOrInitVersionV1_57(
-      de.bravito.hafas.hci.model.HCIExtension __gen_client_extension) {
-    switch (__gen_client_extension) {
+      de.bravito.hafas.hci.model.HCIExtension extension) {
+    switch (extension) {
       default:
         // First version of the third band. V1_57 through V1_66 share this key, so this transformer
         // is built once for all of them.
@@ -937,8 +937,8 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
 
   /** Get or init transformer of verison HCIVersion.V1_58 */
   protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultLocWalkSearch> getOrInitVersionV1_58(
-      de.bravito.hafas.hci.model.HCIExtension __gen_client_extension) {
-    switch (__gen_client_extension) {
+      de.bravito.hafas.hci.model.HCIExtension extension) {
+    switch (extension) {
       default:
         // Reuses the instance cached under the V1_57 key, which is built here if no V1_57-band
         // call came first.
@@ -954,8 +954,8 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
 
   /** Get or init transformer of verison HCIVersion.V1_59 */
   protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultLocWalkSearch> getOrInitVersionV1_59(
-      de.bravito.hafas.hci.model.HCIExtension __gen_client_extension) {
-    switch (__gen_client_extension) {
+      de.bravito.hafas.hci.model.HCIExtension extension) {
+    switch (extension) {
       default:
         // Shares the V1_57 entry with V1_57 and V1_58.
         return transformers.computeIfAbsent(
@@ -970,8 +970,8 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
 
   /** Get or init transformer of verison HCIVersion.V1_60 */
   protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultLocWalkSearch> getOrInitVersionV1_60(
-      de.bravito.hafas.hci.model.HCIExtension __gen_client_extension) {
-    switch (__gen_client_extension) {
+      de.bravito.hafas.hci.model.HCIExtension extension) {
+    switch (extension) {
       default:
         // Served by the V1_57 transformer through the shared key.
         return transformers.computeIfAbsent(
@@ -986,8 +986,8 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
 
   /** Get or init transformer of verison HCIVersion.V1_61 */
   protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultLocWalkSearch> getOrInitVersionV1_61(
-      de.bravito.hafas.hci.model.HCIExtension __gen_client_extension) {
-    switch (__gen_client_extension) {
+      de.bravito.hafas.hci.model.HCIExtension extension) {
+    switch (extension) {
       default:
         // Reuses the V1_57 instance; construction happens at most once across the band.
         return transformers.computeIfAbsent(
@@ -1002,8 +1002,8 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
 
   /** Get or init transformer of verison HCIVersion.V1_62 */
   protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultLocWalkSearch> getOrInitVersionV1_62(
-      de.bravito.hafas.hci.model.HCIExtension __gen_client_extension) {
-    switch (__gen_client_extension) {
+      de.bravito.hafas.hci.model.HCIExtension extension) {
+    switch (extension) {
       default:
         // Shares the V1_57 key.
         return transformers.computeIfAbsent(
@@ -1018,8 +1018,8 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
 
   /** Get or init transformer of verison HCIVersion.V1_63 */
   protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultLocWalkSearch> getOrInitVersionV1_63(
-      de.bravito.hafas.hci.model.HCIExtension __gen_client_extension) {
-    switch (__gen_client_extension) {
+      de.bravito.hafas.hci.model.HCIExtension extension) {
+    switch (extension) {
       default:
         // Served by the shared V1_57 entry.
         return transformers.computeIfAbsent(
@@ -1034,8 +1034,8 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
 
   /** Get or init transformer of verison HCIVersion.V1_64 */
   protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultLocWalkSearch> getOrInitVersionV1_64(
-      de.bravito.hafas.hci.model.HCIExtension __gen_client_extension) {
-    switch (__gen_client_extension) {
+      de.bravito.hafas.hci.model.HCIExtension extension) {
+    switch (extension) {
       default:
         // Reuses the V1_57 instance cached by an earlier call.
         return transformers.computeIfAbsent(
@@ -1050,8 +1050,8 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
 
   /** Get or init transformer of verison HCIVersion.V1_65 */
   protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultLocWalkSearch> getOrInitVersionV1_65(
-      de.bravito.hafas.hci.model.HCIExtension __gen_client_extension) {
-    switch (__gen_client_extension) {
+      de.bravito.hafas.hci.model.HCIExtension extension) {
+    switch (extension) {
       default:
         // Shares the V1_57 key with V1_57 through V1_66.
         return transformers.computeIfAbsent(
@@ -1066,8 +1066,8 @@ public class HCIServiceResultLocWalkSearchRegistry extends de.bravito.hafas.hci.
 
   /** Get or init transformer of verison HCIVersion.V1_66 */
   protected de.bravito.hafas.hci.model.HCITransformer<HCIServiceResultLocWalkSearch> getOrInitVersionV1_66(
-      de.bravito.hafas.hci.model.HCIExtension __gen_client_extension) {
-    switch (__gen_client_extension) {
+      de.bravito.hafas.hci.model.HCIExtension extension) {
+    switch (extension) {
       default:
         // Highest version with its own case. Constants beyond it reach the V1_10 fallback in
         // getOrInitTransformer, not this transformer.

@@ -7851,8 +7851,8 @@ public class HCIServiceResultPartialSearchRegistry extends HCITransformerRegistr
      * Registry of transformers for HCIServiceResultPartialSearch. A transformer is picked for a given
      * extension and created on first use, caching it by key.
      */
-    protected HCITransformer<HCIServiceResultPartialSearch> getOrInitVersionV1_42(HCIExtension _extension) {
-        switch(_extension) {
+    protected HCITransformer<HCIServiceResultPartialSearch> getOrInitVersionV1_42(HCIExtension hciExtension) {
+        switch(hciExtension) {
             case DB_R15_04_A: return transformers.computeIfAbsent("HCIServiceResultPartialSearchTransformerV1_41DB_R15_04_A", key -> {
                 final var trans = new HCIServiceResultPartialSearchTransformerV1_41DB_R15_04_A(registry); // NOSONAR
                 return trans;

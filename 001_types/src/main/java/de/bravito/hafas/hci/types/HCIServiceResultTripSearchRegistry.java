@@ -915,7 +915,7 @@ public class HCIServiceResultTripSearchRegistry extends HCITransformerRegistry<H
         switch (hciExtension) {
             
             case DB_R20_08_A:
-                return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_12DB_R20_08_A", _key -> {
+                return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_12DB_R20_08_A", k -> {
                     HCIServiceResultTripSearchTransformerV1_12DB_R20_08_A transformer = new HCIServiceResultTripSearchTransformerV1_12DB_R20_08_A(registry);
                     transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
                     return transformer;
@@ -923,7 +923,7 @@ public class HCIServiceResultTripSearchRegistry extends HCITransformerRegistry<H
         
             
             case DB_R22_04_A:
-                return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_12DB_R22_04_A", _key -> {
+                return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_12DB_R22_04_A", k -> {
                     HCIServiceResultTripSearchTransformerV1_12DB_R22_04_A transformer = new HCIServiceResultTripSearchTransformerV1_12DB_R22_04_A(registry);
                     transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
                     return transformer;
@@ -931,7 +931,7 @@ public class HCIServiceResultTripSearchRegistry extends HCITransformerRegistry<H
         
             
             case DB_R20_10_B:
-                return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_12DB_R20_10_B", _key -> {
+                return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_12DB_R20_10_B", k -> {
                     HCIServiceResultTripSearchTransformerV1_12DB_R20_10_B transformer = new HCIServiceResultTripSearchTransformerV1_12DB_R20_10_B(registry);
                     transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
                     return transformer;
@@ -939,7 +939,7 @@ public class HCIServiceResultTripSearchRegistry extends HCITransformerRegistry<H
         
             
             case DB_R18_04_B:
-                return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_12DB_R18_04_B", _key -> {
+                return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_12DB_R18_04_B", k -> {
                     HCIServiceResultTripSearchTransformerV1_12DB_R18_04_B transformer = new HCIServiceResultTripSearchTransformerV1_12DB_R18_04_B(registry);
                     transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
                     return transformer;
@@ -947,7 +947,7 @@ public class HCIServiceResultTripSearchRegistry extends HCITransformerRegistry<H
         
             
             case DB_R20_08_B:
-                return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_12DB_R20_08_B", _key -> {
+                return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_12DB_R20_08_B", k -> {
                     HCIServiceResultTripSearchTransformerV1_12DB_R20_08_B transformer = new HCIServiceResultTripSearchTransformerV1_12DB_R20_08_B(registry);
                     transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
                     return transformer;
@@ -955,7 +955,7 @@ public class HCIServiceResultTripSearchRegistry extends HCITransformerRegistry<H
         
             
             case DB_R19_12_A:
-                return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_12DB_R19_12_A", _key -> {
+                return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_12DB_R19_12_A", k -> {
                     HCIServiceResultTripSearchTransformerV1_12DB_R19_12_A transformer = new HCIServiceResultTripSearchTransformerV1_12DB_R19_12_A(registry);
                     transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
                     return transformer;
@@ -963,7 +963,7 @@ public class HCIServiceResultTripSearchRegistry extends HCITransformerRegistry<H
         
             
             case DB_R16_06_A:
-                return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_12DB_R16_06_A", _key -> {
+                return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_12DB_R16_06_A", k -> {
                     HCIServiceResultTripSearchTransformerV1_12DB_R16_06_A transformer = new HCIServiceResultTripSearchTransformerV1_12DB_R16_06_A(registry);
                     transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
                     return transformer;
@@ -971,7 +971,7 @@ public class HCIServiceResultTripSearchRegistry extends HCITransformerRegistry<H
         
             
             case DB_R19_04_A:
-                return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_12DB_R19_04_A", _key -> {
+                return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_12DB_R19_04_A", k -> {
                     HCIServiceResultTripSearchTransformerV1_12DB_R19_04_A transformer = new HCIServiceResultTripSearchTransformerV1_12DB_R19_04_A(registry);
                     transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
                     return transformer;
@@ -979,7 +979,7 @@ public class HCIServiceResultTripSearchRegistry extends HCITransformerRegistry<H
         
             
             case DB_R17_10_A:
-                return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_12DB_R17_10_A", _key -> {
+                return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_12DB_R17_10_A", k -> {
                     HCIServiceResultTripSearchTransformerV1_12DB_R17_10_A transformer = new HCIServiceResultTripSearchTransformerV1_12DB_R17_10_A(registry);
                     transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
                     return transformer;
@@ -987,7 +987,7 @@ public class HCIServiceResultTripSearchRegistry extends HCITransformerRegistry<H
         
             
             case DB_R15_12_B:
-                return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_12DB_R15_12_B", _key -> {
+                return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_12DB_R15_12_B", k -> {
                     HCIServiceResultTripSearchTransformerV1_12DB_R15_12_B transformer = new HCIServiceResultTripSearchTransformerV1_12DB_R15_12_B(registry);
                     transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
                     return transformer;
@@ -995,7 +995,7 @@ public class HCIServiceResultTripSearchRegistry extends HCITransformerRegistry<H
         
             
             case DB_R15_06_A:
-                return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_12DB_R15_06_A", _key -> {
+                return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_12DB_R15_06_A", k -> {
                     HCIServiceResultTripSearchTransformerV1_12DB_R15_06_A transformer = new HCIServiceResultTripSearchTransformerV1_12DB_R15_06_A(registry);
                     transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
                     return transformer;
@@ -1003,7 +1003,7 @@ public class HCIServiceResultTripSearchRegistry extends HCITransformerRegistry<H
         
             
             case DB_R17_08_A:
-                return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_12DB_R17_08_A", _key -> {
+                return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_12DB_R17_08_A", k -> {
                     HCIServiceResultTripSearchTransformerV1_12DB_R17_08_A transformer = new HCIServiceResultTripSearchTransformerV1_12DB_R17_08_A(registry);
                     transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
                     return transformer;
@@ -1011,7 +1011,7 @@ public class HCIServiceResultTripSearchRegistry extends HCITransformerRegistry<H
         
             
             case DB_R18_06_B:
-                return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_12DB_R18_06_B", _key -> {
+                return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_12DB_R18_06_B", k -> {
                     HCIServiceResultTripSearchTransformerV1_12DB_R18_06_B transformer = new HCIServiceResultTripSearchTransformerV1_12DB_R18_06_B(registry);
                     transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
                     return transformer;
@@ -1019,7 +1019,7 @@ public class HCIServiceResultTripSearchRegistry extends HCITransformerRegistry<H
         
             
             case DB_R16_10_A:
-                return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_12DB_R16_10_A", _key -> {
+                return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_12DB_R16_10_A", k -> {
                     HCIServiceResultTripSearchTransformerV1_12DB_R16_10_A transformer = new HCIServiceResultTripSearchTransformerV1_12DB_R16_10_A(registry);
                     transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
                     return transformer;
@@ -1027,7 +1027,7 @@ public class HCIServiceResultTripSearchRegistry extends HCITransformerRegistry<H
         
             
             case DB_R16_08_A:
-                return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_12DB_R16_08_A", _key -> {
+                return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_12DB_R16_08_A", k -> {
                     HCIServiceResultTripSearchTransformerV1_12DB_R16_08_A transformer = new HCIServiceResultTripSearchTransformerV1_12DB_R16_08_A(registry);
                     transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
                     return transformer;
@@ -1035,7 +1035,7 @@ public class HCIServiceResultTripSearchRegistry extends HCITransformerRegistry<H
         
             
             case DB_R21_06_A:
-                return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_12DB_R21_06_A", _key -> {
+                return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_12DB_R21_06_A", k -> {
                     HCIServiceResultTripSearchTransformerV1_12DB_R21_06_A transformer = new HCIServiceResultTripSearchTransformerV1_12DB_R21_06_A(registry);
                     transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
                     return transformer;
@@ -1043,7 +1043,7 @@ public class HCIServiceResultTripSearchRegistry extends HCITransformerRegistry<H
         
             
             case DB_R15_04_A:
-                return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_12DB_R15_04_A", _key -> {
+                return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_12DB_R15_04_A", k -> {
                     HCIServiceResultTripSearchTransformerV1_12DB_R15_04_A transformer = new HCIServiceResultTripSearchTransformerV1_12DB_R15_04_A(registry);
                     transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
                     return transformer;
@@ -1051,7 +1051,7 @@ public class HCIServiceResultTripSearchRegistry extends HCITransformerRegistry<H
         
             
             case DB_R15_12_A:
-                return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_12DB_R15_12_A", _key -> {
+                return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_12DB_R15_12_A", k -> {
                     HCIServiceResultTripSearchTransformerV1_12DB_R15_12_A transformer = new HCIServiceResultTripSearchTransformerV1_12DB_R15_12_A(registry);
                     transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
                     return transformer;
@@ -1059,7 +1059,7 @@ public class HCIServiceResultTripSearchRegistry extends HCITransformerRegistry<H
         
             
             case DB_R18_04_A:
-                return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_12DB_R18_04_A", _key -> {
+                return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_12DB_R18_04_A", k -> {
                     HCIServiceResultTripSearchTransformerV1_12DB_R18_04_A transformer = new HCIServiceResultTripSearchTransformerV1_12DB_R18_04_A(registry);
                     transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
                     return transformer;
@@ -1067,7 +1067,7 @@ public class HCIServiceResultTripSearchRegistry extends HCITransformerRegistry<H
         
             
             case DB_R19_06_A:
-                return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_12DB_R19_06_A", _key -> {
+                return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_12DB_R19_06_A", k -> {
                     HCIServiceResultTripSearchTransformerV1_12DB_R19_06_A transformer = new HCIServiceResultTripSearchTransformerV1_12DB_R19_06_A(registry);
                     transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
                     return transformer;
@@ -1075,7 +1075,7 @@ public class HCIServiceResultTripSearchRegistry extends HCITransformerRegistry<H
         
             
             case DB_R20_10_A:
-                return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_12DB_R20_10_A", _key -> {
+                return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_12DB_R20_10_A", k -> {
                     HCIServiceResultTripSearchTransformerV1_12DB_R20_10_A transformer = new HCIServiceResultTripSearchTransformerV1_12DB_R20_10_A(registry);
                     transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
                     return transformer;
@@ -1083,7 +1083,7 @@ public class HCIServiceResultTripSearchRegistry extends HCITransformerRegistry<H
         
             
             case DB_R20_12_B:
-                return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_12DB_R20_12_B", _key -> {
+                return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_12DB_R20_12_B", k -> {
                     HCIServiceResultTripSearchTransformerV1_12DB_R20_12_B transformer = new HCIServiceResultTripSearchTransformerV1_12DB_R20_12_B(registry);
                     transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
                     return transformer;
@@ -1091,7 +1091,7 @@ public class HCIServiceResultTripSearchRegistry extends HCITransformerRegistry<H
         
             
             case DB_R21_12_A:
-                return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_12DB_R21_12_A", _key -> {
+                return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_12DB_R21_12_A", k -> {
                     HCIServiceResultTripSearchTransformerV1_12DB_R21_12_A transformer = new HCIServiceResultTripSearchTransformerV1_12DB_R21_12_A(registry);
                     transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
                     return transformer;
@@ -1099,7 +1099,7 @@ public class HCIServiceResultTripSearchRegistry extends HCITransformerRegistry<H
         
             
             case DB_R16_12_A:
-                return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_12DB_R16_12_A", _key -> {
+                return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_12DB_R16_12_A", k -> {
                     HCIServiceResultTripSearchTransformerV1_12DB_R16_12_A transformer = new HCIServiceResultTripSearchTransformerV1_12DB_R16_12_A(registry);
                     transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
                     return transformer;
@@ -1107,7 +1107,7 @@ public class HCIServiceResultTripSearchRegistry extends HCITransformerRegistry<H
         
             
             case DB_R18_06_A:
-                return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_12DB_R18_06_A", _key -> {
+                return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_12DB_R18_06_A", k -> {
                     HCIServiceResultTripSearchTransformerV1_12DB_R18_06_A transformer = new HCIServiceResultTripSearchTransformerV1_12DB_R18_06_A(registry);
                     transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
                     return transformer;
@@ -1115,7 +1115,7 @@ public class HCIServiceResultTripSearchRegistry extends HCITransformerRegistry<H
         
             
             case DB_R20_12_A:
-                return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_12DB_R20_12_A", _key -> {
+                return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_12DB_R20_12_A", k -> {
                     HCIServiceResultTripSearchTransformerV1_12DB_R20_12_A transformer = new HCIServiceResultTripSearchTransformerV1_12DB_R20_12_A(registry);
                     transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
                     return transformer;
@@ -1123,7 +1123,7 @@ public class HCIServiceResultTripSearchRegistry extends HCITransformerRegistry<H
         
             
             case DB_R22_08_A:
-                return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_12DB_R22_08_A", _key -> {
+                return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_12DB_R22_08_A", k -> {
                     HCIServiceResultTripSearchTransformerV1_12DB_R22_08_A transformer = new HCIServiceResultTripSearchTransformerV1_12DB_R22_08_A(registry);
                     transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
                     return transformer;
@@ -1131,7 +1131,7 @@ public class HCIServiceResultTripSearchRegistry extends HCITransformerRegistry<H
         
             
             case SBB_TZT_1:
-                return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_13SBB_TZT_1", _key -> {
+                return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_13SBB_TZT_1", k -> {
                     HCIServiceResultTripSearchTransformerV1_13SBB_TZT_1 transformer = new HCIServiceResultTripSearchTransformerV1_13SBB_TZT_1(registry);
                     transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
                     return transformer;
@@ -1139,7 +1139,7 @@ public class HCIServiceResultTripSearchRegistry extends HCITransformerRegistry<H
         
             
             default:
-                return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_12", _key -> {
+                return transformers.computeIfAbsent("HCIServiceResultTripSearchTransformerV1_12", k -> {
                     HCIServiceResultTripSearchTransformerV1_12 transformer = new HCIServiceResultTripSearchTransformerV1_12(registry);
                     transformer.setCustomization(new de.bravito.hafas.hci.types.custom.HCIServiceResultTripSearchTransformerCustomizationV1_10());
                     return transformer;

@@ -3721,256 +3721,256 @@ public class HCITariffFareRegistry extends HCITransformerRegistry<HCITariffFare>
   protected HCITransformer<HCITariffFare> getOrInitVersionV1_25(HCIExtension hciExtension) {
     return switch (hciExtension) {
     case NASA_2 -> this.transformers.computeIfAbsent("HCITariffFareTransformerV1_25NASA_2", k -> {
-      final var renamedTransformer =
+      final var transformer =
           new HCITariffFareTransformerV1_25NASA_2(this.registry);
-      renamedTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
-      return renamedTransformer;
+      transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+      return transformer;
     });
     case NASA_3 -> this.transformers.computeIfAbsent("HCITariffFareTransformerV1_25NASA_3", k -> {
-      final var renamedTransformer =
+      final var transformer =
           new HCITariffFareTransformerV1_25NASA_3(this.registry);
-      renamedTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
-      return renamedTransformer;
+      transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+      return transformer;
     });
     case NASA_4 -> this.transformers.computeIfAbsent("HCITariffFareTransformerV1_25NASA_4", k -> {
-      final var renamedTransformer =
+      final var transformer =
           new HCITariffFareTransformerV1_25NASA_4(this.registry);
-      renamedTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
-      return renamedTransformer;
+      transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+      return transformer;
     });
     case NASA_5 -> this.transformers.computeIfAbsent("HCITariffFareTransformerV1_25NASA_5", k -> {
-      final var renamedTransformer =
+      final var transformer =
           new HCITariffFareTransformerV1_25NASA_5(this.registry);
-      renamedTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
-      return renamedTransformer;
+      transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+      return transformer;
     });
     case NASA_6 -> this.transformers.computeIfAbsent("HCITariffFareTransformerV1_25NASA_6", k -> {
-      final var renamedTransformer =
+      final var transformer =
           new HCITariffFareTransformerV1_25NASA_6(this.registry);
-      renamedTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
-      return renamedTransformer;
+      transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+      return transformer;
     });
     case NASA_7 -> this.transformers.computeIfAbsent("HCITariffFareTransformerV1_25NASA_7", k -> {
-      final var renamedTransformer =
+      final var transformer =
           new HCITariffFareTransformerV1_25NASA_7(this.registry);
-      renamedTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
-      return renamedTransformer;
+      transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+      return transformer;
     });
     case NASA_8 -> this.transformers.computeIfAbsent("HCITariffFareTransformerV1_25NASA_8", k -> {
-      final var renamedTransformer =
+      final var transformer =
           new HCITariffFareTransformerV1_25NASA_8(this.registry);
-      renamedTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
-      return renamedTransformer;
+      transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+      return transformer;
     });
     case NASA_9 -> this.transformers.computeIfAbsent("HCITariffFareTransformerV1_25NASA_9", k -> {
-      final var renamedTransformer =
+      final var transformer =
           new HCITariffFareTransformerV1_25NASA_9(this.registry);
-      renamedTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
-      return renamedTransformer;
+      transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+      return transformer;
     });
     case DK_10 -> this.transformers.computeIfAbsent("HCITariffFareTransformerV1_24DK_10", k -> {
-      final var renamedTransformer =
+      final var transformer =
           new HCITariffFareTransformerV1_24DK_10(this.registry);
-      renamedTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
-      return renamedTransformer;
+      transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+      return transformer;
     });
     case DK_11 -> this.transformers.computeIfAbsent("HCITariffFareTransformerV1_24DK_11", k -> {
-      final var renamedTransformer =
+      final var transformer =
           new HCITariffFareTransformerV1_24DK_11(this.registry);
-      renamedTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
-      return renamedTransformer;
+      transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+      return transformer;
     });
     case DK_12 -> this.transformers.computeIfAbsent("HCITariffFareTransformerV1_24DK_12", k -> {
-      final var renamedTransformer =
+      final var transformer =
           new HCITariffFareTransformerV1_24DK_12(this.registry);
-      renamedTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
-      return renamedTransformer;
+      transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+      return transformer;
     });
     case DB_R15_04_A -> this.transformers.computeIfAbsent("HCITariffFareTransformerV1_24DB_R15_04_A", k -> {
-      final var renamedTransformer =
+      final var transformer =
           new HCITariffFareTransformerV1_24DB_R15_04_A(this.registry);
-      renamedTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
-      return renamedTransformer;
+      transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+      return transformer;
     });
     case DB_R15_06_A -> this.transformers.computeIfAbsent("HCITariffFareTransformerV1_24DB_R15_06_A", k -> {
-      final var renamedTransformer =
+      final var transformer =
           new HCITariffFareTransformerV1_24DB_R15_06_A(this.registry);
-      renamedTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
-      return renamedTransformer;
+      transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+      return transformer;
     });
     case DB_R15_12_A -> this.transformers.computeIfAbsent("HCITariffFareTransformerV1_24DB_R15_12_A", k -> {
-      final var renamedTransformer =
+      final var transformer =
           new HCITariffFareTransformerV1_24DB_R15_12_A(this.registry);
-      renamedTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
-      return renamedTransformer;
+      transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+      return transformer;
     });
     case DB_R15_12_B -> this.transformers.computeIfAbsent("HCITariffFareTransformerV1_24DB_R15_12_B", k -> {
-      final var renamedTransformer =
+      final var transformer =
           new HCITariffFareTransformerV1_24DB_R15_12_B(this.registry);
-      renamedTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
-      return renamedTransformer;
+      transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+      return transformer;
     });
     case DB_R16_06_A -> this.transformers.computeIfAbsent("HCITariffFareTransformerV1_24DB_R16_06_A", k -> {
-      final var renamedTransformer =
+      final var transformer =
           new HCITariffFareTransformerV1_24DB_R16_06_A(this.registry);
-      renamedTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
-      return renamedTransformer;
+      transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+      return transformer;
     });
     case DB_R16_08_A -> this.transformers.computeIfAbsent("HCITariffFareTransformerV1_24DB_R16_08_A", k -> {
-      final var renamedTransformer =
+      final var transformer =
           new HCITariffFareTransformerV1_24DB_R16_08_A(this.registry);
-      renamedTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
-      return renamedTransformer;
+      transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+      return transformer;
     });
     case DB_R16_10_A -> this.transformers.computeIfAbsent("HCITariffFareTransformerV1_24DB_R16_10_A", k -> {
-      final var renamedTransformer =
+      final var transformer =
           new HCITariffFareTransformerV1_24DB_R16_10_A(this.registry);
-      renamedTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
-      return renamedTransformer;
+      transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+      return transformer;
     });
     case DB_R16_12_A -> this.transformers.computeIfAbsent("HCITariffFareTransformerV1_24DB_R16_12_A", k -> {
-      final var renamedTransformer =
+      final var transformer =
           new HCITariffFareTransformerV1_24DB_R16_12_A(this.registry);
-      renamedTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
-      return renamedTransformer;
+      transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+      return transformer;
     });
     case DB_R17_08_A -> this.transformers.computeIfAbsent("HCITariffFareTransformerV1_24DB_R17_08_A", k -> {
-      final var renamedTransformer =
+      final var transformer =
           new HCITariffFareTransformerV1_24DB_R17_08_A(this.registry);
-      renamedTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
-      return renamedTransformer;
+      transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+      return transformer;
     });
     case DB_R17_10_A -> this.transformers.computeIfAbsent("HCITariffFareTransformerV1_24DB_R17_10_A", k -> {
-      final var renamedTransformer =
+      final var transformer =
           new HCITariffFareTransformerV1_24DB_R17_10_A(this.registry);
-      renamedTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
-      return renamedTransformer;
+      transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+      return transformer;
     });
     case DB_R18_04_A -> this.transformers.computeIfAbsent("HCITariffFareTransformerV1_24DB_R18_04_A", k -> {
-      final var renamedTransformer =
+      final var transformer =
           new HCITariffFareTransformerV1_24DB_R18_04_A(this.registry);
-      renamedTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
-      return renamedTransformer;
+      transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+      return transformer;
     });
     case DB_R18_04_B -> this.transformers.computeIfAbsent("HCITariffFareTransformerV1_24DB_R18_04_B", k -> {
-      final var renamedTransformer =
+      final var transformer =
           new HCITariffFareTransformerV1_24DB_R18_04_B(this.registry);
-      renamedTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
-      return renamedTransformer;
+      transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+      return transformer;
     });
     case DB_R18_06_A -> this.transformers.computeIfAbsent("HCITariffFareTransformerV1_24DB_R18_06_A", k -> {
-      final var renamedTransformer =
+      final var transformer =
           new HCITariffFareTransformerV1_24DB_R18_06_A(this.registry);
-      renamedTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
-      return renamedTransformer;
+      transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+      return transformer;
     });
     case DB_R18_06_B -> this.transformers.computeIfAbsent("HCITariffFareTransformerV1_24DB_R18_06_B", k -> {
-      final var renamedTransformer =
+      final var transformer =
           new HCITariffFareTransformerV1_24DB_R18_06_B(this.registry);
-      renamedTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
-      return renamedTransformer;
+      transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+      return transformer;
     });
     case DB_R19_04_A -> this.transformers.computeIfAbsent("HCITariffFareTransformerV1_24DB_R19_04_A", k -> {
-      final var renamedTransformer =
+      final var transformer =
           new HCITariffFareTransformerV1_24DB_R19_04_A(this.registry);
-      renamedTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
-      return renamedTransformer;
+      transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+      return transformer;
     });
     case DB_R19_06_A -> this.transformers.computeIfAbsent("HCITariffFareTransformerV1_24DB_R19_06_A", k -> {
-      final var renamedTransformer =
+      final var transformer =
           new HCITariffFareTransformerV1_24DB_R19_06_A(this.registry);
-      renamedTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
-      return renamedTransformer;
+      transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+      return transformer;
     });
     case DB_R19_12_A -> this.transformers.computeIfAbsent("HCITariffFareTransformerV1_24DB_R19_12_A", k -> {
-      final var renamedTransformer =
+      final var transformer =
           new HCITariffFareTransformerV1_24DB_R19_12_A(this.registry);
-      renamedTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
-      return renamedTransformer;
+      transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+      return transformer;
     });
     case DB_R20_08_A -> this.transformers.computeIfAbsent("HCITariffFareTransformerV1_24DB_R20_08_A", k -> {
-      final var renamedTransformer =
+      final var transformer =
           new HCITariffFareTransformerV1_24DB_R20_08_A(this.registry);
-      renamedTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
-      return renamedTransformer;
+      transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+      return transformer;
     });
     case DB_R20_08_B -> this.transformers.computeIfAbsent("HCITariffFareTransformerV1_24DB_R20_08_B", k -> {
-      final var renamedTransformer =
+      final var transformer =
           new HCITariffFareTransformerV1_24DB_R20_08_B(this.registry);
-      renamedTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
-      return renamedTransformer;
+      transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+      return transformer;
     });
     case DB_R20_10_A -> this.transformers.computeIfAbsent("HCITariffFareTransformerV1_24DB_R20_10_A", k -> {
-      final var renamedTransformer =
+      final var transformer =
           new HCITariffFareTransformerV1_24DB_R20_10_A(this.registry);
-      renamedTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
-      return renamedTransformer;
+      transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+      return transformer;
     });
     case DB_R20_10_B -> this.transformers.computeIfAbsent("HCITariffFareTransformerV1_24DB_R20_10_B", k -> {
-      final var renamedTransformer =
+      final var transformer =
           new HCITariffFareTransformerV1_24DB_R20_10_B(this.registry);
-      renamedTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
-      return renamedTransformer;
+      transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+      return transformer;
     });
     case DB_R20_12_A -> this.transformers.computeIfAbsent("HCITariffFareTransformerV1_24DB_R20_12_A", k -> {
-      final var renamedTransformer =
+      final var transformer =
           new HCITariffFareTransformerV1_24DB_R20_12_A(this.registry);
-      renamedTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
-      return renamedTransformer;
+      transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+      return transformer;
     });
     case DB_R20_12_B -> this.transformers.computeIfAbsent("HCITariffFareTransformerV1_24DB_R20_12_B", k -> {
-      final var renamedTransformer =
+      final var transformer =
           new HCITariffFareTransformerV1_24DB_R20_12_B(this.registry);
-      renamedTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
-      return renamedTransformer;
+      transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+      return transformer;
     });
     case DB_R21_06_A -> this.transformers.computeIfAbsent("HCITariffFareTransformerV1_24DB_R21_06_A", k -> {
-      final var renamedTransformer =
+      final var transformer =
           new HCITariffFareTransformerV1_24DB_R21_06_A(this.registry);
-      renamedTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
-      return renamedTransformer;
+      transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+      return transformer;
     });
     case DB_R21_12_A -> this.transformers.computeIfAbsent("HCITariffFareTransformerV1_24DB_R21_12_A", k -> {
-      final var renamedTransformer =
+      final var transformer =
           new HCITariffFareTransformerV1_24DB_R21_12_A(this.registry);
-      renamedTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
-      return renamedTransformer;
+      transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+      return transformer;
     });
     case DB_R22_04_A -> this.transformers.computeIfAbsent("HCITariffFareTransformerV1_24DB_R22_04_A", k -> {
-      final var renamedTransformer =
+      final var transformer =
           new HCITariffFareTransformerV1_24DB_R22_04_A(this.registry);
-      renamedTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
-      return renamedTransformer;
+      transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+      return transformer;
     });
     case DB_R22_08_A -> this.transformers.computeIfAbsent("HCITariffFareTransformerV1_24DB_R22_08_A", k -> {
-      final var renamedTransformer =
+      final var transformer =
           new HCITariffFareTransformerV1_24DB_R22_08_A(this.registry);
-      renamedTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
-      return renamedTransformer;
+      transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+      return transformer;
     });
     case RMV_10 -> this.transformers.computeIfAbsent("HCITariffFareTransformerV1_25RMV_10", k -> {
-      final var renamedTransformer =
+      final var transformer =
           new HCITariffFareTransformerV1_25RMV_10(this.registry);
-      renamedTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
-      return renamedTransformer;
+      transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+      return transformer;
     });
     case RMV_11 -> this.transformers.computeIfAbsent("HCITariffFareTransformerV1_25RMV_11", k -> {
-      final var renamedTransformer =
+      final var transformer =
           new HCITariffFareTransformerV1_25RMV_11(this.registry);
-      renamedTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
-      return renamedTransformer;
+      transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+      return transformer;
     });
     case RMV_12 -> this.transformers.computeIfAbsent("HCITariffFareTransformerV1_25RMV_12", k -> {
-      final var renamedTransformer =
+      final var transformer =
           new HCITariffFareTransformerV1_25RMV_12(this.registry);
-      renamedTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
-      return renamedTransformer;
+      transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+      return transformer;
     });
     default -> this.transformers.computeIfAbsent("HCITariffFareTransformerV1_24", k -> {
-      final var renamedTransformer =
+      final var transformer =
           new HCITariffFareTransformerV1_24(this.registry);
-      renamedTransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
-      return renamedTransformer;
+      transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_17());
+      return transformer;
     });
     };
   }
@@ -11661,225 +11661,225 @@ public class HCITariffFareRegistry extends HCITransformerRegistry<HCITariffFare>
             case DB_R15_04_A:
                 return transformers.computeIfAbsent(
                         "HCITariffFareTransformerV1_64DB_R15_04_A", k -> {
-                            HCITariffFareTransformerV1_64DB_R15_04_A xtransformer = new HCITariffFareTransformerV1_64DB_R15_04_A(
+                            HCITariffFareTransformerV1_64DB_R15_04_A transformer = new HCITariffFareTransformerV1_64DB_R15_04_A(
                                     registry);
-                            xtransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_56());
-                            return xtransformer;
+                            transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_56());
+                            return transformer;
                         });
             case DB_R15_06_A:
                 return transformers.computeIfAbsent(
                         "HCITariffFareTransformerV1_64DB_R15_06_A", k -> {
-                            HCITariffFareTransformerV1_64DB_R15_06_A xtransformer = new HCITariffFareTransformerV1_64DB_R15_06_A(
+                            HCITariffFareTransformerV1_64DB_R15_06_A transformer = new HCITariffFareTransformerV1_64DB_R15_06_A(
                                     registry);
-                            xtransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_56());
-                            return xtransformer;
+                            transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_56());
+                            return transformer;
                         });
             case DB_R15_12_A:
                 return transformers.computeIfAbsent(
                         "HCITariffFareTransformerV1_64DB_R15_12_A", k -> {
-                            HCITariffFareTransformerV1_64DB_R15_12_A xtransformer = new HCITariffFareTransformerV1_64DB_R15_12_A(
+                            HCITariffFareTransformerV1_64DB_R15_12_A transformer = new HCITariffFareTransformerV1_64DB_R15_12_A(
                                     registry);
-                            xtransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_56());
-                            return xtransformer;
+                            transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_56());
+                            return transformer;
                         });
             case DB_R15_12_B:
                 return transformers.computeIfAbsent(
                         "HCITariffFareTransformerV1_64DB_R15_12_B", k -> {
-                            HCITariffFareTransformerV1_64DB_R15_12_B xtransformer = new HCITariffFareTransformerV1_64DB_R15_12_B(
+                            HCITariffFareTransformerV1_64DB_R15_12_B transformer = new HCITariffFareTransformerV1_64DB_R15_12_B(
                                     registry);
-                            xtransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_56());
-                            return xtransformer;
+                            transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_56());
+                            return transformer;
                         });
             case DB_R16_06_A:
                 return transformers.computeIfAbsent(
                         "HCITariffFareTransformerV1_64DB_R16_06_A", k -> {
-                            HCITariffFareTransformerV1_64DB_R16_06_A xtransformer = new HCITariffFareTransformerV1_64DB_R16_06_A(
+                            HCITariffFareTransformerV1_64DB_R16_06_A transformer = new HCITariffFareTransformerV1_64DB_R16_06_A(
                                     registry);
-                            xtransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_56());
-                            return xtransformer;
+                            transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_56());
+                            return transformer;
                         });
             case DB_R16_08_A:
                 return transformers.computeIfAbsent(
                         "HCITariffFareTransformerV1_64DB_R16_08_A", k -> {
-                            HCITariffFareTransformerV1_64DB_R16_08_A xtransformer = new HCITariffFareTransformerV1_64DB_R16_08_A(
+                            HCITariffFareTransformerV1_64DB_R16_08_A transformer = new HCITariffFareTransformerV1_64DB_R16_08_A(
                                     registry);
-                            xtransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_56());
-                            return xtransformer;
+                            transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_56());
+                            return transformer;
                         });
             case DB_R16_10_A:
                 return transformers.computeIfAbsent(
                         "HCITariffFareTransformerV1_64DB_R16_10_A", k -> {
-                            HCITariffFareTransformerV1_64DB_R16_10_A xtransformer = new HCITariffFareTransformerV1_64DB_R16_10_A(
+                            HCITariffFareTransformerV1_64DB_R16_10_A transformer = new HCITariffFareTransformerV1_64DB_R16_10_A(
                                     registry);
-                            xtransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_56());
-                            return xtransformer;
+                            transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_56());
+                            return transformer;
                         });
             case DB_R16_12_A:
                 return transformers.computeIfAbsent(
                         "HCITariffFareTransformerV1_64DB_R16_12_A", k -> {
-                            HCITariffFareTransformerV1_64DB_R16_12_A xtransformer = new HCITariffFareTransformerV1_64DB_R16_12_A(
+                            HCITariffFareTransformerV1_64DB_R16_12_A transformer = new HCITariffFareTransformerV1_64DB_R16_12_A(
                                     registry);
-                            xtransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_56());
-                            return xtransformer;
+                            transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_56());
+                            return transformer;
                         });
             case DB_R17_08_A:
                 return transformers.computeIfAbsent(
                         "HCITariffFareTransformerV1_64DB_R17_08_A", k -> {
-                            HCITariffFareTransformerV1_64DB_R17_08_A xtransformer = new HCITariffFareTransformerV1_64DB_R17_08_A(
+                            HCITariffFareTransformerV1_64DB_R17_08_A transformer = new HCITariffFareTransformerV1_64DB_R17_08_A(
                                     registry);
-                            xtransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_56());
-                            return xtransformer;
+                            transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_56());
+                            return transformer;
                         });
             case DB_R17_10_A:
                 return transformers.computeIfAbsent(
                         "HCITariffFareTransformerV1_64DB_R17_10_A", k -> {
-                            HCITariffFareTransformerV1_64DB_R17_10_A xtransformer = new HCITariffFareTransformerV1_64DB_R17_10_A(
+                            HCITariffFareTransformerV1_64DB_R17_10_A transformer = new HCITariffFareTransformerV1_64DB_R17_10_A(
                                     registry);
-                            xtransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_56());
-                            return xtransformer;
+                            transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_56());
+                            return transformer;
                         });
             case DB_R18_04_A:
                 return transformers.computeIfAbsent(
                         "HCITariffFareTransformerV1_64DB_R18_04_A", k -> {
-                            HCITariffFareTransformerV1_64DB_R18_04_A xtransformer = new HCITariffFareTransformerV1_64DB_R18_04_A(
+                            HCITariffFareTransformerV1_64DB_R18_04_A transformer = new HCITariffFareTransformerV1_64DB_R18_04_A(
                                     registry);
-                            xtransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_56());
-                            return xtransformer;
+                            transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_56());
+                            return transformer;
                         });
             case DB_R18_04_B:
                 return transformers.computeIfAbsent(
                         "HCITariffFareTransformerV1_64DB_R18_04_B", k -> {
-                            HCITariffFareTransformerV1_64DB_R18_04_B xtransformer = new HCITariffFareTransformerV1_64DB_R18_04_B(
+                            HCITariffFareTransformerV1_64DB_R18_04_B transformer = new HCITariffFareTransformerV1_64DB_R18_04_B(
                                     registry);
-                            xtransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_56());
-                            return xtransformer;
+                            transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_56());
+                            return transformer;
                         });
             case DB_R18_06_A:
                 return transformers.computeIfAbsent(
                         "HCITariffFareTransformerV1_64DB_R18_06_A", k -> {
-                            HCITariffFareTransformerV1_64DB_R18_06_A xtransformer = new HCITariffFareTransformerV1_64DB_R18_06_A(
+                            HCITariffFareTransformerV1_64DB_R18_06_A transformer = new HCITariffFareTransformerV1_64DB_R18_06_A(
                                     registry);
-                            xtransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_56());
-                            return xtransformer;
+                            transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_56());
+                            return transformer;
                         });
             case DB_R18_06_B:
                 return transformers.computeIfAbsent(
                         "HCITariffFareTransformerV1_64DB_R18_06_B", k -> {
-                            HCITariffFareTransformerV1_64DB_R18_06_B xtransformer = new HCITariffFareTransformerV1_64DB_R18_06_B(
+                            HCITariffFareTransformerV1_64DB_R18_06_B transformer = new HCITariffFareTransformerV1_64DB_R18_06_B(
                                     registry);
-                            xtransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_56());
-                            return xtransformer;
+                            transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_56());
+                            return transformer;
                         });
             case DB_R19_04_A:
                 return transformers.computeIfAbsent(
                         "HCITariffFareTransformerV1_64DB_R19_04_A", k -> {
-                            HCITariffFareTransformerV1_64DB_R19_04_A xtransformer = new HCITariffFareTransformerV1_64DB_R19_04_A(
+                            HCITariffFareTransformerV1_64DB_R19_04_A transformer = new HCITariffFareTransformerV1_64DB_R19_04_A(
                                     registry);
-                            xtransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_56());
-                            return xtransformer;
+                            transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_56());
+                            return transformer;
                         });
             case DB_R19_06_A:
                 return transformers.computeIfAbsent(
                         "HCITariffFareTransformerV1_64DB_R19_06_A", k -> {
-                            HCITariffFareTransformerV1_64DB_R19_06_A xtransformer = new HCITariffFareTransformerV1_64DB_R19_06_A(
+                            HCITariffFareTransformerV1_64DB_R19_06_A transformer = new HCITariffFareTransformerV1_64DB_R19_06_A(
                                     registry);
-                            xtransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_56());
-                            return xtransformer;
+                            transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_56());
+                            return transformer;
                         });
             case DB_R19_12_A:
                 return transformers.computeIfAbsent(
                         "HCITariffFareTransformerV1_64DB_R19_12_A", k -> {
-                            HCITariffFareTransformerV1_64DB_R19_12_A xtransformer = new HCITariffFareTransformerV1_64DB_R19_12_A(
+                            HCITariffFareTransformerV1_64DB_R19_12_A transformer = new HCITariffFareTransformerV1_64DB_R19_12_A(
                                     registry);
-                            xtransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_56());
-                            return xtransformer;
+                            transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_56());
+                            return transformer;
                         });
             case DB_R20_08_A:
                 return transformers.computeIfAbsent(
                         "HCITariffFareTransformerV1_64DB_R20_08_A", k -> {
-                            HCITariffFareTransformerV1_64DB_R20_08_A xtransformer = new HCITariffFareTransformerV1_64DB_R20_08_A(
+                            HCITariffFareTransformerV1_64DB_R20_08_A transformer = new HCITariffFareTransformerV1_64DB_R20_08_A(
                                     registry);
-                            xtransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_56());
-                            return xtransformer;
+                            transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_56());
+                            return transformer;
                         });
             case DB_R20_08_B:
                 return transformers.computeIfAbsent(
                         "HCITariffFareTransformerV1_64DB_R20_08_B", k -> {
-                            HCITariffFareTransformerV1_64DB_R20_08_B xtransformer = new HCITariffFareTransformerV1_64DB_R20_08_B(
+                            HCITariffFareTransformerV1_64DB_R20_08_B transformer = new HCITariffFareTransformerV1_64DB_R20_08_B(
                                     registry);
-                            xtransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_56());
-                            return xtransformer;
+                            transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_56());
+                            return transformer;
                         });
             case DB_R20_10_A:
                 return transformers.computeIfAbsent(
                         "HCITariffFareTransformerV1_64DB_R20_10_A", k -> {
-                            HCITariffFareTransformerV1_64DB_R20_10_A xtransformer = new HCITariffFareTransformerV1_64DB_R20_10_A(
+                            HCITariffFareTransformerV1_64DB_R20_10_A transformer = new HCITariffFareTransformerV1_64DB_R20_10_A(
                                     registry);
-                            xtransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_56());
-                            return xtransformer;
+                            transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_56());
+                            return transformer;
                         });
             case DB_R20_10_B:
                 return transformers.computeIfAbsent(
                         "HCITariffFareTransformerV1_64DB_R20_10_B", k -> {
-                            HCITariffFareTransformerV1_64DB_R20_10_B xtransformer = new HCITariffFareTransformerV1_64DB_R20_10_B(
+                            HCITariffFareTransformerV1_64DB_R20_10_B transformer = new HCITariffFareTransformerV1_64DB_R20_10_B(
                                     registry);
-                            xtransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_56());
-                            return xtransformer;
+                            transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_56());
+                            return transformer;
                         });
             case DB_R20_12_A:
                 return transformers.computeIfAbsent(
                         "HCITariffFareTransformerV1_64DB_R20_12_A", k -> {
-                            HCITariffFareTransformerV1_64DB_R20_12_A xtransformer = new HCITariffFareTransformerV1_64DB_R20_12_A(
+                            HCITariffFareTransformerV1_64DB_R20_12_A transformer = new HCITariffFareTransformerV1_64DB_R20_12_A(
                                     registry);
-                            xtransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_56());
-                            return xtransformer;
+                            transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_56());
+                            return transformer;
                         });
             case DB_R20_12_B:
                 return transformers.computeIfAbsent(
                         "HCITariffFareTransformerV1_64DB_R20_12_B", k -> {
-                            HCITariffFareTransformerV1_64DB_R20_12_B xtransformer = new HCITariffFareTransformerV1_64DB_R20_12_B(
+                            HCITariffFareTransformerV1_64DB_R20_12_B transformer = new HCITariffFareTransformerV1_64DB_R20_12_B(
                                     registry);
-                            xtransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_56());
-                            return xtransformer;
+                            transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_56());
+                            return transformer;
                         });
             case DB_R21_06_A:
                 return transformers.computeIfAbsent(
                         "HCITariffFareTransformerV1_64DB_R21_06_A", k -> {
-                            HCITariffFareTransformerV1_64DB_R21_06_A xtransformer = new HCITariffFareTransformerV1_64DB_R21_06_A(
+                            HCITariffFareTransformerV1_64DB_R21_06_A transformer = new HCITariffFareTransformerV1_64DB_R21_06_A(
                                     registry);
-                            xtransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_56());
-                            return xtransformer;
+                            transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_56());
+                            return transformer;
                         });
             case DB_R21_12_A:
                 return transformers.computeIfAbsent(
                         "HCITariffFareTransformerV1_64DB_R21_12_A", k -> {
-                            HCITariffFareTransformerV1_64DB_R21_12_A xtransformer = new HCITariffFareTransformerV1_64DB_R21_12_A(
+                            HCITariffFareTransformerV1_64DB_R21_12_A transformer = new HCITariffFareTransformerV1_64DB_R21_12_A(
                                     registry);
-                            xtransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_56());
-                            return xtransformer;
+                            transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_56());
+                            return transformer;
                         });
             case DB_R22_04_A:
                 return transformers.computeIfAbsent(
                         "HCITariffFareTransformerV1_64DB_R22_04_A", k -> {
-                            HCITariffFareTransformerV1_64DB_R22_04_A xtransformer = new HCITariffFareTransformerV1_64DB_R22_04_A(
+                            HCITariffFareTransformerV1_64DB_R22_04_A transformer = new HCITariffFareTransformerV1_64DB_R22_04_A(
                                     registry);
-                            xtransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_56());
-                            return xtransformer;
+                            transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_56());
+                            return transformer;
                         });
             case DB_R22_08_A:
                 return transformers.computeIfAbsent(
                         "HCITariffFareTransformerV1_64DB_R22_08_A", k -> {
-                            HCITariffFareTransformerV1_64DB_R22_08_A xtransformer = new HCITariffFareTransformerV1_64DB_R22_08_A(
+                            HCITariffFareTransformerV1_64DB_R22_08_A transformer = new HCITariffFareTransformerV1_64DB_R22_08_A(
                                     registry);
-                            xtransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_56());
-                            return xtransformer;
+                            transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_56());
+                            return transformer;
                         });
             default:
                 return transformers.computeIfAbsent(
                         "HCITariffFareTransformerV1_64", k -> {
-                            HCITariffFareTransformerV1_64 xtransformer = new HCITariffFareTransformerV1_64(registry);
-                            xtransformer.setCustomization(new HCITariffFareTransformerCustomizationV1_56());
-                            return xtransformer;
+                            HCITariffFareTransformerV1_64 transformer = new HCITariffFareTransformerV1_64(registry);
+                            transformer.setCustomization(new HCITariffFareTransformerCustomizationV1_56());
+                            return transformer;
                         });
         }
     }

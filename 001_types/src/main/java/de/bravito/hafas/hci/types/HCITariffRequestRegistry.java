@@ -1095,9 +1095,9 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R15_04_A",
                     k -> {
-                        HCITariffRequestTransformerV1_16DB_R15_04_A __transformer =
+                        HCITariffRequestTransformerV1_16DB_R15_04_A transformer =
                             new HCITariffRequestTransformerV1_16DB_R15_04_A(registry);
-                        return __transformer;
+                        return transformer;
                     }
                 );
 
@@ -1105,9 +1105,9 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R15_06_A",
                     k -> {
-                        HCITariffRequestTransformerV1_16DB_R15_06_A __transformer =
+                        HCITariffRequestTransformerV1_16DB_R15_06_A transformer =
                             new HCITariffRequestTransformerV1_16DB_R15_06_A(registry);
-                        return __transformer;
+                        return transformer;
                     }
                 );
 
@@ -1115,9 +1115,9 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R15_12_A",
                     k -> {
-                        HCITariffRequestTransformerV1_16DB_R15_12_A __transformer =
+                        HCITariffRequestTransformerV1_16DB_R15_12_A transformer =
                             new HCITariffRequestTransformerV1_16DB_R15_12_A(registry);
-                        return __transformer;
+                        return transformer;
                     }
                 );
 
@@ -1125,9 +1125,9 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R15_12_B",
                     k -> {
-                        HCITariffRequestTransformerV1_16DB_R15_12_B __transformer =
+                        HCITariffRequestTransformerV1_16DB_R15_12_B transformer =
                             new HCITariffRequestTransformerV1_16DB_R15_12_B(registry);
-                        return __transformer;
+                        return transformer;
                     }
                 );
 
@@ -1135,9 +1135,9 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R16_06_A",
                     k -> {
-                        HCITariffRequestTransformerV1_16DB_R16_06_A __transformer =
+                        HCITariffRequestTransformerV1_16DB_R16_06_A transformer =
                             new HCITariffRequestTransformerV1_16DB_R16_06_A(registry);
-                        return __transformer;
+                        return transformer;
                     }
                 );
 
@@ -1145,9 +1145,9 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R16_08_A",
                     k -> {
-                        HCITariffRequestTransformerV1_16DB_R16_08_A __transformer =
+                        HCITariffRequestTransformerV1_16DB_R16_08_A transformer =
                             new HCITariffRequestTransformerV1_16DB_R16_08_A(registry);
-                        return __transformer;
+                        return transformer;
                     }
                 );
 
@@ -1155,9 +1155,9 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R16_10_A",
                     k -> {
-                        HCITariffRequestTransformerV1_16DB_R16_10_A __transformer =
+                        HCITariffRequestTransformerV1_16DB_R16_10_A transformer =
                             new HCITariffRequestTransformerV1_16DB_R16_10_A(registry);
-                        return __transformer;
+                        return transformer;
                     }
                 );
 
@@ -1165,9 +1165,9 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R16_12_A",
                     k -> {
-                        HCITariffRequestTransformerV1_16DB_R16_12_A __transformer =
+                        HCITariffRequestTransformerV1_16DB_R16_12_A transformer =
                             new HCITariffRequestTransformerV1_16DB_R16_12_A(registry);
-                        return __transformer;
+                        return transformer;
                     }
                 );
 
@@ -1175,9 +1175,9 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R17_08_A",
                     k -> {
-                        HCITariffRequestTransformerV1_16DB_R17_08_A __transformer =
+                        HCITariffRequestTransformerV1_16DB_R17_08_A transformer =
                             new HCITariffRequestTransformerV1_16DB_R17_08_A(registry);
-                        return __transformer;
+                        return transformer;
                     }
                 );
 
@@ -1185,9 +1185,9 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R17_10_A",
                     k -> {
-                        HCITariffRequestTransformerV1_16DB_R17_10_A __transformer =
+                        HCITariffRequestTransformerV1_16DB_R17_10_A transformer =
                             new HCITariffRequestTransformerV1_16DB_R17_10_A(registry);
-                        return __transformer;
+                        return transformer;
                     }
                 );
 
@@ -1195,9 +1195,9 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R18_04_A",
                     k -> {
-                        HCITariffRequestTransformerV1_16DB_R18_04_A __transformer =
+                        HCITariffRequestTransformerV1_16DB_R18_04_A transformer =
                             new HCITariffRequestTransformerV1_16DB_R18_04_A(registry);
-                        return __transformer;
+                        return transformer;
                     }
                 );
 
@@ -1205,9 +1205,9 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R18_04_B",
                     k -> {
-                        HCITariffRequestTransformerV1_16DB_R18_04_B __transformer =
+                        HCITariffRequestTransformerV1_16DB_R18_04_B transformer =
                             new HCITariffRequestTransformerV1_16DB_R18_04_B(registry);
-                        return __transformer;
+                        return transformer;
                     }
                 );
 
@@ -1215,9 +1215,9 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R18_06_A",
                     k -> {
-                        HCITariffRequestTransformerV1_16DB_R18_06_A __transformer =
+                        HCITariffRequestTransformerV1_16DB_R18_06_A transformer =
                             new HCITariffRequestTransformerV1_16DB_R18_06_A(registry);
-                        return __transformer;
+                        return transformer;
                     }
                 );
 
@@ -1225,9 +1225,9 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R18_06_B",
                     k -> {
-                        HCITariffRequestTransformerV1_16DB_R18_06_B __transformer =
+                        HCITariffRequestTransformerV1_16DB_R18_06_B transformer =
                             new HCITariffRequestTransformerV1_16DB_R18_06_B(registry);
-                        return __transformer;
+                        return transformer;
                     }
                 );
 
@@ -1235,9 +1235,9 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R19_04_A",
                     k -> {
-                        HCITariffRequestTransformerV1_16DB_R19_04_A __transformer =
+                        HCITariffRequestTransformerV1_16DB_R19_04_A transformer =
                             new HCITariffRequestTransformerV1_16DB_R19_04_A(registry);
-                        return __transformer;
+                        return transformer;
                     }
                 );
 
@@ -1245,9 +1245,9 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R19_06_A",
                     k -> {
-                        HCITariffRequestTransformerV1_16DB_R19_06_A __transformer =
+                        HCITariffRequestTransformerV1_16DB_R19_06_A transformer =
                             new HCITariffRequestTransformerV1_16DB_R19_06_A(registry);
-                        return __transformer;
+                        return transformer;
                     }
                 );
 
@@ -1255,9 +1255,9 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R19_12_A",
                     k -> {
-                        HCITariffRequestTransformerV1_16DB_R19_12_A __transformer =
+                        HCITariffRequestTransformerV1_16DB_R19_12_A transformer =
                             new HCITariffRequestTransformerV1_16DB_R19_12_A(registry);
-                        return __transformer;
+                        return transformer;
                     }
                 );
 
@@ -1265,9 +1265,9 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R20_08_A",
                     k -> {
-                        HCITariffRequestTransformerV1_16DB_R20_08_A __transformer =
+                        HCITariffRequestTransformerV1_16DB_R20_08_A transformer =
                             new HCITariffRequestTransformerV1_16DB_R20_08_A(registry);
-                        return __transformer;
+                        return transformer;
                     }
                 );
 
@@ -1275,9 +1275,9 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R20_08_B",
                     k -> {
-                        HCITariffRequestTransformerV1_16DB_R20_08_B __transformer =
+                        HCITariffRequestTransformerV1_16DB_R20_08_B transformer =
                             new HCITariffRequestTransformerV1_16DB_R20_08_B(registry);
-                        return __transformer;
+                        return transformer;
                     }
                 );
 
@@ -1285,9 +1285,9 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R20_10_A",
                     k -> {
-                        HCITariffRequestTransformerV1_16DB_R20_10_A __transformer =
+                        HCITariffRequestTransformerV1_16DB_R20_10_A transformer =
                             new HCITariffRequestTransformerV1_16DB_R20_10_A(registry);
-                        return __transformer;
+                        return transformer;
                     }
                 );
 
@@ -1295,9 +1295,9 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R20_10_B",
                     k -> {
-                        HCITariffRequestTransformerV1_16DB_R20_10_B __transformer =
+                        HCITariffRequestTransformerV1_16DB_R20_10_B transformer =
                             new HCITariffRequestTransformerV1_16DB_R20_10_B(registry);
-                        return __transformer;
+                        return transformer;
                     }
                 );
 
@@ -1305,9 +1305,9 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R20_12_A",
                     k -> {
-                        HCITariffRequestTransformerV1_16DB_R20_12_A __transformer =
+                        HCITariffRequestTransformerV1_16DB_R20_12_A transformer =
                             new HCITariffRequestTransformerV1_16DB_R20_12_A(registry);
-                        return __transformer;
+                        return transformer;
                     }
                 );
 
@@ -1315,9 +1315,9 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R20_12_B",
                     k -> {
-                        HCITariffRequestTransformerV1_16DB_R20_12_B __transformer =
+                        HCITariffRequestTransformerV1_16DB_R20_12_B transformer =
                             new HCITariffRequestTransformerV1_16DB_R20_12_B(registry);
-                        return __transformer;
+                        return transformer;
                     }
                 );
 
@@ -1325,9 +1325,9 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R21_06_A",
                     k -> {
-                        HCITariffRequestTransformerV1_16DB_R21_06_A __transformer =
+                        HCITariffRequestTransformerV1_16DB_R21_06_A transformer =
                             new HCITariffRequestTransformerV1_16DB_R21_06_A(registry);
-                        return __transformer;
+                        return transformer;
                     }
                 );
 
@@ -1335,9 +1335,9 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R21_12_A",
                     k -> {
-                        HCITariffRequestTransformerV1_16DB_R21_12_A __transformer =
+                        HCITariffRequestTransformerV1_16DB_R21_12_A transformer =
                             new HCITariffRequestTransformerV1_16DB_R21_12_A(registry);
-                        return __transformer;
+                        return transformer;
                     }
                 );
 
@@ -1345,9 +1345,9 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R22_04_A",
                     k -> {
-                        HCITariffRequestTransformerV1_16DB_R22_04_A __transformer =
+                        HCITariffRequestTransformerV1_16DB_R22_04_A transformer =
                             new HCITariffRequestTransformerV1_16DB_R22_04_A(registry);
-                        return __transformer;
+                        return transformer;
                     }
                 );
 
@@ -1355,9 +1355,9 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R22_08_A",
                     k -> {
-                        HCITariffRequestTransformerV1_16DB_R22_08_A __transformer =
+                        HCITariffRequestTransformerV1_16DB_R22_08_A transformer =
                             new HCITariffRequestTransformerV1_16DB_R22_08_A(registry);
-                        return __transformer;
+                        return transformer;
                     }
                 );
 
@@ -1365,9 +1365,9 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DYNAMO_1",
                     k -> {
-                        HCITariffRequestTransformerV1_16DYNAMO_1 __transformer =
+                        HCITariffRequestTransformerV1_16DYNAMO_1 transformer =
                             new HCITariffRequestTransformerV1_16DYNAMO_1(registry);
-                        return __transformer;
+                        return transformer;
                     }
                 );
 
@@ -1375,9 +1375,9 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16POSTAUTO_6",
                     k -> {
-                        HCITariffRequestTransformerV1_16POSTAUTO_6 __transformer =
+                        HCITariffRequestTransformerV1_16POSTAUTO_6 transformer =
                             new HCITariffRequestTransformerV1_16POSTAUTO_6(registry);
-                        return __transformer;
+                        return transformer;
                     }
                 );
 
@@ -1385,9 +1385,9 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16POSTAUTO_7",
                     k -> {
-                        HCITariffRequestTransformerV1_16POSTAUTO_7 __transformer =
+                        HCITariffRequestTransformerV1_16POSTAUTO_7 transformer =
                             new HCITariffRequestTransformerV1_16POSTAUTO_7(registry);
-                        return __transformer;
+                        return transformer;
                     }
                 );
 
@@ -1395,9 +1395,9 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16POSTAUTO_8",
                     k -> {
-                        HCITariffRequestTransformerV1_16POSTAUTO_8 __transformer =
+                        HCITariffRequestTransformerV1_16POSTAUTO_8 transformer =
                             new HCITariffRequestTransformerV1_16POSTAUTO_8(registry);
-                        return __transformer;
+                        return transformer;
                     }
                 );
 
@@ -1405,9 +1405,9 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16POSTAUTO_9",
                     k -> {
-                        HCITariffRequestTransformerV1_16POSTAUTO_9 __transformer =
+                        HCITariffRequestTransformerV1_16POSTAUTO_9 transformer =
                             new HCITariffRequestTransformerV1_16POSTAUTO_9(registry);
-                        return __transformer;
+                        return transformer;
                     }
                 );
 
@@ -1427,9 +1427,9 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R15_04_A",
                     k -> {
-                        HCITariffRequestTransformerV1_16DB_R15_04_A __transformer =
+                        HCITariffRequestTransformerV1_16DB_R15_04_A transformer =
                             new HCITariffRequestTransformerV1_16DB_R15_04_A(registry);
-                        return __transformer;
+                        return transformer;
                     }
                 );
 
@@ -1437,9 +1437,9 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R15_06_A",
                     k -> {
-                        HCITariffRequestTransformerV1_16DB_R15_06_A __transformer =
+                        HCITariffRequestTransformerV1_16DB_R15_06_A transformer =
                             new HCITariffRequestTransformerV1_16DB_R15_06_A(registry);
-                        return __transformer;
+                        return transformer;
                     }
                 );
 
@@ -1447,9 +1447,9 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R15_12_A",
                     k -> {
-                        HCITariffRequestTransformerV1_16DB_R15_12_A __transformer =
+                        HCITariffRequestTransformerV1_16DB_R15_12_A transformer =
                             new HCITariffRequestTransformerV1_16DB_R15_12_A(registry);
-                        return __transformer;
+                        return transformer;
                     }
                 );
 
@@ -1457,9 +1457,9 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R15_12_B",
                     k -> {
-                        HCITariffRequestTransformerV1_16DB_R15_12_B __transformer =
+                        HCITariffRequestTransformerV1_16DB_R15_12_B transformer =
                             new HCITariffRequestTransformerV1_16DB_R15_12_B(registry);
-                        return __transformer;
+                        return transformer;
                     }
                 );
 
@@ -1467,9 +1467,9 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R16_06_A",
                     k -> {
-                        HCITariffRequestTransformerV1_16DB_R16_06_A __transformer =
+                        HCITariffRequestTransformerV1_16DB_R16_06_A transformer =
                             new HCITariffRequestTransformerV1_16DB_R16_06_A(registry);
-                        return __transformer;
+                        return transformer;
                     }
                 );
 
@@ -1477,9 +1477,9 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R16_08_A",
                     k -> {
-                        HCITariffRequestTransformerV1_16DB_R16_08_A __transformer =
+                        HCITariffRequestTransformerV1_16DB_R16_08_A transformer =
                             new HCITariffRequestTransformerV1_16DB_R16_08_A(registry);
-                        return __transformer;
+                        return transformer;
                     }
                 );
 
@@ -1487,9 +1487,9 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R16_10_A",
                     k -> {
-                        HCITariffRequestTransformerV1_16DB_R16_10_A __transformer =
+                        HCITariffRequestTransformerV1_16DB_R16_10_A transformer =
                             new HCITariffRequestTransformerV1_16DB_R16_10_A(registry);
-                        return __transformer;
+                        return transformer;
                     }
                 );
 
@@ -1497,9 +1497,9 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R16_12_A",
                     k -> {
-                        HCITariffRequestTransformerV1_16DB_R16_12_A __transformer =
+                        HCITariffRequestTransformerV1_16DB_R16_12_A transformer =
                             new HCITariffRequestTransformerV1_16DB_R16_12_A(registry);
-                        return __transformer;
+                        return transformer;
                     }
                 );
 
@@ -1507,9 +1507,9 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R17_08_A",
                     k -> {
-                        HCITariffRequestTransformerV1_16DB_R17_08_A __transformer =
+                        HCITariffRequestTransformerV1_16DB_R17_08_A transformer =
                             new HCITariffRequestTransformerV1_16DB_R17_08_A(registry);
-                        return __transformer;
+                        return transformer;
                     }
                 );
 
@@ -1517,9 +1517,9 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R17_10_A",
                     k -> {
-                        HCITariffRequestTransformerV1_16DB_R17_10_A __transformer =
+                        HCITariffRequestTransformerV1_16DB_R17_10_A transformer =
                             new HCITariffRequestTransformerV1_16DB_R17_10_A(registry);
-                        return __transformer;
+                        return transformer;
                     }
                 );
 
@@ -1527,9 +1527,9 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R18_04_A",
                     k -> {
-                        HCITariffRequestTransformerV1_16DB_R18_04_A __transformer =
+                        HCITariffRequestTransformerV1_16DB_R18_04_A transformer =
                             new HCITariffRequestTransformerV1_16DB_R18_04_A(registry);
-                        return __transformer;
+                        return transformer;
                     }
                 );
 
@@ -1537,9 +1537,9 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R18_04_B",
                     k -> {
-                        HCITariffRequestTransformerV1_16DB_R18_04_B __transformer =
+                        HCITariffRequestTransformerV1_16DB_R18_04_B transformer =
                             new HCITariffRequestTransformerV1_16DB_R18_04_B(registry);
-                        return __transformer;
+                        return transformer;
                     }
                 );
 
@@ -1547,9 +1547,9 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R18_06_A",
                     k -> {
-                        HCITariffRequestTransformerV1_16DB_R18_06_A __transformer =
+                        HCITariffRequestTransformerV1_16DB_R18_06_A transformer =
                             new HCITariffRequestTransformerV1_16DB_R18_06_A(registry);
-                        return __transformer;
+                        return transformer;
                     }
                 );
 
@@ -1557,9 +1557,9 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R18_06_B",
                     k -> {
-                        HCITariffRequestTransformerV1_16DB_R18_06_B __transformer =
+                        HCITariffRequestTransformerV1_16DB_R18_06_B transformer =
                             new HCITariffRequestTransformerV1_16DB_R18_06_B(registry);
-                        return __transformer;
+                        return transformer;
                     }
                 );
 
@@ -1567,9 +1567,9 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R19_04_A",
                     k -> {
-                        HCITariffRequestTransformerV1_16DB_R19_04_A __transformer =
+                        HCITariffRequestTransformerV1_16DB_R19_04_A transformer =
                             new HCITariffRequestTransformerV1_16DB_R19_04_A(registry);
-                        return __transformer;
+                        return transformer;
                     }
                 );
 
@@ -1577,9 +1577,9 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R19_06_A",
                     k -> {
-                        HCITariffRequestTransformerV1_16DB_R19_06_A __transformer =
+                        HCITariffRequestTransformerV1_16DB_R19_06_A transformer =
                             new HCITariffRequestTransformerV1_16DB_R19_06_A(registry);
-                        return __transformer;
+                        return transformer;
                     }
                 );
 
@@ -1587,9 +1587,9 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R19_12_A",
                     k -> {
-                        HCITariffRequestTransformerV1_16DB_R19_12_A __transformer =
+                        HCITariffRequestTransformerV1_16DB_R19_12_A transformer =
                             new HCITariffRequestTransformerV1_16DB_R19_12_A(registry);
-                        return __transformer;
+                        return transformer;
                     }
                 );
 
@@ -1597,9 +1597,9 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R20_08_A",
                     k -> {
-                        HCITariffRequestTransformerV1_16DB_R20_08_A __transformer =
+                        HCITariffRequestTransformerV1_16DB_R20_08_A transformer =
                             new HCITariffRequestTransformerV1_16DB_R20_08_A(registry);
-                        return __transformer;
+                        return transformer;
                     }
                 );
 
@@ -1607,9 +1607,9 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R20_08_B",
                     k -> {
-                        HCITariffRequestTransformerV1_16DB_R20_08_B __transformer =
+                        HCITariffRequestTransformerV1_16DB_R20_08_B transformer =
                             new HCITariffRequestTransformerV1_16DB_R20_08_B(registry);
-                        return __transformer;
+                        return transformer;
                     }
                 );
 
@@ -1617,9 +1617,9 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R20_10_A",
                     k -> {
-                        HCITariffRequestTransformerV1_16DB_R20_10_A __transformer =
+                        HCITariffRequestTransformerV1_16DB_R20_10_A transformer =
                             new HCITariffRequestTransformerV1_16DB_R20_10_A(registry);
-                        return __transformer;
+                        return transformer;
                     }
                 );
 
@@ -1627,9 +1627,9 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R20_10_B",
                     k -> {
-                        HCITariffRequestTransformerV1_16DB_R20_10_B __transformer =
+                        HCITariffRequestTransformerV1_16DB_R20_10_B transformer =
                             new HCITariffRequestTransformerV1_16DB_R20_10_B(registry);
-                        return __transformer;
+                        return transformer;
                     }
                 );
 
@@ -1637,9 +1637,9 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R20_12_A",
                     k -> {
-                        HCITariffRequestTransformerV1_16DB_R20_12_A __transformer =
+                        HCITariffRequestTransformerV1_16DB_R20_12_A transformer =
                             new HCITariffRequestTransformerV1_16DB_R20_12_A(registry);
-                        return __transformer;
+                        return transformer;
                     }
                 );
 
@@ -1647,9 +1647,9 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R20_12_B",
                     k -> {
-                        HCITariffRequestTransformerV1_16DB_R20_12_B __transformer =
+                        HCITariffRequestTransformerV1_16DB_R20_12_B transformer =
                             new HCITariffRequestTransformerV1_16DB_R20_12_B(registry);
-                        return __transformer;
+                        return transformer;
                     }
                 );
 
@@ -1657,9 +1657,9 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R21_06_A",
                     k -> {
-                        HCITariffRequestTransformerV1_16DB_R21_06_A __transformer =
+                        HCITariffRequestTransformerV1_16DB_R21_06_A transformer =
                             new HCITariffRequestTransformerV1_16DB_R21_06_A(registry);
-                        return __transformer;
+                        return transformer;
                     }
                 );
 
@@ -1667,9 +1667,9 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R21_12_A",
                     k -> {
-                        HCITariffRequestTransformerV1_16DB_R21_12_A __transformer =
+                        HCITariffRequestTransformerV1_16DB_R21_12_A transformer =
                             new HCITariffRequestTransformerV1_16DB_R21_12_A(registry);
-                        return __transformer;
+                        return transformer;
                     }
                 );
 
@@ -1677,9 +1677,9 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R22_04_A",
                     k -> {
-                        HCITariffRequestTransformerV1_16DB_R22_04_A __transformer =
+                        HCITariffRequestTransformerV1_16DB_R22_04_A transformer =
                             new HCITariffRequestTransformerV1_16DB_R22_04_A(registry);
-                        return __transformer;
+                        return transformer;
                     }
                 );
 
@@ -1687,9 +1687,9 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DB_R22_08_A",
                     k -> {
-                        HCITariffRequestTransformerV1_16DB_R22_08_A __transformer =
+                        HCITariffRequestTransformerV1_16DB_R22_08_A transformer =
                             new HCITariffRequestTransformerV1_16DB_R22_08_A(registry);
-                        return __transformer;
+                        return transformer;
                     }
                 );
 
@@ -1697,9 +1697,9 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16DYNAMO_1",
                     k -> {
-                        HCITariffRequestTransformerV1_16DYNAMO_1 __transformer =
+                        HCITariffRequestTransformerV1_16DYNAMO_1 transformer =
                             new HCITariffRequestTransformerV1_16DYNAMO_1(registry);
-                        return __transformer;
+                        return transformer;
                     }
                 );
 
@@ -1707,9 +1707,9 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16POSTAUTO_6",
                     k -> {
-                        HCITariffRequestTransformerV1_16POSTAUTO_6 __transformer =
+                        HCITariffRequestTransformerV1_16POSTAUTO_6 transformer =
                             new HCITariffRequestTransformerV1_16POSTAUTO_6(registry);
-                        return __transformer;
+                        return transformer;
                     }
                 );
 
@@ -1717,9 +1717,9 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16POSTAUTO_7",
                     k -> {
-                        HCITariffRequestTransformerV1_16POSTAUTO_7 __transformer =
+                        HCITariffRequestTransformerV1_16POSTAUTO_7 transformer =
                             new HCITariffRequestTransformerV1_16POSTAUTO_7(registry);
-                        return __transformer;
+                        return transformer;
                     }
                 );
 
@@ -1727,9 +1727,9 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16POSTAUTO_8",
                     k -> {
-                        HCITariffRequestTransformerV1_16POSTAUTO_8 __transformer =
+                        HCITariffRequestTransformerV1_16POSTAUTO_8 transformer =
                             new HCITariffRequestTransformerV1_16POSTAUTO_8(registry);
-                        return __transformer;
+                        return transformer;
                     }
                 );
 
@@ -1737,9 +1737,9 @@ protected HCITransformer<HCITariffRequest> getOrInitVersionV1_11(HCIExtension ex
                 return transformers.computeIfAbsent(
                     "HCITariffRequestTransformerV1_16POSTAUTO_9",
                     k -> {
-                        HCITariffRequestTransformerV1_16POSTAUTO_9 __transformer =
+                        HCITariffRequestTransformerV1_16POSTAUTO_9 transformer =
                             new HCITariffRequestTransformerV1_16POSTAUTO_9(registry);
-                        return __transformer;
+                        return transformer;
                     }
                 );
 

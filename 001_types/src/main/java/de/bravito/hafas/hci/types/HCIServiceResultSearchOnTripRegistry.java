@@ -12,7 +12,7 @@ import java.util.function.Function;
 public class HCIServiceResultSearchOnTripRegistry extends de.bravito.hafas.hci.model.HCITransformerRegistry<HCIServiceResultSearchOnTrip> {
 
     // Transformer instances, created lazily and keyed by transformer class name
-    final ConcurrentHashMap<String, HCITransformer<HCIServiceResultSearchOnTrip>> transformers = new ConcurrentHashMap<>(8, 0.9f, 1);
+    final ConcurrentHashMap<String, HCITransformer<HCIServiceResultSearchOnTrip>> transformers = new ConcurrentHashMap<>(INITIAL_CAPACITY, LOAD_FACTOR, CONCURRENCY_LEVEL);
 
     public HCIServiceResultSearchOnTripRegistry(HCIRegistry hciRegistry) {
         super(hciRegistry);

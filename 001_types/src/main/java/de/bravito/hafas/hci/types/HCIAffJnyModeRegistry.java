@@ -32,9 +32,6 @@ public class HCIAffJnyModeRegistry extends HCITransformerRegistry<HCIAffJnyMode>
 	@Override
 	protected HCITransformer<HCIAffJnyMode> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIAffJnyModeTransformerV1_10", k -> {
-			HCIAffJnyModeTransformerV1_10 transformer = new HCIAffJnyModeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIAffJnyModeTransformerV1_10", k -> new HCIAffJnyModeTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIAffJnyStopModeRegistry extends HCITransformerRegistry<HCIAffJnyS
 	@Override
 	protected HCITransformer<HCIAffJnyStopMode> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIAffJnyStopModeTransformerV1_10", k -> {
-			HCIAffJnyStopModeTransformerV1_10 transformer = new HCIAffJnyStopModeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIAffJnyStopModeTransformerV1_10", k -> new HCIAffJnyStopModeTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIAnnotationSegmentRegistry extends HCITransformerRegistry<HCIAnno
 	@Override
 	protected HCITransformer<HCIAnnotationSegment> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIAnnotationSegmentTransformerV1_10", k -> {
-			HCIAnnotationSegmentTransformerV1_10 transformer = new HCIAnnotationSegmentTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIAnnotationSegmentTransformerV1_10", k -> new HCIAnnotationSegmentTransformerV1_10(registry));
 	}
 }

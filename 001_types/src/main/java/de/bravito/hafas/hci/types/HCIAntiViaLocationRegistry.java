@@ -32,9 +32,6 @@ public class HCIAntiViaLocationRegistry extends HCITransformerRegistry<HCIAntiVi
 	@Override
 	protected HCITransformer<HCIAntiViaLocation> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIAntiViaLocationTransformerV1_10", k -> {
-			HCIAntiViaLocationTransformerV1_10 transformer = new HCIAntiViaLocationTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIAntiViaLocationTransformerV1_10", k -> new HCIAntiViaLocationTransformerV1_10(registry));
 	}
 }

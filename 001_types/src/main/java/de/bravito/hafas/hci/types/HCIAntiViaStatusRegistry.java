@@ -32,9 +32,6 @@ public class HCIAntiViaStatusRegistry extends HCITransformerRegistry<HCIAntiViaS
 	@Override
 	protected HCITransformer<HCIAntiViaStatus> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIAntiViaStatusTransformerV1_10", k -> {
-			HCIAntiViaStatusTransformerV1_10 transformer = new HCIAntiViaStatusTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIAntiViaStatusTransformerV1_10", k -> new HCIAntiViaStatusTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIAuthRegistry extends HCITransformerRegistry<HCIAuth> {
 	@Override
 	protected HCITransformer<HCIAuth> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIAuthTransformerV1_10", k -> {
-			HCIAuthTransformerV1_10 transformer = new HCIAuthTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIAuthTransformerV1_10", k -> new HCIAuthTransformerV1_10(registry));
 	}
 }

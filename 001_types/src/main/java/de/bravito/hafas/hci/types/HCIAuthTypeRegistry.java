@@ -32,9 +32,6 @@ public class HCIAuthTypeRegistry extends HCITransformerRegistry<HCIAuthType> {
 	@Override
 	protected HCITransformer<HCIAuthType> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIAuthTypeTransformerV1_10", k -> {
-			HCIAuthTypeTransformerV1_10 transformer = new HCIAuthTypeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIAuthTypeTransformerV1_10", k -> new HCIAuthTypeTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIBlockedEdgeRegistry extends HCITransformerRegistry<HCIBlockedEdg
 	@Override
 	protected HCITransformer<HCIBlockedEdge> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIBlockedEdgeTransformerV1_10", k -> {
-			HCIBlockedEdgeTransformerV1_10 transformer = new HCIBlockedEdgeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIBlockedEdgeTransformerV1_10", k -> new HCIBlockedEdgeTransformerV1_10(registry));
 	}
 }

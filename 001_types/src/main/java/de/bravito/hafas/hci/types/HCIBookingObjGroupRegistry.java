@@ -32,9 +32,6 @@ public class HCIBookingObjGroupRegistry extends HCITransformerRegistry<HCIBookin
 	@Override
 	protected HCITransformer<HCIBookingObjGroup> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIBookingObjGroupTransformerV1_10", k -> {
-			HCIBookingObjGroupTransformerV1_10 transformer = new HCIBookingObjGroupTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIBookingObjGroupTransformerV1_10", k -> new HCIBookingObjGroupTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIBookingObjRegistry extends HCITransformerRegistry<HCIBookingObj>
 	@Override
 	protected HCITransformer<HCIBookingObj> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIBookingObjTransformerV1_10", k -> {
-			HCIBookingObjTransformerV1_10 transformer = new HCIBookingObjTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIBookingObjTransformerV1_10", k -> new HCIBookingObjTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIBookingResultRegistry extends HCITransformerRegistry<HCIBookingR
 	@Override
 	protected HCITransformer<HCIBookingResult> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIBookingResultTransformerV1_10", k -> {
-			HCIBookingResultTransformerV1_10 transformer = new HCIBookingResultTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIBookingResultTransformerV1_10", k -> new HCIBookingResultTransformerV1_10(registry));
 	}
 }

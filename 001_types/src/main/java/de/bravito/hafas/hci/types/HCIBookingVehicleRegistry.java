@@ -32,9 +32,6 @@ public class HCIBookingVehicleRegistry extends HCITransformerRegistry<HCIBooking
 	@Override
 	protected HCITransformer<HCIBookingVehicle> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIBookingVehicleTransformerV1_10", k -> {
-			HCIBookingVehicleTransformerV1_10 transformer = new HCIBookingVehicleTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIBookingVehicleTransformerV1_10", k -> new HCIBookingVehicleTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIChangeRegistry extends HCITransformerRegistry<HCIChange> {
 	@Override
 	protected HCITransformer<HCIChange> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIChangeTransformerV1_10", k -> {
-			HCIChangeTransformerV1_10 transformer = new HCIChangeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIChangeTransformerV1_10", k -> new HCIChangeTransformerV1_10(registry));
 	}
 }

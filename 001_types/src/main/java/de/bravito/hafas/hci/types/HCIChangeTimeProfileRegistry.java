@@ -32,9 +32,6 @@ public class HCIChangeTimeProfileRegistry extends HCITransformerRegistry<HCIChan
 	@Override
 	protected HCITransformer<HCIChangeTimeProfile> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIChangeTimeProfileTransformerV1_10", k -> {
-			HCIChangeTimeProfileTransformerV1_10 transformer = new HCIChangeTimeProfileTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIChangeTimeProfileTransformerV1_10", k -> new HCIChangeTimeProfileTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIChatMessageRegistry extends HCITransformerRegistry<HCIChatMessag
 	@Override
 	protected HCITransformer<HCIChatMessage> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIChatMessageTransformerV1_10", k -> {
-			HCIChatMessageTransformerV1_10 transformer = new HCIChatMessageTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIChatMessageTransformerV1_10", k -> new HCIChatMessageTransformerV1_10(registry));
 	}
 }

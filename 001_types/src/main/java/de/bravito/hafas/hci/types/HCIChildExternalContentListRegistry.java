@@ -32,9 +32,6 @@ public class HCIChildExternalContentListRegistry extends HCITransformerRegistry<
 	@Override
 	protected HCITransformer<HCIChildExternalContentList> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIChildExternalContentListTransformerV1_10", k -> {
-			HCIChildExternalContentListTransformerV1_10 transformer = new HCIChildExternalContentListTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIChildExternalContentListTransformerV1_10", k -> new HCIChildExternalContentListTransformerV1_10(registry));
 	}
 }

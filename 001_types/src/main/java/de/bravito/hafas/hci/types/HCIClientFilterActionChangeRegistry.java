@@ -32,9 +32,6 @@ public class HCIClientFilterActionChangeRegistry extends HCITransformerRegistry<
 	@Override
 	protected HCITransformer<HCIClientFilterActionChange> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIClientFilterActionChangeTransformerV1_10", k -> {
-			HCIClientFilterActionChangeTransformerV1_10 transformer = new HCIClientFilterActionChangeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIClientFilterActionChangeTransformerV1_10", k -> new HCIClientFilterActionChangeTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIClientFilterActionConditionRegistry extends HCITransformerRegist
 	@Override
 	protected HCITransformer<HCIClientFilterActionCondition> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIClientFilterActionConditionTransformerV1_10", k -> {
-			HCIClientFilterActionConditionTransformerV1_10 transformer = new HCIClientFilterActionConditionTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIClientFilterActionConditionTransformerV1_10", k -> new HCIClientFilterActionConditionTransformerV1_10(registry));
 	}
 }

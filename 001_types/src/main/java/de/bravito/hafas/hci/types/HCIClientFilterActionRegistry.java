@@ -32,9 +32,6 @@ public class HCIClientFilterActionRegistry extends HCITransformerRegistry<HCICli
 	@Override
 	protected HCITransformer<HCIClientFilterAction> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIClientFilterActionTransformerV1_10", k -> {
-			HCIClientFilterActionTransformerV1_10 transformer = new HCIClientFilterActionTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIClientFilterActionTransformerV1_10", k -> new HCIClientFilterActionTransformerV1_10(registry));
 	}
 }

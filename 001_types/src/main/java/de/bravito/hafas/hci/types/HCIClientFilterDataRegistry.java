@@ -32,9 +32,6 @@ public class HCIClientFilterDataRegistry extends HCITransformerRegistry<HCIClien
 	@Override
 	protected HCITransformer<HCIClientFilterData> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIClientFilterDataTransformerV1_10", k -> {
-			HCIClientFilterDataTransformerV1_10 transformer = new HCIClientFilterDataTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIClientFilterDataTransformerV1_10", k -> new HCIClientFilterDataTransformerV1_10(registry));
 	}
 }

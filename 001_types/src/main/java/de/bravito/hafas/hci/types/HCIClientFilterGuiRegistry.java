@@ -32,9 +32,6 @@ public class HCIClientFilterGuiRegistry extends HCITransformerRegistry<HCIClient
 	@Override
 	protected HCITransformer<HCIClientFilterGui> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIClientFilterGuiTransformerV1_10", k -> {
-			HCIClientFilterGuiTransformerV1_10 transformer = new HCIClientFilterGuiTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIClientFilterGuiTransformerV1_10", k -> new HCIClientFilterGuiTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIClientFilterOptionRegistry extends HCITransformerRegistry<HCICli
 	@Override
 	protected HCITransformer<HCIClientFilterOption> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIClientFilterOptionTransformerV1_10", k -> {
-			HCIClientFilterOptionTransformerV1_10 transformer = new HCIClientFilterOptionTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIClientFilterOptionTransformerV1_10", k -> new HCIClientFilterOptionTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIClientFilterRegistry extends HCITransformerRegistry<HCIClientFil
 	@Override
 	protected HCITransformer<HCIClientFilter> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIClientFilterTransformerV1_10", k -> {
-			HCIClientFilterTransformerV1_10 transformer = new HCIClientFilterTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIClientFilterTransformerV1_10", k -> new HCIClientFilterTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIClientIdRegistry extends HCITransformerRegistry<HCIClientId> {
 	@Override
 	protected HCITransformer<HCIClientId> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIClientIdTransformerV1_10", k -> {
-			HCIClientIdTransformerV1_10 transformer = new HCIClientIdTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIClientIdTransformerV1_10", k -> new HCIClientIdTransformerV1_10(registry));
 	}
 }

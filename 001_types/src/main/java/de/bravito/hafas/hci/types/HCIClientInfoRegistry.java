@@ -32,9 +32,6 @@ public class HCIClientInfoRegistry extends HCITransformerRegistry<HCIClientInfo>
 	@Override
 	protected HCITransformer<HCIClientInfo> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIClientInfoTransformerV1_10", k -> {
-			HCIClientInfoTransformerV1_10 transformer = new HCIClientInfoTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIClientInfoTransformerV1_10", k -> new HCIClientInfoTransformerV1_10(registry));
 	}
 }

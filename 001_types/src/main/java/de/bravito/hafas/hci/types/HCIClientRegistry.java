@@ -32,9 +32,6 @@ public class HCIClientRegistry extends HCITransformerRegistry<HCIClient> {
 	@Override
 	protected HCITransformer<HCIClient> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIClientTransformerV1_10", k -> {
-			HCIClientTransformerV1_10 transformer = new HCIClientTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIClientTransformerV1_10", k -> new HCIClientTransformerV1_10(registry));
 	}
 }

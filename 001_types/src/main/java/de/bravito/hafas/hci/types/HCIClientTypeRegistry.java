@@ -32,9 +32,6 @@ public class HCIClientTypeRegistry extends HCITransformerRegistry<HCIClientType>
 	@Override
 	protected HCITransformer<HCIClientType> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIClientTypeTransformerV1_10", k -> {
-			HCIClientTypeTransformerV1_10 transformer = new HCIClientTypeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIClientTypeTransformerV1_10", k -> new HCIClientTypeTransformerV1_10(registry));
 	}
 }

@@ -104,82 +104,55 @@ public class HCIColorRegistry extends HCITransformerRegistry<HCIColor> {
 
 	protected HCITransformer<HCIColor> getOrInitVersionV1_10(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIColorTransformerV1_10", k -> {
-				HCIColorTransformerV1_10 transformer = new HCIColorTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIColorTransformerV1_10", k -> new HCIColorTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIColor> getOrInitVersionV1_11(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIColorTransformerV1_10", k -> {
-				HCIColorTransformerV1_10 transformer = new HCIColorTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIColorTransformerV1_10", k -> new HCIColorTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIColor> getOrInitVersionV1_12(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIColorTransformerV1_10", k -> {
-				HCIColorTransformerV1_10 transformer = new HCIColorTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIColorTransformerV1_10", k -> new HCIColorTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIColor> getOrInitVersionV1_13(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIColorTransformerV1_10", k -> {
-				HCIColorTransformerV1_10 transformer = new HCIColorTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIColorTransformerV1_10", k -> new HCIColorTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIColor> getOrInitVersionV1_14(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIColorTransformerV1_10", k -> {
-				HCIColorTransformerV1_10 transformer = new HCIColorTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIColorTransformerV1_10", k -> new HCIColorTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIColor> getOrInitVersionV1_15(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIColorTransformerV1_10", k -> {
-				HCIColorTransformerV1_10 transformer = new HCIColorTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIColorTransformerV1_10", k -> new HCIColorTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIColor> getOrInitVersionV1_16(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIColorTransformerV1_10", k -> {
-				HCIColorTransformerV1_10 transformer = new HCIColorTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIColorTransformerV1_10", k -> new HCIColorTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIColor> getOrInitVersionV1_17(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIColorTransformerV1_10", k -> {
-				HCIColorTransformerV1_10 transformer = new HCIColorTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIColorTransformerV1_10", k -> new HCIColorTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIColor> getOrInitVersionV1_18(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIColorTransformerV1_10", k -> {
-				HCIColorTransformerV1_10 transformer = new HCIColorTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIColorTransformerV1_10", k -> new HCIColorTransformerV1_10(registry));
 		}
 	}
 

@@ -32,9 +32,6 @@ public class HCICombinedProductRegistry extends HCITransformerRegistry<HCICombin
 	@Override
 	protected HCITransformer<HCICombinedProduct> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCICombinedProductTransformerV1_10", k -> {
-			HCICombinedProductTransformerV1_10 transformer = new HCICombinedProductTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCICombinedProductTransformerV1_10", k -> new HCICombinedProductTransformerV1_10(registry));
 	}
 }

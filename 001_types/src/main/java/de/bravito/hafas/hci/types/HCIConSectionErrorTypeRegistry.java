@@ -32,9 +32,6 @@ public class HCIConSectionErrorTypeRegistry extends HCITransformerRegistry<HCICo
 	@Override
 	protected HCITransformer<HCIConSectionErrorType> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIConSectionErrorTypeTransformerV1_10", k -> {
-			HCIConSectionErrorTypeTransformerV1_10 transformer = new HCIConSectionErrorTypeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIConSectionErrorTypeTransformerV1_10", k -> new HCIConSectionErrorTypeTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIConSectionTypeRegistry extends HCITransformerRegistry<HCIConSect
 	@Override
 	protected HCITransformer<HCIConSectionType> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIConSectionTypeTransformerV1_10", k -> {
-			HCIConSectionTypeTransformerV1_10 transformer = new HCIConSectionTypeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIConSectionTypeTransformerV1_10", k -> new HCIConSectionTypeTransformerV1_10(registry));
 	}
 }

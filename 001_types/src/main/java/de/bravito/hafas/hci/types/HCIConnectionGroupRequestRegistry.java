@@ -32,9 +32,6 @@ public class HCIConnectionGroupRequestRegistry extends HCITransformerRegistry<HC
 	@Override
 	protected HCITransformer<HCIConnectionGroupRequest> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIConnectionGroupRequestTransformerV1_10", k -> {
-			HCIConnectionGroupRequestTransformerV1_10 transformer = new HCIConnectionGroupRequestTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIConnectionGroupRequestTransformerV1_10", k -> new HCIConnectionGroupRequestTransformerV1_10(registry));
 	}
 }

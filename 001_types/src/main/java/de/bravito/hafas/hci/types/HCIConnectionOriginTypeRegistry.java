@@ -32,9 +32,6 @@ public class HCIConnectionOriginTypeRegistry extends HCITransformerRegistry<HCIC
 	@Override
 	protected HCITransformer<HCIConnectionOriginType> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIConnectionOriginTypeTransformerV1_10", k -> {
-			HCIConnectionOriginTypeTransformerV1_10 transformer = new HCIConnectionOriginTypeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIConnectionOriginTypeTransformerV1_10", k -> new HCIConnectionOriginTypeTransformerV1_10(registry));
 	}
 }

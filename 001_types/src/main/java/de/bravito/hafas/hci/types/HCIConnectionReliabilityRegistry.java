@@ -32,9 +32,6 @@ public class HCIConnectionReliabilityRegistry extends HCITransformerRegistry<HCI
 	@Override
 	protected HCITransformer<HCIConnectionReliability> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIConnectionReliabilityTransformerV1_10", k -> {
-			HCIConnectionReliabilityTransformerV1_10 transformer = new HCIConnectionReliabilityTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIConnectionReliabilityTransformerV1_10", k -> new HCIConnectionReliabilityTransformerV1_10(registry));
 	}
 }

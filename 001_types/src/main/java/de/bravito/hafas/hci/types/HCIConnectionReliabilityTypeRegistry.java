@@ -32,9 +32,6 @@ public class HCIConnectionReliabilityTypeRegistry extends HCITransformerRegistry
 	@Override
 	protected HCITransformer<HCIConnectionReliabilityType> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIConnectionReliabilityTypeTransformerV1_10", k -> {
-			HCIConnectionReliabilityTypeTransformerV1_10 transformer = new HCIConnectionReliabilityTypeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIConnectionReliabilityTypeTransformerV1_10", k -> new HCIConnectionReliabilityTypeTransformerV1_10(registry));
 	}
 }

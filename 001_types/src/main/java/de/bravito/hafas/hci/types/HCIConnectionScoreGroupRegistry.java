@@ -32,9 +32,6 @@ public class HCIConnectionScoreGroupRegistry extends HCITransformerRegistry<HCIC
 	@Override
 	protected HCITransformer<HCIConnectionScoreGroup> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIConnectionScoreGroupTransformerV1_10", k -> {
-			HCIConnectionScoreGroupTransformerV1_10 transformer = new HCIConnectionScoreGroupTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIConnectionScoreGroupTransformerV1_10", k -> new HCIConnectionScoreGroupTransformerV1_10(registry));
 	}
 }

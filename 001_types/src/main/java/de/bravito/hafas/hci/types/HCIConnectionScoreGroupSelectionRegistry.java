@@ -32,9 +32,6 @@ public class HCIConnectionScoreGroupSelectionRegistry extends HCITransformerRegi
 	@Override
 	protected HCITransformer<HCIConnectionScoreGroupSelection> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIConnectionScoreGroupSelectionTransformerV1_10", k -> {
-			HCIConnectionScoreGroupSelectionTransformerV1_10 transformer = new HCIConnectionScoreGroupSelectionTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIConnectionScoreGroupSelectionTransformerV1_10", k -> new HCIConnectionScoreGroupSelectionTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIConnectionScoreGroupSelectionVariantRegistry extends HCITransfor
 	@Override
 	protected HCITransformer<HCIConnectionScoreGroupSelectionVariant> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIConnectionScoreGroupSelectionVariantTransformerV1_10", k -> {
-			HCIConnectionScoreGroupSelectionVariantTransformerV1_10 transformer = new HCIConnectionScoreGroupSelectionVariantTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIConnectionScoreGroupSelectionVariantTransformerV1_10", k -> new HCIConnectionScoreGroupSelectionVariantTransformerV1_10(registry));
 	}
 }

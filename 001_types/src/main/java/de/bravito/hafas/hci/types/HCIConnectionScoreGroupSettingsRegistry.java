@@ -32,9 +32,6 @@ public class HCIConnectionScoreGroupSettingsRegistry extends HCITransformerRegis
 	@Override
 	protected HCITransformer<HCIConnectionScoreGroupSettings> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIConnectionScoreGroupSettingsTransformerV1_10", k -> {
-			HCIConnectionScoreGroupSettingsTransformerV1_10 transformer = new HCIConnectionScoreGroupSettingsTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIConnectionScoreGroupSettingsTransformerV1_10", k -> new HCIConnectionScoreGroupSettingsTransformerV1_10(registry));
 	}
 }

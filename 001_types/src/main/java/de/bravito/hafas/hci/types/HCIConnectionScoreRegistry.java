@@ -104,46 +104,31 @@ public class HCIConnectionScoreRegistry extends HCITransformerRegistry<HCIConnec
 
 	protected HCITransformer<HCIConnectionScore> getOrInitVersionV1_10(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIConnectionScoreTransformerV1_10", k -> {
-				HCIConnectionScoreTransformerV1_10 transformer = new HCIConnectionScoreTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIConnectionScoreTransformerV1_10", k -> new HCIConnectionScoreTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIConnectionScore> getOrInitVersionV1_11(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIConnectionScoreTransformerV1_10", k -> {
-				HCIConnectionScoreTransformerV1_10 transformer = new HCIConnectionScoreTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIConnectionScoreTransformerV1_10", k -> new HCIConnectionScoreTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIConnectionScore> getOrInitVersionV1_12(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIConnectionScoreTransformerV1_10", k -> {
-				HCIConnectionScoreTransformerV1_10 transformer = new HCIConnectionScoreTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIConnectionScoreTransformerV1_10", k -> new HCIConnectionScoreTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIConnectionScore> getOrInitVersionV1_13(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIConnectionScoreTransformerV1_10", k -> {
-				HCIConnectionScoreTransformerV1_10 transformer = new HCIConnectionScoreTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIConnectionScoreTransformerV1_10", k -> new HCIConnectionScoreTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIConnectionScore> getOrInitVersionV1_14(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIConnectionScoreTransformerV1_10", k -> {
-				HCIConnectionScoreTransformerV1_10 transformer = new HCIConnectionScoreTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIConnectionScoreTransformerV1_10", k -> new HCIConnectionScoreTransformerV1_10(registry));
 		}
 	}
 

@@ -32,9 +32,6 @@ public class HCIConnectionScoringRegistry extends HCITransformerRegistry<HCIConn
 	@Override
 	protected HCITransformer<HCIConnectionScoring> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIConnectionScoringTransformerV1_10", k -> {
-			HCIConnectionScoringTransformerV1_10 transformer = new HCIConnectionScoringTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIConnectionScoringTransformerV1_10", k -> new HCIConnectionScoringTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIConnectionStatusRegistry extends HCITransformerRegistry<HCIConne
 	@Override
 	protected HCITransformer<HCIConnectionStatus> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIConnectionStatusTransformerV1_10", k -> {
-			HCIConnectionStatusTransformerV1_10 transformer = new HCIConnectionStatusTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIConnectionStatusTransformerV1_10", k -> new HCIConnectionStatusTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIContentRegistry extends HCITransformerRegistry<HCIContent> {
 	@Override
 	protected HCITransformer<HCIContent> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIContentTransformerV1_10", k -> {
-			HCIContentTransformerV1_10 transformer = new HCIContentTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIContentTransformerV1_10", k -> new HCIContentTransformerV1_10(registry));
 	}
 }

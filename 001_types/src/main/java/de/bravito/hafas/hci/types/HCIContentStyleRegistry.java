@@ -32,9 +32,6 @@ public class HCIContentStyleRegistry extends HCITransformerRegistry<HCIContentSt
 	@Override
 	protected HCITransformer<HCIContentStyle> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIContentStyleTransformerV1_10", k -> {
-			HCIContentStyleTransformerV1_10 transformer = new HCIContentStyleTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIContentStyleTransformerV1_10", k -> new HCIContentStyleTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIContentStyleTemplateRegistry extends HCITransformerRegistry<HCIC
 	@Override
 	protected HCITransformer<HCIContentStyleTemplate> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIContentStyleTemplateTransformerV1_10", k -> {
-			HCIContentStyleTemplateTransformerV1_10 transformer = new HCIContentStyleTemplateTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIContentStyleTemplateTransformerV1_10", k -> new HCIContentStyleTemplateTransformerV1_10(registry));
 	}
 }

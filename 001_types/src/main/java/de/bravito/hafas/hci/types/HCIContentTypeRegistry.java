@@ -32,9 +32,6 @@ public class HCIContentTypeRegistry extends HCITransformerRegistry<HCIContentTyp
 	@Override
 	protected HCITransformer<HCIContentType> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIContentTypeTransformerV1_10", k -> {
-			HCIContentTypeTransformerV1_10 transformer = new HCIContentTypeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIContentTypeTransformerV1_10", k -> new HCIContentTypeTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIContextProductRegistry extends HCITransformerRegistry<HCIContext
 	@Override
 	protected HCITransformer<HCIContextProduct> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIContextProductTransformerV1_10", k -> {
-			HCIContextProductTransformerV1_10 transformer = new HCIContextProductTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIContextProductTransformerV1_10", k -> new HCIContextProductTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCICoordRegistry extends HCITransformerRegistry<HCICoord> {
 	@Override
 	protected HCITransformer<HCICoord> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCICoordTransformerV1_10", k -> {
-			HCICoordTransformerV1_10 transformer = new HCICoordTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCICoordTransformerV1_10", k -> new HCICoordTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCICoordSystemRegistry extends HCITransformerRegistry<HCICoordSyste
 	@Override
 	protected HCITransformer<HCICoordSystem> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCICoordSystemTransformerV1_10", k -> {
-			HCICoordSystemTransformerV1_10 transformer = new HCICoordSystemTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCICoordSystemTransformerV1_10", k -> new HCICoordSystemTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCICoordTypeRegistry extends HCITransformerRegistry<HCICoordType> {
 	@Override
 	protected HCITransformer<HCICoordType> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCICoordTypeTransformerV1_10", k -> {
-			HCICoordTypeTransformerV1_10 transformer = new HCICoordTypeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCICoordTypeTransformerV1_10", k -> new HCICoordTypeTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIDBReiseplanStorageDataRegistry extends HCITransformerRegistry<HC
 	@Override
 	protected HCITransformer<HCIDBReiseplanStorageData> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIDBReiseplanStorageDataTransformerV1_10", k -> {
-			HCIDBReiseplanStorageDataTransformerV1_10 transformer = new HCIDBReiseplanStorageDataTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIDBReiseplanStorageDataTransformerV1_10", k -> new HCIDBReiseplanStorageDataTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIDateTimeIntervalRegistry extends HCITransformerRegistry<HCIDateT
 	@Override
 	protected HCITransformer<HCIDateTimeInterval> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIDateTimeIntervalTransformerV1_10", k -> {
-			HCIDateTimeIntervalTransformerV1_10 transformer = new HCIDateTimeIntervalTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIDateTimeIntervalTransformerV1_10", k -> new HCIDateTimeIntervalTransformerV1_10(registry));
 	}
 }

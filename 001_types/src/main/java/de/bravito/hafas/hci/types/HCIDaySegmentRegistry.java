@@ -32,9 +32,6 @@ public class HCIDaySegmentRegistry extends HCITransformerRegistry<HCIDaySegment>
 	@Override
 	protected HCITransformer<HCIDaySegment> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIDaySegmentTransformerV1_10", k -> {
-			HCIDaySegmentTransformerV1_10 transformer = new HCIDaySegmentTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIDaySegmentTransformerV1_10", k -> new HCIDaySegmentTransformerV1_10(registry));
 	}
 }

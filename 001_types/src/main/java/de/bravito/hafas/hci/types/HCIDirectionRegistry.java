@@ -32,9 +32,6 @@ public class HCIDirectionRegistry extends HCITransformerRegistry<HCIDirection> {
 	@Override
 	protected HCITransformer<HCIDirection> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIDirectionTransformerV1_10", k -> {
-			HCIDirectionTransformerV1_10 transformer = new HCIDirectionTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIDirectionTransformerV1_10", k -> new HCIDirectionTransformerV1_10(registry));
 	}
 }

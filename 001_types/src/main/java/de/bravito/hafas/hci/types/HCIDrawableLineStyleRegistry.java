@@ -32,9 +32,6 @@ public class HCIDrawableLineStyleRegistry extends HCITransformerRegistry<HCIDraw
 	@Override
 	protected HCITransformer<HCIDrawableLineStyle> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIDrawableLineStyleTransformerV1_10", k -> {
-			HCIDrawableLineStyleTransformerV1_10 transformer = new HCIDrawableLineStyleTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIDrawableLineStyleTransformerV1_10", k -> new HCIDrawableLineStyleTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIEcoEuroNormRegistry extends HCITransformerRegistry<HCIEcoEuroNor
 	@Override
 	protected HCITransformer<HCIEcoEuroNorm> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIEcoEuroNormTransformerV1_10", k -> {
-			HCIEcoEuroNormTransformerV1_10 transformer = new HCIEcoEuroNormTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIEcoEuroNormTransformerV1_10", k -> new HCIEcoEuroNormTransformerV1_10(registry));
 	}
 }

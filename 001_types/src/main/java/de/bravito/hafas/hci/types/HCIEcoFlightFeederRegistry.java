@@ -32,9 +32,6 @@ public class HCIEcoFlightFeederRegistry extends HCITransformerRegistry<HCIEcoFli
 	@Override
 	protected HCITransformer<HCIEcoFlightFeeder> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIEcoFlightFeederTransformerV1_10", k -> {
-			HCIEcoFlightFeederTransformerV1_10 transformer = new HCIEcoFlightFeederTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIEcoFlightFeederTransformerV1_10", k -> new HCIEcoFlightFeederTransformerV1_10(registry));
 	}
 }

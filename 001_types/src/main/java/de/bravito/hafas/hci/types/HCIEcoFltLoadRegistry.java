@@ -32,9 +32,6 @@ public class HCIEcoFltLoadRegistry extends HCITransformerRegistry<HCIEcoFltLoad>
 	@Override
 	protected HCITransformer<HCIEcoFltLoad> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIEcoFltLoadTransformerV1_10", k -> {
-			HCIEcoFltLoadTransformerV1_10 transformer = new HCIEcoFltLoadTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIEcoFltLoadTransformerV1_10", k -> new HCIEcoFltLoadTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIEcoFuelTypeRegistry extends HCITransformerRegistry<HCIEcoFuelTyp
 	@Override
 	protected HCITransformer<HCIEcoFuelType> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIEcoFuelTypeTransformerV1_10", k -> {
-			HCIEcoFuelTypeTransformerV1_10 transformer = new HCIEcoFuelTypeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIEcoFuelTypeTransformerV1_10", k -> new HCIEcoFuelTypeTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIEcoLoadRegistry extends HCITransformerRegistry<HCIEcoLoad> {
 	@Override
 	protected HCITransformer<HCIEcoLoad> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIEcoLoadTransformerV1_10", k -> {
-			HCIEcoLoadTransformerV1_10 transformer = new HCIEcoLoadTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIEcoLoadTransformerV1_10", k -> new HCIEcoLoadTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIEcoPTLoadRegistry extends HCITransformerRegistry<HCIEcoPTLoad> {
 	@Override
 	protected HCITransformer<HCIEcoPTLoad> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIEcoPTLoadTransformerV1_10", k -> {
-			HCIEcoPTLoadTransformerV1_10 transformer = new HCIEcoPTLoadTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIEcoPTLoadTransformerV1_10", k -> new HCIEcoPTLoadTransformerV1_10(registry));
 	}
 }

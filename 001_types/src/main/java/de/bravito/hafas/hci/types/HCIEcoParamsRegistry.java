@@ -32,9 +32,6 @@ public class HCIEcoParamsRegistry extends HCITransformerRegistry<HCIEcoParams> {
 	@Override
 	protected HCITransformer<HCIEcoParams> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIEcoParamsTransformerV1_10", k -> {
-			HCIEcoParamsTransformerV1_10 transformer = new HCIEcoParamsTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIEcoParamsTransformerV1_10", k -> new HCIEcoParamsTransformerV1_10(registry));
 	}
 }

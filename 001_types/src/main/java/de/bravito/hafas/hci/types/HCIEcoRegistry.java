@@ -32,9 +32,6 @@ public class HCIEcoRegistry extends HCITransformerRegistry<HCIEco> {
 	@Override
 	protected HCITransformer<HCIEco> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIEcoTransformerV1_10", k -> {
-			HCIEcoTransformerV1_10 transformer = new HCIEcoTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIEcoTransformerV1_10", k -> new HCIEcoTransformerV1_10(registry));
 	}
 }

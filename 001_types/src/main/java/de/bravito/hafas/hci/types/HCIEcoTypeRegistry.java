@@ -32,9 +32,6 @@ public class HCIEcoTypeRegistry extends HCITransformerRegistry<HCIEcoType> {
 	@Override
 	protected HCITransformer<HCIEcoType> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIEcoTypeTransformerV1_10", k -> {
-			HCIEcoTypeTransformerV1_10 transformer = new HCIEcoTypeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIEcoTypeTransformerV1_10", k -> new HCIEcoTypeTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIEcoVehicleClassRegistry extends HCITransformerRegistry<HCIEcoVeh
 	@Override
 	protected HCITransformer<HCIEcoVehicleClass> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIEcoVehicleClassTransformerV1_10", k -> {
-			HCIEcoVehicleClassTransformerV1_10 transformer = new HCIEcoVehicleClassTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIEcoVehicleClassTransformerV1_10", k -> new HCIEcoVehicleClassTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIEcoVehicleEngineRegistry extends HCITransformerRegistry<HCIEcoVe
 	@Override
 	protected HCITransformer<HCIEcoVehicleEngine> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIEcoVehicleEngineTransformerV1_10", k -> {
-			HCIEcoVehicleEngineTransformerV1_10 transformer = new HCIEcoVehicleEngineTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIEcoVehicleEngineTransformerV1_10", k -> new HCIEcoVehicleEngineTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIEcoVehicleLoadRegistry extends HCITransformerRegistry<HCIEcoVehi
 	@Override
 	protected HCITransformer<HCIEcoVehicleLoad> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIEcoVehicleLoadTransformerV1_10", k -> {
-			HCIEcoVehicleLoadTransformerV1_10 transformer = new HCIEcoVehicleLoadTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIEcoVehicleLoadTransformerV1_10", k -> new HCIEcoVehicleLoadTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIErrorSubjectRegistry extends HCITransformerRegistry<HCIErrorSubj
 	@Override
 	protected HCITransformer<HCIErrorSubject> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIErrorSubjectTransformerV1_10", k -> {
-			HCIErrorSubjectTransformerV1_10 transformer = new HCIErrorSubjectTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIErrorSubjectTransformerV1_10", k -> new HCIErrorSubjectTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIEuSpiritRegionRegistry extends HCITransformerRegistry<HCIEuSpiri
 	@Override
 	protected HCITransformer<HCIEuSpiritRegion> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIEuSpiritRegionTransformerV1_10", k -> {
-			HCIEuSpiritRegionTransformerV1_10 transformer = new HCIEuSpiritRegionTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIEuSpiritRegionTransformerV1_10", k -> new HCIEuSpiritRegionTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIEventGroupRegistry extends HCITransformerRegistry<HCIEventGroup>
 	@Override
 	protected HCITransformer<HCIEventGroup> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIEventGroupTransformerV1_10", k -> {
-			HCIEventGroupTransformerV1_10 transformer = new HCIEventGroupTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIEventGroupTransformerV1_10", k -> new HCIEventGroupTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIEventLocationRegistry extends HCITransformerRegistry<HCIEventLoc
 	@Override
 	protected HCITransformer<HCIEventLocation> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIEventLocationTransformerV1_10", k -> {
-			HCIEventLocationTransformerV1_10 transformer = new HCIEventLocationTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIEventLocationTransformerV1_10", k -> new HCIEventLocationTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIEventRegistry extends HCITransformerRegistry<HCIEvent> {
 	@Override
 	protected HCITransformer<HCIEvent> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIEventTransformerV1_10", k -> {
-			HCIEventTransformerV1_10 transformer = new HCIEventTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIEventTransformerV1_10", k -> new HCIEventTransformerV1_10(registry));
 	}
 }

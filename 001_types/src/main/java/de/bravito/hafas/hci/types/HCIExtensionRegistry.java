@@ -30,9 +30,6 @@ public class HCIExtensionRegistry extends HCITransformerRegistry<HCIExtension> {
 	@Override
 	protected HCITransformer<HCIExtension> getOrInitTransformer(de.bravito.hafas.hci.model.HCIVersion hciVersion, de.bravito.hafas.hci.model.HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIExtensionTransformerV1_10", k -> {
-			HCIExtensionTransformerV1_10 transformer = new HCIExtensionTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIExtensionTransformerV1_10", k -> new HCIExtensionTransformerV1_10(registry));
 	}
 }

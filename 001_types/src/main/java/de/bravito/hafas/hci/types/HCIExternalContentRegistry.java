@@ -32,9 +32,6 @@ public class HCIExternalContentRegistry extends HCITransformerRegistry<HCIExtern
 	@Override
 	protected HCITransformer<HCIExternalContent> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIExternalContentTransformerV1_10", k -> {
-			HCIExternalContentTransformerV1_10 transformer = new HCIExternalContentTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIExternalContentTransformerV1_10", k -> new HCIExternalContentTransformerV1_10(registry));
 	}
 }

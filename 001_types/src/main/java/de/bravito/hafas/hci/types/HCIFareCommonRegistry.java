@@ -32,9 +32,6 @@ public class HCIFareCommonRegistry extends HCITransformerRegistry<HCIFareCommon>
 	@Override
 	protected HCITransformer<HCIFareCommon> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIFareCommonTransformerV1_10", k -> {
-			HCIFareCommonTransformerV1_10 transformer = new HCIFareCommonTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIFareCommonTransformerV1_10", k -> new HCIFareCommonTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIFareEntityRegistry extends HCITransformerRegistry<HCIFareEntity>
 	@Override
 	protected HCITransformer<HCIFareEntity> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIFareEntityTransformerV1_10", k -> {
-			HCIFareEntityTransformerV1_10 transformer = new HCIFareEntityTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIFareEntityTransformerV1_10", k -> new HCIFareEntityTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIFareNamedValueRegistry extends HCITransformerRegistry<HCIFareNam
 	@Override
 	protected HCITransformer<HCIFareNamedValue> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIFareNamedValueTransformerV1_10", k -> {
-			HCIFareNamedValueTransformerV1_10 transformer = new HCIFareNamedValueTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIFareNamedValueTransformerV1_10", k -> new HCIFareNamedValueTransformerV1_10(registry));
 	}
 }

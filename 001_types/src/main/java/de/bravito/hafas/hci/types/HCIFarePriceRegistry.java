@@ -32,9 +32,6 @@ public class HCIFarePriceRegistry extends HCITransformerRegistry<HCIFarePrice> {
 	@Override
 	protected HCITransformer<HCIFarePrice> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIFarePriceTransformerV1_10", k -> {
-			HCIFarePriceTransformerV1_10 transformer = new HCIFarePriceTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIFarePriceTransformerV1_10", k -> new HCIFarePriceTransformerV1_10(registry));
 	}
 }

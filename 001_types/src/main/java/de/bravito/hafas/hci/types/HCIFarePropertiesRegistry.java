@@ -32,9 +32,6 @@ public class HCIFarePropertiesRegistry extends HCITransformerRegistry<HCIFarePro
 	@Override
 	protected HCITransformer<HCIFareProperties> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIFarePropertiesTransformerV1_10", k -> {
-			HCIFarePropertiesTransformerV1_10 transformer = new HCIFarePropertiesTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIFarePropertiesTransformerV1_10", k -> new HCIFarePropertiesTransformerV1_10(registry));
 	}
 }

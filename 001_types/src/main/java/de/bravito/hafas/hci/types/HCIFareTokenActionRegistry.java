@@ -32,9 +32,6 @@ public class HCIFareTokenActionRegistry extends HCITransformerRegistry<HCIFareTo
 	@Override
 	protected HCITransformer<HCIFareTokenAction> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIFareTokenActionTransformerV1_10", k -> {
-			HCIFareTokenActionTransformerV1_10 transformer = new HCIFareTokenActionTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIFareTokenActionTransformerV1_10", k -> new HCIFareTokenActionTransformerV1_10(registry));
 	}
 }

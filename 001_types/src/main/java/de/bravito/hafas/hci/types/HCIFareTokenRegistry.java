@@ -32,9 +32,6 @@ public class HCIFareTokenRegistry extends HCITransformerRegistry<HCIFareToken> {
 	@Override
 	protected HCITransformer<HCIFareToken> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIFareTokenTransformerV1_10", k -> {
-			HCIFareTokenTransformerV1_10 transformer = new HCIFareTokenTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIFareTokenTransformerV1_10", k -> new HCIFareTokenTransformerV1_10(registry));
 	}
 }

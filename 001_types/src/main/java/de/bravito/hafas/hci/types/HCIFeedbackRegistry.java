@@ -32,9 +32,6 @@ public class HCIFeedbackRegistry extends HCITransformerRegistry<HCIFeedback> {
 	@Override
 	protected HCITransformer<HCIFeedback> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIFeedbackTransformerV1_10", k -> {
-			HCIFeedbackTransformerV1_10 transformer = new HCIFeedbackTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIFeedbackTransformerV1_10", k -> new HCIFeedbackTransformerV1_10(registry));
 	}
 }

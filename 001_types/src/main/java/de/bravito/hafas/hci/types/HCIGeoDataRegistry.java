@@ -32,9 +32,6 @@ public class HCIGeoDataRegistry extends HCITransformerRegistry<HCIGeoData> {
 	@Override
 	protected HCITransformer<HCIGeoData> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIGeoDataTransformerV1_10", k -> {
-			HCIGeoDataTransformerV1_10 transformer = new HCIGeoDataTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIGeoDataTransformerV1_10", k -> new HCIGeoDataTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIGeoDataTypeRegistry extends HCITransformerRegistry<HCIGeoDataTyp
 	@Override
 	protected HCITransformer<HCIGeoDataType> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIGeoDataTypeTransformerV1_10", k -> {
-			HCIGeoDataTypeTransformerV1_10 transformer = new HCIGeoDataTypeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIGeoDataTypeTransformerV1_10", k -> new HCIGeoDataTypeTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIGeoFeatureRegistry extends HCITransformerRegistry<HCIGeoFeature>
 	@Override
 	protected HCITransformer<HCIGeoFeature> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIGeoFeatureTransformerV1_10", k -> {
-			HCIGeoFeatureTransformerV1_10 transformer = new HCIGeoFeatureTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIGeoFeatureTransformerV1_10", k -> new HCIGeoFeatureTransformerV1_10(registry));
 	}
 }

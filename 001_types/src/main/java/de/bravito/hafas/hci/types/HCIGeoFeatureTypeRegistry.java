@@ -32,9 +32,6 @@ public class HCIGeoFeatureTypeRegistry extends HCITransformerRegistry<HCIGeoFeat
 	@Override
 	protected HCITransformer<HCIGeoFeatureType> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIGeoFeatureTypeTransformerV1_10", k -> {
-			HCIGeoFeatureTypeTransformerV1_10 transformer = new HCIGeoFeatureTypeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIGeoFeatureTypeTransformerV1_10", k -> new HCIGeoFeatureTypeTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIGeoFeatureTypeSelectionRegistry extends HCITransformerRegistry<H
 	@Override
 	protected HCITransformer<HCIGeoFeatureTypeSelection> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIGeoFeatureTypeSelectionTransformerV1_10", k -> {
-			HCIGeoFeatureTypeSelectionTransformerV1_10 transformer = new HCIGeoFeatureTypeSelectionTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIGeoFeatureTypeSelectionTransformerV1_10", k -> new HCIGeoFeatureTypeSelectionTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIGeoFeatureValiditySelectionRegistry extends HCITransformerRegist
 	@Override
 	protected HCITransformer<HCIGeoFeatureValiditySelection> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIGeoFeatureValiditySelectionTransformerV1_10", k -> {
-			HCIGeoFeatureValiditySelectionTransformerV1_10 transformer = new HCIGeoFeatureValiditySelectionTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIGeoFeatureValiditySelectionTransformerV1_10", k -> new HCIGeoFeatureValiditySelectionTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIGeoRectRegistry extends HCITransformerRegistry<HCIGeoRect> {
 	@Override
 	protected HCITransformer<HCIGeoRect> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIGeoRectTransformerV1_10", k -> {
-			HCIGeoRectTransformerV1_10 transformer = new HCIGeoRectTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIGeoRectTransformerV1_10", k -> new HCIGeoRectTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIGeoRingRegistry extends HCITransformerRegistry<HCIGeoRing> {
 	@Override
 	protected HCITransformer<HCIGeoRing> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIGeoRingTransformerV1_10", k -> {
-			HCIGeoRingTransformerV1_10 transformer = new HCIGeoRingTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIGeoRingTransformerV1_10", k -> new HCIGeoRingTransformerV1_10(registry));
 	}
 }

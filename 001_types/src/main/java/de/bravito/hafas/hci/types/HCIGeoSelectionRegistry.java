@@ -32,9 +32,6 @@ public class HCIGeoSelectionRegistry extends HCITransformerRegistry<HCIGeoSelect
 	@Override
 	protected HCITransformer<HCIGeoSelection> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIGeoSelectionTransformerV1_10", k -> {
-			HCIGeoSelectionTransformerV1_10 transformer = new HCIGeoSelectionTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIGeoSelectionTransformerV1_10", k -> new HCIGeoSelectionTransformerV1_10(registry));
 	}
 }

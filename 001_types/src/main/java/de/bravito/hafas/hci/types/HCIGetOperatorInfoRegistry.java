@@ -32,9 +32,6 @@ public class HCIGetOperatorInfoRegistry extends HCITransformerRegistry<HCIGetOpe
 	@Override
 	protected HCITransformer<HCIGetOperatorInfo> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIGetOperatorInfoTransformerV1_10", k -> {
-			HCIGetOperatorInfoTransformerV1_10 transformer = new HCIGetOperatorInfoTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIGetOperatorInfoTransformerV1_10", k -> new HCIGetOperatorInfoTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIGisEdgeRegistry extends HCITransformerRegistry<HCIGisEdge> {
 	@Override
 	protected HCITransformer<HCIGisEdge> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIGisEdgeTransformerV1_10", k -> {
-			HCIGisEdgeTransformerV1_10 transformer = new HCIGisEdgeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIGisEdgeTransformerV1_10", k -> new HCIGisEdgeTransformerV1_10(registry));
 	}
 }

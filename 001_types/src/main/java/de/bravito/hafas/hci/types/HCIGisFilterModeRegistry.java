@@ -32,9 +32,6 @@ public class HCIGisFilterModeRegistry extends HCITransformerRegistry<HCIGisFilte
 	@Override
 	protected HCITransformer<HCIGisFilterMode> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIGisFilterModeTransformerV1_10", k -> {
-			HCIGisFilterModeTransformerV1_10 transformer = new HCIGisFilterModeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIGisFilterModeTransformerV1_10", k -> new HCIGisFilterModeTransformerV1_10(registry));
 	}
 }

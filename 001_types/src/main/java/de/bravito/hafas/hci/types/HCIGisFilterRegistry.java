@@ -32,9 +32,6 @@ public class HCIGisFilterRegistry extends HCITransformerRegistry<HCIGisFilter> {
 	@Override
 	protected HCITransformer<HCIGisFilter> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIGisFilterTransformerV1_10", k -> {
-			HCIGisFilterTransformerV1_10 transformer = new HCIGisFilterTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIGisFilterTransformerV1_10", k -> new HCIGisFilterTransformerV1_10(registry));
 	}
 }

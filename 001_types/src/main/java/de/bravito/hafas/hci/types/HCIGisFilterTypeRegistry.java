@@ -32,9 +32,6 @@ public class HCIGisFilterTypeRegistry extends HCITransformerRegistry<HCIGisFilte
 	@Override
 	protected HCITransformer<HCIGisFilterType> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIGisFilterTypeTransformerV1_10", k -> {
-			HCIGisFilterTypeTransformerV1_10 transformer = new HCIGisFilterTypeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIGisFilterTypeTransformerV1_10", k -> new HCIGisFilterTypeTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIGisLocationModeRegistry extends HCITransformerRegistry<HCIGisLoc
 	@Override
 	protected HCITransformer<HCIGisLocationMode> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIGisLocationModeTransformerV1_10", k -> {
-			HCIGisLocationModeTransformerV1_10 transformer = new HCIGisLocationModeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIGisLocationModeTransformerV1_10", k -> new HCIGisLocationModeTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIGisLocationRegistry extends HCITransformerRegistry<HCIGisLocatio
 	@Override
 	protected HCITransformer<HCIGisLocation> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIGisLocationTransformerV1_10", k -> {
-			HCIGisLocationTransformerV1_10 transformer = new HCIGisLocationTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIGisLocationTransformerV1_10", k -> new HCIGisLocationTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIGisPreferredLocationRegistry extends HCITransformerRegistry<HCIG
 	@Override
 	protected HCITransformer<HCIGisPreferredLocation> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIGisPreferredLocationTransformerV1_10", k -> {
-			HCIGisPreferredLocationTransformerV1_10 transformer = new HCIGisPreferredLocationTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIGisPreferredLocationTransformerV1_10", k -> new HCIGisPreferredLocationTransformerV1_10(registry));
 	}
 }

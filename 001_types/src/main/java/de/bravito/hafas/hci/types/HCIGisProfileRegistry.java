@@ -32,9 +32,6 @@ public class HCIGisProfileRegistry extends HCITransformerRegistry<HCIGisProfile>
 	@Override
 	protected HCITransformer<HCIGisProfile> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIGisProfileTransformerV1_10", k -> {
-			HCIGisProfileTransformerV1_10 transformer = new HCIGisProfileTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIGisProfileTransformerV1_10", k -> new HCIGisProfileTransformerV1_10(registry));
 	}
 }

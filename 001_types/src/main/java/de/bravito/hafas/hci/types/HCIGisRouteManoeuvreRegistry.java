@@ -32,9 +32,6 @@ public class HCIGisRouteManoeuvreRegistry extends HCITransformerRegistry<HCIGisR
 	@Override
 	protected HCITransformer<HCIGisRouteManoeuvre> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIGisRouteManoeuvreTransformerV1_10", k -> {
-			HCIGisRouteManoeuvreTransformerV1_10 transformer = new HCIGisRouteManoeuvreTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIGisRouteManoeuvreTransformerV1_10", k -> new HCIGisRouteManoeuvreTransformerV1_10(registry));
 	}
 }

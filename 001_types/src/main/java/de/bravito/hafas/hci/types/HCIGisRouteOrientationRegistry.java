@@ -32,9 +32,6 @@ public class HCIGisRouteOrientationRegistry extends HCITransformerRegistry<HCIGi
 	@Override
 	protected HCITransformer<HCIGisRouteOrientation> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIGisRouteOrientationTransformerV1_10", k -> {
-			HCIGisRouteOrientationTransformerV1_10 transformer = new HCIGisRouteOrientationTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIGisRouteOrientationTransformerV1_10", k -> new HCIGisRouteOrientationTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIGisRouteRegistry extends HCITransformerRegistry<HCIGisRoute> {
 	@Override
 	protected HCITransformer<HCIGisRoute> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIGisRouteTransformerV1_10", k -> {
-			HCIGisRouteTransformerV1_10 transformer = new HCIGisRouteTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIGisRouteTransformerV1_10", k -> new HCIGisRouteTransformerV1_10(registry));
 	}
 }

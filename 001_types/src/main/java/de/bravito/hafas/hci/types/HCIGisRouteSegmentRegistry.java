@@ -32,9 +32,6 @@ public class HCIGisRouteSegmentRegistry extends HCITransformerRegistry<HCIGisRou
 	@Override
 	protected HCITransformer<HCIGisRouteSegment> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIGisRouteSegmentTransformerV1_10", k -> {
-			HCIGisRouteSegmentTransformerV1_10 transformer = new HCIGisRouteSegmentTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIGisRouteSegmentTransformerV1_10", k -> new HCIGisRouteSegmentTransformerV1_10(registry));
 	}
 }

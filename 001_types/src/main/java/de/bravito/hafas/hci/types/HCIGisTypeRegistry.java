@@ -32,9 +32,6 @@ public class HCIGisTypeRegistry extends HCITransformerRegistry<HCIGisType> {
 	@Override
 	protected HCITransformer<HCIGisType> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIGisTypeTransformerV1_10", k -> {
-			HCIGisTypeTransformerV1_10 transformer = new HCIGisTypeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIGisTypeTransformerV1_10", k -> new HCIGisTypeTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIGlobalIdRegistry extends HCITransformerRegistry<HCIGlobalId> {
 	@Override
 	protected HCITransformer<HCIGlobalId> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIGlobalIdTransformerV1_10", k -> {
-			HCIGlobalIdTransformerV1_10 transformer = new HCIGlobalIdTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIGlobalIdTransformerV1_10", k -> new HCIGlobalIdTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIGraphMatchRegistry extends HCITransformerRegistry<HCIGraphMatch>
 	@Override
 	protected HCITransformer<HCIGraphMatch> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIGraphMatchTransformerV1_10", k -> {
-			HCIGraphMatchTransformerV1_10 transformer = new HCIGraphMatchTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIGraphMatchTransformerV1_10", k -> new HCIGraphMatchTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIGraphNodeRegistry extends HCITransformerRegistry<HCIGraphNode> {
 	@Override
 	protected HCITransformer<HCIGraphNode> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIGraphNodeTransformerV1_10", k -> {
-			HCIGraphNodeTransformerV1_10 transformer = new HCIGraphNodeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIGraphNodeTransformerV1_10", k -> new HCIGraphNodeTransformerV1_10(registry));
 	}
 }

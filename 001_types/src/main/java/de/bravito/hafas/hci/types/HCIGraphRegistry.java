@@ -32,9 +32,6 @@ public class HCIGraphRegistry extends HCITransformerRegistry<HCIGraph> {
 	@Override
 	protected HCITransformer<HCIGraph> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIGraphTransformerV1_10", k -> {
-			HCIGraphTransformerV1_10 transformer = new HCIGraphTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIGraphTransformerV1_10", k -> new HCIGraphTransformerV1_10(registry));
 	}
 }

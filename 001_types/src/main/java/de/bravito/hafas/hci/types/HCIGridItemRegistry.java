@@ -32,9 +32,6 @@ public class HCIGridItemRegistry extends HCITransformerRegistry<HCIGridItem> {
 	@Override
 	protected HCITransformer<HCIGridItem> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIGridItemTransformerV1_10", k -> {
-			HCIGridItemTransformerV1_10 transformer = new HCIGridItemTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIGridItemTransformerV1_10", k -> new HCIGridItemTransformerV1_10(registry));
 	}
 }

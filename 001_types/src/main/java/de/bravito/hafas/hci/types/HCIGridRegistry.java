@@ -32,9 +32,6 @@ public class HCIGridRegistry extends HCITransformerRegistry<HCIGrid> {
 	@Override
 	protected HCITransformer<HCIGrid> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIGridTransformerV1_10", k -> {
-			HCIGridTransformerV1_10 transformer = new HCIGridTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIGridTransformerV1_10", k -> new HCIGridTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIGroupInfoRegistry extends HCITransformerRegistry<HCIGroupInfo> {
 	@Override
 	protected HCITransformer<HCIGroupInfo> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIGroupInfoTransformerV1_10", k -> {
-			HCIGroupInfoTransformerV1_10 transformer = new HCIGroupInfoTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIGroupInfoTransformerV1_10", k -> new HCIGroupInfoTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIGroupNameRegistry extends HCITransformerRegistry<HCIGroupName> {
 	@Override
 	protected HCITransformer<HCIGroupName> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIGroupNameTransformerV1_10", k -> {
-			HCIGroupNameTransformerV1_10 transformer = new HCIGroupNameTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIGroupNameTransformerV1_10", k -> new HCIGroupNameTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIGroupRegistry extends HCITransformerRegistry<HCIGroup> {
 	@Override
 	protected HCITransformer<HCIGroup> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIGroupTransformerV1_10", k -> {
-			HCIGroupTransformerV1_10 transformer = new HCIGroupTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIGroupTransformerV1_10", k -> new HCIGroupTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIGuiElementActionRegistry extends HCITransformerRegistry<HCIGuiEl
 	@Override
 	protected HCITransformer<HCIGuiElementAction> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIGuiElementActionTransformerV1_10", k -> {
-			HCIGuiElementActionTransformerV1_10 transformer = new HCIGuiElementActionTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIGuiElementActionTransformerV1_10", k -> new HCIGuiElementActionTransformerV1_10(registry));
 	}
 }

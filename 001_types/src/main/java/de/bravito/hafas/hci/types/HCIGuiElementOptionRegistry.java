@@ -32,9 +32,6 @@ public class HCIGuiElementOptionRegistry extends HCITransformerRegistry<HCIGuiEl
 	@Override
 	protected HCITransformer<HCIGuiElementOption> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIGuiElementOptionTransformerV1_10", k -> {
-			HCIGuiElementOptionTransformerV1_10 transformer = new HCIGuiElementOptionTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIGuiElementOptionTransformerV1_10", k -> new HCIGuiElementOptionTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIGuiElementRegistry extends HCITransformerRegistry<HCIGuiElement>
 	@Override
 	protected HCITransformer<HCIGuiElement> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIGuiElementTransformerV1_10", k -> {
-			HCIGuiElementTransformerV1_10 transformer = new HCIGuiElementTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIGuiElementTransformerV1_10", k -> new HCIGuiElementTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIHimFilterModeRegistry extends HCITransformerRegistry<HCIHimFilte
 	@Override
 	protected HCITransformer<HCIHimFilterMode> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIHimFilterModeTransformerV1_10", k -> {
-			HCIHimFilterModeTransformerV1_10 transformer = new HCIHimFilterModeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIHimFilterModeTransformerV1_10", k -> new HCIHimFilterModeTransformerV1_10(registry));
 	}
 }

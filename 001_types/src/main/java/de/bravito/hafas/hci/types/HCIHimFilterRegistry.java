@@ -32,9 +32,6 @@ public class HCIHimFilterRegistry extends HCITransformerRegistry<HCIHimFilter> {
 	@Override
 	protected HCITransformer<HCIHimFilter> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIHimFilterTransformerV1_10", k -> {
-			HCIHimFilterTransformerV1_10 transformer = new HCIHimFilterTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIHimFilterTransformerV1_10", k -> new HCIHimFilterTransformerV1_10(registry));
 	}
 }

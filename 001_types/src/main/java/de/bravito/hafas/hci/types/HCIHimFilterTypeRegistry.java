@@ -32,9 +32,6 @@ public class HCIHimFilterTypeRegistry extends HCITransformerRegistry<HCIHimFilte
 	@Override
 	protected HCITransformer<HCIHimFilterType> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIHimFilterTypeTransformerV1_10", k -> {
-			HCIHimFilterTypeTransformerV1_10 transformer = new HCIHimFilterTypeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIHimFilterTypeTransformerV1_10", k -> new HCIHimFilterTypeTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIHimImpactRegistry extends HCITransformerRegistry<HCIHimImpact> {
 	@Override
 	protected HCITransformer<HCIHimImpact> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIHimImpactTransformerV1_10", k -> {
-			HCIHimImpactTransformerV1_10 transformer = new HCIHimImpactTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIHimImpactTransformerV1_10", k -> new HCIHimImpactTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIHimMatchAffectedRegionRegistry extends HCITransformerRegistry<HC
 	@Override
 	protected HCITransformer<HCIHimMatchAffectedRegion> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIHimMatchAffectedRegionTransformerV1_10", k -> {
-			HCIHimMatchAffectedRegionTransformerV1_10 transformer = new HCIHimMatchAffectedRegionTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIHimMatchAffectedRegionTransformerV1_10", k -> new HCIHimMatchAffectedRegionTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIHimMatchAffectedRouteDirectionRegistry extends HCITransformerReg
 	@Override
 	protected HCITransformer<HCIHimMatchAffectedRouteDirection> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIHimMatchAffectedRouteDirectionTransformerV1_10", k -> {
-			HCIHimMatchAffectedRouteDirectionTransformerV1_10 transformer = new HCIHimMatchAffectedRouteDirectionTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIHimMatchAffectedRouteDirectionTransformerV1_10", k -> new HCIHimMatchAffectedRouteDirectionTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIHimMatchAffectedRouteRegistry extends HCITransformerRegistry<HCI
 	@Override
 	protected HCITransformer<HCIHimMatchAffectedRoute> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIHimMatchAffectedRouteTransformerV1_10", k -> {
-			HCIHimMatchAffectedRouteTransformerV1_10 transformer = new HCIHimMatchAffectedRouteTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIHimMatchAffectedRouteTransformerV1_10", k -> new HCIHimMatchAffectedRouteTransformerV1_10(registry));
 	}
 }

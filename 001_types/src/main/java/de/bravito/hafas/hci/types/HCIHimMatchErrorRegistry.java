@@ -32,9 +32,6 @@ public class HCIHimMatchErrorRegistry extends HCITransformerRegistry<HCIHimMatch
 	@Override
 	protected HCITransformer<HCIHimMatchError> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIHimMatchErrorTransformerV1_10", k -> {
-			HCIHimMatchErrorTransformerV1_10 transformer = new HCIHimMatchErrorTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIHimMatchErrorTransformerV1_10", k -> new HCIHimMatchErrorTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIHimMatchFilterGroupRegistry extends HCITransformerRegistry<HCIHi
 	@Override
 	protected HCITransformer<HCIHimMatchFilterGroup> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIHimMatchFilterGroupTransformerV1_10", k -> {
-			HCIHimMatchFilterGroupTransformerV1_10 transformer = new HCIHimMatchFilterGroupTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIHimMatchFilterGroupTransformerV1_10", k -> new HCIHimMatchFilterGroupTransformerV1_10(registry));
 	}
 }

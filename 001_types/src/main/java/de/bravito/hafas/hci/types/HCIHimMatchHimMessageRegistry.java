@@ -32,9 +32,6 @@ public class HCIHimMatchHimMessageRegistry extends HCITransformerRegistry<HCIHim
 	@Override
 	protected HCITransformer<HCIHimMatchHimMessage> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIHimMatchHimMessageTransformerV1_10", k -> {
-			HCIHimMatchHimMessageTransformerV1_10 transformer = new HCIHimMatchHimMessageTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIHimMatchHimMessageTransformerV1_10", k -> new HCIHimMatchHimMessageTransformerV1_10(registry));
 	}
 }

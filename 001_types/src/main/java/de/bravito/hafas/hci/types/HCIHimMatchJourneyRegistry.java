@@ -32,9 +32,6 @@ public class HCIHimMatchJourneyRegistry extends HCITransformerRegistry<HCIHimMat
 	@Override
 	protected HCITransformer<HCIHimMatchJourney> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIHimMatchJourneyTransformerV1_10", k -> {
-			HCIHimMatchJourneyTransformerV1_10 transformer = new HCIHimMatchJourneyTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIHimMatchJourneyTransformerV1_10", k -> new HCIHimMatchJourneyTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIHimMatchLineRegistry extends HCITransformerRegistry<HCIHimMatchL
 	@Override
 	protected HCITransformer<HCIHimMatchLine> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIHimMatchLineTransformerV1_10", k -> {
-			HCIHimMatchLineTransformerV1_10 transformer = new HCIHimMatchLineTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIHimMatchLineTransformerV1_10", k -> new HCIHimMatchLineTransformerV1_10(registry));
 	}
 }

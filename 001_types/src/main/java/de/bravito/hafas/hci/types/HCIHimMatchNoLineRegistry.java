@@ -32,9 +32,6 @@ public class HCIHimMatchNoLineRegistry extends HCITransformerRegistry<HCIHimMatc
 	@Override
 	protected HCITransformer<HCIHimMatchNoLine> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIHimMatchNoLineTransformerV1_10", k -> {
-			HCIHimMatchNoLineTransformerV1_10 transformer = new HCIHimMatchNoLineTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIHimMatchNoLineTransformerV1_10", k -> new HCIHimMatchNoLineTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIHimMatchSectionRegistry extends HCITransformerRegistry<HCIHimMat
 	@Override
 	protected HCITransformer<HCIHimMatchSection> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIHimMatchSectionTransformerV1_10", k -> {
-			HCIHimMatchSectionTransformerV1_10 transformer = new HCIHimMatchSectionTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIHimMatchSectionTransformerV1_10", k -> new HCIHimMatchSectionTransformerV1_10(registry));
 	}
 }

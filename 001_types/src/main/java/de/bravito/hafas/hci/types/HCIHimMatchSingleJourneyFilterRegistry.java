@@ -32,9 +32,6 @@ public class HCIHimMatchSingleJourneyFilterRegistry extends HCITransformerRegist
 	@Override
 	protected HCITransformer<HCIHimMatchSingleJourneyFilter> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIHimMatchSingleJourneyFilterTransformerV1_10", k -> {
-			HCIHimMatchSingleJourneyFilterTransformerV1_10 transformer = new HCIHimMatchSingleJourneyFilterTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIHimMatchSingleJourneyFilterTransformerV1_10", k -> new HCIHimMatchSingleJourneyFilterTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIHimMatchWarningRegistry extends HCITransformerRegistry<HCIHimMat
 	@Override
 	protected HCITransformer<HCIHimMatchWarning> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIHimMatchWarningTransformerV1_10", k -> {
-			HCIHimMatchWarningTransformerV1_10 transformer = new HCIHimMatchWarningTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIHimMatchWarningTransformerV1_10", k -> new HCIHimMatchWarningTransformerV1_10(registry));
 	}
 }

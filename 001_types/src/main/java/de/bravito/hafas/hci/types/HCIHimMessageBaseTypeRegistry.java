@@ -32,9 +32,6 @@ public class HCIHimMessageBaseTypeRegistry extends HCITransformerRegistry<HCIHim
 	@Override
 	protected HCITransformer<HCIHimMessageBaseType> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIHimMessageBaseTypeTransformerV1_10", k -> {
-			HCIHimMessageBaseTypeTransformerV1_10 transformer = new HCIHimMessageBaseTypeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIHimMessageBaseTypeTransformerV1_10", k -> new HCIHimMessageBaseTypeTransformerV1_10(registry));
 	}
 }

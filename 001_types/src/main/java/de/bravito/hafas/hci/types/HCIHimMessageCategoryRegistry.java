@@ -32,9 +32,6 @@ public class HCIHimMessageCategoryRegistry extends HCITransformerRegistry<HCIHim
 	@Override
 	protected HCITransformer<HCIHimMessageCategory> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIHimMessageCategoryTransformerV1_10", k -> {
-			HCIHimMessageCategoryTransformerV1_10 transformer = new HCIHimMessageCategoryTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIHimMessageCategoryTransformerV1_10", k -> new HCIHimMessageCategoryTransformerV1_10(registry));
 	}
 }

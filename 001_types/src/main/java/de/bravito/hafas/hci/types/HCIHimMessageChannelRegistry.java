@@ -32,9 +32,6 @@ public class HCIHimMessageChannelRegistry extends HCITransformerRegistry<HCIHimM
 	@Override
 	protected HCITransformer<HCIHimMessageChannel> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIHimMessageChannelTransformerV1_10", k -> {
-			HCIHimMessageChannelTransformerV1_10 transformer = new HCIHimMessageChannelTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIHimMessageChannelTransformerV1_10", k -> new HCIHimMessageChannelTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIHimMessageEdgeRegistry extends HCITransformerRegistry<HCIHimMess
 	@Override
 	protected HCITransformer<HCIHimMessageEdge> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIHimMessageEdgeTransformerV1_10", k -> {
-			HCIHimMessageEdgeTransformerV1_10 transformer = new HCIHimMessageEdgeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIHimMessageEdgeTransformerV1_10", k -> new HCIHimMessageEdgeTransformerV1_10(registry));
 	}
 }

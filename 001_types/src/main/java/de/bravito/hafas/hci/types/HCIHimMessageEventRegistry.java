@@ -32,9 +32,6 @@ public class HCIHimMessageEventRegistry extends HCITransformerRegistry<HCIHimMes
 	@Override
 	protected HCITransformer<HCIHimMessageEvent> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIHimMessageEventTransformerV1_10", k -> {
-			HCIHimMessageEventTransformerV1_10 transformer = new HCIHimMessageEventTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIHimMessageEventTransformerV1_10", k -> new HCIHimMessageEventTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIHimMessageRegionRegistry extends HCITransformerRegistry<HCIHimMe
 	@Override
 	protected HCITransformer<HCIHimMessageRegion> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIHimMessageRegionTransformerV1_10", k -> {
-			HCIHimMessageRegionTransformerV1_10 transformer = new HCIHimMessageRegionTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIHimMessageRegionTransformerV1_10", k -> new HCIHimMessageRegionTransformerV1_10(registry));
 	}
 }

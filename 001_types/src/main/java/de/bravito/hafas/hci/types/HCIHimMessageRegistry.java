@@ -32,9 +32,6 @@ public class HCIHimMessageRegistry extends HCITransformerRegistry<HCIHimMessage>
 	@Override
 	protected HCITransformer<HCIHimMessage> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIHimMessageTransformerV1_10", k -> {
-			HCIHimMessageTransformerV1_10 transformer = new HCIHimMessageTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIHimMessageTransformerV1_10", k -> new HCIHimMessageTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIHimMessageSortTypeRegistry extends HCITransformerRegistry<HCIHim
 	@Override
 	protected HCITransformer<HCIHimMessageSortType> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIHimMessageSortTypeTransformerV1_10", k -> {
-			HCIHimMessageSortTypeTransformerV1_10 transformer = new HCIHimMessageSortTypeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIHimMessageSortTypeTransformerV1_10", k -> new HCIHimMessageSortTypeTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIHimMessageTextRegistry extends HCITransformerRegistry<HCIHimMess
 	@Override
 	protected HCITransformer<HCIHimMessageText> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIHimMessageTextTransformerV1_10", k -> {
-			HCIHimMessageTextTransformerV1_10 transformer = new HCIHimMessageTextTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIHimMessageTextTransformerV1_10", k -> new HCIHimMessageTextTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIHimSearchModeRegistry extends HCITransformerRegistry<HCIHimSearc
 	@Override
 	protected HCITransformer<HCIHimSearchMode> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIHimSearchModeTransformerV1_10", k -> {
-			HCIHimSearchModeTransformerV1_10 transformer = new HCIHimSearchModeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIHimSearchModeTransformerV1_10", k -> new HCIHimSearchModeTransformerV1_10(registry));
 	}
 }

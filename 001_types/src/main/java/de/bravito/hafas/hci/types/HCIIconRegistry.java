@@ -32,9 +32,6 @@ public class HCIIconRegistry extends HCITransformerRegistry<HCIIcon> {
 	@Override
 	protected HCITransformer<HCIIcon> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIIconTransformerV1_10", k -> {
-			HCIIconTransformerV1_10 transformer = new HCIIconTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIIconTransformerV1_10", k -> new HCIIconTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIJourneyDelaySummaryRegistry extends HCITransformerRegistry<HCIJo
 	@Override
 	protected HCITransformer<HCIJourneyDelaySummary> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIJourneyDelaySummaryTransformerV1_10", k -> {
-			HCIJourneyDelaySummaryTransformerV1_10 transformer = new HCIJourneyDelaySummaryTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIJourneyDelaySummaryTransformerV1_10", k -> new HCIJourneyDelaySummaryTransformerV1_10(registry));
 	}
 }

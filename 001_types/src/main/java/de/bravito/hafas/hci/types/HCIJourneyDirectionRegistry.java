@@ -32,9 +32,6 @@ public class HCIJourneyDirectionRegistry extends HCITransformerRegistry<HCIJourn
 	@Override
 	protected HCITransformer<HCIJourneyDirection> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIJourneyDirectionTransformerV1_10", k -> {
-			HCIJourneyDirectionTransformerV1_10 transformer = new HCIJourneyDirectionTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIJourneyDirectionTransformerV1_10", k -> new HCIJourneyDirectionTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIJourneyFilterModeRegistry extends HCITransformerRegistry<HCIJour
 	@Override
 	protected HCITransformer<HCIJourneyFilterMode> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIJourneyFilterModeTransformerV1_10", k -> {
-			HCIJourneyFilterModeTransformerV1_10 transformer = new HCIJourneyFilterModeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIJourneyFilterModeTransformerV1_10", k -> new HCIJourneyFilterModeTransformerV1_10(registry));
 	}
 }

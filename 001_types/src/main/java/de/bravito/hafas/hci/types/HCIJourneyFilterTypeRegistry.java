@@ -32,9 +32,6 @@ public class HCIJourneyFilterTypeRegistry extends HCITransformerRegistry<HCIJour
 	@Override
 	protected HCITransformer<HCIJourneyFilterType> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIJourneyFilterTypeTransformerV1_10", k -> {
-			HCIJourneyFilterTypeTransformerV1_10 transformer = new HCIJourneyFilterTypeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIJourneyFilterTypeTransformerV1_10", k -> new HCIJourneyFilterTypeTransformerV1_10(registry));
 	}
 }

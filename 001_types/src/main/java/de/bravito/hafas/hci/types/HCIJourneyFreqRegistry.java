@@ -32,9 +32,6 @@ public class HCIJourneyFreqRegistry extends HCITransformerRegistry<HCIJourneyFre
 	@Override
 	protected HCITransformer<HCIJourneyFreq> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIJourneyFreqTransformerV1_10", k -> {
-			HCIJourneyFreqTransformerV1_10 transformer = new HCIJourneyFreqTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIJourneyFreqTransformerV1_10", k -> new HCIJourneyFreqTransformerV1_10(registry));
 	}
 }

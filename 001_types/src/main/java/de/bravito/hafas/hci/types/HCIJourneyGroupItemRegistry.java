@@ -32,9 +32,6 @@ public class HCIJourneyGroupItemRegistry extends HCITransformerRegistry<HCIJourn
 	@Override
 	protected HCITransformer<HCIJourneyGroupItem> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIJourneyGroupItemTransformerV1_10", k -> {
-			HCIJourneyGroupItemTransformerV1_10 transformer = new HCIJourneyGroupItemTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIJourneyGroupItemTransformerV1_10", k -> new HCIJourneyGroupItemTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIJourneyGroupRegistry extends HCITransformerRegistry<HCIJourneyGr
 	@Override
 	protected HCITransformer<HCIJourneyGroup> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIJourneyGroupTransformerV1_10", k -> {
-			HCIJourneyGroupTransformerV1_10 transformer = new HCIJourneyGroupTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIJourneyGroupTransformerV1_10", k -> new HCIJourneyGroupTransformerV1_10(registry));
 	}
 }

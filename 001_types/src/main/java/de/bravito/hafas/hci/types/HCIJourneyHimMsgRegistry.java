@@ -32,9 +32,6 @@ public class HCIJourneyHimMsgRegistry extends HCITransformerRegistry<HCIJourneyH
 	@Override
 	protected HCITransformer<HCIJourneyHimMsg> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIJourneyHimMsgTransformerV1_10", k -> {
-			HCIJourneyHimMsgTransformerV1_10 transformer = new HCIJourneyHimMsgTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIJourneyHimMsgTransformerV1_10", k -> new HCIJourneyHimMsgTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIJourneyMatchGroupRegistry extends HCITransformerRegistry<HCIJour
 	@Override
 	protected HCITransformer<HCIJourneyMatchGroup> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIJourneyMatchGroupTransformerV1_10", k -> {
-			HCIJourneyMatchGroupTransformerV1_10 transformer = new HCIJourneyMatchGroupTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIJourneyMatchGroupTransformerV1_10", k -> new HCIJourneyMatchGroupTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIJourneyMatchResultStatusRegistry extends HCITransformerRegistry<
 	@Override
 	protected HCITransformer<HCIJourneyMatchResultStatus> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIJourneyMatchResultStatusTransformerV1_10", k -> {
-			HCIJourneyMatchResultStatusTransformerV1_10 transformer = new HCIJourneyMatchResultStatusTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIJourneyMatchResultStatusTransformerV1_10", k -> new HCIJourneyMatchResultStatusTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIJourneyPathRegistry extends HCITransformerRegistry<HCIJourneyPat
 	@Override
 	protected HCITransformer<HCIJourneyPath> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIJourneyPathTransformerV1_10", k -> {
-			HCIJourneyPathTransformerV1_10 transformer = new HCIJourneyPathTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIJourneyPathTransformerV1_10", k -> new HCIJourneyPathTransformerV1_10(registry));
 	}
 }

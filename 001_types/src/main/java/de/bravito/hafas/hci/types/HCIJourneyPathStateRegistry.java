@@ -32,9 +32,6 @@ public class HCIJourneyPathStateRegistry extends HCITransformerRegistry<HCIJourn
 	@Override
 	protected HCITransformer<HCIJourneyPathState> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIJourneyPathStateTransformerV1_10", k -> {
-			HCIJourneyPathStateTransformerV1_10 transformer = new HCIJourneyPathStateTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIJourneyPathStateTransformerV1_10", k -> new HCIJourneyPathStateTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIJourneyProductRegistry extends HCITransformerRegistry<HCIJourney
 	@Override
 	protected HCITransformer<HCIJourneyProduct> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIJourneyProductTransformerV1_10", k -> {
-			HCIJourneyProductTransformerV1_10 transformer = new HCIJourneyProductTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIJourneyProductTransformerV1_10", k -> new HCIJourneyProductTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIJourneyRegistry extends HCITransformerRegistry<HCIJourney> {
 	@Override
 	protected HCITransformer<HCIJourney> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIJourneyTransformerV1_10", k -> {
-			HCIJourneyTransformerV1_10 transformer = new HCIJourneyTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIJourneyTransformerV1_10", k -> new HCIJourneyTransformerV1_10(registry));
 	}
 }

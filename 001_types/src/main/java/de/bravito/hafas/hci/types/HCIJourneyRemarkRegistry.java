@@ -32,9 +32,6 @@ public class HCIJourneyRemarkRegistry extends HCITransformerRegistry<HCIJourneyR
 	@Override
 	protected HCITransformer<HCIJourneyRemark> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIJourneyRemarkTransformerV1_10", k -> {
-			HCIJourneyRemarkTransformerV1_10 transformer = new HCIJourneyRemarkTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIJourneyRemarkTransformerV1_10", k -> new HCIJourneyRemarkTransformerV1_10(registry));
 	}
 }

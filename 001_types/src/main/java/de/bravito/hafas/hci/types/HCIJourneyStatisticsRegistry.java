@@ -32,9 +32,6 @@ public class HCIJourneyStatisticsRegistry extends HCITransformerRegistry<HCIJour
 	@Override
 	protected HCITransformer<HCIJourneyStatistics> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIJourneyStatisticsTransformerV1_10", k -> {
-			HCIJourneyStatisticsTransformerV1_10 transformer = new HCIJourneyStatisticsTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIJourneyStatisticsTransformerV1_10", k -> new HCIJourneyStatisticsTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIJourneyStatusRegistry extends HCITransformerRegistry<HCIJourneyS
 	@Override
 	protected HCITransformer<HCIJourneyStatus> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIJourneyStatusTransformerV1_10", k -> {
-			HCIJourneyStatusTransformerV1_10 transformer = new HCIJourneyStatusTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIJourneyStatusTransformerV1_10", k -> new HCIJourneyStatusTransformerV1_10(registry));
 	}
 }

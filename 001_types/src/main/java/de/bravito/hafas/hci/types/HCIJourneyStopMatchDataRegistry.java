@@ -32,9 +32,6 @@ public class HCIJourneyStopMatchDataRegistry extends HCITransformerRegistry<HCIJ
 	@Override
 	protected HCITransformer<HCIJourneyStopMatchData> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIJourneyStopMatchDataTransformerV1_10", k -> {
-			HCIJourneyStopMatchDataTransformerV1_10 transformer = new HCIJourneyStopMatchDataTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIJourneyStopMatchDataTransformerV1_10", k -> new HCIJourneyStopMatchDataTransformerV1_10(registry));
 	}
 }

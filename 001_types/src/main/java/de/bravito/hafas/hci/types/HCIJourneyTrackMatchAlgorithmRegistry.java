@@ -32,9 +32,6 @@ public class HCIJourneyTrackMatchAlgorithmRegistry extends HCITransformerRegistr
 	@Override
 	protected HCITransformer<HCIJourneyTrackMatchAlgorithm> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIJourneyTrackMatchAlgorithmTransformerV1_10", k -> {
-			HCIJourneyTrackMatchAlgorithmTransformerV1_10 transformer = new HCIJourneyTrackMatchAlgorithmTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIJourneyTrackMatchAlgorithmTransformerV1_10", k -> new HCIJourneyTrackMatchAlgorithmTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIJourneyTrackMatchJourneyRegistry extends HCITransformerRegistry<
 	@Override
 	protected HCITransformer<HCIJourneyTrackMatchJourney> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIJourneyTrackMatchJourneyTransformerV1_10", k -> {
-			HCIJourneyTrackMatchJourneyTransformerV1_10 transformer = new HCIJourneyTrackMatchJourneyTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIJourneyTrackMatchJourneyTransformerV1_10", k -> new HCIJourneyTrackMatchJourneyTransformerV1_10(registry));
 	}
 }

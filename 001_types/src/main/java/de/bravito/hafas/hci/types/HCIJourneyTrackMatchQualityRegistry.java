@@ -32,9 +32,6 @@ public class HCIJourneyTrackMatchQualityRegistry extends HCITransformerRegistry<
 	@Override
 	protected HCITransformer<HCIJourneyTrackMatchQuality> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIJourneyTrackMatchQualityTransformerV1_10", k -> {
-			HCIJourneyTrackMatchQualityTransformerV1_10 transformer = new HCIJourneyTrackMatchQualityTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIJourneyTrackMatchQualityTransformerV1_10", k -> new HCIJourneyTrackMatchQualityTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIJourneyTrackMatchResultRegistry extends HCITransformerRegistry<H
 	@Override
 	protected HCITransformer<HCIJourneyTrackMatchResult> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIJourneyTrackMatchResultTransformerV1_10", k -> {
-			HCIJourneyTrackMatchResultTransformerV1_10 transformer = new HCIJourneyTrackMatchResultTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIJourneyTrackMatchResultTransformerV1_10", k -> new HCIJourneyTrackMatchResultTransformerV1_10(registry));
 	}
 }

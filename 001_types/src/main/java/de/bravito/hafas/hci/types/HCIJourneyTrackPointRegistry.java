@@ -32,9 +32,6 @@ public class HCIJourneyTrackPointRegistry extends HCITransformerRegistry<HCIJour
 	@Override
 	protected HCITransformer<HCIJourneyTrackPoint> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIJourneyTrackPointTransformerV1_10", k -> {
-			HCIJourneyTrackPointTransformerV1_10 transformer = new HCIJourneyTrackPointTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIJourneyTrackPointTransformerV1_10", k -> new HCIJourneyTrackPointTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIJourneyTrackPointSourceTypeRegistry extends HCITransformerRegist
 	@Override
 	protected HCITransformer<HCIJourneyTrackPointSourceType> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIJourneyTrackPointSourceTypeTransformerV1_10", k -> {
-			HCIJourneyTrackPointSourceTypeTransformerV1_10 transformer = new HCIJourneyTrackPointSourceTypeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIJourneyTrackPointSourceTypeTransformerV1_10", k -> new HCIJourneyTrackPointSourceTypeTransformerV1_10(registry));
 	}
 }

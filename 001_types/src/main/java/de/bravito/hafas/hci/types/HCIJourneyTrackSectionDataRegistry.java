@@ -32,9 +32,6 @@ public class HCIJourneyTrackSectionDataRegistry extends HCITransformerRegistry<H
 	@Override
 	protected HCITransformer<HCIJourneyTrackSectionData> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIJourneyTrackSectionDataTransformerV1_10", k -> {
-			HCIJourneyTrackSectionDataTransformerV1_10 transformer = new HCIJourneyTrackSectionDataTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIJourneyTrackSectionDataTransformerV1_10", k -> new HCIJourneyTrackSectionDataTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIJourneyTrainPosModeRegistry extends HCITransformerRegistry<HCIJo
 	@Override
 	protected HCITransformer<HCIJourneyTrainPosMode> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIJourneyTrainPosModeTransformerV1_10", k -> {
-			HCIJourneyTrainPosModeTransformerV1_10 transformer = new HCIJourneyTrainPosModeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIJourneyTrainPosModeTransformerV1_10", k -> new HCIJourneyTrainPosModeTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIJourneyTransitStatusRegistry extends HCITransformerRegistry<HCIJ
 	@Override
 	protected HCITransformer<HCIJourneyTransitStatus> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIJourneyTransitStatusTransformerV1_10", k -> {
-			HCIJourneyTransitStatusTransformerV1_10 transformer = new HCIJourneyTransitStatusTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIJourneyTransitStatusTransformerV1_10", k -> new HCIJourneyTransitStatusTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIJourneyTreeNodeRegistry extends HCITransformerRegistry<HCIJourne
 	@Override
 	protected HCITransformer<HCIJourneyTreeNode> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIJourneyTreeNodeTransformerV1_10", k -> {
-			HCIJourneyTreeNodeTransformerV1_10 transformer = new HCIJourneyTreeNodeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIJourneyTreeNodeTransformerV1_10", k -> new HCIJourneyTreeNodeTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCILayerRegistry extends HCITransformerRegistry<HCILayer> {
 	@Override
 	protected HCITransformer<HCILayer> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCILayerTransformerV1_10", k -> {
-			HCILayerTransformerV1_10 transformer = new HCILayerTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCILayerTransformerV1_10", k -> new HCILayerTransformerV1_10(registry));
 	}
 }

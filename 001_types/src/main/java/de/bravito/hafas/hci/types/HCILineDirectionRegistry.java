@@ -32,9 +32,6 @@ public class HCILineDirectionRegistry extends HCITransformerRegistry<HCILineDire
 	@Override
 	protected HCITransformer<HCILineDirection> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCILineDirectionTransformerV1_10", k -> {
-			HCILineDirectionTransformerV1_10 transformer = new HCILineDirectionTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCILineDirectionTransformerV1_10", k -> new HCILineDirectionTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCILineGroupRegistry extends HCITransformerRegistry<HCILineGroup> {
 	@Override
 	protected HCITransformer<HCILineGroup> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCILineGroupTransformerV1_10", k -> {
-			HCILineGroupTransformerV1_10 transformer = new HCILineGroupTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCILineGroupTransformerV1_10", k -> new HCILineGroupTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCILineJourneyModeRegistry extends HCITransformerRegistry<HCILineJo
 	@Override
 	protected HCITransformer<HCILineJourneyMode> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCILineJourneyModeTransformerV1_10", k -> {
-			HCILineJourneyModeTransformerV1_10 transformer = new HCILineJourneyModeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCILineJourneyModeTransformerV1_10", k -> new HCILineJourneyModeTransformerV1_10(registry));
 	}
 }

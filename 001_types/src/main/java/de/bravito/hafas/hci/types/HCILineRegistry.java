@@ -32,9 +32,6 @@ public class HCILineRegistry extends HCITransformerRegistry<HCILine> {
 	@Override
 	protected HCITransformer<HCILine> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCILineTransformerV1_10", k -> {
-			HCILineTransformerV1_10 transformer = new HCILineTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCILineTransformerV1_10", k -> new HCILineTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCILocPreselectionRoutingModeRegistry extends HCITransformerRegistr
 	@Override
 	protected HCITransformer<HCILocPreselectionRoutingMode> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCILocPreselectionRoutingModeTransformerV1_10", k -> {
-			HCILocPreselectionRoutingModeTransformerV1_10 transformer = new HCILocPreselectionRoutingModeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCILocPreselectionRoutingModeTransformerV1_10", k -> new HCILocPreselectionRoutingModeTransformerV1_10(registry));
 	}
 }

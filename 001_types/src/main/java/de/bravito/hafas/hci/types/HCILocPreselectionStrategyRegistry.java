@@ -32,9 +32,6 @@ public class HCILocPreselectionStrategyRegistry extends HCITransformerRegistry<H
 	@Override
 	protected HCITransformer<HCILocPreselectionStrategy> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCILocPreselectionStrategyTransformerV1_10", k -> {
-			HCILocPreselectionStrategyTransformerV1_10 transformer = new HCILocPreselectionStrategyTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCILocPreselectionStrategyTransformerV1_10", k -> new HCILocPreselectionStrategyTransformerV1_10(registry));
 	}
 }

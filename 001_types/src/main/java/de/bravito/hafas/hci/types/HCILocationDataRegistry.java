@@ -32,9 +32,6 @@ public class HCILocationDataRegistry extends HCITransformerRegistry<HCILocationD
 	@Override
 	protected HCITransformer<HCILocationData> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCILocationDataTransformerV1_10", k -> {
-			HCILocationDataTransformerV1_10 transformer = new HCILocationDataTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCILocationDataTransformerV1_10", k -> new HCILocationDataTransformerV1_10(registry));
 	}
 }

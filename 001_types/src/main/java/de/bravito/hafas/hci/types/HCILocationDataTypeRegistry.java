@@ -32,9 +32,6 @@ public class HCILocationDataTypeRegistry extends HCITransformerRegistry<HCILocat
 	@Override
 	protected HCITransformer<HCILocationDataType> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCILocationDataTypeTransformerV1_10", k -> {
-			HCILocationDataTypeTransformerV1_10 transformer = new HCILocationDataTypeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCILocationDataTypeTransformerV1_10", k -> new HCILocationDataTypeTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCILocationFieldRegistry extends HCITransformerRegistry<HCILocation
 	@Override
 	protected HCITransformer<HCILocationField> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCILocationFieldTransformerV1_10", k -> {
-			HCILocationFieldTransformerV1_10 transformer = new HCILocationFieldTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCILocationFieldTransformerV1_10", k -> new HCILocationFieldTransformerV1_10(registry));
 	}
 }

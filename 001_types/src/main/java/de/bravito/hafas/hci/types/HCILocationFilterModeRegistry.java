@@ -32,9 +32,6 @@ public class HCILocationFilterModeRegistry extends HCITransformerRegistry<HCILoc
 	@Override
 	protected HCITransformer<HCILocationFilterMode> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCILocationFilterModeTransformerV1_10", k -> {
-			HCILocationFilterModeTransformerV1_10 transformer = new HCILocationFilterModeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCILocationFilterModeTransformerV1_10", k -> new HCILocationFilterModeTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCILocationFilterRegistry extends HCITransformerRegistry<HCILocatio
 	@Override
 	protected HCITransformer<HCILocationFilter> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCILocationFilterTransformerV1_10", k -> {
-			HCILocationFilterTransformerV1_10 transformer = new HCILocationFilterTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCILocationFilterTransformerV1_10", k -> new HCILocationFilterTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCILocationFilterTypeRegistry extends HCITransformerRegistry<HCILoc
 	@Override
 	protected HCITransformer<HCILocationFilterType> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCILocationFilterTypeTransformerV1_10", k -> {
-			HCILocationFilterTypeTransformerV1_10 transformer = new HCILocationFilterTypeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCILocationFilterTypeTransformerV1_10", k -> new HCILocationFilterTypeTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCILocationInputRegistry extends HCITransformerRegistry<HCILocation
 	@Override
 	protected HCITransformer<HCILocationInput> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCILocationInputTransformerV1_10", k -> {
-			HCILocationInputTransformerV1_10 transformer = new HCILocationInputTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCILocationInputTransformerV1_10", k -> new HCILocationInputTransformerV1_10(registry));
 	}
 }

@@ -104,109 +104,73 @@ public class HCILocationMCPDataRegistry extends HCITransformerRegistry<HCILocati
 
 	protected HCITransformer<HCILocationMCPData> getOrInitVersionV1_10(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCILocationMCPDataTransformerV1_10", k -> {
-				HCILocationMCPDataTransformerV1_10 transformer = new HCILocationMCPDataTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCILocationMCPDataTransformerV1_10", k -> new HCILocationMCPDataTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCILocationMCPData> getOrInitVersionV1_11(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCILocationMCPDataTransformerV1_10", k -> {
-				HCILocationMCPDataTransformerV1_10 transformer = new HCILocationMCPDataTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCILocationMCPDataTransformerV1_10", k -> new HCILocationMCPDataTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCILocationMCPData> getOrInitVersionV1_12(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCILocationMCPDataTransformerV1_10", k -> {
-				HCILocationMCPDataTransformerV1_10 transformer = new HCILocationMCPDataTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCILocationMCPDataTransformerV1_10", k -> new HCILocationMCPDataTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCILocationMCPData> getOrInitVersionV1_13(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCILocationMCPDataTransformerV1_10", k -> {
-				HCILocationMCPDataTransformerV1_10 transformer = new HCILocationMCPDataTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCILocationMCPDataTransformerV1_10", k -> new HCILocationMCPDataTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCILocationMCPData> getOrInitVersionV1_14(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCILocationMCPDataTransformerV1_10", k -> {
-				HCILocationMCPDataTransformerV1_10 transformer = new HCILocationMCPDataTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCILocationMCPDataTransformerV1_10", k -> new HCILocationMCPDataTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCILocationMCPData> getOrInitVersionV1_15(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCILocationMCPDataTransformerV1_10", k -> {
-				HCILocationMCPDataTransformerV1_10 transformer = new HCILocationMCPDataTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCILocationMCPDataTransformerV1_10", k -> new HCILocationMCPDataTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCILocationMCPData> getOrInitVersionV1_16(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCILocationMCPDataTransformerV1_10", k -> {
-				HCILocationMCPDataTransformerV1_10 transformer = new HCILocationMCPDataTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCILocationMCPDataTransformerV1_10", k -> new HCILocationMCPDataTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCILocationMCPData> getOrInitVersionV1_17(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCILocationMCPDataTransformerV1_10", k -> {
-				HCILocationMCPDataTransformerV1_10 transformer = new HCILocationMCPDataTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCILocationMCPDataTransformerV1_10", k -> new HCILocationMCPDataTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCILocationMCPData> getOrInitVersionV1_18(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCILocationMCPDataTransformerV1_10", k -> {
-				HCILocationMCPDataTransformerV1_10 transformer = new HCILocationMCPDataTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCILocationMCPDataTransformerV1_10", k -> new HCILocationMCPDataTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCILocationMCPData> getOrInitVersionV1_19(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCILocationMCPDataTransformerV1_10", k -> {
-				HCILocationMCPDataTransformerV1_10 transformer = new HCILocationMCPDataTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCILocationMCPDataTransformerV1_10", k -> new HCILocationMCPDataTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCILocationMCPData> getOrInitVersionV1_20(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCILocationMCPDataTransformerV1_10", k -> {
-				HCILocationMCPDataTransformerV1_10 transformer = new HCILocationMCPDataTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCILocationMCPDataTransformerV1_10", k -> new HCILocationMCPDataTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCILocationMCPData> getOrInitVersionV1_21(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCILocationMCPDataTransformerV1_10", k -> {
-				HCILocationMCPDataTransformerV1_10 transformer = new HCILocationMCPDataTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCILocationMCPDataTransformerV1_10", k -> new HCILocationMCPDataTransformerV1_10(registry));
 		}
 	}
 

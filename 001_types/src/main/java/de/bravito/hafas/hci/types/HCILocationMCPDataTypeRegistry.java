@@ -32,9 +32,6 @@ public class HCILocationMCPDataTypeRegistry extends HCITransformerRegistry<HCILo
 	@Override
 	protected HCITransformer<HCILocationMCPDataType> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCILocationMCPDataTypeTransformerV1_10", k -> {
-			HCILocationMCPDataTypeTransformerV1_10 transformer = new HCILocationMCPDataTypeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCILocationMCPDataTypeTransformerV1_10", k -> new HCILocationMCPDataTypeTransformerV1_10(registry));
 	}
 }

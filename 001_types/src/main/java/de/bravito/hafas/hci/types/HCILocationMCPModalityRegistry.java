@@ -32,9 +32,6 @@ public class HCILocationMCPModalityRegistry extends HCITransformerRegistry<HCILo
 	@Override
 	protected HCITransformer<HCILocationMCPModality> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCILocationMCPModalityTransformerV1_10", k -> {
-			HCILocationMCPModalityTransformerV1_10 transformer = new HCILocationMCPModalityTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCILocationMCPModalityTransformerV1_10", k -> new HCILocationMCPModalityTransformerV1_10(registry));
 	}
 }

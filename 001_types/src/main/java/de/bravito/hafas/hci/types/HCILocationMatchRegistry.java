@@ -32,9 +32,6 @@ public class HCILocationMatchRegistry extends HCITransformerRegistry<HCILocation
 	@Override
 	protected HCITransformer<HCILocationMatch> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCILocationMatchTransformerV1_10", k -> {
-			HCILocationMatchTransformerV1_10 transformer = new HCILocationMatchTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCILocationMatchTransformerV1_10", k -> new HCILocationMatchTransformerV1_10(registry));
 	}
 }

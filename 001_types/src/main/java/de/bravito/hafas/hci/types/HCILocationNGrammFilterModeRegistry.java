@@ -32,9 +32,6 @@ public class HCILocationNGrammFilterModeRegistry extends HCITransformerRegistry<
 	@Override
 	protected HCITransformer<HCILocationNGrammFilterMode> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCILocationNGrammFilterModeTransformerV1_10", k -> {
-			HCILocationNGrammFilterModeTransformerV1_10 transformer = new HCILocationNGrammFilterModeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCILocationNGrammFilterModeTransformerV1_10", k -> new HCILocationNGrammFilterModeTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCILocationNGrammFilterRegistry extends HCITransformerRegistry<HCIL
 	@Override
 	protected HCITransformer<HCILocationNGrammFilter> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCILocationNGrammFilterTransformerV1_10", k -> {
-			HCILocationNGrammFilterTransformerV1_10 transformer = new HCILocationNGrammFilterTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCILocationNGrammFilterTransformerV1_10", k -> new HCILocationNGrammFilterTransformerV1_10(registry));
 	}
 }

@@ -104,136 +104,91 @@ public class HCILocationRegistry extends HCITransformerRegistry<HCILocation> {
 
 	protected HCITransformer<HCILocation> getOrInitVersionV1_10(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCILocationTransformerV1_10", k -> {
-				HCILocationTransformerV1_10 transformer = new HCILocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCILocationTransformerV1_10", k -> new HCILocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCILocation> getOrInitVersionV1_11(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCILocationTransformerV1_10", k -> {
-				HCILocationTransformerV1_10 transformer = new HCILocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCILocationTransformerV1_10", k -> new HCILocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCILocation> getOrInitVersionV1_12(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCILocationTransformerV1_10", k -> {
-				HCILocationTransformerV1_10 transformer = new HCILocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCILocationTransformerV1_10", k -> new HCILocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCILocation> getOrInitVersionV1_13(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCILocationTransformerV1_10", k -> {
-				HCILocationTransformerV1_10 transformer = new HCILocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCILocationTransformerV1_10", k -> new HCILocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCILocation> getOrInitVersionV1_14(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCILocationTransformerV1_10", k -> {
-				HCILocationTransformerV1_10 transformer = new HCILocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCILocationTransformerV1_10", k -> new HCILocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCILocation> getOrInitVersionV1_15(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCILocationTransformerV1_10", k -> {
-				HCILocationTransformerV1_10 transformer = new HCILocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCILocationTransformerV1_10", k -> new HCILocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCILocation> getOrInitVersionV1_16(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCILocationTransformerV1_10", k -> {
-				HCILocationTransformerV1_10 transformer = new HCILocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCILocationTransformerV1_10", k -> new HCILocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCILocation> getOrInitVersionV1_17(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCILocationTransformerV1_10", k -> {
-				HCILocationTransformerV1_10 transformer = new HCILocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCILocationTransformerV1_10", k -> new HCILocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCILocation> getOrInitVersionV1_18(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCILocationTransformerV1_10", k -> {
-				HCILocationTransformerV1_10 transformer = new HCILocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCILocationTransformerV1_10", k -> new HCILocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCILocation> getOrInitVersionV1_19(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCILocationTransformerV1_10", k -> {
-				HCILocationTransformerV1_10 transformer = new HCILocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCILocationTransformerV1_10", k -> new HCILocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCILocation> getOrInitVersionV1_20(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCILocationTransformerV1_10", k -> {
-				HCILocationTransformerV1_10 transformer = new HCILocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCILocationTransformerV1_10", k -> new HCILocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCILocation> getOrInitVersionV1_21(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCILocationTransformerV1_10", k -> {
-				HCILocationTransformerV1_10 transformer = new HCILocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCILocationTransformerV1_10", k -> new HCILocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCILocation> getOrInitVersionV1_22(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCILocationTransformerV1_10", k -> {
-				HCILocationTransformerV1_10 transformer = new HCILocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCILocationTransformerV1_10", k -> new HCILocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCILocation> getOrInitVersionV1_23(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCILocationTransformerV1_10", k -> {
-				HCILocationTransformerV1_10 transformer = new HCILocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCILocationTransformerV1_10", k -> new HCILocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCILocation> getOrInitVersionV1_24(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCILocationTransformerV1_10", k -> {
-				HCILocationTransformerV1_10 transformer = new HCILocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCILocationTransformerV1_10", k -> new HCILocationTransformerV1_10(registry));
 		}
 	}
 

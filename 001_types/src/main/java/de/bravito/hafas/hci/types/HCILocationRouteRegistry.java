@@ -32,9 +32,6 @@ public class HCILocationRouteRegistry extends HCITransformerRegistry<HCILocation
 	@Override
 	protected HCITransformer<HCILocationRoute> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCILocationRouteTransformerV1_10", k -> {
-			HCILocationRouteTransformerV1_10 transformer = new HCILocationRouteTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCILocationRouteTransformerV1_10", k -> new HCILocationRouteTransformerV1_10(registry));
 	}
 }

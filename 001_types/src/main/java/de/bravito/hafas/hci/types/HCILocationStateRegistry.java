@@ -32,9 +32,6 @@ public class HCILocationStateRegistry extends HCITransformerRegistry<HCILocation
 	@Override
 	protected HCITransformer<HCILocationState> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCILocationStateTransformerV1_10", k -> {
-			HCILocationStateTransformerV1_10 transformer = new HCILocationStateTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCILocationStateTransformerV1_10", k -> new HCILocationStateTransformerV1_10(registry));
 	}
 }

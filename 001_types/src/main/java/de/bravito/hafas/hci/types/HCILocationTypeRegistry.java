@@ -32,9 +32,6 @@ public class HCILocationTypeRegistry extends HCITransformerRegistry<HCILocationT
 	@Override
 	protected HCITransformer<HCILocationType> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCILocationTypeTransformerV1_10", k -> {
-			HCILocationTypeTransformerV1_10 transformer = new HCILocationTypeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCILocationTypeTransformerV1_10", k -> new HCILocationTypeTransformerV1_10(registry));
 	}
 }

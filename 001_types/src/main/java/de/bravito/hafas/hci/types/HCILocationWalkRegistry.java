@@ -32,9 +32,6 @@ public class HCILocationWalkRegistry extends HCITransformerRegistry<HCILocationW
 	@Override
 	protected HCITransformer<HCILocationWalk> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCILocationWalkTransformerV1_10", k -> {
-			HCILocationWalkTransformerV1_10 transformer = new HCILocationWalkTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCILocationWalkTransformerV1_10", k -> new HCILocationWalkTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIMCPPlaceTypeRegistry extends HCITransformerRegistry<HCIMCPPlaceT
 	@Override
 	protected HCITransformer<HCIMCPPlaceType> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIMCPPlaceTypeTransformerV1_10", k -> {
-			HCIMCPPlaceTypeTransformerV1_10 transformer = new HCIMCPPlaceTypeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIMCPPlaceTypeTransformerV1_10", k -> new HCIMCPPlaceTypeTransformerV1_10(registry));
 	}
 }

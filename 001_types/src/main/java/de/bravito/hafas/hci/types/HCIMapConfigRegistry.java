@@ -32,9 +32,6 @@ public class HCIMapConfigRegistry extends HCITransformerRegistry<HCIMapConfig> {
 	@Override
 	protected HCITransformer<HCIMapConfig> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIMapConfigTransformerV1_10", k -> {
-			HCIMapConfigTransformerV1_10 transformer = new HCIMapConfigTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIMapConfigTransformerV1_10", k -> new HCIMapConfigTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIMapLayerExtRegistry extends HCITransformerRegistry<HCIMapLayerEx
 	@Override
 	protected HCITransformer<HCIMapLayerExt> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIMapLayerExtTransformerV1_10", k -> {
-			HCIMapLayerExtTransformerV1_10 transformer = new HCIMapLayerExtTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIMapLayerExtTransformerV1_10", k -> new HCIMapLayerExtTransformerV1_10(registry));
 	}
 }

@@ -104,64 +104,43 @@ public class HCIMapLayerRegistry extends HCITransformerRegistry<HCIMapLayer> {
 
 	protected HCITransformer<HCIMapLayer> getOrInitVersionV1_10(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIMapLayerTransformerV1_10", k -> {
-				HCIMapLayerTransformerV1_10 transformer = new HCIMapLayerTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIMapLayerTransformerV1_10", k -> new HCIMapLayerTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIMapLayer> getOrInitVersionV1_11(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIMapLayerTransformerV1_10", k -> {
-				HCIMapLayerTransformerV1_10 transformer = new HCIMapLayerTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIMapLayerTransformerV1_10", k -> new HCIMapLayerTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIMapLayer> getOrInitVersionV1_12(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIMapLayerTransformerV1_10", k -> {
-				HCIMapLayerTransformerV1_10 transformer = new HCIMapLayerTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIMapLayerTransformerV1_10", k -> new HCIMapLayerTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIMapLayer> getOrInitVersionV1_13(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIMapLayerTransformerV1_10", k -> {
-				HCIMapLayerTransformerV1_10 transformer = new HCIMapLayerTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIMapLayerTransformerV1_10", k -> new HCIMapLayerTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIMapLayer> getOrInitVersionV1_14(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIMapLayerTransformerV1_10", k -> {
-				HCIMapLayerTransformerV1_10 transformer = new HCIMapLayerTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIMapLayerTransformerV1_10", k -> new HCIMapLayerTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIMapLayer> getOrInitVersionV1_15(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIMapLayerTransformerV1_10", k -> {
-				HCIMapLayerTransformerV1_10 transformer = new HCIMapLayerTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIMapLayerTransformerV1_10", k -> new HCIMapLayerTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIMapLayer> getOrInitVersionV1_16(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIMapLayerTransformerV1_10", k -> {
-				HCIMapLayerTransformerV1_10 transformer = new HCIMapLayerTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIMapLayerTransformerV1_10", k -> new HCIMapLayerTransformerV1_10(registry));
 		}
 	}
 

@@ -32,9 +32,6 @@ public class HCIMapMarkerConfigRegistry extends HCITransformerRegistry<HCIMapMar
 	@Override
 	protected HCITransformer<HCIMapMarkerConfig> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIMapMarkerConfigTransformerV1_10", k -> {
-			HCIMapMarkerConfigTransformerV1_10 transformer = new HCIMapMarkerConfigTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIMapMarkerConfigTransformerV1_10", k -> new HCIMapMarkerConfigTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIMatchLocationRegistry extends HCITransformerRegistry<HCIMatchLoc
 	@Override
 	protected HCITransformer<HCIMatchLocation> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIMatchLocationTransformerV1_10", k -> {
-			HCIMatchLocationTransformerV1_10 transformer = new HCIMatchLocationTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIMatchLocationTransformerV1_10", k -> new HCIMatchLocationTransformerV1_10(registry));
 	}
 }

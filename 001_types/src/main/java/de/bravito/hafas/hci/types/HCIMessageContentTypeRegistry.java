@@ -32,9 +32,6 @@ public class HCIMessageContentTypeRegistry extends HCITransformerRegistry<HCIMes
 	@Override
 	protected HCITransformer<HCIMessageContentType> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIMessageContentTypeTransformerV1_10", k -> {
-			HCIMessageContentTypeTransformerV1_10 transformer = new HCIMessageContentTypeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIMessageContentTypeTransformerV1_10", k -> new HCIMessageContentTypeTransformerV1_10(registry));
 	}
 }

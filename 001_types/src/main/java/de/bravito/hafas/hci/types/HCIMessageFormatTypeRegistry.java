@@ -32,9 +32,6 @@ public class HCIMessageFormatTypeRegistry extends HCITransformerRegistry<HCIMess
 	@Override
 	protected HCITransformer<HCIMessageFormatType> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIMessageFormatTypeTransformerV1_10", k -> {
-			HCIMessageFormatTypeTransformerV1_10 transformer = new HCIMessageFormatTypeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIMessageFormatTypeTransformerV1_10", k -> new HCIMessageFormatTypeTransformerV1_10(registry));
 	}
 }

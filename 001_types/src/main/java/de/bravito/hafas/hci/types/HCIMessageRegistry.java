@@ -32,9 +32,6 @@ public class HCIMessageRegistry extends HCITransformerRegistry<HCIMessage> {
 	@Override
 	protected HCITransformer<HCIMessage> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIMessageTransformerV1_10", k -> {
-			HCIMessageTransformerV1_10 transformer = new HCIMessageTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIMessageTransformerV1_10", k -> new HCIMessageTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIMessageTagTypeRegistry extends HCITransformerRegistry<HCIMessage
 	@Override
 	protected HCITransformer<HCIMessageTagType> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIMessageTagTypeTransformerV1_10", k -> {
-			HCIMessageTagTypeTransformerV1_10 transformer = new HCIMessageTagTypeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIMessageTagTypeTransformerV1_10", k -> new HCIMessageTagTypeTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIMessageTypeRegistry extends HCITransformerRegistry<HCIMessageTyp
 	@Override
 	protected HCITransformer<HCIMessageType> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIMessageTypeTransformerV1_10", k -> {
-			HCIMessageTypeTransformerV1_10 transformer = new HCIMessageTypeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIMessageTypeTransformerV1_10", k -> new HCIMessageTypeTransformerV1_10(registry));
 	}
 }

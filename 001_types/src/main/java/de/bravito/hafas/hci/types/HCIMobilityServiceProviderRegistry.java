@@ -32,9 +32,6 @@ public class HCIMobilityServiceProviderRegistry extends HCITransformerRegistry<H
 	@Override
 	protected HCITransformer<HCIMobilityServiceProvider> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIMobilityServiceProviderTransformerV1_10", k -> {
-			HCIMobilityServiceProviderTransformerV1_10 transformer = new HCIMobilityServiceProviderTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIMobilityServiceProviderTransformerV1_10", k -> new HCIMobilityServiceProviderTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCINamedValueRegistry extends HCITransformerRegistry<HCINamedValue>
 	@Override
 	protected HCITransformer<HCINamedValue> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCINamedValueTransformerV1_10", k -> {
-			HCINamedValueTransformerV1_10 transformer = new HCINamedValueTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCINamedValueTransformerV1_10", k -> new HCINamedValueTransformerV1_10(registry));
 	}
 }

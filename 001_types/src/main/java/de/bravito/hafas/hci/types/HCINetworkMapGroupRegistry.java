@@ -32,9 +32,6 @@ public class HCINetworkMapGroupRegistry extends HCITransformerRegistry<HCINetwor
 	@Override
 	protected HCITransformer<HCINetworkMapGroup> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCINetworkMapGroupTransformerV1_10", k -> {
-			HCINetworkMapGroupTransformerV1_10 transformer = new HCINetworkMapGroupTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCINetworkMapGroupTransformerV1_10", k -> new HCINetworkMapGroupTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCINetworkMapRegistry extends HCITransformerRegistry<HCINetworkMap>
 	@Override
 	protected HCITransformer<HCINetworkMap> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCINetworkMapTransformerV1_10", k -> {
-			HCINetworkMapTransformerV1_10 transformer = new HCINetworkMapTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCINetworkMapTransformerV1_10", k -> new HCINetworkMapTransformerV1_10(registry));
 	}
 }

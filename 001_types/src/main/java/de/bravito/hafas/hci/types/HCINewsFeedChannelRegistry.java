@@ -32,9 +32,6 @@ public class HCINewsFeedChannelRegistry extends HCITransformerRegistry<HCINewsFe
 	@Override
 	protected HCITransformer<HCINewsFeedChannel> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCINewsFeedChannelTransformerV1_10", k -> {
-			HCINewsFeedChannelTransformerV1_10 transformer = new HCINewsFeedChannelTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCINewsFeedChannelTransformerV1_10", k -> new HCINewsFeedChannelTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCINewsFeedRegistry extends HCITransformerRegistry<HCINewsFeed> {
 	@Override
 	protected HCITransformer<HCINewsFeed> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCINewsFeedTransformerV1_10", k -> {
-			HCINewsFeedTransformerV1_10 transformer = new HCINewsFeedTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCINewsFeedTransformerV1_10", k -> new HCINewsFeedTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCINotificationRegistry extends HCITransformerRegistry<HCINotificat
 	@Override
 	protected HCITransformer<HCINotification> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCINotificationTransformerV1_10", k -> {
-			HCINotificationTransformerV1_10 transformer = new HCINotificationTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCINotificationTransformerV1_10", k -> new HCINotificationTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIOccupancyStatusRegistry extends HCITransformerRegistry<HCIOccupa
 	@Override
 	protected HCITransformer<HCIOccupancyStatus> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIOccupancyStatusTransformerV1_10", k -> {
-			HCIOccupancyStatusTransformerV1_10 transformer = new HCIOccupancyStatusTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIOccupancyStatusTransformerV1_10", k -> new HCIOccupancyStatusTransformerV1_10(registry));
 	}
 }

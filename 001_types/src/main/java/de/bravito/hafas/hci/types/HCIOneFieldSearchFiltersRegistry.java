@@ -32,9 +32,6 @@ public class HCIOneFieldSearchFiltersRegistry extends HCITransformerRegistry<HCI
 	@Override
 	protected HCITransformer<HCIOneFieldSearchFilters> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIOneFieldSearchFiltersTransformerV1_10", k -> {
-			HCIOneFieldSearchFiltersTransformerV1_10 transformer = new HCIOneFieldSearchFiltersTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIOneFieldSearchFiltersTransformerV1_10", k -> new HCIOneFieldSearchFiltersTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIOneFieldSearchRequestRegistry extends HCITransformerRegistry<HCI
 	@Override
 	protected HCITransformer<HCIOneFieldSearchRequest> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIOneFieldSearchRequestTransformerV1_10", k -> {
-			HCIOneFieldSearchRequestTransformerV1_10 transformer = new HCIOneFieldSearchRequestTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIOneFieldSearchRequestTransformerV1_10", k -> new HCIOneFieldSearchRequestTransformerV1_10(registry));
 	}
 }

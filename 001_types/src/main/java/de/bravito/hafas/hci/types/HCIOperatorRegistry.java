@@ -32,9 +32,6 @@ public class HCIOperatorRegistry extends HCITransformerRegistry<HCIOperator> {
 	@Override
 	protected HCITransformer<HCIOperator> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIOperatorTransformerV1_10", k -> {
-			HCIOperatorTransformerV1_10 transformer = new HCIOperatorTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIOperatorTransformerV1_10", k -> new HCIOperatorTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIOperatorShareRegistry extends HCITransformerRegistry<HCIOperator
 	@Override
 	protected HCITransformer<HCIOperatorShare> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIOperatorShareTransformerV1_10", k -> {
-			HCIOperatorShareTransformerV1_10 transformer = new HCIOperatorShareTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIOperatorShareTransformerV1_10", k -> new HCIOperatorShareTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIPTSearchModeRegistry extends HCITransformerRegistry<HCIPTSearchM
 	@Override
 	protected HCITransformer<HCIPTSearchMode> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIPTSearchModeTransformerV1_10", k -> {
-			HCIPTSearchModeTransformerV1_10 transformer = new HCIPTSearchModeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIPTSearchModeTransformerV1_10", k -> new HCIPTSearchModeTransformerV1_10(registry));
 	}
 }

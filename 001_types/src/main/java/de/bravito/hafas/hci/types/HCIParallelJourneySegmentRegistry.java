@@ -32,9 +32,6 @@ public class HCIParallelJourneySegmentRegistry extends HCITransformerRegistry<HC
 	@Override
 	protected HCITransformer<HCIParallelJourneySegment> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIParallelJourneySegmentTransformerV1_10", k -> {
-			HCIParallelJourneySegmentTransformerV1_10 transformer = new HCIParallelJourneySegmentTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIParallelJourneySegmentTransformerV1_10", k -> new HCIParallelJourneySegmentTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIParallelJourneySegmentTypeRegistry extends HCITransformerRegistr
 	@Override
 	protected HCITransformer<HCIParallelJourneySegmentType> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIParallelJourneySegmentTypeTransformerV1_10", k -> {
-			HCIParallelJourneySegmentTypeTransformerV1_10 transformer = new HCIParallelJourneySegmentTypeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIParallelJourneySegmentTypeTransformerV1_10", k -> new HCIParallelJourneySegmentTypeTransformerV1_10(registry));
 	}
 }

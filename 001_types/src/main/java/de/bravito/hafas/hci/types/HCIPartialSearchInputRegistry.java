@@ -32,9 +32,6 @@ public class HCIPartialSearchInputRegistry extends HCITransformerRegistry<HCIPar
 	@Override
 	protected HCITransformer<HCIPartialSearchInput> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIPartialSearchInputTransformerV1_10", k -> {
-			HCIPartialSearchInputTransformerV1_10 transformer = new HCIPartialSearchInputTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIPartialSearchInputTransformerV1_10", k -> new HCIPartialSearchInputTransformerV1_10(registry));
 	}
 }

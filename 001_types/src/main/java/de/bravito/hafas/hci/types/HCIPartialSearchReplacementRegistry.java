@@ -32,9 +32,6 @@ public class HCIPartialSearchReplacementRegistry extends HCITransformerRegistry<
 	@Override
 	protected HCITransformer<HCIPartialSearchReplacement> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIPartialSearchReplacementTransformerV1_10", k -> {
-			HCIPartialSearchReplacementTransformerV1_10 transformer = new HCIPartialSearchReplacementTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIPartialSearchReplacementTransformerV1_10", k -> new HCIPartialSearchReplacementTransformerV1_10(registry));
 	}
 }

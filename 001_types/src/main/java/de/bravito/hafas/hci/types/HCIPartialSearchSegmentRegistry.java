@@ -32,9 +32,6 @@ public class HCIPartialSearchSegmentRegistry extends HCITransformerRegistry<HCIP
 	@Override
 	protected HCITransformer<HCIPartialSearchSegment> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIPartialSearchSegmentTransformerV1_10", k -> {
-			HCIPartialSearchSegmentTransformerV1_10 transformer = new HCIPartialSearchSegmentTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIPartialSearchSegmentTransformerV1_10", k -> new HCIPartialSearchSegmentTransformerV1_10(registry));
 	}
 }

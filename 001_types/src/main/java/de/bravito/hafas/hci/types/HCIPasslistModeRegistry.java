@@ -32,9 +32,6 @@ public class HCIPasslistModeRegistry extends HCITransformerRegistry<HCIPasslistM
 	@Override
 	protected HCITransformer<HCIPasslistMode> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIPasslistModeTransformerV1_10", k -> {
-			HCIPasslistModeTransformerV1_10 transformer = new HCIPasslistModeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIPasslistModeTransformerV1_10", k -> new HCIPasslistModeTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIPlandataEncodingRegistry extends HCITransformerRegistry<HCIPland
 	@Override
 	protected HCITransformer<HCIPlandataEncoding> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIPlandataEncodingTransformerV1_10", k -> {
-			HCIPlandataEncodingTransformerV1_10 transformer = new HCIPlandataEncodingTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIPlandataEncodingTransformerV1_10", k -> new HCIPlandataEncodingTransformerV1_10(registry));
 	}
 }

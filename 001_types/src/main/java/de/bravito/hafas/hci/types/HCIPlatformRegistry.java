@@ -32,9 +32,6 @@ public class HCIPlatformRegistry extends HCITransformerRegistry<HCIPlatform> {
 	@Override
 	protected HCITransformer<HCIPlatform> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIPlatformTransformerV1_10", k -> {
-			HCIPlatformTransformerV1_10 transformer = new HCIPlatformTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIPlatformTransformerV1_10", k -> new HCIPlatformTransformerV1_10(registry));
 	}
 }

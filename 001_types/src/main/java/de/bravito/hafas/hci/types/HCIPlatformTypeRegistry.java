@@ -32,9 +32,6 @@ public class HCIPlatformTypeRegistry extends HCITransformerRegistry<HCIPlatformT
 	@Override
 	protected HCITransformer<HCIPlatformType> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIPlatformTypeTransformerV1_10", k -> {
-			HCIPlatformTypeTransformerV1_10 transformer = new HCIPlatformTypeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIPlatformTypeTransformerV1_10", k -> new HCIPlatformTypeTransformerV1_10(registry));
 	}
 }

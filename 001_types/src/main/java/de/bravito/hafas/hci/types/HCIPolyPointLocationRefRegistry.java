@@ -32,9 +32,6 @@ public class HCIPolyPointLocationRefRegistry extends HCITransformerRegistry<HCIP
 	@Override
 	protected HCITransformer<HCIPolyPointLocationRef> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIPolyPointLocationRefTransformerV1_10", k -> {
-			HCIPolyPointLocationRefTransformerV1_10 transformer = new HCIPolyPointLocationRefTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIPolyPointLocationRefTransformerV1_10", k -> new HCIPolyPointLocationRefTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIPolylineEncodingRegistry extends HCITransformerRegistry<HCIPolyl
 	@Override
 	protected HCITransformer<HCIPolylineEncoding> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIPolylineEncodingTransformerV1_10", k -> {
-			HCIPolylineEncodingTransformerV1_10 transformer = new HCIPolylineEncodingTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIPolylineEncodingTransformerV1_10", k -> new HCIPolylineEncodingTransformerV1_10(registry));
 	}
 }

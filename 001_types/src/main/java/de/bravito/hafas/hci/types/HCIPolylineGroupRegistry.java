@@ -32,9 +32,6 @@ public class HCIPolylineGroupRegistry extends HCITransformerRegistry<HCIPolyline
 	@Override
 	protected HCITransformer<HCIPolylineGroup> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIPolylineGroupTransformerV1_10", k -> {
-			HCIPolylineGroupTransformerV1_10 transformer = new HCIPolylineGroupTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIPolylineGroupTransformerV1_10", k -> new HCIPolylineGroupTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIPolylineRegistry extends HCITransformerRegistry<HCIPolyline> {
 	@Override
 	protected HCITransformer<HCIPolyline> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIPolylineTransformerV1_10", k -> {
-			HCIPolylineTransformerV1_10 transformer = new HCIPolylineTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIPolylineTransformerV1_10", k -> new HCIPolylineTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIPoolInfoRegistry extends HCITransformerRegistry<HCIPoolInfo> {
 	@Override
 	protected HCITransformer<HCIPoolInfo> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIPoolInfoTransformerV1_10", k -> {
-			HCIPoolInfoTransformerV1_10 transformer = new HCIPoolInfoTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIPoolInfoTransformerV1_10", k -> new HCIPoolInfoTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIPreselectionEdgeRegistry extends HCITransformerRegistry<HCIPrese
 	@Override
 	protected HCITransformer<HCIPreselectionEdge> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIPreselectionEdgeTransformerV1_10", k -> {
-			HCIPreselectionEdgeTransformerV1_10 transformer = new HCIPreselectionEdgeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIPreselectionEdgeTransformerV1_10", k -> new HCIPreselectionEdgeTransformerV1_10(registry));
 	}
 }

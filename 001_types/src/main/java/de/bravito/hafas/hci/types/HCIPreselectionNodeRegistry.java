@@ -32,9 +32,6 @@ public class HCIPreselectionNodeRegistry extends HCITransformerRegistry<HCIPrese
 	@Override
 	protected HCITransformer<HCIPreselectionNode> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIPreselectionNodeTransformerV1_10", k -> {
-			HCIPreselectionNodeTransformerV1_10 transformer = new HCIPreselectionNodeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIPreselectionNodeTransformerV1_10", k -> new HCIPreselectionNodeTransformerV1_10(registry));
 	}
 }

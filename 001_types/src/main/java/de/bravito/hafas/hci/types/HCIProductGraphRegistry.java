@@ -32,9 +32,6 @@ public class HCIProductGraphRegistry extends HCITransformerRegistry<HCIProductGr
 	@Override
 	protected HCITransformer<HCIProductGraph> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIProductGraphTransformerV1_10", k -> {
-			HCIProductGraphTransformerV1_10 transformer = new HCIProductGraphTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIProductGraphTransformerV1_10", k -> new HCIProductGraphTransformerV1_10(registry));
 	}
 }

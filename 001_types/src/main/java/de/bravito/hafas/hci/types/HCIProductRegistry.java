@@ -32,9 +32,6 @@ public class HCIProductRegistry extends HCITransformerRegistry<HCIProduct> {
 	@Override
 	protected HCITransformer<HCIProduct> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIProductTransformerV1_10", k -> {
-			HCIProductTransformerV1_10 transformer = new HCIProductTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIProductTransformerV1_10", k -> new HCIProductTransformerV1_10(registry));
 	}
 }

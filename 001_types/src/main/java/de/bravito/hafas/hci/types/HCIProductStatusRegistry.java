@@ -32,9 +32,6 @@ public class HCIProductStatusRegistry extends HCITransformerRegistry<HCIProductS
 	@Override
 	protected HCITransformer<HCIProductStatus> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIProductStatusTransformerV1_10", k -> {
-			HCIProductStatusTransformerV1_10 transformer = new HCIProductStatusTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIProductStatusTransformerV1_10", k -> new HCIProductStatusTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIPrognosisTypeRegistry extends HCITransformerRegistry<HCIPrognosi
 	@Override
 	protected HCITransformer<HCIPrognosisType> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIPrognosisTypeTransformerV1_10", k -> {
-			HCIPrognosisTypeTransformerV1_10 transformer = new HCIPrognosisTypeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIPrognosisTypeTransformerV1_10", k -> new HCIPrognosisTypeTransformerV1_10(registry));
 	}
 }

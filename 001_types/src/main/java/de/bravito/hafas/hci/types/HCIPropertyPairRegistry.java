@@ -32,9 +32,6 @@ public class HCIPropertyPairRegistry extends HCITransformerRegistry<HCIPropertyP
 	@Override
 	protected HCITransformer<HCIPropertyPair> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIPropertyPairTransformerV1_10", k -> {
-			HCIPropertyPairTransformerV1_10 transformer = new HCIPropertyPairTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIPropertyPairTransformerV1_10", k -> new HCIPropertyPairTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIProviderRegistry extends HCITransformerRegistry<HCIProvider> {
 	@Override
 	protected HCITransformer<HCIProvider> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIProviderTransformerV1_10", k -> {
-			HCIProviderTransformerV1_10 transformer = new HCIProviderTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIProviderTransformerV1_10", k -> new HCIProviderTransformerV1_10(registry));
 	}
 }

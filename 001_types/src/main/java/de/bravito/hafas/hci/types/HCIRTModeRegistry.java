@@ -32,9 +32,6 @@ public class HCIRTModeRegistry extends HCITransformerRegistry<HCIRTMode> {
 	@Override
 	protected HCITransformer<HCIRTMode> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIRTModeTransformerV1_10", k -> {
-			HCIRTModeTransformerV1_10 transformer = new HCIRTModeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIRTModeTransformerV1_10", k -> new HCIRTModeTransformerV1_10(registry));
 	}
 }

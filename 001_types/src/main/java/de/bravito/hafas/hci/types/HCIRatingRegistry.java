@@ -32,9 +32,6 @@ public class HCIRatingRegistry extends HCITransformerRegistry<HCIRating> {
 	@Override
 	protected HCITransformer<HCIRating> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIRatingTransformerV1_10", k -> {
-			HCIRatingTransformerV1_10 transformer = new HCIRatingTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIRatingTransformerV1_10", k -> new HCIRatingTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIRatingValueRegistry extends HCITransformerRegistry<HCIRatingValu
 	@Override
 	protected HCITransformer<HCIRatingValue> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIRatingValueTransformerV1_10", k -> {
-			HCIRatingValueTransformerV1_10 transformer = new HCIRatingValueTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIRatingValueTransformerV1_10", k -> new HCIRatingValueTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIReachPosRegistry extends HCITransformerRegistry<HCIReachPos> {
 	@Override
 	protected HCITransformer<HCIReachPos> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIReachPosTransformerV1_10", k -> {
-			HCIReachPosTransformerV1_10 transformer = new HCIReachPosTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIReachPosTransformerV1_10", k -> new HCIReachPosTransformerV1_10(registry));
 	}
 }

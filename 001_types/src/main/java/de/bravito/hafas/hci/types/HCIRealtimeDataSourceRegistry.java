@@ -32,9 +32,6 @@ public class HCIRealtimeDataSourceRegistry extends HCITransformerRegistry<HCIRea
 	@Override
 	protected HCITransformer<HCIRealtimeDataSource> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIRealtimeDataSourceTransformerV1_10", k -> {
-			HCIRealtimeDataSourceTransformerV1_10 transformer = new HCIRealtimeDataSourceTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIRealtimeDataSourceTransformerV1_10", k -> new HCIRealtimeDataSourceTransformerV1_10(registry));
 	}
 }

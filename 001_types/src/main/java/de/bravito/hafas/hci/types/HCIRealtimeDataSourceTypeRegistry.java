@@ -32,9 +32,6 @@ public class HCIRealtimeDataSourceTypeRegistry extends HCITransformerRegistry<HC
 	@Override
 	protected HCITransformer<HCIRealtimeDataSourceType> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIRealtimeDataSourceTypeTransformerV1_10", k -> {
-			HCIRealtimeDataSourceTypeTransformerV1_10 transformer = new HCIRealtimeDataSourceTypeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIRealtimeDataSourceTypeTransformerV1_10", k -> new HCIRealtimeDataSourceTypeTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIReconstructionContextConvertModeRegistry extends HCITransformerR
 	@Override
 	protected HCITransformer<HCIReconstructionContextConvertMode> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIReconstructionContextConvertModeTransformerV1_10", k -> {
-			HCIReconstructionContextConvertModeTransformerV1_10 transformer = new HCIReconstructionContextConvertModeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIReconstructionContextConvertModeTransformerV1_10", k -> new HCIReconstructionContextConvertModeTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIReconstructionFlagsRegistry extends HCITransformerRegistry<HCIRe
 	@Override
 	protected HCITransformer<HCIReconstructionFlags> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIReconstructionFlagsTransformerV1_10", k -> {
-			HCIReconstructionFlagsTransformerV1_10 transformer = new HCIReconstructionFlagsTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIReconstructionFlagsTransformerV1_10", k -> new HCIReconstructionFlagsTransformerV1_10(registry));
 	}
 }

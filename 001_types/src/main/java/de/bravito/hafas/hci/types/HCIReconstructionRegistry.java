@@ -32,9 +32,6 @@ public class HCIReconstructionRegistry extends HCITransformerRegistry<HCIReconst
 	@Override
 	protected HCITransformer<HCIReconstruction> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIReconstructionTransformerV1_10", k -> {
-			HCIReconstructionTransformerV1_10 transformer = new HCIReconstructionTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIReconstructionTransformerV1_10", k -> new HCIReconstructionTransformerV1_10(registry));
 	}
 }

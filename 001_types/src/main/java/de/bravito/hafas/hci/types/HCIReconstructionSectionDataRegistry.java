@@ -32,9 +32,6 @@ public class HCIReconstructionSectionDataRegistry extends HCITransformerRegistry
 	@Override
 	protected HCITransformer<HCIReconstructionSectionData> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIReconstructionSectionDataTransformerV1_10", k -> {
-			HCIReconstructionSectionDataTransformerV1_10 transformer = new HCIReconstructionSectionDataTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIReconstructionSectionDataTransformerV1_10", k -> new HCIReconstructionSectionDataTransformerV1_10(registry));
 	}
 }

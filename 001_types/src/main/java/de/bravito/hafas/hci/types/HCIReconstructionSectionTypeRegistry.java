@@ -32,9 +32,6 @@ public class HCIReconstructionSectionTypeRegistry extends HCITransformerRegistry
 	@Override
 	protected HCITransformer<HCIReconstructionSectionType> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIReconstructionSectionTypeTransformerV1_10", k -> {
-			HCIReconstructionSectionTypeTransformerV1_10 transformer = new HCIReconstructionSectionTypeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIReconstructionSectionTypeTransformerV1_10", k -> new HCIReconstructionSectionTypeTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIReconstructionSettingsRegistry extends HCITransformerRegistry<HC
 	@Override
 	protected HCITransformer<HCIReconstructionSettings> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIReconstructionSettingsTransformerV1_10", k -> {
-			HCIReconstructionSettingsTransformerV1_10 transformer = new HCIReconstructionSettingsTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIReconstructionSettingsTransformerV1_10", k -> new HCIReconstructionSettingsTransformerV1_10(registry));
 	}
 }

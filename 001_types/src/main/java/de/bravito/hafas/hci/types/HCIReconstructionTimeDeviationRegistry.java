@@ -32,9 +32,6 @@ public class HCIReconstructionTimeDeviationRegistry extends HCITransformerRegist
 	@Override
 	protected HCITransformer<HCIReconstructionTimeDeviation> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIReconstructionTimeDeviationTransformerV1_10", k -> {
-			HCIReconstructionTimeDeviationTransformerV1_10 transformer = new HCIReconstructionTimeDeviationTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIReconstructionTimeDeviationTransformerV1_10", k -> new HCIReconstructionTimeDeviationTransformerV1_10(registry));
 	}
 }

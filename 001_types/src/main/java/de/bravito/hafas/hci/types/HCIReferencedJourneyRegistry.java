@@ -32,9 +32,6 @@ public class HCIReferencedJourneyRegistry extends HCITransformerRegistry<HCIRefe
 	@Override
 	protected HCITransformer<HCIReferencedJourney> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIReferencedJourneyTransformerV1_10", k -> {
-			HCIReferencedJourneyTransformerV1_10 transformer = new HCIReferencedJourneyTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIReferencedJourneyTransformerV1_10", k -> new HCIReferencedJourneyTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIReferencedJourneyTypeRegistry extends HCITransformerRegistry<HCI
 	@Override
 	protected HCITransformer<HCIReferencedJourneyType> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIReferencedJourneyTypeTransformerV1_10", k -> {
-			HCIReferencedJourneyTypeTransformerV1_10 transformer = new HCIReferencedJourneyTypeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIReferencedJourneyTypeTransformerV1_10", k -> new HCIReferencedJourneyTypeTransformerV1_10(registry));
 	}
 }

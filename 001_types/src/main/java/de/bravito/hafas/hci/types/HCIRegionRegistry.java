@@ -32,9 +32,6 @@ public class HCIRegionRegistry extends HCITransformerRegistry<HCIRegion> {
 	@Override
 	protected HCITransformer<HCIRegion> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIRegionTransformerV1_10", k -> {
-			HCIRegionTransformerV1_10 transformer = new HCIRegionTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIRegionTransformerV1_10", k -> new HCIRegionTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIRemarkRegistry extends HCITransformerRegistry<HCIRemark> {
 	@Override
 	protected HCITransformer<HCIRemark> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIRemarkTransformerV1_10", k -> {
-			HCIRemarkTransformerV1_10 transformer = new HCIRemarkTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIRemarkTransformerV1_10", k -> new HCIRemarkTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIRemarkTypeRegistry extends HCITransformerRegistry<HCIRemarkType>
 	@Override
 	protected HCITransformer<HCIRemarkType> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIRemarkTypeTransformerV1_10", k -> {
-			HCIRemarkTypeTransformerV1_10 transformer = new HCIRemarkTypeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIRemarkTypeTransformerV1_10", k -> new HCIRemarkTypeTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIRequestConfigGroupRegistry extends HCITransformerRegistry<HCIReq
 	@Override
 	protected HCITransformer<HCIRequestConfigGroup> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIRequestConfigGroupTransformerV1_10", k -> {
-			HCIRequestConfigGroupTransformerV1_10 transformer = new HCIRequestConfigGroupTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIRequestConfigGroupTransformerV1_10", k -> new HCIRequestConfigGroupTransformerV1_10(registry));
 	}
 }

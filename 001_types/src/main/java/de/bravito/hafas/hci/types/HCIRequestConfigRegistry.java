@@ -32,9 +32,6 @@ public class HCIRequestConfigRegistry extends HCITransformerRegistry<HCIRequestC
 	@Override
 	protected HCITransformer<HCIRequestConfig> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIRequestConfigTransformerV1_10", k -> {
-			HCIRequestConfigTransformerV1_10 transformer = new HCIRequestConfigTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIRequestConfigTransformerV1_10", k -> new HCIRequestConfigTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIRequestParameterGroupRegistry extends HCITransformerRegistry<HCI
 	@Override
 	protected HCITransformer<HCIRequestParameterGroup> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIRequestParameterGroupTransformerV1_10", k -> {
-			HCIRequestParameterGroupTransformerV1_10 transformer = new HCIRequestParameterGroupTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIRequestParameterGroupTransformerV1_10", k -> new HCIRequestParameterGroupTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIRequestUserRegistry extends HCITransformerRegistry<HCIRequestUse
 	@Override
 	protected HCITransformer<HCIRequestUser> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIRequestUserTransformerV1_10", k -> {
-			HCIRequestUserTransformerV1_10 transformer = new HCIRequestUserTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIRequestUserTransformerV1_10", k -> new HCIRequestUserTransformerV1_10(registry));
 	}
 }

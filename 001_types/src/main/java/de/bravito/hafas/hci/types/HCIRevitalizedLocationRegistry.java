@@ -32,9 +32,6 @@ public class HCIRevitalizedLocationRegistry extends HCITransformerRegistry<HCIRe
 	@Override
 	protected HCITransformer<HCIRevitalizedLocation> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIRevitalizedLocationTransformerV1_10", k -> {
-			HCIRevitalizedLocationTransformerV1_10 transformer = new HCIRevitalizedLocationTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIRevitalizedLocationTransformerV1_10", k -> new HCIRevitalizedLocationTransformerV1_10(registry));
 	}
 }

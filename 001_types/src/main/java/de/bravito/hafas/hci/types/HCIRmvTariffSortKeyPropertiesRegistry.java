@@ -32,9 +32,6 @@ public class HCIRmvTariffSortKeyPropertiesRegistry extends HCITransformerRegistr
 	@Override
 	protected HCITransformer<HCIRmvTariffSortKeyProperties> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIRmvTariffSortKeyPropertiesTransformerV1_10", k -> {
-			HCIRmvTariffSortKeyPropertiesTransformerV1_10 transformer = new HCIRmvTariffSortKeyPropertiesTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIRmvTariffSortKeyPropertiesTransformerV1_10", k -> new HCIRmvTariffSortKeyPropertiesTransformerV1_10(registry));
 	}
 }

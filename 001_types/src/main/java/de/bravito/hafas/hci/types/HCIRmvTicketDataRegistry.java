@@ -32,9 +32,6 @@ public class HCIRmvTicketDataRegistry extends HCITransformerRegistry<HCIRmvTicke
 	@Override
 	protected HCITransformer<HCIRmvTicketData> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIRmvTicketDataTransformerV1_10", k -> {
-			HCIRmvTicketDataTransformerV1_10 transformer = new HCIRmvTicketDataTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIRmvTicketDataTransformerV1_10", k -> new HCIRmvTicketDataTransformerV1_10(registry));
 	}
 }

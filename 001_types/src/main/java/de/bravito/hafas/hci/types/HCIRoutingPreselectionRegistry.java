@@ -32,9 +32,6 @@ public class HCIRoutingPreselectionRegistry extends HCITransformerRegistry<HCIRo
 	@Override
 	protected HCITransformer<HCIRoutingPreselection> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIRoutingPreselectionTransformerV1_10", k -> {
-			HCIRoutingPreselectionTransformerV1_10 transformer = new HCIRoutingPreselectionTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIRoutingPreselectionTransformerV1_10", k -> new HCIRoutingPreselectionTransformerV1_10(registry));
 	}
 }

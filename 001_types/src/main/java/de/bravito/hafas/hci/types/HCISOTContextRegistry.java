@@ -32,9 +32,6 @@ public class HCISOTContextRegistry extends HCITransformerRegistry<HCISOTContext>
 	@Override
 	protected HCITransformer<HCISOTContext> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCISOTContextTransformerV1_10", k -> {
-			HCISOTContextTransformerV1_10 transformer = new HCISOTContextTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCISOTContextTransformerV1_10", k -> new HCISOTContextTransformerV1_10(registry));
 	}
 }

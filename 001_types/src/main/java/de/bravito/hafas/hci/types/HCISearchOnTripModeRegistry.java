@@ -32,9 +32,6 @@ public class HCISearchOnTripModeRegistry extends HCITransformerRegistry<HCISearc
 	@Override
 	protected HCITransformer<HCISearchOnTripMode> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCISearchOnTripModeTransformerV1_10", k -> {
-			HCISearchOnTripModeTransformerV1_10 transformer = new HCISearchOnTripModeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCISearchOnTripModeTransformerV1_10", k -> new HCISearchOnTripModeTransformerV1_10(registry));
 	}
 }

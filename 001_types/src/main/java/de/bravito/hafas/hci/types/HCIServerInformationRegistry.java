@@ -32,9 +32,6 @@ public class HCIServerInformationRegistry extends HCITransformerRegistry<HCIServ
 	@Override
 	protected HCITransformer<HCIServerInformation> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServerInformationTransformerV1_10", k -> {
-			HCIServerInformationTransformerV1_10 transformer = new HCIServerInformationTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServerInformationTransformerV1_10", k -> new HCIServerInformationTransformerV1_10(registry));
 	}
 }

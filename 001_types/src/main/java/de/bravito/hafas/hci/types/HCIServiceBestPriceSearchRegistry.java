@@ -32,9 +32,6 @@ public class HCIServiceBestPriceSearchRegistry extends HCITransformerRegistry<HC
 	@Override
 	protected HCITransformer<HCIServiceBestPriceSearch> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceBestPriceSearchTransformerV1_10", k -> {
-			HCIServiceBestPriceSearchTransformerV1_10 transformer = new HCIServiceBestPriceSearchTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceBestPriceSearchTransformerV1_10", k -> new HCIServiceBestPriceSearchTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceBookingAssortmentRegistry extends HCITransformerRegistry<
 	@Override
 	protected HCITransformer<HCIServiceBookingAssortment> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceBookingAssortmentTransformerV1_10", k -> {
-			HCIServiceBookingAssortmentTransformerV1_10 transformer = new HCIServiceBookingAssortmentTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceBookingAssortmentTransformerV1_10", k -> new HCIServiceBookingAssortmentTransformerV1_10(registry));
 	}
 }

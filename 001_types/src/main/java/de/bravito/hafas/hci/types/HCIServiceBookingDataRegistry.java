@@ -32,9 +32,6 @@ public class HCIServiceBookingDataRegistry extends HCITransformerRegistry<HCISer
 	@Override
 	protected HCITransformer<HCIServiceBookingData> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceBookingDataTransformerV1_10", k -> {
-			HCIServiceBookingDataTransformerV1_10 transformer = new HCIServiceBookingDataTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceBookingDataTransformerV1_10", k -> new HCIServiceBookingDataTransformerV1_10(registry));
 	}
 }

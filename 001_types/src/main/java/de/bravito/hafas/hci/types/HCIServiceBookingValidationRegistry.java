@@ -32,9 +32,6 @@ public class HCIServiceBookingValidationRegistry extends HCITransformerRegistry<
 	@Override
 	protected HCITransformer<HCIServiceBookingValidation> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceBookingValidationTransformerV1_10", k -> {
-			HCIServiceBookingValidationTransformerV1_10 transformer = new HCIServiceBookingValidationTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceBookingValidationTransformerV1_10", k -> new HCIServiceBookingValidationTransformerV1_10(registry));
 	}
 }

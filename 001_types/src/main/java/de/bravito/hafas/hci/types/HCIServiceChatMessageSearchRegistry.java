@@ -32,9 +32,6 @@ public class HCIServiceChatMessageSearchRegistry extends HCITransformerRegistry<
 	@Override
 	protected HCITransformer<HCIServiceChatMessageSearch> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceChatMessageSearchTransformerV1_10", k -> {
-			HCIServiceChatMessageSearchTransformerV1_10 transformer = new HCIServiceChatMessageSearchTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceChatMessageSearchTransformerV1_10", k -> new HCIServiceChatMessageSearchTransformerV1_10(registry));
 	}
 }

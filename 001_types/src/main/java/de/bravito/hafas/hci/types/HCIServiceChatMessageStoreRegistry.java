@@ -32,9 +32,6 @@ public class HCIServiceChatMessageStoreRegistry extends HCITransformerRegistry<H
 	@Override
 	protected HCITransformer<HCIServiceChatMessageStore> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceChatMessageStoreTransformerV1_10", k -> {
-			HCIServiceChatMessageStoreTransformerV1_10 transformer = new HCIServiceChatMessageStoreTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceChatMessageStoreTransformerV1_10", k -> new HCIServiceChatMessageStoreTransformerV1_10(registry));
 	}
 }

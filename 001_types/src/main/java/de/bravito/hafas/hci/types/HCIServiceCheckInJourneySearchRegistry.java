@@ -32,9 +32,6 @@ public class HCIServiceCheckInJourneySearchRegistry extends HCITransformerRegist
 	@Override
 	protected HCITransformer<HCIServiceCheckInJourneySearch> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceCheckInJourneySearchTransformerV1_10", k -> {
-			HCIServiceCheckInJourneySearchTransformerV1_10 transformer = new HCIServiceCheckInJourneySearchTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceCheckInJourneySearchTransformerV1_10", k -> new HCIServiceCheckInJourneySearchTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceCheckInJourneyStoreRegistry extends HCITransformerRegistr
 	@Override
 	protected HCITransformer<HCIServiceCheckInJourneyStore> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceCheckInJourneyStoreTransformerV1_10", k -> {
-			HCIServiceCheckInJourneyStoreTransformerV1_10 transformer = new HCIServiceCheckInJourneyStoreTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceCheckInJourneyStoreTransformerV1_10", k -> new HCIServiceCheckInJourneyStoreTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceCheckInLocationSearchRegistry extends HCITransformerRegis
 	@Override
 	protected HCITransformer<HCIServiceCheckInLocationSearch> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceCheckInLocationSearchTransformerV1_10", k -> {
-			HCIServiceCheckInLocationSearchTransformerV1_10 transformer = new HCIServiceCheckInLocationSearchTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceCheckInLocationSearchTransformerV1_10", k -> new HCIServiceCheckInLocationSearchTransformerV1_10(registry));
 	}
 }

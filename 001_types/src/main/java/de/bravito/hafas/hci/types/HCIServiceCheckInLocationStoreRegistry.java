@@ -32,9 +32,6 @@ public class HCIServiceCheckInLocationStoreRegistry extends HCITransformerRegist
 	@Override
 	protected HCITransformer<HCIServiceCheckInLocationStore> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceCheckInLocationStoreTransformerV1_10", k -> {
-			HCIServiceCheckInLocationStoreTransformerV1_10 transformer = new HCIServiceCheckInLocationStoreTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceCheckInLocationStoreTransformerV1_10", k -> new HCIServiceCheckInLocationStoreTransformerV1_10(registry));
 	}
 }

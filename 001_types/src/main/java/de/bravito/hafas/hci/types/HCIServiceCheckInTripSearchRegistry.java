@@ -32,9 +32,6 @@ public class HCIServiceCheckInTripSearchRegistry extends HCITransformerRegistry<
 	@Override
 	protected HCITransformer<HCIServiceCheckInTripSearch> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceCheckInTripSearchTransformerV1_10", k -> {
-			HCIServiceCheckInTripSearchTransformerV1_10 transformer = new HCIServiceCheckInTripSearchTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceCheckInTripSearchTransformerV1_10", k -> new HCIServiceCheckInTripSearchTransformerV1_10(registry));
 	}
 }

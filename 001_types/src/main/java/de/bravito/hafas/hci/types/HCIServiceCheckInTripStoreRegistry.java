@@ -32,9 +32,6 @@ public class HCIServiceCheckInTripStoreRegistry extends HCITransformerRegistry<H
 	@Override
 	protected HCITransformer<HCIServiceCheckInTripStore> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceCheckInTripStoreTransformerV1_10", k -> {
-			HCIServiceCheckInTripStoreTransformerV1_10 transformer = new HCIServiceCheckInTripStoreTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceCheckInTripStoreTransformerV1_10", k -> new HCIServiceCheckInTripStoreTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceDaysRegistry extends HCITransformerRegistry<HCIServiceDay
 	@Override
 	protected HCITransformer<HCIServiceDays> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceDaysTransformerV1_10", k -> {
-			HCIServiceDaysTransformerV1_10 transformer = new HCIServiceDaysTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceDaysTransformerV1_10", k -> new HCIServiceDaysTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceErrorRegistry extends HCITransformerRegistry<HCIServiceEr
 	@Override
 	protected HCITransformer<HCIServiceError> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceErrorTransformerV1_10", k -> {
-			HCIServiceErrorTransformerV1_10 transformer = new HCIServiceErrorTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceErrorTransformerV1_10", k -> new HCIServiceErrorTransformerV1_10(registry));
 	}
 }

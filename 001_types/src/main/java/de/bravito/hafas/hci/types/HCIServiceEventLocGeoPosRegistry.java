@@ -32,9 +32,6 @@ public class HCIServiceEventLocGeoPosRegistry extends HCITransformerRegistry<HCI
 	@Override
 	protected HCITransformer<HCIServiceEventLocGeoPos> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceEventLocGeoPosTransformerV1_10", k -> {
-			HCIServiceEventLocGeoPosTransformerV1_10 transformer = new HCIServiceEventLocGeoPosTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceEventLocGeoPosTransformerV1_10", k -> new HCIServiceEventLocGeoPosTransformerV1_10(registry));
 	}
 }

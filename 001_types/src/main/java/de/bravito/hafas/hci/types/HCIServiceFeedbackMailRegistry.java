@@ -32,9 +32,6 @@ public class HCIServiceFeedbackMailRegistry extends HCITransformerRegistry<HCISe
 	@Override
 	protected HCITransformer<HCIServiceFeedbackMail> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceFeedbackMailTransformerV1_10", k -> {
-			HCIServiceFeedbackMailTransformerV1_10 transformer = new HCIServiceFeedbackMailTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceFeedbackMailTransformerV1_10", k -> new HCIServiceFeedbackMailTransformerV1_10(registry));
 	}
 }

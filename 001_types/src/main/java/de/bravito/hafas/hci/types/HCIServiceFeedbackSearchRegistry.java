@@ -32,9 +32,6 @@ public class HCIServiceFeedbackSearchRegistry extends HCITransformerRegistry<HCI
 	@Override
 	protected HCITransformer<HCIServiceFeedbackSearch> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceFeedbackSearchTransformerV1_10", k -> {
-			HCIServiceFeedbackSearchTransformerV1_10 transformer = new HCIServiceFeedbackSearchTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceFeedbackSearchTransformerV1_10", k -> new HCIServiceFeedbackSearchTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceFeedbackStoreRegistry extends HCITransformerRegistry<HCIS
 	@Override
 	protected HCITransformer<HCIServiceFeedbackStore> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceFeedbackStoreTransformerV1_10", k -> {
-			HCIServiceFeedbackStoreTransformerV1_10 transformer = new HCIServiceFeedbackStoreTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceFeedbackStoreTransformerV1_10", k -> new HCIServiceFeedbackStoreTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceFeederBoardRegistry extends HCITransformerRegistry<HCISer
 	@Override
 	protected HCITransformer<HCIServiceFeederBoard> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceFeederBoardTransformerV1_10", k -> {
-			HCIServiceFeederBoardTransformerV1_10 transformer = new HCIServiceFeederBoardTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceFeederBoardTransformerV1_10", k -> new HCIServiceFeederBoardTransformerV1_10(registry));
 	}
 }

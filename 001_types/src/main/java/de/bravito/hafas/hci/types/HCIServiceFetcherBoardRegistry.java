@@ -32,9 +32,6 @@ public class HCIServiceFetcherBoardRegistry extends HCITransformerRegistry<HCISe
 	@Override
 	protected HCITransformer<HCIServiceFetcherBoard> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceFetcherBoardTransformerV1_10", k -> {
-			HCIServiceFetcherBoardTransformerV1_10 transformer = new HCIServiceFetcherBoardTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceFetcherBoardTransformerV1_10", k -> new HCIServiceFetcherBoardTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceGeoFeatureDetailsRegistry extends HCITransformerRegistry<
 	@Override
 	protected HCITransformer<HCIServiceGeoFeatureDetails> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceGeoFeatureDetailsTransformerV1_10", k -> {
-			HCIServiceGeoFeatureDetailsTransformerV1_10 transformer = new HCIServiceGeoFeatureDetailsTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceGeoFeatureDetailsTransformerV1_10", k -> new HCIServiceGeoFeatureDetailsTransformerV1_10(registry));
 	}
 }

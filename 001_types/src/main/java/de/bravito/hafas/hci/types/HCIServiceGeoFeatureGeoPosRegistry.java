@@ -32,9 +32,6 @@ public class HCIServiceGeoFeatureGeoPosRegistry extends HCITransformerRegistry<H
 	@Override
 	protected HCITransformer<HCIServiceGeoFeatureGeoPos> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceGeoFeatureGeoPosTransformerV1_10", k -> {
-			HCIServiceGeoFeatureGeoPosTransformerV1_10 transformer = new HCIServiceGeoFeatureGeoPosTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceGeoFeatureGeoPosTransformerV1_10", k -> new HCIServiceGeoFeatureGeoPosTransformerV1_10(registry));
 	}
 }

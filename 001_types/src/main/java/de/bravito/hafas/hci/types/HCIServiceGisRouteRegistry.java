@@ -32,9 +32,6 @@ public class HCIServiceGisRouteRegistry extends HCITransformerRegistry<HCIServic
 	@Override
 	protected HCITransformer<HCIServiceGisRoute> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceGisRouteTransformerV1_10", k -> {
-			HCIServiceGisRouteTransformerV1_10 transformer = new HCIServiceGisRouteTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceGisRouteTransformerV1_10", k -> new HCIServiceGisRouteTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceGisSearchRegistry extends HCITransformerRegistry<HCIServi
 	@Override
 	protected HCITransformer<HCIServiceGisSearch> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceGisSearchTransformerV1_10", k -> {
-			HCIServiceGisSearchTransformerV1_10 transformer = new HCIServiceGisSearchTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceGisSearchTransformerV1_10", k -> new HCIServiceGisSearchTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceGraphGeoPosRegistry extends HCITransformerRegistry<HCISer
 	@Override
 	protected HCITransformer<HCIServiceGraphGeoPos> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceGraphGeoPosTransformerV1_10", k -> {
-			HCIServiceGraphGeoPosTransformerV1_10 transformer = new HCIServiceGraphGeoPosTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceGraphGeoPosTransformerV1_10", k -> new HCIServiceGraphGeoPosTransformerV1_10(registry));
 	}
 }

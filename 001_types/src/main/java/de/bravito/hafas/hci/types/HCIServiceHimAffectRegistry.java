@@ -32,9 +32,6 @@ public class HCIServiceHimAffectRegistry extends HCITransformerRegistry<HCIServi
 	@Override
 	protected HCITransformer<HCIServiceHimAffect> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceHimAffectTransformerV1_10", k -> {
-			HCIServiceHimAffectTransformerV1_10 transformer = new HCIServiceHimAffectTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceHimAffectTransformerV1_10", k -> new HCIServiceHimAffectTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceHimDetailsRegistry extends HCITransformerRegistry<HCIServ
 	@Override
 	protected HCITransformer<HCIServiceHimDetails> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceHimDetailsTransformerV1_10", k -> {
-			HCIServiceHimDetailsTransformerV1_10 transformer = new HCIServiceHimDetailsTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceHimDetailsTransformerV1_10", k -> new HCIServiceHimDetailsTransformerV1_10(registry));
 	}
 }

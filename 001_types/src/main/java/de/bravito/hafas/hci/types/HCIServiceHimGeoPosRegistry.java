@@ -32,9 +32,6 @@ public class HCIServiceHimGeoPosRegistry extends HCITransformerRegistry<HCIServi
 	@Override
 	protected HCITransformer<HCIServiceHimGeoPos> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceHimGeoPosTransformerV1_10", k -> {
-			HCIServiceHimGeoPosTransformerV1_10 transformer = new HCIServiceHimGeoPosTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceHimGeoPosTransformerV1_10", k -> new HCIServiceHimGeoPosTransformerV1_10(registry));
 	}
 }

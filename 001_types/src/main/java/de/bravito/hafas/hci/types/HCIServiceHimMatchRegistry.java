@@ -32,9 +32,6 @@ public class HCIServiceHimMatchRegistry extends HCITransformerRegistry<HCIServic
 	@Override
 	protected HCITransformer<HCIServiceHimMatch> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceHimMatchTransformerV1_10", k -> {
-			HCIServiceHimMatchTransformerV1_10 transformer = new HCIServiceHimMatchTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceHimMatchTransformerV1_10", k -> new HCIServiceHimMatchTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceHimSearchRegistry extends HCITransformerRegistry<HCIServi
 	@Override
 	protected HCITransformer<HCIServiceHimSearch> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceHimSearchTransformerV1_10", k -> {
-			HCIServiceHimSearchTransformerV1_10 transformer = new HCIServiceHimSearchTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceHimSearchTransformerV1_10", k -> new HCIServiceHimSearchTransformerV1_10(registry));
 	}
 }

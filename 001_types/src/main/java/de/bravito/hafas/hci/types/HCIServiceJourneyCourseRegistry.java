@@ -32,9 +32,6 @@ public class HCIServiceJourneyCourseRegistry extends HCITransformerRegistry<HCIS
 	@Override
 	protected HCITransformer<HCIServiceJourneyCourse> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceJourneyCourseTransformerV1_10", k -> {
-			HCIServiceJourneyCourseTransformerV1_10 transformer = new HCIServiceJourneyCourseTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceJourneyCourseTransformerV1_10", k -> new HCIServiceJourneyCourseTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceJourneyDetailsRegistry extends HCITransformerRegistry<HCI
 	@Override
 	protected HCITransformer<HCIServiceJourneyDetails> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceJourneyDetailsTransformerV1_10", k -> {
-			HCIServiceJourneyDetailsTransformerV1_10 transformer = new HCIServiceJourneyDetailsTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceJourneyDetailsTransformerV1_10", k -> new HCIServiceJourneyDetailsTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceJourneyGeoPosRegistry extends HCITransformerRegistry<HCIS
 	@Override
 	protected HCITransformer<HCIServiceJourneyGeoPos> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceJourneyGeoPosTransformerV1_10", k -> {
-			HCIServiceJourneyGeoPosTransformerV1_10 transformer = new HCIServiceJourneyGeoPosTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceJourneyGeoPosTransformerV1_10", k -> new HCIServiceJourneyGeoPosTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceJourneyGraphRegistry extends HCITransformerRegistry<HCISe
 	@Override
 	protected HCITransformer<HCIServiceJourneyGraph> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceJourneyGraphTransformerV1_10", k -> {
-			HCIServiceJourneyGraphTransformerV1_10 transformer = new HCIServiceJourneyGraphTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceJourneyGraphTransformerV1_10", k -> new HCIServiceJourneyGraphTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceJourneyMatchRegistry extends HCITransformerRegistry<HCISe
 	@Override
 	protected HCITransformer<HCIServiceJourneyMatch> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceJourneyMatchTransformerV1_10", k -> {
-			HCIServiceJourneyMatchTransformerV1_10 transformer = new HCIServiceJourneyMatchTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceJourneyMatchTransformerV1_10", k -> new HCIServiceJourneyMatchTransformerV1_10(registry));
 	}
 }

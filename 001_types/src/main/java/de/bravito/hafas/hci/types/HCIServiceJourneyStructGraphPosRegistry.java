@@ -32,9 +32,6 @@ public class HCIServiceJourneyStructGraphPosRegistry extends HCITransformerRegis
 	@Override
 	protected HCITransformer<HCIServiceJourneyStructGraphPos> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceJourneyStructGraphPosTransformerV1_10", k -> {
-			HCIServiceJourneyStructGraphPosTransformerV1_10 transformer = new HCIServiceJourneyStructGraphPosTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceJourneyStructGraphPosTransformerV1_10", k -> new HCIServiceJourneyStructGraphPosTransformerV1_10(registry));
 	}
 }

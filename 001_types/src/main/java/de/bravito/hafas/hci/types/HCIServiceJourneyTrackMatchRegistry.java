@@ -32,9 +32,6 @@ public class HCIServiceJourneyTrackMatchRegistry extends HCITransformerRegistry<
 	@Override
 	protected HCITransformer<HCIServiceJourneyTrackMatch> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceJourneyTrackMatchTransformerV1_10", k -> {
-			HCIServiceJourneyTrackMatchTransformerV1_10 transformer = new HCIServiceJourneyTrackMatchTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceJourneyTrackMatchTransformerV1_10", k -> new HCIServiceJourneyTrackMatchTransformerV1_10(registry));
 	}
 }

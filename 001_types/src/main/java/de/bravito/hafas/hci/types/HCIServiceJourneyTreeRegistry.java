@@ -32,9 +32,6 @@ public class HCIServiceJourneyTreeRegistry extends HCITransformerRegistry<HCISer
 	@Override
 	protected HCITransformer<HCIServiceJourneyTree> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceJourneyTreeTransformerV1_10", k -> {
-			HCIServiceJourneyTreeTransformerV1_10 transformer = new HCIServiceJourneyTreeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceJourneyTreeTransformerV1_10", k -> new HCIServiceJourneyTreeTransformerV1_10(registry));
 	}
 }

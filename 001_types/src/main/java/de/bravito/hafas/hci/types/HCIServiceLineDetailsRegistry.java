@@ -32,9 +32,6 @@ public class HCIServiceLineDetailsRegistry extends HCITransformerRegistry<HCISer
 	@Override
 	protected HCITransformer<HCIServiceLineDetails> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceLineDetailsTransformerV1_10", k -> {
-			HCIServiceLineDetailsTransformerV1_10 transformer = new HCIServiceLineDetailsTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceLineDetailsTransformerV1_10", k -> new HCIServiceLineDetailsTransformerV1_10(registry));
 	}
 }

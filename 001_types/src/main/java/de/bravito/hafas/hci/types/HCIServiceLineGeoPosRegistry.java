@@ -32,9 +32,6 @@ public class HCIServiceLineGeoPosRegistry extends HCITransformerRegistry<HCIServ
 	@Override
 	protected HCITransformer<HCIServiceLineGeoPos> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceLineGeoPosTransformerV1_10", k -> {
-			HCIServiceLineGeoPosTransformerV1_10 transformer = new HCIServiceLineGeoPosTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceLineGeoPosTransformerV1_10", k -> new HCIServiceLineGeoPosTransformerV1_10(registry));
 	}
 }

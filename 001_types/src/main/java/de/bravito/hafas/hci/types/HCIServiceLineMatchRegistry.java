@@ -32,9 +32,6 @@ public class HCIServiceLineMatchRegistry extends HCITransformerRegistry<HCIServi
 	@Override
 	protected HCITransformer<HCIServiceLineMatch> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceLineMatchTransformerV1_10", k -> {
-			HCIServiceLineMatchTransformerV1_10 transformer = new HCIServiceLineMatchTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceLineMatchTransformerV1_10", k -> new HCIServiceLineMatchTransformerV1_10(registry));
 	}
 }

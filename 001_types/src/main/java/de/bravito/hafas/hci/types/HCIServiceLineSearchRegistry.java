@@ -32,9 +32,6 @@ public class HCIServiceLineSearchRegistry extends HCITransformerRegistry<HCIServ
 	@Override
 	protected HCITransformer<HCIServiceLineSearch> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceLineSearchTransformerV1_10", k -> {
-			HCIServiceLineSearchTransformerV1_10 transformer = new HCIServiceLineSearchTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceLineSearchTransformerV1_10", k -> new HCIServiceLineSearchTransformerV1_10(registry));
 	}
 }

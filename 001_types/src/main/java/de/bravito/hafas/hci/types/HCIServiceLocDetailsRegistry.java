@@ -32,9 +32,6 @@ public class HCIServiceLocDetailsRegistry extends HCITransformerRegistry<HCIServ
 	@Override
 	protected HCITransformer<HCIServiceLocDetails> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceLocDetailsTransformerV1_10", k -> {
-			HCIServiceLocDetailsTransformerV1_10 transformer = new HCIServiceLocDetailsTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceLocDetailsTransformerV1_10", k -> new HCIServiceLocDetailsTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceLocGeoPosRegistry extends HCITransformerRegistry<HCIServi
 	@Override
 	protected HCITransformer<HCIServiceLocGeoPos> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceLocGeoPosTransformerV1_10", k -> {
-			HCIServiceLocGeoPosTransformerV1_10 transformer = new HCIServiceLocGeoPosTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceLocGeoPosTransformerV1_10", k -> new HCIServiceLocGeoPosTransformerV1_10(registry));
 	}
 }

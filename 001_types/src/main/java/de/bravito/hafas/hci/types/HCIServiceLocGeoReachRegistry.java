@@ -32,9 +32,6 @@ public class HCIServiceLocGeoReachRegistry extends HCITransformerRegistry<HCISer
 	@Override
 	protected HCITransformer<HCIServiceLocGeoReach> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceLocGeoReachTransformerV1_10", k -> {
-			HCIServiceLocGeoReachTransformerV1_10 transformer = new HCIServiceLocGeoReachTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceLocGeoReachTransformerV1_10", k -> new HCIServiceLocGeoReachTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceLocGraphRegistry extends HCITransformerRegistry<HCIServic
 	@Override
 	protected HCITransformer<HCIServiceLocGraph> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceLocGraphTransformerV1_10", k -> {
-			HCIServiceLocGraphTransformerV1_10 transformer = new HCIServiceLocGraphTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceLocGraphTransformerV1_10", k -> new HCIServiceLocGraphTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceLocMatchRegistry extends HCITransformerRegistry<HCIServic
 	@Override
 	protected HCITransformer<HCIServiceLocMatch> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceLocMatchTransformerV1_10", k -> {
-			HCIServiceLocMatchTransformerV1_10 transformer = new HCIServiceLocMatchTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceLocMatchTransformerV1_10", k -> new HCIServiceLocMatchTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceLocPreselectionRegistry extends HCITransformerRegistry<HC
 	@Override
 	protected HCITransformer<HCIServiceLocPreselection> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceLocPreselectionTransformerV1_10", k -> {
-			HCIServiceLocPreselectionTransformerV1_10 transformer = new HCIServiceLocPreselectionTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceLocPreselectionTransformerV1_10", k -> new HCIServiceLocPreselectionTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceLocSearchRegistry extends HCITransformerRegistry<HCIServi
 	@Override
 	protected HCITransformer<HCIServiceLocSearch> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceLocSearchTransformerV1_10", k -> {
-			HCIServiceLocSearchTransformerV1_10 transformer = new HCIServiceLocSearchTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceLocSearchTransformerV1_10", k -> new HCIServiceLocSearchTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceLocWalkDetailsRegistry extends HCITransformerRegistry<HCI
 	@Override
 	protected HCITransformer<HCIServiceLocWalkDetails> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceLocWalkDetailsTransformerV1_10", k -> {
-			HCIServiceLocWalkDetailsTransformerV1_10 transformer = new HCIServiceLocWalkDetailsTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceLocWalkDetailsTransformerV1_10", k -> new HCIServiceLocWalkDetailsTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceLocWalkSearchRegistry extends HCITransformerRegistry<HCIS
 	@Override
 	protected HCITransformer<HCIServiceLocWalkSearch> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceLocWalkSearchTransformerV1_10", k -> {
-			HCIServiceLocWalkSearchTransformerV1_10 transformer = new HCIServiceLocWalkSearchTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceLocWalkSearchTransformerV1_10", k -> new HCIServiceLocWalkSearchTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceMatchMeRegistry extends HCITransformerRegistry<HCIService
 	@Override
 	protected HCITransformer<HCIServiceMatchMe> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceMatchMeTransformerV1_10", k -> {
-			HCIServiceMatchMeTransformerV1_10 transformer = new HCIServiceMatchMeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceMatchMeTransformerV1_10", k -> new HCIServiceMatchMeTransformerV1_10(registry));
 	}
 }

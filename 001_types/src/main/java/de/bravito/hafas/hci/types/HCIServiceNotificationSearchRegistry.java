@@ -32,9 +32,6 @@ public class HCIServiceNotificationSearchRegistry extends HCITransformerRegistry
 	@Override
 	protected HCITransformer<HCIServiceNotificationSearch> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceNotificationSearchTransformerV1_10", k -> {
-			HCIServiceNotificationSearchTransformerV1_10 transformer = new HCIServiceNotificationSearchTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceNotificationSearchTransformerV1_10", k -> new HCIServiceNotificationSearchTransformerV1_10(registry));
 	}
 }

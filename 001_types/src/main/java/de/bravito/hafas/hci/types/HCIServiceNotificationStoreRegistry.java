@@ -32,9 +32,6 @@ public class HCIServiceNotificationStoreRegistry extends HCITransformerRegistry<
 	@Override
 	protected HCITransformer<HCIServiceNotificationStore> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceNotificationStoreTransformerV1_10", k -> {
-			HCIServiceNotificationStoreTransformerV1_10 transformer = new HCIServiceNotificationStoreTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceNotificationStoreTransformerV1_10", k -> new HCIServiceNotificationStoreTransformerV1_10(registry));
 	}
 }

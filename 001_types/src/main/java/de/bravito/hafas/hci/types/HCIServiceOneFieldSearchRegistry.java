@@ -32,9 +32,6 @@ public class HCIServiceOneFieldSearchRegistry extends HCITransformerRegistry<HCI
 	@Override
 	protected HCITransformer<HCIServiceOneFieldSearch> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceOneFieldSearchTransformerV1_10", k -> {
-			HCIServiceOneFieldSearchTransformerV1_10 transformer = new HCIServiceOneFieldSearchTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceOneFieldSearchTransformerV1_10", k -> new HCIServiceOneFieldSearchTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServicePartialSearchRegistry extends HCITransformerRegistry<HCIS
 	@Override
 	protected HCITransformer<HCIServicePartialSearch> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServicePartialSearchTransformerV1_10", k -> {
-			HCIServicePartialSearchTransformerV1_10 transformer = new HCIServicePartialSearchTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServicePartialSearchTransformerV1_10", k -> new HCIServicePartialSearchTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceRatingSearchRegistry extends HCITransformerRegistry<HCISe
 	@Override
 	protected HCITransformer<HCIServiceRatingSearch> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRatingSearchTransformerV1_10", k -> {
-			HCIServiceRatingSearchTransformerV1_10 transformer = new HCIServiceRatingSearchTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRatingSearchTransformerV1_10", k -> new HCIServiceRatingSearchTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceRatingStoreRegistry extends HCITransformerRegistry<HCISer
 	@Override
 	protected HCITransformer<HCIServiceRatingStore> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRatingStoreTransformerV1_10", k -> {
-			HCIServiceRatingStoreTransformerV1_10 transformer = new HCIServiceRatingStoreTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRatingStoreTransformerV1_10", k -> new HCIServiceRatingStoreTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceReconstructionContextConverterRegistry extends HCITransfo
 	@Override
 	protected HCITransformer<HCIServiceReconstructionContextConverter> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceReconstructionContextConverterTransformerV1_10", k -> {
-			HCIServiceReconstructionContextConverterTransformerV1_10 transformer = new HCIServiceReconstructionContextConverterTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceReconstructionContextConverterTransformerV1_10", k -> new HCIServiceReconstructionContextConverterTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceReconstructionRegistry extends HCITransformerRegistry<HCI
 	@Override
 	protected HCITransformer<HCIServiceReconstruction> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceReconstructionTransformerV1_10", k -> {
-			HCIServiceReconstructionTransformerV1_10 transformer = new HCIServiceReconstructionTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceReconstructionTransformerV1_10", k -> new HCIServiceReconstructionTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceRequestBestPriceSearchRegistry extends HCITransformerRegi
 	@Override
 	protected HCITransformer<HCIServiceRequestBestPriceSearch> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestBestPriceSearchTransformerV1_10", k -> {
-			HCIServiceRequestBestPriceSearchTransformerV1_10 transformer = new HCIServiceRequestBestPriceSearchTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestBestPriceSearchTransformerV1_10", k -> new HCIServiceRequestBestPriceSearchTransformerV1_10(registry));
 	}
 }

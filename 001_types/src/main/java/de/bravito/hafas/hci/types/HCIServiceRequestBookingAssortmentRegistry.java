@@ -32,9 +32,6 @@ public class HCIServiceRequestBookingAssortmentRegistry extends HCITransformerRe
 	@Override
 	protected HCITransformer<HCIServiceRequestBookingAssortment> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestBookingAssortmentTransformerV1_10", k -> {
-			HCIServiceRequestBookingAssortmentTransformerV1_10 transformer = new HCIServiceRequestBookingAssortmentTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestBookingAssortmentTransformerV1_10", k -> new HCIServiceRequestBookingAssortmentTransformerV1_10(registry));
 	}
 }

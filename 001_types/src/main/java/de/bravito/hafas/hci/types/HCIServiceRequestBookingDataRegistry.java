@@ -32,9 +32,6 @@ public class HCIServiceRequestBookingDataRegistry extends HCITransformerRegistry
 	@Override
 	protected HCITransformer<HCIServiceRequestBookingData> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestBookingDataTransformerV1_10", k -> {
-			HCIServiceRequestBookingDataTransformerV1_10 transformer = new HCIServiceRequestBookingDataTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestBookingDataTransformerV1_10", k -> new HCIServiceRequestBookingDataTransformerV1_10(registry));
 	}
 }

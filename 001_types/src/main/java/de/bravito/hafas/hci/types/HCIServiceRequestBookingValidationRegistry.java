@@ -32,9 +32,6 @@ public class HCIServiceRequestBookingValidationRegistry extends HCITransformerRe
 	@Override
 	protected HCITransformer<HCIServiceRequestBookingValidation> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestBookingValidationTransformerV1_10", k -> {
-			HCIServiceRequestBookingValidationTransformerV1_10 transformer = new HCIServiceRequestBookingValidationTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestBookingValidationTransformerV1_10", k -> new HCIServiceRequestBookingValidationTransformerV1_10(registry));
 	}
 }

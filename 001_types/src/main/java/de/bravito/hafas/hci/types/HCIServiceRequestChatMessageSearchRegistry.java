@@ -32,9 +32,6 @@ public class HCIServiceRequestChatMessageSearchRegistry extends HCITransformerRe
 	@Override
 	protected HCITransformer<HCIServiceRequestChatMessageSearch> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestChatMessageSearchTransformerV1_10", k -> {
-			HCIServiceRequestChatMessageSearchTransformerV1_10 transformer = new HCIServiceRequestChatMessageSearchTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestChatMessageSearchTransformerV1_10", k -> new HCIServiceRequestChatMessageSearchTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceRequestChatMessageStoreRegistry extends HCITransformerReg
 	@Override
 	protected HCITransformer<HCIServiceRequestChatMessageStore> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestChatMessageStoreTransformerV1_10", k -> {
-			HCIServiceRequestChatMessageStoreTransformerV1_10 transformer = new HCIServiceRequestChatMessageStoreTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestChatMessageStoreTransformerV1_10", k -> new HCIServiceRequestChatMessageStoreTransformerV1_10(registry));
 	}
 }

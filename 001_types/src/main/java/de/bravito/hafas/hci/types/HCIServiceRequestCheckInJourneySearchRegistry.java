@@ -32,9 +32,6 @@ public class HCIServiceRequestCheckInJourneySearchRegistry extends HCITransforme
 	@Override
 	protected HCITransformer<HCIServiceRequestCheckInJourneySearch> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestCheckInJourneySearchTransformerV1_10", k -> {
-			HCIServiceRequestCheckInJourneySearchTransformerV1_10 transformer = new HCIServiceRequestCheckInJourneySearchTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestCheckInJourneySearchTransformerV1_10", k -> new HCIServiceRequestCheckInJourneySearchTransformerV1_10(registry));
 	}
 }

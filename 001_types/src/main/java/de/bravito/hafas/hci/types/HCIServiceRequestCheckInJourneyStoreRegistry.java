@@ -32,9 +32,6 @@ public class HCIServiceRequestCheckInJourneyStoreRegistry extends HCITransformer
 	@Override
 	protected HCITransformer<HCIServiceRequestCheckInJourneyStore> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestCheckInJourneyStoreTransformerV1_10", k -> {
-			HCIServiceRequestCheckInJourneyStoreTransformerV1_10 transformer = new HCIServiceRequestCheckInJourneyStoreTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestCheckInJourneyStoreTransformerV1_10", k -> new HCIServiceRequestCheckInJourneyStoreTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceRequestCheckInLocationSearchRegistry extends HCITransform
 	@Override
 	protected HCITransformer<HCIServiceRequestCheckInLocationSearch> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestCheckInLocationSearchTransformerV1_10", k -> {
-			HCIServiceRequestCheckInLocationSearchTransformerV1_10 transformer = new HCIServiceRequestCheckInLocationSearchTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestCheckInLocationSearchTransformerV1_10", k -> new HCIServiceRequestCheckInLocationSearchTransformerV1_10(registry));
 	}
 }

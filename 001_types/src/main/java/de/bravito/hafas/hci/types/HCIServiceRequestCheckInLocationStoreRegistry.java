@@ -32,9 +32,6 @@ public class HCIServiceRequestCheckInLocationStoreRegistry extends HCITransforme
 	@Override
 	protected HCITransformer<HCIServiceRequestCheckInLocationStore> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestCheckInLocationStoreTransformerV1_10", k -> {
-			HCIServiceRequestCheckInLocationStoreTransformerV1_10 transformer = new HCIServiceRequestCheckInLocationStoreTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestCheckInLocationStoreTransformerV1_10", k -> new HCIServiceRequestCheckInLocationStoreTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceRequestCheckInTripSearchRegistry extends HCITransformerRe
 	@Override
 	protected HCITransformer<HCIServiceRequestCheckInTripSearch> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestCheckInTripSearchTransformerV1_10", k -> {
-			HCIServiceRequestCheckInTripSearchTransformerV1_10 transformer = new HCIServiceRequestCheckInTripSearchTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestCheckInTripSearchTransformerV1_10", k -> new HCIServiceRequestCheckInTripSearchTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceRequestCheckInTripStoreRegistry extends HCITransformerReg
 	@Override
 	protected HCITransformer<HCIServiceRequestCheckInTripStore> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestCheckInTripStoreTransformerV1_10", k -> {
-			HCIServiceRequestCheckInTripStoreTransformerV1_10 transformer = new HCIServiceRequestCheckInTripStoreTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestCheckInTripStoreTransformerV1_10", k -> new HCIServiceRequestCheckInTripStoreTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceRequestEventLocGeoPosRegistry extends HCITransformerRegis
 	@Override
 	protected HCITransformer<HCIServiceRequestEventLocGeoPos> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestEventLocGeoPosTransformerV1_10", k -> {
-			HCIServiceRequestEventLocGeoPosTransformerV1_10 transformer = new HCIServiceRequestEventLocGeoPosTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestEventLocGeoPosTransformerV1_10", k -> new HCIServiceRequestEventLocGeoPosTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceRequestFeedbackMailRegistry extends HCITransformerRegistr
 	@Override
 	protected HCITransformer<HCIServiceRequestFeedbackMail> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestFeedbackMailTransformerV1_10", k -> {
-			HCIServiceRequestFeedbackMailTransformerV1_10 transformer = new HCIServiceRequestFeedbackMailTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestFeedbackMailTransformerV1_10", k -> new HCIServiceRequestFeedbackMailTransformerV1_10(registry));
 	}
 }

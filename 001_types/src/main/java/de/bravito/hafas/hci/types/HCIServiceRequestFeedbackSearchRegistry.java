@@ -32,9 +32,6 @@ public class HCIServiceRequestFeedbackSearchRegistry extends HCITransformerRegis
 	@Override
 	protected HCITransformer<HCIServiceRequestFeedbackSearch> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestFeedbackSearchTransformerV1_10", k -> {
-			HCIServiceRequestFeedbackSearchTransformerV1_10 transformer = new HCIServiceRequestFeedbackSearchTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestFeedbackSearchTransformerV1_10", k -> new HCIServiceRequestFeedbackSearchTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceRequestFeedbackStoreRegistry extends HCITransformerRegist
 	@Override
 	protected HCITransformer<HCIServiceRequestFeedbackStore> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestFeedbackStoreTransformerV1_10", k -> {
-			HCIServiceRequestFeedbackStoreTransformerV1_10 transformer = new HCIServiceRequestFeedbackStoreTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestFeedbackStoreTransformerV1_10", k -> new HCIServiceRequestFeedbackStoreTransformerV1_10(registry));
 	}
 }

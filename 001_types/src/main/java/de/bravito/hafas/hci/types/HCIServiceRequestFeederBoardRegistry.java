@@ -32,9 +32,6 @@ public class HCIServiceRequestFeederBoardRegistry extends HCITransformerRegistry
 	@Override
 	protected HCITransformer<HCIServiceRequestFeederBoard> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestFeederBoardTransformerV1_10", k -> {
-			HCIServiceRequestFeederBoardTransformerV1_10 transformer = new HCIServiceRequestFeederBoardTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestFeederBoardTransformerV1_10", k -> new HCIServiceRequestFeederBoardTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceRequestFetcherBoardRegistry extends HCITransformerRegistr
 	@Override
 	protected HCITransformer<HCIServiceRequestFetcherBoard> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestFetcherBoardTransformerV1_10", k -> {
-			HCIServiceRequestFetcherBoardTransformerV1_10 transformer = new HCIServiceRequestFetcherBoardTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestFetcherBoardTransformerV1_10", k -> new HCIServiceRequestFetcherBoardTransformerV1_10(registry));
 	}
 }

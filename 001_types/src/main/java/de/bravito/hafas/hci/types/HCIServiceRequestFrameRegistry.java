@@ -32,9 +32,6 @@ public class HCIServiceRequestFrameRegistry extends HCITransformerRegistry<HCISe
 	@Override
 	protected HCITransformer<HCIServiceRequestFrame> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestFrameTransformerV1_10", k -> {
-			HCIServiceRequestFrameTransformerV1_10 transformer = new HCIServiceRequestFrameTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestFrameTransformerV1_10", k -> new HCIServiceRequestFrameTransformerV1_10(registry));
 	}
 }

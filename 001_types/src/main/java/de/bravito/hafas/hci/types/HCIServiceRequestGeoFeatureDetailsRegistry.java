@@ -32,9 +32,6 @@ public class HCIServiceRequestGeoFeatureDetailsRegistry extends HCITransformerRe
 	@Override
 	protected HCITransformer<HCIServiceRequestGeoFeatureDetails> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestGeoFeatureDetailsTransformerV1_10", k -> {
-			HCIServiceRequestGeoFeatureDetailsTransformerV1_10 transformer = new HCIServiceRequestGeoFeatureDetailsTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestGeoFeatureDetailsTransformerV1_10", k -> new HCIServiceRequestGeoFeatureDetailsTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceRequestGeoFeatureGeoPosRegistry extends HCITransformerReg
 	@Override
 	protected HCITransformer<HCIServiceRequestGeoFeatureGeoPos> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestGeoFeatureGeoPosTransformerV1_10", k -> {
-			HCIServiceRequestGeoFeatureGeoPosTransformerV1_10 transformer = new HCIServiceRequestGeoFeatureGeoPosTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestGeoFeatureGeoPosTransformerV1_10", k -> new HCIServiceRequestGeoFeatureGeoPosTransformerV1_10(registry));
 	}
 }

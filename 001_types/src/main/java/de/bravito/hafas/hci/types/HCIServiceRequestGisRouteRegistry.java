@@ -32,9 +32,6 @@ public class HCIServiceRequestGisRouteRegistry extends HCITransformerRegistry<HC
 	@Override
 	protected HCITransformer<HCIServiceRequestGisRoute> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestGisRouteTransformerV1_10", k -> {
-			HCIServiceRequestGisRouteTransformerV1_10 transformer = new HCIServiceRequestGisRouteTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestGisRouteTransformerV1_10", k -> new HCIServiceRequestGisRouteTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceRequestGisSearchRegistry extends HCITransformerRegistry<H
 	@Override
 	protected HCITransformer<HCIServiceRequestGisSearch> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestGisSearchTransformerV1_10", k -> {
-			HCIServiceRequestGisSearchTransformerV1_10 transformer = new HCIServiceRequestGisSearchTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestGisSearchTransformerV1_10", k -> new HCIServiceRequestGisSearchTransformerV1_10(registry));
 	}
 }

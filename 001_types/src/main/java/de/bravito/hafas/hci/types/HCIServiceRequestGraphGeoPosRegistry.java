@@ -32,9 +32,6 @@ public class HCIServiceRequestGraphGeoPosRegistry extends HCITransformerRegistry
 	@Override
 	protected HCITransformer<HCIServiceRequestGraphGeoPos> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestGraphGeoPosTransformerV1_10", k -> {
-			HCIServiceRequestGraphGeoPosTransformerV1_10 transformer = new HCIServiceRequestGraphGeoPosTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestGraphGeoPosTransformerV1_10", k -> new HCIServiceRequestGraphGeoPosTransformerV1_10(registry));
 	}
 }

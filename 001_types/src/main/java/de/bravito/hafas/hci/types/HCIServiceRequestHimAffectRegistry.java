@@ -32,9 +32,6 @@ public class HCIServiceRequestHimAffectRegistry extends HCITransformerRegistry<H
 	@Override
 	protected HCITransformer<HCIServiceRequestHimAffect> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestHimAffectTransformerV1_10", k -> {
-			HCIServiceRequestHimAffectTransformerV1_10 transformer = new HCIServiceRequestHimAffectTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestHimAffectTransformerV1_10", k -> new HCIServiceRequestHimAffectTransformerV1_10(registry));
 	}
 }

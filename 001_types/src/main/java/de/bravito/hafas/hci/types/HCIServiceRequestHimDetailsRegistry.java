@@ -32,9 +32,6 @@ public class HCIServiceRequestHimDetailsRegistry extends HCITransformerRegistry<
 	@Override
 	protected HCITransformer<HCIServiceRequestHimDetails> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestHimDetailsTransformerV1_10", k -> {
-			HCIServiceRequestHimDetailsTransformerV1_10 transformer = new HCIServiceRequestHimDetailsTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestHimDetailsTransformerV1_10", k -> new HCIServiceRequestHimDetailsTransformerV1_10(registry));
 	}
 }

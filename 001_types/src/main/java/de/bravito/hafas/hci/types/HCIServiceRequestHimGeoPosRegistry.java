@@ -32,9 +32,6 @@ public class HCIServiceRequestHimGeoPosRegistry extends HCITransformerRegistry<H
 	@Override
 	protected HCITransformer<HCIServiceRequestHimGeoPos> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestHimGeoPosTransformerV1_10", k -> {
-			HCIServiceRequestHimGeoPosTransformerV1_10 transformer = new HCIServiceRequestHimGeoPosTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestHimGeoPosTransformerV1_10", k -> new HCIServiceRequestHimGeoPosTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceRequestHimMatchRegistry extends HCITransformerRegistry<HC
 	@Override
 	protected HCITransformer<HCIServiceRequestHimMatch> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestHimMatchTransformerV1_10", k -> {
-			HCIServiceRequestHimMatchTransformerV1_10 transformer = new HCIServiceRequestHimMatchTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestHimMatchTransformerV1_10", k -> new HCIServiceRequestHimMatchTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceRequestHimSearchRegistry extends HCITransformerRegistry<H
 	@Override
 	protected HCITransformer<HCIServiceRequestHimSearch> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestHimSearchTransformerV1_10", k -> {
-			HCIServiceRequestHimSearchTransformerV1_10 transformer = new HCIServiceRequestHimSearchTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestHimSearchTransformerV1_10", k -> new HCIServiceRequestHimSearchTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceRequestJourneyCourseRegistry extends HCITransformerRegist
 	@Override
 	protected HCITransformer<HCIServiceRequestJourneyCourse> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestJourneyCourseTransformerV1_10", k -> {
-			HCIServiceRequestJourneyCourseTransformerV1_10 transformer = new HCIServiceRequestJourneyCourseTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestJourneyCourseTransformerV1_10", k -> new HCIServiceRequestJourneyCourseTransformerV1_10(registry));
 	}
 }

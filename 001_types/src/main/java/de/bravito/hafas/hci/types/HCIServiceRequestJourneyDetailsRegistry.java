@@ -32,9 +32,6 @@ public class HCIServiceRequestJourneyDetailsRegistry extends HCITransformerRegis
 	@Override
 	protected HCITransformer<HCIServiceRequestJourneyDetails> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestJourneyDetailsTransformerV1_10", k -> {
-			HCIServiceRequestJourneyDetailsTransformerV1_10 transformer = new HCIServiceRequestJourneyDetailsTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestJourneyDetailsTransformerV1_10", k -> new HCIServiceRequestJourneyDetailsTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceRequestJourneyGeoPosRegistry extends HCITransformerRegist
 	@Override
 	protected HCITransformer<HCIServiceRequestJourneyGeoPos> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestJourneyGeoPosTransformerV1_10", k -> {
-			HCIServiceRequestJourneyGeoPosTransformerV1_10 transformer = new HCIServiceRequestJourneyGeoPosTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestJourneyGeoPosTransformerV1_10", k -> new HCIServiceRequestJourneyGeoPosTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceRequestJourneyGraphRegistry extends HCITransformerRegistr
 	@Override
 	protected HCITransformer<HCIServiceRequestJourneyGraph> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestJourneyGraphTransformerV1_10", k -> {
-			HCIServiceRequestJourneyGraphTransformerV1_10 transformer = new HCIServiceRequestJourneyGraphTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestJourneyGraphTransformerV1_10", k -> new HCIServiceRequestJourneyGraphTransformerV1_10(registry));
 	}
 }

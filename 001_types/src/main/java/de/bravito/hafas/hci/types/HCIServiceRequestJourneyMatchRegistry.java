@@ -32,9 +32,6 @@ public class HCIServiceRequestJourneyMatchRegistry extends HCITransformerRegistr
 	@Override
 	protected HCITransformer<HCIServiceRequestJourneyMatch> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestJourneyMatchTransformerV1_10", k -> {
-			HCIServiceRequestJourneyMatchTransformerV1_10 transformer = new HCIServiceRequestJourneyMatchTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestJourneyMatchTransformerV1_10", k -> new HCIServiceRequestJourneyMatchTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceRequestJourneyStructGraphPosRegistry extends HCITransform
 	@Override
 	protected HCITransformer<HCIServiceRequestJourneyStructGraphPos> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestJourneyStructGraphPosTransformerV1_10", k -> {
-			HCIServiceRequestJourneyStructGraphPosTransformerV1_10 transformer = new HCIServiceRequestJourneyStructGraphPosTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestJourneyStructGraphPosTransformerV1_10", k -> new HCIServiceRequestJourneyStructGraphPosTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceRequestJourneyTrackMatchRegistry extends HCITransformerRe
 	@Override
 	protected HCITransformer<HCIServiceRequestJourneyTrackMatch> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestJourneyTrackMatchTransformerV1_10", k -> {
-			HCIServiceRequestJourneyTrackMatchTransformerV1_10 transformer = new HCIServiceRequestJourneyTrackMatchTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestJourneyTrackMatchTransformerV1_10", k -> new HCIServiceRequestJourneyTrackMatchTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceRequestJourneyTreeRegistry extends HCITransformerRegistry
 	@Override
 	protected HCITransformer<HCIServiceRequestJourneyTree> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestJourneyTreeTransformerV1_10", k -> {
-			HCIServiceRequestJourneyTreeTransformerV1_10 transformer = new HCIServiceRequestJourneyTreeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestJourneyTreeTransformerV1_10", k -> new HCIServiceRequestJourneyTreeTransformerV1_10(registry));
 	}
 }

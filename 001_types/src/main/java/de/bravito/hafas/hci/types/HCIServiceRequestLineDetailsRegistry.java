@@ -32,9 +32,6 @@ public class HCIServiceRequestLineDetailsRegistry extends HCITransformerRegistry
 	@Override
 	protected HCITransformer<HCIServiceRequestLineDetails> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestLineDetailsTransformerV1_10", k -> {
-			HCIServiceRequestLineDetailsTransformerV1_10 transformer = new HCIServiceRequestLineDetailsTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestLineDetailsTransformerV1_10", k -> new HCIServiceRequestLineDetailsTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceRequestLineGeoPosRegistry extends HCITransformerRegistry<
 	@Override
 	protected HCITransformer<HCIServiceRequestLineGeoPos> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestLineGeoPosTransformerV1_10", k -> {
-			HCIServiceRequestLineGeoPosTransformerV1_10 transformer = new HCIServiceRequestLineGeoPosTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestLineGeoPosTransformerV1_10", k -> new HCIServiceRequestLineGeoPosTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceRequestLineMatchRegistry extends HCITransformerRegistry<H
 	@Override
 	protected HCITransformer<HCIServiceRequestLineMatch> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestLineMatchTransformerV1_10", k -> {
-			HCIServiceRequestLineMatchTransformerV1_10 transformer = new HCIServiceRequestLineMatchTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestLineMatchTransformerV1_10", k -> new HCIServiceRequestLineMatchTransformerV1_10(registry));
 	}
 }

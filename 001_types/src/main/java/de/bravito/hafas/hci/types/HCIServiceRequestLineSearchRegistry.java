@@ -32,9 +32,6 @@ public class HCIServiceRequestLineSearchRegistry extends HCITransformerRegistry<
 	@Override
 	protected HCITransformer<HCIServiceRequestLineSearch> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestLineSearchTransformerV1_10", k -> {
-			HCIServiceRequestLineSearchTransformerV1_10 transformer = new HCIServiceRequestLineSearchTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestLineSearchTransformerV1_10", k -> new HCIServiceRequestLineSearchTransformerV1_10(registry));
 	}
 }

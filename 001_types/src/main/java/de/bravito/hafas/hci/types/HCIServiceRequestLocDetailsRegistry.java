@@ -32,9 +32,6 @@ public class HCIServiceRequestLocDetailsRegistry extends HCITransformerRegistry<
 	@Override
 	protected HCITransformer<HCIServiceRequestLocDetails> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestLocDetailsTransformerV1_10", k -> {
-			HCIServiceRequestLocDetailsTransformerV1_10 transformer = new HCIServiceRequestLocDetailsTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestLocDetailsTransformerV1_10", k -> new HCIServiceRequestLocDetailsTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceRequestLocGeoPosRegistry extends HCITransformerRegistry<H
 	@Override
 	protected HCITransformer<HCIServiceRequestLocGeoPos> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestLocGeoPosTransformerV1_10", k -> {
-			HCIServiceRequestLocGeoPosTransformerV1_10 transformer = new HCIServiceRequestLocGeoPosTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestLocGeoPosTransformerV1_10", k -> new HCIServiceRequestLocGeoPosTransformerV1_10(registry));
 	}
 }

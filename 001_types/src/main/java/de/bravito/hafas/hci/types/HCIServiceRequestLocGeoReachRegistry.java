@@ -32,9 +32,6 @@ public class HCIServiceRequestLocGeoReachRegistry extends HCITransformerRegistry
 	@Override
 	protected HCITransformer<HCIServiceRequestLocGeoReach> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestLocGeoReachTransformerV1_10", k -> {
-			HCIServiceRequestLocGeoReachTransformerV1_10 transformer = new HCIServiceRequestLocGeoReachTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestLocGeoReachTransformerV1_10", k -> new HCIServiceRequestLocGeoReachTransformerV1_10(registry));
 	}
 }

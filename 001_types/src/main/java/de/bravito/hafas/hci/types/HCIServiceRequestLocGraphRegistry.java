@@ -32,9 +32,6 @@ public class HCIServiceRequestLocGraphRegistry extends HCITransformerRegistry<HC
 	@Override
 	protected HCITransformer<HCIServiceRequestLocGraph> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestLocGraphTransformerV1_10", k -> {
-			HCIServiceRequestLocGraphTransformerV1_10 transformer = new HCIServiceRequestLocGraphTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestLocGraphTransformerV1_10", k -> new HCIServiceRequestLocGraphTransformerV1_10(registry));
 	}
 }

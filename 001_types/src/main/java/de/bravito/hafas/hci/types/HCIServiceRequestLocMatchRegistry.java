@@ -32,9 +32,6 @@ public class HCIServiceRequestLocMatchRegistry extends HCITransformerRegistry<HC
 	@Override
 	protected HCITransformer<HCIServiceRequestLocMatch> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestLocMatchTransformerV1_10", k -> {
-			HCIServiceRequestLocMatchTransformerV1_10 transformer = new HCIServiceRequestLocMatchTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestLocMatchTransformerV1_10", k -> new HCIServiceRequestLocMatchTransformerV1_10(registry));
 	}
 }

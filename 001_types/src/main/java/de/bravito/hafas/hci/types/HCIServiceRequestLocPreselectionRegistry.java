@@ -32,9 +32,6 @@ public class HCIServiceRequestLocPreselectionRegistry extends HCITransformerRegi
 	@Override
 	protected HCITransformer<HCIServiceRequestLocPreselection> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestLocPreselectionTransformerV1_10", k -> {
-			HCIServiceRequestLocPreselectionTransformerV1_10 transformer = new HCIServiceRequestLocPreselectionTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestLocPreselectionTransformerV1_10", k -> new HCIServiceRequestLocPreselectionTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceRequestLocSearchRegistry extends HCITransformerRegistry<H
 	@Override
 	protected HCITransformer<HCIServiceRequestLocSearch> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestLocSearchTransformerV1_10", k -> {
-			HCIServiceRequestLocSearchTransformerV1_10 transformer = new HCIServiceRequestLocSearchTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestLocSearchTransformerV1_10", k -> new HCIServiceRequestLocSearchTransformerV1_10(registry));
 	}
 }

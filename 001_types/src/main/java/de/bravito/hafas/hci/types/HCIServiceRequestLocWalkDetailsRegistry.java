@@ -32,9 +32,6 @@ public class HCIServiceRequestLocWalkDetailsRegistry extends HCITransformerRegis
 	@Override
 	protected HCITransformer<HCIServiceRequestLocWalkDetails> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestLocWalkDetailsTransformerV1_10", k -> {
-			HCIServiceRequestLocWalkDetailsTransformerV1_10 transformer = new HCIServiceRequestLocWalkDetailsTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestLocWalkDetailsTransformerV1_10", k -> new HCIServiceRequestLocWalkDetailsTransformerV1_10(registry));
 	}
 }

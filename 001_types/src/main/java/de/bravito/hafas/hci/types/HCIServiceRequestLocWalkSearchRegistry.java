@@ -32,9 +32,6 @@ public class HCIServiceRequestLocWalkSearchRegistry extends HCITransformerRegist
 	@Override
 	protected HCITransformer<HCIServiceRequestLocWalkSearch> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestLocWalkSearchTransformerV1_10", k -> {
-			HCIServiceRequestLocWalkSearchTransformerV1_10 transformer = new HCIServiceRequestLocWalkSearchTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestLocWalkSearchTransformerV1_10", k -> new HCIServiceRequestLocWalkSearchTransformerV1_10(registry));
 	}
 }

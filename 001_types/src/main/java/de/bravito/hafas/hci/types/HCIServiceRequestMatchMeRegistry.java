@@ -32,9 +32,6 @@ public class HCIServiceRequestMatchMeRegistry extends HCITransformerRegistry<HCI
 	@Override
 	protected HCITransformer<HCIServiceRequestMatchMe> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestMatchMeTransformerV1_10", k -> {
-			HCIServiceRequestMatchMeTransformerV1_10 transformer = new HCIServiceRequestMatchMeTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestMatchMeTransformerV1_10", k -> new HCIServiceRequestMatchMeTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceRequestNotificationSearchRegistry extends HCITransformerR
 	@Override
 	protected HCITransformer<HCIServiceRequestNotificationSearch> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestNotificationSearchTransformerV1_10", k -> {
-			HCIServiceRequestNotificationSearchTransformerV1_10 transformer = new HCIServiceRequestNotificationSearchTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestNotificationSearchTransformerV1_10", k -> new HCIServiceRequestNotificationSearchTransformerV1_10(registry));
 	}
 }

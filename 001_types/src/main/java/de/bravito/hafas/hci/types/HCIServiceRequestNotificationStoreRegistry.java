@@ -32,9 +32,6 @@ public class HCIServiceRequestNotificationStoreRegistry extends HCITransformerRe
 	@Override
 	protected HCITransformer<HCIServiceRequestNotificationStore> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestNotificationStoreTransformerV1_10", k -> {
-			HCIServiceRequestNotificationStoreTransformerV1_10 transformer = new HCIServiceRequestNotificationStoreTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestNotificationStoreTransformerV1_10", k -> new HCIServiceRequestNotificationStoreTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceRequestOneFieldSearchRegistry extends HCITransformerRegis
 	@Override
 	protected HCITransformer<HCIServiceRequestOneFieldSearch> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestOneFieldSearchTransformerV1_10", k -> {
-			HCIServiceRequestOneFieldSearchTransformerV1_10 transformer = new HCIServiceRequestOneFieldSearchTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestOneFieldSearchTransformerV1_10", k -> new HCIServiceRequestOneFieldSearchTransformerV1_10(registry));
 	}
 }

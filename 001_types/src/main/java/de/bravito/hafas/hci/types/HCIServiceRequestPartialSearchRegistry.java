@@ -32,9 +32,6 @@ public class HCIServiceRequestPartialSearchRegistry extends HCITransformerRegist
 	@Override
 	protected HCITransformer<HCIServiceRequestPartialSearch> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestPartialSearchTransformerV1_10", k -> {
-			HCIServiceRequestPartialSearchTransformerV1_10 transformer = new HCIServiceRequestPartialSearchTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestPartialSearchTransformerV1_10", k -> new HCIServiceRequestPartialSearchTransformerV1_10(registry));
 	}
 }

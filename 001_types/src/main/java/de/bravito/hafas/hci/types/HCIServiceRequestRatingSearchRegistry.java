@@ -32,9 +32,6 @@ public class HCIServiceRequestRatingSearchRegistry extends HCITransformerRegistr
 	@Override
 	protected HCITransformer<HCIServiceRequestRatingSearch> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestRatingSearchTransformerV1_10", k -> {
-			HCIServiceRequestRatingSearchTransformerV1_10 transformer = new HCIServiceRequestRatingSearchTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestRatingSearchTransformerV1_10", k -> new HCIServiceRequestRatingSearchTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceRequestRatingStoreRegistry extends HCITransformerRegistry
 	@Override
 	protected HCITransformer<HCIServiceRequestRatingStore> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestRatingStoreTransformerV1_10", k -> {
-			HCIServiceRequestRatingStoreTransformerV1_10 transformer = new HCIServiceRequestRatingStoreTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestRatingStoreTransformerV1_10", k -> new HCIServiceRequestRatingStoreTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceRequestReconstructionContextConverterRegistry extends HCI
 	@Override
 	protected HCITransformer<HCIServiceRequestReconstructionContextConverter> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestReconstructionContextConverterTransformerV1_10", k -> {
-			HCIServiceRequestReconstructionContextConverterTransformerV1_10 transformer = new HCIServiceRequestReconstructionContextConverterTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestReconstructionContextConverterTransformerV1_10", k -> new HCIServiceRequestReconstructionContextConverterTransformerV1_10(registry));
 	}
 }

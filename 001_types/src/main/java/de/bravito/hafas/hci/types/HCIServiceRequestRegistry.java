@@ -32,9 +32,6 @@ public class HCIServiceRequestRegistry extends HCITransformerRegistry<HCIService
 	@Override
 	protected HCITransformer<HCIServiceRequest> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestTransformerV1_10", k -> {
-			HCIServiceRequestTransformerV1_10 transformer = new HCIServiceRequestTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestTransformerV1_10", k -> new HCIServiceRequestTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceRequestSearchOnTripRegistry extends HCITransformerRegistr
 	@Override
 	protected HCITransformer<HCIServiceRequestSearchOnTrip> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestSearchOnTripTransformerV1_10", k -> {
-			HCIServiceRequestSearchOnTripTransformerV1_10 transformer = new HCIServiceRequestSearchOnTripTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestSearchOnTripTransformerV1_10", k -> new HCIServiceRequestSearchOnTripTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceRequestServerInfoRegistry extends HCITransformerRegistry<
 	@Override
 	protected HCITransformer<HCIServiceRequestServerInfo> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestServerInfoTransformerV1_10", k -> {
-			HCIServiceRequestServerInfoTransformerV1_10 transformer = new HCIServiceRequestServerInfoTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestServerInfoTransformerV1_10", k -> new HCIServiceRequestServerInfoTransformerV1_10(registry));
 	}
 }

@@ -104,154 +104,103 @@ public class HCIServiceRequestShareLocationRegistry extends HCITransformerRegist
 
 	protected HCITransformer<HCIServiceRequestShareLocation> getOrInitVersionV1_10(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceRequestShareLocationTransformerV1_10", k -> {
-				HCIServiceRequestShareLocationTransformerV1_10 transformer = new HCIServiceRequestShareLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceRequestShareLocationTransformerV1_10", k -> new HCIServiceRequestShareLocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestShareLocation> getOrInitVersionV1_11(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceRequestShareLocationTransformerV1_10", k -> {
-				HCIServiceRequestShareLocationTransformerV1_10 transformer = new HCIServiceRequestShareLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceRequestShareLocationTransformerV1_10", k -> new HCIServiceRequestShareLocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestShareLocation> getOrInitVersionV1_12(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceRequestShareLocationTransformerV1_10", k -> {
-				HCIServiceRequestShareLocationTransformerV1_10 transformer = new HCIServiceRequestShareLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceRequestShareLocationTransformerV1_10", k -> new HCIServiceRequestShareLocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestShareLocation> getOrInitVersionV1_13(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceRequestShareLocationTransformerV1_10", k -> {
-				HCIServiceRequestShareLocationTransformerV1_10 transformer = new HCIServiceRequestShareLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceRequestShareLocationTransformerV1_10", k -> new HCIServiceRequestShareLocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestShareLocation> getOrInitVersionV1_14(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceRequestShareLocationTransformerV1_10", k -> {
-				HCIServiceRequestShareLocationTransformerV1_10 transformer = new HCIServiceRequestShareLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceRequestShareLocationTransformerV1_10", k -> new HCIServiceRequestShareLocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestShareLocation> getOrInitVersionV1_15(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceRequestShareLocationTransformerV1_10", k -> {
-				HCIServiceRequestShareLocationTransformerV1_10 transformer = new HCIServiceRequestShareLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceRequestShareLocationTransformerV1_10", k -> new HCIServiceRequestShareLocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestShareLocation> getOrInitVersionV1_16(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceRequestShareLocationTransformerV1_10", k -> {
-				HCIServiceRequestShareLocationTransformerV1_10 transformer = new HCIServiceRequestShareLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceRequestShareLocationTransformerV1_10", k -> new HCIServiceRequestShareLocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestShareLocation> getOrInitVersionV1_17(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceRequestShareLocationTransformerV1_10", k -> {
-				HCIServiceRequestShareLocationTransformerV1_10 transformer = new HCIServiceRequestShareLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceRequestShareLocationTransformerV1_10", k -> new HCIServiceRequestShareLocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestShareLocation> getOrInitVersionV1_18(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceRequestShareLocationTransformerV1_10", k -> {
-				HCIServiceRequestShareLocationTransformerV1_10 transformer = new HCIServiceRequestShareLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceRequestShareLocationTransformerV1_10", k -> new HCIServiceRequestShareLocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestShareLocation> getOrInitVersionV1_19(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceRequestShareLocationTransformerV1_10", k -> {
-				HCIServiceRequestShareLocationTransformerV1_10 transformer = new HCIServiceRequestShareLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceRequestShareLocationTransformerV1_10", k -> new HCIServiceRequestShareLocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestShareLocation> getOrInitVersionV1_20(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceRequestShareLocationTransformerV1_10", k -> {
-				HCIServiceRequestShareLocationTransformerV1_10 transformer = new HCIServiceRequestShareLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceRequestShareLocationTransformerV1_10", k -> new HCIServiceRequestShareLocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestShareLocation> getOrInitVersionV1_21(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceRequestShareLocationTransformerV1_10", k -> {
-				HCIServiceRequestShareLocationTransformerV1_10 transformer = new HCIServiceRequestShareLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceRequestShareLocationTransformerV1_10", k -> new HCIServiceRequestShareLocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestShareLocation> getOrInitVersionV1_22(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceRequestShareLocationTransformerV1_10", k -> {
-				HCIServiceRequestShareLocationTransformerV1_10 transformer = new HCIServiceRequestShareLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceRequestShareLocationTransformerV1_10", k -> new HCIServiceRequestShareLocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestShareLocation> getOrInitVersionV1_23(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceRequestShareLocationTransformerV1_10", k -> {
-				HCIServiceRequestShareLocationTransformerV1_10 transformer = new HCIServiceRequestShareLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceRequestShareLocationTransformerV1_10", k -> new HCIServiceRequestShareLocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestShareLocation> getOrInitVersionV1_24(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceRequestShareLocationTransformerV1_10", k -> {
-				HCIServiceRequestShareLocationTransformerV1_10 transformer = new HCIServiceRequestShareLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceRequestShareLocationTransformerV1_10", k -> new HCIServiceRequestShareLocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestShareLocation> getOrInitVersionV1_25(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceRequestShareLocationTransformerV1_10", k -> {
-				HCIServiceRequestShareLocationTransformerV1_10 transformer = new HCIServiceRequestShareLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceRequestShareLocationTransformerV1_10", k -> new HCIServiceRequestShareLocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestShareLocation> getOrInitVersionV1_26(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceRequestShareLocationTransformerV1_10", k -> {
-				HCIServiceRequestShareLocationTransformerV1_10 transformer = new HCIServiceRequestShareLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceRequestShareLocationTransformerV1_10", k -> new HCIServiceRequestShareLocationTransformerV1_10(registry));
 		}
 	}
 

@@ -104,91 +104,61 @@ public class HCIServiceRequestShareTripRegistry extends HCITransformerRegistry<H
 
 	protected HCITransformer<HCIServiceRequestShareTrip> getOrInitVersionV1_10(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceRequestShareTripTransformerV1_10", k -> {
-				HCIServiceRequestShareTripTransformerV1_10 transformer = new HCIServiceRequestShareTripTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceRequestShareTripTransformerV1_10", k -> new HCIServiceRequestShareTripTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestShareTrip> getOrInitVersionV1_11(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceRequestShareTripTransformerV1_10", k -> {
-				HCIServiceRequestShareTripTransformerV1_10 transformer = new HCIServiceRequestShareTripTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceRequestShareTripTransformerV1_10", k -> new HCIServiceRequestShareTripTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestShareTrip> getOrInitVersionV1_12(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceRequestShareTripTransformerV1_10", k -> {
-				HCIServiceRequestShareTripTransformerV1_10 transformer = new HCIServiceRequestShareTripTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceRequestShareTripTransformerV1_10", k -> new HCIServiceRequestShareTripTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestShareTrip> getOrInitVersionV1_13(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceRequestShareTripTransformerV1_10", k -> {
-				HCIServiceRequestShareTripTransformerV1_10 transformer = new HCIServiceRequestShareTripTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceRequestShareTripTransformerV1_10", k -> new HCIServiceRequestShareTripTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestShareTrip> getOrInitVersionV1_14(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceRequestShareTripTransformerV1_10", k -> {
-				HCIServiceRequestShareTripTransformerV1_10 transformer = new HCIServiceRequestShareTripTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceRequestShareTripTransformerV1_10", k -> new HCIServiceRequestShareTripTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestShareTrip> getOrInitVersionV1_15(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceRequestShareTripTransformerV1_10", k -> {
-				HCIServiceRequestShareTripTransformerV1_10 transformer = new HCIServiceRequestShareTripTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceRequestShareTripTransformerV1_10", k -> new HCIServiceRequestShareTripTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestShareTrip> getOrInitVersionV1_16(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceRequestShareTripTransformerV1_10", k -> {
-				HCIServiceRequestShareTripTransformerV1_10 transformer = new HCIServiceRequestShareTripTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceRequestShareTripTransformerV1_10", k -> new HCIServiceRequestShareTripTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestShareTrip> getOrInitVersionV1_17(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceRequestShareTripTransformerV1_10", k -> {
-				HCIServiceRequestShareTripTransformerV1_10 transformer = new HCIServiceRequestShareTripTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceRequestShareTripTransformerV1_10", k -> new HCIServiceRequestShareTripTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestShareTrip> getOrInitVersionV1_18(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceRequestShareTripTransformerV1_10", k -> {
-				HCIServiceRequestShareTripTransformerV1_10 transformer = new HCIServiceRequestShareTripTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceRequestShareTripTransformerV1_10", k -> new HCIServiceRequestShareTripTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestShareTrip> getOrInitVersionV1_19(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceRequestShareTripTransformerV1_10", k -> {
-				HCIServiceRequestShareTripTransformerV1_10 transformer = new HCIServiceRequestShareTripTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceRequestShareTripTransformerV1_10", k -> new HCIServiceRequestShareTripTransformerV1_10(registry));
 		}
 	}
 

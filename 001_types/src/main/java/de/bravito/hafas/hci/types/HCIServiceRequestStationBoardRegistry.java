@@ -32,9 +32,6 @@ public class HCIServiceRequestStationBoardRegistry extends HCITransformerRegistr
 	@Override
 	protected HCITransformer<HCIServiceRequestStationBoard> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestStationBoardTransformerV1_10", k -> {
-			HCIServiceRequestStationBoardTransformerV1_10 transformer = new HCIServiceRequestStationBoardTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestStationBoardTransformerV1_10", k -> new HCIServiceRequestStationBoardTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceRequestStructGraphRegistry extends HCITransformerRegistry
 	@Override
 	protected HCITransformer<HCIServiceRequestStructGraph> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestStructGraphTransformerV1_10", k -> {
-			HCIServiceRequestStructGraphTransformerV1_10 transformer = new HCIServiceRequestStructGraphTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestStructGraphTransformerV1_10", k -> new HCIServiceRequestStructGraphTransformerV1_10(registry));
 	}
 }

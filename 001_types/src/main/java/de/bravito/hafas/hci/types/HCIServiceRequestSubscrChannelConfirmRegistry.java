@@ -32,9 +32,6 @@ public class HCIServiceRequestSubscrChannelConfirmRegistry extends HCITransforme
 	@Override
 	protected HCITransformer<HCIServiceRequestSubscrChannelConfirm> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestSubscrChannelConfirmTransformerV1_10", k -> {
-			HCIServiceRequestSubscrChannelConfirmTransformerV1_10 transformer = new HCIServiceRequestSubscrChannelConfirmTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestSubscrChannelConfirmTransformerV1_10", k -> new HCIServiceRequestSubscrChannelConfirmTransformerV1_10(registry));
 	}
 }

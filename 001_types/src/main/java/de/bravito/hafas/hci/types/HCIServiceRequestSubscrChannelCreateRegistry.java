@@ -32,9 +32,6 @@ public class HCIServiceRequestSubscrChannelCreateRegistry extends HCITransformer
 	@Override
 	protected HCITransformer<HCIServiceRequestSubscrChannelCreate> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestSubscrChannelCreateTransformerV1_10", k -> {
-			HCIServiceRequestSubscrChannelCreateTransformerV1_10 transformer = new HCIServiceRequestSubscrChannelCreateTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestSubscrChannelCreateTransformerV1_10", k -> new HCIServiceRequestSubscrChannelCreateTransformerV1_10(registry));
 	}
 }

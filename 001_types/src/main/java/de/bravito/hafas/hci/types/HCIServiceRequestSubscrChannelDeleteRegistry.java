@@ -32,9 +32,6 @@ public class HCIServiceRequestSubscrChannelDeleteRegistry extends HCITransformer
 	@Override
 	protected HCITransformer<HCIServiceRequestSubscrChannelDelete> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestSubscrChannelDeleteTransformerV1_10", k -> {
-			HCIServiceRequestSubscrChannelDeleteTransformerV1_10 transformer = new HCIServiceRequestSubscrChannelDeleteTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestSubscrChannelDeleteTransformerV1_10", k -> new HCIServiceRequestSubscrChannelDeleteTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceRequestSubscrChannelSendDetailsRegistry extends HCITransf
 	@Override
 	protected HCITransformer<HCIServiceRequestSubscrChannelSendDetails> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestSubscrChannelSendDetailsTransformerV1_10", k -> {
-			HCIServiceRequestSubscrChannelSendDetailsTransformerV1_10 transformer = new HCIServiceRequestSubscrChannelSendDetailsTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestSubscrChannelSendDetailsTransformerV1_10", k -> new HCIServiceRequestSubscrChannelSendDetailsTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceRequestSubscrChannelUpdateRegistry extends HCITransformer
 	@Override
 	protected HCITransformer<HCIServiceRequestSubscrChannelUpdate> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestSubscrChannelUpdateTransformerV1_10", k -> {
-			HCIServiceRequestSubscrChannelUpdateTransformerV1_10 transformer = new HCIServiceRequestSubscrChannelUpdateTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestSubscrChannelUpdateTransformerV1_10", k -> new HCIServiceRequestSubscrChannelUpdateTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceRequestSubscrCreateRegistry extends HCITransformerRegistr
 	@Override
 	protected HCITransformer<HCIServiceRequestSubscrCreate> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestSubscrCreateTransformerV1_10", k -> {
-			HCIServiceRequestSubscrCreateTransformerV1_10 transformer = new HCIServiceRequestSubscrCreateTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestSubscrCreateTransformerV1_10", k -> new HCIServiceRequestSubscrCreateTransformerV1_10(registry));
 	}
 }

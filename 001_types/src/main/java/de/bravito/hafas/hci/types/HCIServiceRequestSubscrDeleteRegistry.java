@@ -32,9 +32,6 @@ public class HCIServiceRequestSubscrDeleteRegistry extends HCITransformerRegistr
 	@Override
 	protected HCITransformer<HCIServiceRequestSubscrDelete> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestSubscrDeleteTransformerV1_10", k -> {
-			HCIServiceRequestSubscrDeleteTransformerV1_10 transformer = new HCIServiceRequestSubscrDeleteTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestSubscrDeleteTransformerV1_10", k -> new HCIServiceRequestSubscrDeleteTransformerV1_10(registry));
 	}
 }

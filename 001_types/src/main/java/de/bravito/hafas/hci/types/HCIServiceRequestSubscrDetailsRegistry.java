@@ -32,9 +32,6 @@ public class HCIServiceRequestSubscrDetailsRegistry extends HCITransformerRegist
 	@Override
 	protected HCITransformer<HCIServiceRequestSubscrDetails> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestSubscrDetailsTransformerV1_10", k -> {
-			HCIServiceRequestSubscrDetailsTransformerV1_10 transformer = new HCIServiceRequestSubscrDetailsTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestSubscrDetailsTransformerV1_10", k -> new HCIServiceRequestSubscrDetailsTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceRequestSubscrSearchRegistry extends HCITransformerRegistr
 	@Override
 	protected HCITransformer<HCIServiceRequestSubscrSearch> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestSubscrSearchTransformerV1_10", k -> {
-			HCIServiceRequestSubscrSearchTransformerV1_10 transformer = new HCIServiceRequestSubscrSearchTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestSubscrSearchTransformerV1_10", k -> new HCIServiceRequestSubscrSearchTransformerV1_10(registry));
 	}
 }

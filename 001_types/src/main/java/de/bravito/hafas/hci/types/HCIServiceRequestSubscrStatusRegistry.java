@@ -32,9 +32,6 @@ public class HCIServiceRequestSubscrStatusRegistry extends HCITransformerRegistr
 	@Override
 	protected HCITransformer<HCIServiceRequestSubscrStatus> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestSubscrStatusTransformerV1_10", k -> {
-			HCIServiceRequestSubscrStatusTransformerV1_10 transformer = new HCIServiceRequestSubscrStatusTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestSubscrStatusTransformerV1_10", k -> new HCIServiceRequestSubscrStatusTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceRequestSubscrUpdateRegistry extends HCITransformerRegistr
 	@Override
 	protected HCITransformer<HCIServiceRequestSubscrUpdate> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestSubscrUpdateTransformerV1_10", k -> {
-			HCIServiceRequestSubscrUpdateTransformerV1_10 transformer = new HCIServiceRequestSubscrUpdateTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestSubscrUpdateTransformerV1_10", k -> new HCIServiceRequestSubscrUpdateTransformerV1_10(registry));
 	}
 }

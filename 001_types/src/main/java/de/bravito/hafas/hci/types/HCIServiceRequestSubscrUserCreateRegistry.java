@@ -32,9 +32,6 @@ public class HCIServiceRequestSubscrUserCreateRegistry extends HCITransformerReg
 	@Override
 	protected HCITransformer<HCIServiceRequestSubscrUserCreate> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestSubscrUserCreateTransformerV1_10", k -> {
-			HCIServiceRequestSubscrUserCreateTransformerV1_10 transformer = new HCIServiceRequestSubscrUserCreateTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestSubscrUserCreateTransformerV1_10", k -> new HCIServiceRequestSubscrUserCreateTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceRequestSubscrUserDeleteRegistry extends HCITransformerReg
 	@Override
 	protected HCITransformer<HCIServiceRequestSubscrUserDelete> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestSubscrUserDeleteTransformerV1_10", k -> {
-			HCIServiceRequestSubscrUserDeleteTransformerV1_10 transformer = new HCIServiceRequestSubscrUserDeleteTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestSubscrUserDeleteTransformerV1_10", k -> new HCIServiceRequestSubscrUserDeleteTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceRequestSubscrUserDetailsRegistry extends HCITransformerRe
 	@Override
 	protected HCITransformer<HCIServiceRequestSubscrUserDetails> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestSubscrUserDetailsTransformerV1_10", k -> {
-			HCIServiceRequestSubscrUserDetailsTransformerV1_10 transformer = new HCIServiceRequestSubscrUserDetailsTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestSubscrUserDetailsTransformerV1_10", k -> new HCIServiceRequestSubscrUserDetailsTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceRequestSubscrUserUpdateRegistry extends HCITransformerReg
 	@Override
 	protected HCITransformer<HCIServiceRequestSubscrUserUpdate> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestSubscrUserUpdateTransformerV1_10", k -> {
-			HCIServiceRequestSubscrUserUpdateTransformerV1_10 transformer = new HCIServiceRequestSubscrUserUpdateTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestSubscrUserUpdateTransformerV1_10", k -> new HCIServiceRequestSubscrUserUpdateTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceRequestSubscrValidateRegistry extends HCITransformerRegis
 	@Override
 	protected HCITransformer<HCIServiceRequestSubscrValidate> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestSubscrValidateTransformerV1_10", k -> {
-			HCIServiceRequestSubscrValidateTransformerV1_10 transformer = new HCIServiceRequestSubscrValidateTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestSubscrValidateTransformerV1_10", k -> new HCIServiceRequestSubscrValidateTransformerV1_10(registry));
 	}
 }

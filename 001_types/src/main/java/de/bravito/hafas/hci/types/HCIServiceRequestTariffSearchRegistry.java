@@ -32,9 +32,6 @@ public class HCIServiceRequestTariffSearchRegistry extends HCITransformerRegistr
 	@Override
 	protected HCITransformer<HCIServiceRequestTariffSearch> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestTariffSearchTransformerV1_10", k -> {
-			HCIServiceRequestTariffSearchTransformerV1_10 transformer = new HCIServiceRequestTariffSearchTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestTariffSearchTransformerV1_10", k -> new HCIServiceRequestTariffSearchTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceRequestTestRegistry extends HCITransformerRegistry<HCISer
 	@Override
 	protected HCITransformer<HCIServiceRequestTest> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceRequestTestTransformerV1_10", k -> {
-			HCIServiceRequestTestTransformerV1_10 transformer = new HCIServiceRequestTestTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceRequestTestTransformerV1_10", k -> new HCIServiceRequestTestTransformerV1_10(registry));
 	}
 }

@@ -102,3950 +102,1202 @@ public class HCIServiceRequestTripSearchRegistry extends HCITransformerRegistry<
 
 	protected HCITransformer<HCIServiceRequestTripSearch> getOrInitVersionV1_10(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47 transformer = new HCIServiceRequestTripSearchTransformerV1_47(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> new HCIServiceRequestTripSearchTransformerV1_47(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestTripSearch> getOrInitVersionV1_11(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47 transformer = new HCIServiceRequestTripSearchTransformerV1_47(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> new HCIServiceRequestTripSearchTransformerV1_47(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestTripSearch> getOrInitVersionV1_12(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47 transformer = new HCIServiceRequestTripSearchTransformerV1_47(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> new HCIServiceRequestTripSearchTransformerV1_47(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestTripSearch> getOrInitVersionV1_13(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47 transformer = new HCIServiceRequestTripSearchTransformerV1_47(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> new HCIServiceRequestTripSearchTransformerV1_47(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestTripSearch> getOrInitVersionV1_14(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47 transformer = new HCIServiceRequestTripSearchTransformerV1_47(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> new HCIServiceRequestTripSearchTransformerV1_47(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestTripSearch> getOrInitVersionV1_15(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47 transformer = new HCIServiceRequestTripSearchTransformerV1_47(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> new HCIServiceRequestTripSearchTransformerV1_47(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestTripSearch> getOrInitVersionV1_16(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47 transformer = new HCIServiceRequestTripSearchTransformerV1_47(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> new HCIServiceRequestTripSearchTransformerV1_47(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestTripSearch> getOrInitVersionV1_17(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47 transformer = new HCIServiceRequestTripSearchTransformerV1_47(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> new HCIServiceRequestTripSearchTransformerV1_47(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestTripSearch> getOrInitVersionV1_18(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47 transformer = new HCIServiceRequestTripSearchTransformerV1_47(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> new HCIServiceRequestTripSearchTransformerV1_47(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestTripSearch> getOrInitVersionV1_19(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47 transformer = new HCIServiceRequestTripSearchTransformerV1_47(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> new HCIServiceRequestTripSearchTransformerV1_47(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestTripSearch> getOrInitVersionV1_20(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47 transformer = new HCIServiceRequestTripSearchTransformerV1_47(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> new HCIServiceRequestTripSearchTransformerV1_47(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestTripSearch> getOrInitVersionV1_21(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47 transformer = new HCIServiceRequestTripSearchTransformerV1_47(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> new HCIServiceRequestTripSearchTransformerV1_47(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestTripSearch> getOrInitVersionV1_22(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47 transformer = new HCIServiceRequestTripSearchTransformerV1_47(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> new HCIServiceRequestTripSearchTransformerV1_47(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestTripSearch> getOrInitVersionV1_23(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47 transformer = new HCIServiceRequestTripSearchTransformerV1_47(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> new HCIServiceRequestTripSearchTransformerV1_47(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestTripSearch> getOrInitVersionV1_24(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47 transformer = new HCIServiceRequestTripSearchTransformerV1_47(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> new HCIServiceRequestTripSearchTransformerV1_47(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestTripSearch> getOrInitVersionV1_25(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47 transformer = new HCIServiceRequestTripSearchTransformerV1_47(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> new HCIServiceRequestTripSearchTransformerV1_47(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestTripSearch> getOrInitVersionV1_26(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47 transformer = new HCIServiceRequestTripSearchTransformerV1_47(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> new HCIServiceRequestTripSearchTransformerV1_47(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestTripSearch> getOrInitVersionV1_27(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47 transformer = new HCIServiceRequestTripSearchTransformerV1_47(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> new HCIServiceRequestTripSearchTransformerV1_47(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestTripSearch> getOrInitVersionV1_28(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47 transformer = new HCIServiceRequestTripSearchTransformerV1_47(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> new HCIServiceRequestTripSearchTransformerV1_47(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestTripSearch> getOrInitVersionV1_29(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47 transformer = new HCIServiceRequestTripSearchTransformerV1_47(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> new HCIServiceRequestTripSearchTransformerV1_47(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestTripSearch> getOrInitVersionV1_30(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47 transformer = new HCIServiceRequestTripSearchTransformerV1_47(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> new HCIServiceRequestTripSearchTransformerV1_47(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestTripSearch> getOrInitVersionV1_31(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47 transformer = new HCIServiceRequestTripSearchTransformerV1_47(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> new HCIServiceRequestTripSearchTransformerV1_47(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestTripSearch> getOrInitVersionV1_32(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47 transformer = new HCIServiceRequestTripSearchTransformerV1_47(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> new HCIServiceRequestTripSearchTransformerV1_47(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestTripSearch> getOrInitVersionV1_33(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47 transformer = new HCIServiceRequestTripSearchTransformerV1_47(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> new HCIServiceRequestTripSearchTransformerV1_47(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestTripSearch> getOrInitVersionV1_34(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47 transformer = new HCIServiceRequestTripSearchTransformerV1_47(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> new HCIServiceRequestTripSearchTransformerV1_47(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestTripSearch> getOrInitVersionV1_35(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47 transformer = new HCIServiceRequestTripSearchTransformerV1_47(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> new HCIServiceRequestTripSearchTransformerV1_47(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestTripSearch> getOrInitVersionV1_36(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47 transformer = new HCIServiceRequestTripSearchTransformerV1_47(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> new HCIServiceRequestTripSearchTransformerV1_47(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestTripSearch> getOrInitVersionV1_37(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47 transformer = new HCIServiceRequestTripSearchTransformerV1_47(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> new HCIServiceRequestTripSearchTransformerV1_47(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestTripSearch> getOrInitVersionV1_38(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47 transformer = new HCIServiceRequestTripSearchTransformerV1_47(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> new HCIServiceRequestTripSearchTransformerV1_47(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestTripSearch> getOrInitVersionV1_39(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47 transformer = new HCIServiceRequestTripSearchTransformerV1_47(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> new HCIServiceRequestTripSearchTransformerV1_47(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestTripSearch> getOrInitVersionV1_40(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47 transformer = new HCIServiceRequestTripSearchTransformerV1_47(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> new HCIServiceRequestTripSearchTransformerV1_47(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestTripSearch> getOrInitVersionV1_41(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47 transformer = new HCIServiceRequestTripSearchTransformerV1_47(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> new HCIServiceRequestTripSearchTransformerV1_47(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestTripSearch> getOrInitVersionV1_42(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47 transformer = new HCIServiceRequestTripSearchTransformerV1_47(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> new HCIServiceRequestTripSearchTransformerV1_47(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestTripSearch> getOrInitVersionV1_43(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47 transformer = new HCIServiceRequestTripSearchTransformerV1_47(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> new HCIServiceRequestTripSearchTransformerV1_47(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestTripSearch> getOrInitVersionV1_44(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47 transformer = new HCIServiceRequestTripSearchTransformerV1_47(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> new HCIServiceRequestTripSearchTransformerV1_47(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestTripSearch> getOrInitVersionV1_45(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47 transformer = new HCIServiceRequestTripSearchTransformerV1_47(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> new HCIServiceRequestTripSearchTransformerV1_47(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestTripSearch> getOrInitVersionV1_46(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47 transformer = new HCIServiceRequestTripSearchTransformerV1_47(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> new HCIServiceRequestTripSearchTransformerV1_47(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestTripSearch> getOrInitVersionV1_47(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R15_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R15_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R15_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R15_04_A(registry);
-				return transformer;
-			});
-			case DB_R15_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R15_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R15_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R15_06_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R15_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R15_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R15_12_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R15_12_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R15_12_B transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R15_12_B(registry);
-				return transformer;
-			});
-			case DB_R16_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R16_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R16_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R16_06_A(registry);
-				return transformer;
-			});
-			case DB_R16_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R16_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R16_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R16_08_A(registry);
-				return transformer;
-			});
-			case DB_R16_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R16_10_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R16_10_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R16_10_A(registry);
-				return transformer;
-			});
-			case DB_R16_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R16_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R16_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R16_12_A(registry);
-				return transformer;
-			});
-			case DB_R17_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R17_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R17_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R17_08_A(registry);
-				return transformer;
-			});
-			case DB_R17_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R17_10_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R17_10_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R17_10_A(registry);
-				return transformer;
-			});
-			case DB_R18_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R18_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R18_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R18_04_A(registry);
-				return transformer;
-			});
-			case DB_R18_04_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R18_04_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R18_04_B transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R18_04_B(registry);
-				return transformer;
-			});
-			case DB_R18_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R18_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R18_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R18_06_A(registry);
-				return transformer;
-			});
-			case DB_R18_06_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R18_06_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R18_06_B transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R18_06_B(registry);
-				return transformer;
-			});
-			case DB_R19_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R19_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R19_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R19_04_A(registry);
-				return transformer;
-			});
-			case DB_R19_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R19_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R19_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R19_06_A(registry);
-				return transformer;
-			});
-			case DB_R19_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R19_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R19_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R19_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R20_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_08_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R20_08_B transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_10_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R20_10_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_10_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R20_10_B transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R20_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_12_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R20_12_B transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R21_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R21_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R21_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R21_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R22_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R22_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R22_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R22_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R22_08_A(registry);
-				return transformer;
-			});
-			case IR_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47IR_1", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47IR_1 transformer = new HCIServiceRequestTripSearchTransformerV1_47IR_1(registry);
-				return transformer;
-			});
-			case OEBB_2: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_2", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_2 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_2(registry);
-				return transformer;
-			});
-			case OEBB_3: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_3", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_3 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_3(registry);
-				return transformer;
-			});
-			case OEBB_4: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_4", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_4 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_4(registry);
-				return transformer;
-			});
-			case OEBB_5: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_5", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_5 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_5(registry);
-				return transformer;
-			});
-			case OEBB_6: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_6", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_6 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_6(registry);
-				return transformer;
-			});
-			case OEBB_7: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_7", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_7 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_7(registry);
-				return transformer;
-			});
-			case OEBB_9: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_9", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_9 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_9(registry);
-				return transformer;
-			});
-			case OEBB_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_10", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_10 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_10(registry);
-				return transformer;
-			});
-			case OEBB_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_11", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_11 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_11(registry);
-				return transformer;
-			});
-			case OEBB_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_12", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_12 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_12(registry);
-				return transformer;
-			});
-			case OEBB_13: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_13", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_13 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_13(registry);
-				return transformer;
-			});
-			case RMV_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47RMV_10", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47RMV_10 transformer = new HCIServiceRequestTripSearchTransformerV1_47RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47RMV_11", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47RMV_11 transformer = new HCIServiceRequestTripSearchTransformerV1_47RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47RMV_12", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47RMV_12 transformer = new HCIServiceRequestTripSearchTransformerV1_47RMV_12(registry);
-				return transformer;
-			});
-			case SBB_ZPS_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47SBB_ZPS_1", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47SBB_ZPS_1 transformer = new HCIServiceRequestTripSearchTransformerV1_47SBB_ZPS_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47 transformer = new HCIServiceRequestTripSearchTransformerV1_47(registry);
-				return transformer;
-			});
+			case DB_R15_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R15_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R15_04_A(registry));
+			case DB_R15_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R15_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R15_06_A(registry));
+			case DB_R15_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R15_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R15_12_A(registry));
+			case DB_R15_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R15_12_B", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R15_12_B(registry));
+			case DB_R16_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R16_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R16_06_A(registry));
+			case DB_R16_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R16_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R16_08_A(registry));
+			case DB_R16_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R16_10_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R16_10_A(registry));
+			case DB_R16_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R16_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R16_12_A(registry));
+			case DB_R17_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R17_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R17_08_A(registry));
+			case DB_R17_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R17_10_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R17_10_A(registry));
+			case DB_R18_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R18_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R18_04_A(registry));
+			case DB_R18_04_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R18_04_B", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R18_04_B(registry));
+			case DB_R18_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R18_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R18_06_A(registry));
+			case DB_R18_06_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R18_06_B", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R18_06_B(registry));
+			case DB_R19_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R19_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R19_04_A(registry));
+			case DB_R19_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R19_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R19_06_A(registry));
+			case DB_R19_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R19_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R19_12_A(registry));
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_08_B", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_10_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_10_B", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_12_B", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R21_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R21_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R22_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R22_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R22_08_A(registry));
+			case IR_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47IR_1", k -> new HCIServiceRequestTripSearchTransformerV1_47IR_1(registry));
+			case OEBB_2: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_2", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_2(registry));
+			case OEBB_3: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_3", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_3(registry));
+			case OEBB_4: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_4", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_4(registry));
+			case OEBB_5: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_5", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_5(registry));
+			case OEBB_6: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_6", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_6(registry));
+			case OEBB_7: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_7", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_7(registry));
+			case OEBB_9: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_9", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_9(registry));
+			case OEBB_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_10", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_10(registry));
+			case OEBB_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_11", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_11(registry));
+			case OEBB_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_12", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_12(registry));
+			case OEBB_13: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_13", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_13(registry));
+			case RMV_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47RMV_10", k -> new HCIServiceRequestTripSearchTransformerV1_47RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47RMV_11", k -> new HCIServiceRequestTripSearchTransformerV1_47RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47RMV_12", k -> new HCIServiceRequestTripSearchTransformerV1_47RMV_12(registry));
+			case SBB_ZPS_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47SBB_ZPS_1", k -> new HCIServiceRequestTripSearchTransformerV1_47SBB_ZPS_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> new HCIServiceRequestTripSearchTransformerV1_47(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestTripSearch> getOrInitVersionV1_48(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R15_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R15_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R15_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R15_04_A(registry);
-				return transformer;
-			});
-			case DB_R15_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R15_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R15_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R15_06_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R15_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R15_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R15_12_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R15_12_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R15_12_B transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R15_12_B(registry);
-				return transformer;
-			});
-			case DB_R16_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R16_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R16_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R16_06_A(registry);
-				return transformer;
-			});
-			case DB_R16_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R16_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R16_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R16_08_A(registry);
-				return transformer;
-			});
-			case DB_R16_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R16_10_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R16_10_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R16_10_A(registry);
-				return transformer;
-			});
-			case DB_R16_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R16_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R16_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R16_12_A(registry);
-				return transformer;
-			});
-			case DB_R17_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R17_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R17_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R17_08_A(registry);
-				return transformer;
-			});
-			case DB_R17_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R17_10_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R17_10_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R17_10_A(registry);
-				return transformer;
-			});
-			case DB_R18_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R18_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R18_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R18_04_A(registry);
-				return transformer;
-			});
-			case DB_R18_04_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R18_04_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R18_04_B transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R18_04_B(registry);
-				return transformer;
-			});
-			case DB_R18_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R18_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R18_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R18_06_A(registry);
-				return transformer;
-			});
-			case DB_R18_06_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R18_06_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R18_06_B transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R18_06_B(registry);
-				return transformer;
-			});
-			case DB_R19_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R19_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R19_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R19_04_A(registry);
-				return transformer;
-			});
-			case DB_R19_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R19_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R19_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R19_06_A(registry);
-				return transformer;
-			});
-			case DB_R19_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R19_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R19_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R19_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R20_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_08_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R20_08_B transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_10_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R20_10_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_10_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R20_10_B transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R20_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_12_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R20_12_B transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R21_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R21_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R21_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R21_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R22_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R22_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R22_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R22_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R22_08_A(registry);
-				return transformer;
-			});
-			case IR_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47IR_1", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47IR_1 transformer = new HCIServiceRequestTripSearchTransformerV1_47IR_1(registry);
-				return transformer;
-			});
-			case OEBB_2: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_2", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_2 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_2(registry);
-				return transformer;
-			});
-			case OEBB_3: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_3", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_3 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_3(registry);
-				return transformer;
-			});
-			case OEBB_4: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_4", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_4 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_4(registry);
-				return transformer;
-			});
-			case OEBB_5: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_5", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_5 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_5(registry);
-				return transformer;
-			});
-			case OEBB_6: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_6", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_6 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_6(registry);
-				return transformer;
-			});
-			case OEBB_7: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_7", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_7 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_7(registry);
-				return transformer;
-			});
-			case OEBB_9: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_9", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_9 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_9(registry);
-				return transformer;
-			});
-			case OEBB_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_10", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_10 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_10(registry);
-				return transformer;
-			});
-			case OEBB_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_11", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_11 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_11(registry);
-				return transformer;
-			});
-			case OEBB_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_12", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_12 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_12(registry);
-				return transformer;
-			});
-			case OEBB_13: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_13", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_13 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_13(registry);
-				return transformer;
-			});
-			case RMV_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47RMV_10", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47RMV_10 transformer = new HCIServiceRequestTripSearchTransformerV1_47RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47RMV_11", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47RMV_11 transformer = new HCIServiceRequestTripSearchTransformerV1_47RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47RMV_12", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47RMV_12 transformer = new HCIServiceRequestTripSearchTransformerV1_47RMV_12(registry);
-				return transformer;
-			});
-			case SBB_ZPS_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47SBB_ZPS_1", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47SBB_ZPS_1 transformer = new HCIServiceRequestTripSearchTransformerV1_47SBB_ZPS_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47 transformer = new HCIServiceRequestTripSearchTransformerV1_47(registry);
-				return transformer;
-			});
+			case DB_R15_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R15_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R15_04_A(registry));
+			case DB_R15_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R15_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R15_06_A(registry));
+			case DB_R15_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R15_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R15_12_A(registry));
+			case DB_R15_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R15_12_B", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R15_12_B(registry));
+			case DB_R16_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R16_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R16_06_A(registry));
+			case DB_R16_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R16_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R16_08_A(registry));
+			case DB_R16_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R16_10_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R16_10_A(registry));
+			case DB_R16_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R16_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R16_12_A(registry));
+			case DB_R17_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R17_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R17_08_A(registry));
+			case DB_R17_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R17_10_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R17_10_A(registry));
+			case DB_R18_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R18_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R18_04_A(registry));
+			case DB_R18_04_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R18_04_B", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R18_04_B(registry));
+			case DB_R18_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R18_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R18_06_A(registry));
+			case DB_R18_06_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R18_06_B", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R18_06_B(registry));
+			case DB_R19_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R19_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R19_04_A(registry));
+			case DB_R19_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R19_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R19_06_A(registry));
+			case DB_R19_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R19_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R19_12_A(registry));
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_08_B", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_10_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_10_B", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_12_B", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R21_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R21_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R22_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R22_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R22_08_A(registry));
+			case IR_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47IR_1", k -> new HCIServiceRequestTripSearchTransformerV1_47IR_1(registry));
+			case OEBB_2: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_2", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_2(registry));
+			case OEBB_3: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_3", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_3(registry));
+			case OEBB_4: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_4", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_4(registry));
+			case OEBB_5: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_5", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_5(registry));
+			case OEBB_6: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_6", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_6(registry));
+			case OEBB_7: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_7", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_7(registry));
+			case OEBB_9: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_9", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_9(registry));
+			case OEBB_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_10", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_10(registry));
+			case OEBB_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_11", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_11(registry));
+			case OEBB_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_12", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_12(registry));
+			case OEBB_13: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_13", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_13(registry));
+			case RMV_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47RMV_10", k -> new HCIServiceRequestTripSearchTransformerV1_47RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47RMV_11", k -> new HCIServiceRequestTripSearchTransformerV1_47RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47RMV_12", k -> new HCIServiceRequestTripSearchTransformerV1_47RMV_12(registry));
+			case SBB_ZPS_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47SBB_ZPS_1", k -> new HCIServiceRequestTripSearchTransformerV1_47SBB_ZPS_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> new HCIServiceRequestTripSearchTransformerV1_47(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestTripSearch> getOrInitVersionV1_49(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R15_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R15_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R15_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R15_04_A(registry);
-				return transformer;
-			});
-			case DB_R15_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R15_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R15_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R15_06_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R15_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R15_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R15_12_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R15_12_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R15_12_B transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R15_12_B(registry);
-				return transformer;
-			});
-			case DB_R16_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R16_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R16_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R16_06_A(registry);
-				return transformer;
-			});
-			case DB_R16_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R16_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R16_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R16_08_A(registry);
-				return transformer;
-			});
-			case DB_R16_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R16_10_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R16_10_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R16_10_A(registry);
-				return transformer;
-			});
-			case DB_R16_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R16_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R16_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R16_12_A(registry);
-				return transformer;
-			});
-			case DB_R17_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R17_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R17_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R17_08_A(registry);
-				return transformer;
-			});
-			case DB_R17_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R17_10_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R17_10_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R17_10_A(registry);
-				return transformer;
-			});
-			case DB_R18_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R18_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R18_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R18_04_A(registry);
-				return transformer;
-			});
-			case DB_R18_04_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R18_04_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R18_04_B transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R18_04_B(registry);
-				return transformer;
-			});
-			case DB_R18_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R18_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R18_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R18_06_A(registry);
-				return transformer;
-			});
-			case DB_R18_06_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R18_06_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R18_06_B transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R18_06_B(registry);
-				return transformer;
-			});
-			case DB_R19_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R19_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R19_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R19_04_A(registry);
-				return transformer;
-			});
-			case DB_R19_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R19_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R19_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R19_06_A(registry);
-				return transformer;
-			});
-			case DB_R19_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R19_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R19_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R19_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R20_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_08_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R20_08_B transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_10_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R20_10_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_10_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R20_10_B transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R20_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_12_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R20_12_B transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R21_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R21_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R21_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R21_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R22_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R22_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R22_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R22_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R22_08_A(registry);
-				return transformer;
-			});
-			case IR_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47IR_1", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47IR_1 transformer = new HCIServiceRequestTripSearchTransformerV1_47IR_1(registry);
-				return transformer;
-			});
-			case OEBB_2: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_2", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_2 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_2(registry);
-				return transformer;
-			});
-			case OEBB_3: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_3", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_3 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_3(registry);
-				return transformer;
-			});
-			case OEBB_4: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_4", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_4 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_4(registry);
-				return transformer;
-			});
-			case OEBB_5: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_5", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_5 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_5(registry);
-				return transformer;
-			});
-			case OEBB_6: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_6", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_6 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_6(registry);
-				return transformer;
-			});
-			case OEBB_7: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_7", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_7 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_7(registry);
-				return transformer;
-			});
-			case OEBB_9: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_9", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_9 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_9(registry);
-				return transformer;
-			});
-			case OEBB_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_10", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_10 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_10(registry);
-				return transformer;
-			});
-			case OEBB_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_11", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_11 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_11(registry);
-				return transformer;
-			});
-			case OEBB_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_12", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_12 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_12(registry);
-				return transformer;
-			});
-			case OEBB_13: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_13", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_13 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_13(registry);
-				return transformer;
-			});
-			case RMV_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47RMV_10", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47RMV_10 transformer = new HCIServiceRequestTripSearchTransformerV1_47RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47RMV_11", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47RMV_11 transformer = new HCIServiceRequestTripSearchTransformerV1_47RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47RMV_12", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47RMV_12 transformer = new HCIServiceRequestTripSearchTransformerV1_47RMV_12(registry);
-				return transformer;
-			});
-			case SBB_ZPS_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47SBB_ZPS_1", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47SBB_ZPS_1 transformer = new HCIServiceRequestTripSearchTransformerV1_47SBB_ZPS_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47 transformer = new HCIServiceRequestTripSearchTransformerV1_47(registry);
-				return transformer;
-			});
+			case DB_R15_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R15_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R15_04_A(registry));
+			case DB_R15_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R15_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R15_06_A(registry));
+			case DB_R15_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R15_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R15_12_A(registry));
+			case DB_R15_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R15_12_B", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R15_12_B(registry));
+			case DB_R16_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R16_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R16_06_A(registry));
+			case DB_R16_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R16_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R16_08_A(registry));
+			case DB_R16_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R16_10_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R16_10_A(registry));
+			case DB_R16_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R16_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R16_12_A(registry));
+			case DB_R17_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R17_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R17_08_A(registry));
+			case DB_R17_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R17_10_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R17_10_A(registry));
+			case DB_R18_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R18_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R18_04_A(registry));
+			case DB_R18_04_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R18_04_B", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R18_04_B(registry));
+			case DB_R18_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R18_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R18_06_A(registry));
+			case DB_R18_06_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R18_06_B", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R18_06_B(registry));
+			case DB_R19_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R19_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R19_04_A(registry));
+			case DB_R19_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R19_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R19_06_A(registry));
+			case DB_R19_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R19_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R19_12_A(registry));
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_08_B", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_10_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_10_B", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_12_B", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R21_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R21_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R22_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R22_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R22_08_A(registry));
+			case IR_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47IR_1", k -> new HCIServiceRequestTripSearchTransformerV1_47IR_1(registry));
+			case OEBB_2: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_2", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_2(registry));
+			case OEBB_3: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_3", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_3(registry));
+			case OEBB_4: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_4", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_4(registry));
+			case OEBB_5: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_5", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_5(registry));
+			case OEBB_6: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_6", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_6(registry));
+			case OEBB_7: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_7", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_7(registry));
+			case OEBB_9: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_9", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_9(registry));
+			case OEBB_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_10", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_10(registry));
+			case OEBB_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_11", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_11(registry));
+			case OEBB_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_12", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_12(registry));
+			case OEBB_13: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_13", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_13(registry));
+			case RMV_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47RMV_10", k -> new HCIServiceRequestTripSearchTransformerV1_47RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47RMV_11", k -> new HCIServiceRequestTripSearchTransformerV1_47RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47RMV_12", k -> new HCIServiceRequestTripSearchTransformerV1_47RMV_12(registry));
+			case SBB_ZPS_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47SBB_ZPS_1", k -> new HCIServiceRequestTripSearchTransformerV1_47SBB_ZPS_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> new HCIServiceRequestTripSearchTransformerV1_47(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestTripSearch> getOrInitVersionV1_50(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R15_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R15_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R15_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R15_04_A(registry);
-				return transformer;
-			});
-			case DB_R15_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R15_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R15_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R15_06_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R15_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R15_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R15_12_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R15_12_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R15_12_B transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R15_12_B(registry);
-				return transformer;
-			});
-			case DB_R16_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R16_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R16_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R16_06_A(registry);
-				return transformer;
-			});
-			case DB_R16_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R16_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R16_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R16_08_A(registry);
-				return transformer;
-			});
-			case DB_R16_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R16_10_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R16_10_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R16_10_A(registry);
-				return transformer;
-			});
-			case DB_R16_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R16_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R16_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R16_12_A(registry);
-				return transformer;
-			});
-			case DB_R17_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R17_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R17_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R17_08_A(registry);
-				return transformer;
-			});
-			case DB_R17_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R17_10_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R17_10_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R17_10_A(registry);
-				return transformer;
-			});
-			case DB_R18_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R18_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R18_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R18_04_A(registry);
-				return transformer;
-			});
-			case DB_R18_04_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R18_04_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R18_04_B transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R18_04_B(registry);
-				return transformer;
-			});
-			case DB_R18_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R18_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R18_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R18_06_A(registry);
-				return transformer;
-			});
-			case DB_R18_06_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R18_06_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R18_06_B transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R18_06_B(registry);
-				return transformer;
-			});
-			case DB_R19_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R19_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R19_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R19_04_A(registry);
-				return transformer;
-			});
-			case DB_R19_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R19_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R19_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R19_06_A(registry);
-				return transformer;
-			});
-			case DB_R19_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R19_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R19_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R19_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R20_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_08_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R20_08_B transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_10_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R20_10_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_10_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R20_10_B transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R20_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_12_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R20_12_B transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R21_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R21_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R21_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R21_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R22_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R22_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R22_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R22_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R22_08_A(registry);
-				return transformer;
-			});
-			case IR_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47IR_1", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47IR_1 transformer = new HCIServiceRequestTripSearchTransformerV1_47IR_1(registry);
-				return transformer;
-			});
-			case OEBB_2: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_2", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_2 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_2(registry);
-				return transformer;
-			});
-			case OEBB_3: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_3", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_3 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_3(registry);
-				return transformer;
-			});
-			case OEBB_4: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_4", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_4 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_4(registry);
-				return transformer;
-			});
-			case OEBB_5: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_5", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_5 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_5(registry);
-				return transformer;
-			});
-			case OEBB_6: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_6", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_6 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_6(registry);
-				return transformer;
-			});
-			case OEBB_7: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_7", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_7 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_7(registry);
-				return transformer;
-			});
-			case OEBB_9: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_9", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_9 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_9(registry);
-				return transformer;
-			});
-			case OEBB_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_10", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_10 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_10(registry);
-				return transformer;
-			});
-			case OEBB_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_11", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_11 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_11(registry);
-				return transformer;
-			});
-			case OEBB_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_12", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_12 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_12(registry);
-				return transformer;
-			});
-			case OEBB_13: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_13", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_13 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_13(registry);
-				return transformer;
-			});
-			case RMV_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47RMV_10", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47RMV_10 transformer = new HCIServiceRequestTripSearchTransformerV1_47RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47RMV_11", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47RMV_11 transformer = new HCIServiceRequestTripSearchTransformerV1_47RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47RMV_12", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47RMV_12 transformer = new HCIServiceRequestTripSearchTransformerV1_47RMV_12(registry);
-				return transformer;
-			});
-			case SBB_ZPS_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47SBB_ZPS_1", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47SBB_ZPS_1 transformer = new HCIServiceRequestTripSearchTransformerV1_47SBB_ZPS_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47 transformer = new HCIServiceRequestTripSearchTransformerV1_47(registry);
-				return transformer;
-			});
+			case DB_R15_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R15_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R15_04_A(registry));
+			case DB_R15_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R15_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R15_06_A(registry));
+			case DB_R15_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R15_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R15_12_A(registry));
+			case DB_R15_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R15_12_B", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R15_12_B(registry));
+			case DB_R16_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R16_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R16_06_A(registry));
+			case DB_R16_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R16_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R16_08_A(registry));
+			case DB_R16_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R16_10_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R16_10_A(registry));
+			case DB_R16_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R16_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R16_12_A(registry));
+			case DB_R17_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R17_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R17_08_A(registry));
+			case DB_R17_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R17_10_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R17_10_A(registry));
+			case DB_R18_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R18_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R18_04_A(registry));
+			case DB_R18_04_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R18_04_B", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R18_04_B(registry));
+			case DB_R18_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R18_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R18_06_A(registry));
+			case DB_R18_06_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R18_06_B", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R18_06_B(registry));
+			case DB_R19_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R19_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R19_04_A(registry));
+			case DB_R19_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R19_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R19_06_A(registry));
+			case DB_R19_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R19_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R19_12_A(registry));
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_08_B", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_10_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_10_B", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_12_B", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R21_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R21_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R22_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R22_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R22_08_A(registry));
+			case IR_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47IR_1", k -> new HCIServiceRequestTripSearchTransformerV1_47IR_1(registry));
+			case OEBB_2: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_2", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_2(registry));
+			case OEBB_3: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_3", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_3(registry));
+			case OEBB_4: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_4", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_4(registry));
+			case OEBB_5: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_5", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_5(registry));
+			case OEBB_6: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_6", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_6(registry));
+			case OEBB_7: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_7", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_7(registry));
+			case OEBB_9: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_9", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_9(registry));
+			case OEBB_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_10", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_10(registry));
+			case OEBB_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_11", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_11(registry));
+			case OEBB_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_12", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_12(registry));
+			case OEBB_13: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_13", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_13(registry));
+			case RMV_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47RMV_10", k -> new HCIServiceRequestTripSearchTransformerV1_47RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47RMV_11", k -> new HCIServiceRequestTripSearchTransformerV1_47RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47RMV_12", k -> new HCIServiceRequestTripSearchTransformerV1_47RMV_12(registry));
+			case SBB_ZPS_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47SBB_ZPS_1", k -> new HCIServiceRequestTripSearchTransformerV1_47SBB_ZPS_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> new HCIServiceRequestTripSearchTransformerV1_47(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestTripSearch> getOrInitVersionV1_51(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R15_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R15_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R15_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R15_04_A(registry);
-				return transformer;
-			});
-			case DB_R15_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R15_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R15_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R15_06_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R15_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R15_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R15_12_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R15_12_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R15_12_B transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R15_12_B(registry);
-				return transformer;
-			});
-			case DB_R16_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R16_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R16_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R16_06_A(registry);
-				return transformer;
-			});
-			case DB_R16_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R16_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R16_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R16_08_A(registry);
-				return transformer;
-			});
-			case DB_R16_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R16_10_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R16_10_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R16_10_A(registry);
-				return transformer;
-			});
-			case DB_R16_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R16_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R16_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R16_12_A(registry);
-				return transformer;
-			});
-			case DB_R17_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R17_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R17_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R17_08_A(registry);
-				return transformer;
-			});
-			case DB_R17_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R17_10_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R17_10_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R17_10_A(registry);
-				return transformer;
-			});
-			case DB_R18_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R18_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R18_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R18_04_A(registry);
-				return transformer;
-			});
-			case DB_R18_04_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R18_04_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R18_04_B transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R18_04_B(registry);
-				return transformer;
-			});
-			case DB_R18_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R18_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R18_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R18_06_A(registry);
-				return transformer;
-			});
-			case DB_R18_06_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R18_06_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R18_06_B transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R18_06_B(registry);
-				return transformer;
-			});
-			case DB_R19_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R19_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R19_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R19_04_A(registry);
-				return transformer;
-			});
-			case DB_R19_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R19_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R19_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R19_06_A(registry);
-				return transformer;
-			});
-			case DB_R19_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R19_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R19_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R19_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R20_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_08_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R20_08_B transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_10_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R20_10_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_10_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R20_10_B transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R20_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_12_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R20_12_B transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R21_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R21_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R21_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R21_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R22_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R22_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R22_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R22_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R22_08_A(registry);
-				return transformer;
-			});
-			case IR_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47IR_1", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47IR_1 transformer = new HCIServiceRequestTripSearchTransformerV1_47IR_1(registry);
-				return transformer;
-			});
-			case OEBB_2: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_2", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_2 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_2(registry);
-				return transformer;
-			});
-			case OEBB_3: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_3", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_3 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_3(registry);
-				return transformer;
-			});
-			case OEBB_4: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_4", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_4 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_4(registry);
-				return transformer;
-			});
-			case OEBB_5: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_5", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_5 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_5(registry);
-				return transformer;
-			});
-			case OEBB_6: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_6", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_6 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_6(registry);
-				return transformer;
-			});
-			case OEBB_7: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_7", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_7 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_7(registry);
-				return transformer;
-			});
-			case OEBB_9: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_9", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_9 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_9(registry);
-				return transformer;
-			});
-			case OEBB_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_10", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_10 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_10(registry);
-				return transformer;
-			});
-			case OEBB_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_11", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_11 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_11(registry);
-				return transformer;
-			});
-			case OEBB_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_12", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_12 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_12(registry);
-				return transformer;
-			});
-			case OEBB_13: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_13", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_13 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_13(registry);
-				return transformer;
-			});
-			case RMV_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47RMV_10", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47RMV_10 transformer = new HCIServiceRequestTripSearchTransformerV1_47RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47RMV_11", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47RMV_11 transformer = new HCIServiceRequestTripSearchTransformerV1_47RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47RMV_12", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47RMV_12 transformer = new HCIServiceRequestTripSearchTransformerV1_47RMV_12(registry);
-				return transformer;
-			});
-			case SBB_25: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_51SBB_25", k -> {
-				HCIServiceRequestTripSearchTransformerV1_51SBB_25 transformer = new HCIServiceRequestTripSearchTransformerV1_51SBB_25(registry);
-				return transformer;
-			});
-			case SBB_26: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_51SBB_26", k -> {
-				HCIServiceRequestTripSearchTransformerV1_51SBB_26 transformer = new HCIServiceRequestTripSearchTransformerV1_51SBB_26(registry);
-				return transformer;
-			});
-			case SBB_27: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_51SBB_27", k -> {
-				HCIServiceRequestTripSearchTransformerV1_51SBB_27 transformer = new HCIServiceRequestTripSearchTransformerV1_51SBB_27(registry);
-				return transformer;
-			});
-			case SBB_28: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_51SBB_28", k -> {
-				HCIServiceRequestTripSearchTransformerV1_51SBB_28 transformer = new HCIServiceRequestTripSearchTransformerV1_51SBB_28(registry);
-				return transformer;
-			});
-			case SBB_ZPS_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47SBB_ZPS_1", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47SBB_ZPS_1 transformer = new HCIServiceRequestTripSearchTransformerV1_47SBB_ZPS_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47 transformer = new HCIServiceRequestTripSearchTransformerV1_47(registry);
-				return transformer;
-			});
+			case DB_R15_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R15_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R15_04_A(registry));
+			case DB_R15_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R15_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R15_06_A(registry));
+			case DB_R15_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R15_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R15_12_A(registry));
+			case DB_R15_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R15_12_B", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R15_12_B(registry));
+			case DB_R16_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R16_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R16_06_A(registry));
+			case DB_R16_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R16_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R16_08_A(registry));
+			case DB_R16_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R16_10_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R16_10_A(registry));
+			case DB_R16_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R16_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R16_12_A(registry));
+			case DB_R17_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R17_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R17_08_A(registry));
+			case DB_R17_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R17_10_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R17_10_A(registry));
+			case DB_R18_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R18_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R18_04_A(registry));
+			case DB_R18_04_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R18_04_B", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R18_04_B(registry));
+			case DB_R18_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R18_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R18_06_A(registry));
+			case DB_R18_06_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R18_06_B", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R18_06_B(registry));
+			case DB_R19_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R19_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R19_04_A(registry));
+			case DB_R19_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R19_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R19_06_A(registry));
+			case DB_R19_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R19_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R19_12_A(registry));
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_08_B", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_10_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_10_B", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_12_B", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R21_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R21_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R22_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R22_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R22_08_A(registry));
+			case IR_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47IR_1", k -> new HCIServiceRequestTripSearchTransformerV1_47IR_1(registry));
+			case OEBB_2: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_2", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_2(registry));
+			case OEBB_3: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_3", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_3(registry));
+			case OEBB_4: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_4", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_4(registry));
+			case OEBB_5: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_5", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_5(registry));
+			case OEBB_6: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_6", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_6(registry));
+			case OEBB_7: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_7", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_7(registry));
+			case OEBB_9: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_9", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_9(registry));
+			case OEBB_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_10", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_10(registry));
+			case OEBB_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_11", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_11(registry));
+			case OEBB_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_12", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_12(registry));
+			case OEBB_13: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_13", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_13(registry));
+			case RMV_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47RMV_10", k -> new HCIServiceRequestTripSearchTransformerV1_47RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47RMV_11", k -> new HCIServiceRequestTripSearchTransformerV1_47RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47RMV_12", k -> new HCIServiceRequestTripSearchTransformerV1_47RMV_12(registry));
+			case SBB_25: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_51SBB_25", k -> new HCIServiceRequestTripSearchTransformerV1_51SBB_25(registry));
+			case SBB_26: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_51SBB_26", k -> new HCIServiceRequestTripSearchTransformerV1_51SBB_26(registry));
+			case SBB_27: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_51SBB_27", k -> new HCIServiceRequestTripSearchTransformerV1_51SBB_27(registry));
+			case SBB_28: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_51SBB_28", k -> new HCIServiceRequestTripSearchTransformerV1_51SBB_28(registry));
+			case SBB_ZPS_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47SBB_ZPS_1", k -> new HCIServiceRequestTripSearchTransformerV1_47SBB_ZPS_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> new HCIServiceRequestTripSearchTransformerV1_47(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestTripSearch> getOrInitVersionV1_52(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R15_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R15_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R15_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R15_04_A(registry);
-				return transformer;
-			});
-			case DB_R15_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R15_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R15_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R15_06_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R15_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R15_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R15_12_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R15_12_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R15_12_B transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R15_12_B(registry);
-				return transformer;
-			});
-			case DB_R16_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R16_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R16_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R16_06_A(registry);
-				return transformer;
-			});
-			case DB_R16_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R16_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R16_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R16_08_A(registry);
-				return transformer;
-			});
-			case DB_R16_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R16_10_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R16_10_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R16_10_A(registry);
-				return transformer;
-			});
-			case DB_R16_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R16_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R16_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R16_12_A(registry);
-				return transformer;
-			});
-			case DB_R17_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R17_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R17_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R17_08_A(registry);
-				return transformer;
-			});
-			case DB_R17_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R17_10_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R17_10_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R17_10_A(registry);
-				return transformer;
-			});
-			case DB_R18_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R18_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R18_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R18_04_A(registry);
-				return transformer;
-			});
-			case DB_R18_04_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R18_04_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R18_04_B transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R18_04_B(registry);
-				return transformer;
-			});
-			case DB_R18_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R18_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R18_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R18_06_A(registry);
-				return transformer;
-			});
-			case DB_R18_06_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R18_06_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R18_06_B transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R18_06_B(registry);
-				return transformer;
-			});
-			case DB_R19_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R19_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R19_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R19_04_A(registry);
-				return transformer;
-			});
-			case DB_R19_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R19_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R19_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R19_06_A(registry);
-				return transformer;
-			});
-			case DB_R19_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R19_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R19_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R19_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R20_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_08_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R20_08_B transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_10_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R20_10_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_10_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R20_10_B transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R20_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_12_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R20_12_B transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R21_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R21_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R21_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R21_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R22_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R22_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R22_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47DB_R22_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_47DB_R22_08_A(registry);
-				return transformer;
-			});
-			case IR_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47IR_1", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47IR_1 transformer = new HCIServiceRequestTripSearchTransformerV1_47IR_1(registry);
-				return transformer;
-			});
-			case OEBB_2: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_2", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_2 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_2(registry);
-				return transformer;
-			});
-			case OEBB_3: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_3", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_3 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_3(registry);
-				return transformer;
-			});
-			case OEBB_4: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_4", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_4 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_4(registry);
-				return transformer;
-			});
-			case OEBB_5: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_5", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_5 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_5(registry);
-				return transformer;
-			});
-			case OEBB_6: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_6", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_6 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_6(registry);
-				return transformer;
-			});
-			case OEBB_7: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_7", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_7 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_7(registry);
-				return transformer;
-			});
-			case OEBB_9: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_9", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_9 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_9(registry);
-				return transformer;
-			});
-			case OEBB_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_10", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_10 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_10(registry);
-				return transformer;
-			});
-			case OEBB_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_11", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_11 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_11(registry);
-				return transformer;
-			});
-			case OEBB_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_12", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_12 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_12(registry);
-				return transformer;
-			});
-			case OEBB_13: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_13", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47OEBB_13 transformer = new HCIServiceRequestTripSearchTransformerV1_47OEBB_13(registry);
-				return transformer;
-			});
-			case RMV_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47RMV_10", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47RMV_10 transformer = new HCIServiceRequestTripSearchTransformerV1_47RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47RMV_11", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47RMV_11 transformer = new HCIServiceRequestTripSearchTransformerV1_47RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47RMV_12", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47RMV_12 transformer = new HCIServiceRequestTripSearchTransformerV1_47RMV_12(registry);
-				return transformer;
-			});
-			case SBB_25: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_51SBB_25", k -> {
-				HCIServiceRequestTripSearchTransformerV1_51SBB_25 transformer = new HCIServiceRequestTripSearchTransformerV1_51SBB_25(registry);
-				return transformer;
-			});
-			case SBB_26: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_51SBB_26", k -> {
-				HCIServiceRequestTripSearchTransformerV1_51SBB_26 transformer = new HCIServiceRequestTripSearchTransformerV1_51SBB_26(registry);
-				return transformer;
-			});
-			case SBB_27: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_51SBB_27", k -> {
-				HCIServiceRequestTripSearchTransformerV1_51SBB_27 transformer = new HCIServiceRequestTripSearchTransformerV1_51SBB_27(registry);
-				return transformer;
-			});
-			case SBB_28: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_51SBB_28", k -> {
-				HCIServiceRequestTripSearchTransformerV1_51SBB_28 transformer = new HCIServiceRequestTripSearchTransformerV1_51SBB_28(registry);
-				return transformer;
-			});
-			case SBB_ZPS_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47SBB_ZPS_1", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47SBB_ZPS_1 transformer = new HCIServiceRequestTripSearchTransformerV1_47SBB_ZPS_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> {
-				HCIServiceRequestTripSearchTransformerV1_47 transformer = new HCIServiceRequestTripSearchTransformerV1_47(registry);
-				return transformer;
-			});
+			case DB_R15_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R15_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R15_04_A(registry));
+			case DB_R15_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R15_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R15_06_A(registry));
+			case DB_R15_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R15_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R15_12_A(registry));
+			case DB_R15_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R15_12_B", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R15_12_B(registry));
+			case DB_R16_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R16_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R16_06_A(registry));
+			case DB_R16_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R16_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R16_08_A(registry));
+			case DB_R16_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R16_10_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R16_10_A(registry));
+			case DB_R16_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R16_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R16_12_A(registry));
+			case DB_R17_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R17_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R17_08_A(registry));
+			case DB_R17_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R17_10_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R17_10_A(registry));
+			case DB_R18_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R18_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R18_04_A(registry));
+			case DB_R18_04_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R18_04_B", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R18_04_B(registry));
+			case DB_R18_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R18_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R18_06_A(registry));
+			case DB_R18_06_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R18_06_B", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R18_06_B(registry));
+			case DB_R19_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R19_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R19_04_A(registry));
+			case DB_R19_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R19_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R19_06_A(registry));
+			case DB_R19_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R19_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R19_12_A(registry));
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_08_B", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_10_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_10_B", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R20_12_B", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R21_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R21_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R22_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47DB_R22_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_47DB_R22_08_A(registry));
+			case IR_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47IR_1", k -> new HCIServiceRequestTripSearchTransformerV1_47IR_1(registry));
+			case OEBB_2: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_2", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_2(registry));
+			case OEBB_3: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_3", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_3(registry));
+			case OEBB_4: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_4", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_4(registry));
+			case OEBB_5: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_5", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_5(registry));
+			case OEBB_6: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_6", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_6(registry));
+			case OEBB_7: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_7", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_7(registry));
+			case OEBB_9: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_9", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_9(registry));
+			case OEBB_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_10", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_10(registry));
+			case OEBB_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_11", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_11(registry));
+			case OEBB_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_12", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_12(registry));
+			case OEBB_13: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47OEBB_13", k -> new HCIServiceRequestTripSearchTransformerV1_47OEBB_13(registry));
+			case RMV_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47RMV_10", k -> new HCIServiceRequestTripSearchTransformerV1_47RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47RMV_11", k -> new HCIServiceRequestTripSearchTransformerV1_47RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47RMV_12", k -> new HCIServiceRequestTripSearchTransformerV1_47RMV_12(registry));
+			case SBB_25: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_51SBB_25", k -> new HCIServiceRequestTripSearchTransformerV1_51SBB_25(registry));
+			case SBB_26: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_51SBB_26", k -> new HCIServiceRequestTripSearchTransformerV1_51SBB_26(registry));
+			case SBB_27: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_51SBB_27", k -> new HCIServiceRequestTripSearchTransformerV1_51SBB_27(registry));
+			case SBB_28: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_51SBB_28", k -> new HCIServiceRequestTripSearchTransformerV1_51SBB_28(registry));
+			case SBB_ZPS_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47SBB_ZPS_1", k -> new HCIServiceRequestTripSearchTransformerV1_47SBB_ZPS_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_47", k -> new HCIServiceRequestTripSearchTransformerV1_47(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestTripSearch> getOrInitVersionV1_53(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R15_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53DB_R15_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_53DB_R15_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_53DB_R15_04_A(registry);
-				return transformer;
-			});
-			case DB_R15_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53DB_R15_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_53DB_R15_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_53DB_R15_06_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53DB_R15_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_53DB_R15_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_53DB_R15_12_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53DB_R15_12_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_53DB_R15_12_B transformer = new HCIServiceRequestTripSearchTransformerV1_53DB_R15_12_B(registry);
-				return transformer;
-			});
-			case DB_R16_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53DB_R16_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_53DB_R16_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_53DB_R16_06_A(registry);
-				return transformer;
-			});
-			case DB_R16_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53DB_R16_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_53DB_R16_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_53DB_R16_08_A(registry);
-				return transformer;
-			});
-			case DB_R16_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53DB_R16_10_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_53DB_R16_10_A transformer = new HCIServiceRequestTripSearchTransformerV1_53DB_R16_10_A(registry);
-				return transformer;
-			});
-			case DB_R16_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53DB_R16_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_53DB_R16_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_53DB_R16_12_A(registry);
-				return transformer;
-			});
-			case DB_R17_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53DB_R17_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_53DB_R17_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_53DB_R17_08_A(registry);
-				return transformer;
-			});
-			case DB_R17_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53DB_R17_10_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_53DB_R17_10_A transformer = new HCIServiceRequestTripSearchTransformerV1_53DB_R17_10_A(registry);
-				return transformer;
-			});
-			case DB_R18_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53DB_R18_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_53DB_R18_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_53DB_R18_04_A(registry);
-				return transformer;
-			});
-			case DB_R18_04_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53DB_R18_04_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_53DB_R18_04_B transformer = new HCIServiceRequestTripSearchTransformerV1_53DB_R18_04_B(registry);
-				return transformer;
-			});
-			case DB_R18_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53DB_R18_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_53DB_R18_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_53DB_R18_06_A(registry);
-				return transformer;
-			});
-			case DB_R19_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53DB_R19_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_53DB_R19_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_53DB_R19_04_A(registry);
-				return transformer;
-			});
-			case DB_R19_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53DB_R19_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_53DB_R19_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_53DB_R19_06_A(registry);
-				return transformer;
-			});
-			case DB_R19_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53DB_R19_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_53DB_R19_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_53DB_R19_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53DB_R20_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_53DB_R20_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_53DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53DB_R20_08_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_53DB_R20_08_B transformer = new HCIServiceRequestTripSearchTransformerV1_53DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53DB_R20_10_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_53DB_R20_10_A transformer = new HCIServiceRequestTripSearchTransformerV1_53DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53DB_R20_10_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_53DB_R20_10_B transformer = new HCIServiceRequestTripSearchTransformerV1_53DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53DB_R20_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_53DB_R20_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_53DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53DB_R20_12_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_53DB_R20_12_B transformer = new HCIServiceRequestTripSearchTransformerV1_53DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53DB_R21_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_53DB_R21_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_53DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53DB_R21_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_53DB_R21_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_53DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53DB_R22_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_53DB_R22_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_53DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53DB_R22_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_53DB_R22_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_53DB_R22_08_A(registry);
-				return transformer;
-			});
-			case OEBB_2: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53OEBB_2", k -> {
-				HCIServiceRequestTripSearchTransformerV1_53OEBB_2 transformer = new HCIServiceRequestTripSearchTransformerV1_53OEBB_2(registry);
-				return transformer;
-			});
-			case OEBB_3: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53OEBB_3", k -> {
-				HCIServiceRequestTripSearchTransformerV1_53OEBB_3 transformer = new HCIServiceRequestTripSearchTransformerV1_53OEBB_3(registry);
-				return transformer;
-			});
-			case OEBB_4: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53OEBB_4", k -> {
-				HCIServiceRequestTripSearchTransformerV1_53OEBB_4 transformer = new HCIServiceRequestTripSearchTransformerV1_53OEBB_4(registry);
-				return transformer;
-			});
-			case OEBB_5: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53OEBB_5", k -> {
-				HCIServiceRequestTripSearchTransformerV1_53OEBB_5 transformer = new HCIServiceRequestTripSearchTransformerV1_53OEBB_5(registry);
-				return transformer;
-			});
-			case OEBB_6: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53OEBB_6", k -> {
-				HCIServiceRequestTripSearchTransformerV1_53OEBB_6 transformer = new HCIServiceRequestTripSearchTransformerV1_53OEBB_6(registry);
-				return transformer;
-			});
-			case OEBB_7: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53OEBB_7", k -> {
-				HCIServiceRequestTripSearchTransformerV1_53OEBB_7 transformer = new HCIServiceRequestTripSearchTransformerV1_53OEBB_7(registry);
-				return transformer;
-			});
-			case OEBB_8: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53OEBB_8", k -> {
-				HCIServiceRequestTripSearchTransformerV1_53OEBB_8 transformer = new HCIServiceRequestTripSearchTransformerV1_53OEBB_8(registry);
-				return transformer;
-			});
-			case OEBB_9: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53OEBB_9", k -> {
-				HCIServiceRequestTripSearchTransformerV1_53OEBB_9 transformer = new HCIServiceRequestTripSearchTransformerV1_53OEBB_9(registry);
-				return transformer;
-			});
-			case OEBB_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53OEBB_10", k -> {
-				HCIServiceRequestTripSearchTransformerV1_53OEBB_10 transformer = new HCIServiceRequestTripSearchTransformerV1_53OEBB_10(registry);
-				return transformer;
-			});
-			case OEBB_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53OEBB_11", k -> {
-				HCIServiceRequestTripSearchTransformerV1_53OEBB_11 transformer = new HCIServiceRequestTripSearchTransformerV1_53OEBB_11(registry);
-				return transformer;
-			});
-			case OEBB_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53OEBB_12", k -> {
-				HCIServiceRequestTripSearchTransformerV1_53OEBB_12 transformer = new HCIServiceRequestTripSearchTransformerV1_53OEBB_12(registry);
-				return transformer;
-			});
-			case OEBB_13: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53OEBB_13", k -> {
-				HCIServiceRequestTripSearchTransformerV1_53OEBB_13 transformer = new HCIServiceRequestTripSearchTransformerV1_53OEBB_13(registry);
-				return transformer;
-			});
-			case RMV_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53RMV_10", k -> {
-				HCIServiceRequestTripSearchTransformerV1_53RMV_10 transformer = new HCIServiceRequestTripSearchTransformerV1_53RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53RMV_11", k -> {
-				HCIServiceRequestTripSearchTransformerV1_53RMV_11 transformer = new HCIServiceRequestTripSearchTransformerV1_53RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53RMV_12", k -> {
-				HCIServiceRequestTripSearchTransformerV1_53RMV_12 transformer = new HCIServiceRequestTripSearchTransformerV1_53RMV_12(registry);
-				return transformer;
-			});
-			case SBB_25: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53SBB_25", k -> {
-				HCIServiceRequestTripSearchTransformerV1_53SBB_25 transformer = new HCIServiceRequestTripSearchTransformerV1_53SBB_25(registry);
-				return transformer;
-			});
-			case SBB_26: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53SBB_26", k -> {
-				HCIServiceRequestTripSearchTransformerV1_53SBB_26 transformer = new HCIServiceRequestTripSearchTransformerV1_53SBB_26(registry);
-				return transformer;
-			});
-			case SBB_27: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53SBB_27", k -> {
-				HCIServiceRequestTripSearchTransformerV1_53SBB_27 transformer = new HCIServiceRequestTripSearchTransformerV1_53SBB_27(registry);
-				return transformer;
-			});
-			case SBB_28: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53SBB_28", k -> {
-				HCIServiceRequestTripSearchTransformerV1_53SBB_28 transformer = new HCIServiceRequestTripSearchTransformerV1_53SBB_28(registry);
-				return transformer;
-			});
-			case SBB_ZPS_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53SBB_ZPS_1", k -> {
-				HCIServiceRequestTripSearchTransformerV1_53SBB_ZPS_1 transformer = new HCIServiceRequestTripSearchTransformerV1_53SBB_ZPS_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53", k -> {
-				HCIServiceRequestTripSearchTransformerV1_53 transformer = new HCIServiceRequestTripSearchTransformerV1_53(registry);
-				return transformer;
-			});
+			case DB_R15_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53DB_R15_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_53DB_R15_04_A(registry));
+			case DB_R15_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53DB_R15_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_53DB_R15_06_A(registry));
+			case DB_R15_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53DB_R15_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_53DB_R15_12_A(registry));
+			case DB_R15_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53DB_R15_12_B", k -> new HCIServiceRequestTripSearchTransformerV1_53DB_R15_12_B(registry));
+			case DB_R16_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53DB_R16_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_53DB_R16_06_A(registry));
+			case DB_R16_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53DB_R16_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_53DB_R16_08_A(registry));
+			case DB_R16_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53DB_R16_10_A", k -> new HCIServiceRequestTripSearchTransformerV1_53DB_R16_10_A(registry));
+			case DB_R16_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53DB_R16_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_53DB_R16_12_A(registry));
+			case DB_R17_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53DB_R17_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_53DB_R17_08_A(registry));
+			case DB_R17_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53DB_R17_10_A", k -> new HCIServiceRequestTripSearchTransformerV1_53DB_R17_10_A(registry));
+			case DB_R18_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53DB_R18_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_53DB_R18_04_A(registry));
+			case DB_R18_04_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53DB_R18_04_B", k -> new HCIServiceRequestTripSearchTransformerV1_53DB_R18_04_B(registry));
+			case DB_R18_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53DB_R18_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_53DB_R18_06_A(registry));
+			case DB_R19_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53DB_R19_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_53DB_R19_04_A(registry));
+			case DB_R19_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53DB_R19_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_53DB_R19_06_A(registry));
+			case DB_R19_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53DB_R19_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_53DB_R19_12_A(registry));
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53DB_R20_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_53DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53DB_R20_08_B", k -> new HCIServiceRequestTripSearchTransformerV1_53DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53DB_R20_10_A", k -> new HCIServiceRequestTripSearchTransformerV1_53DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53DB_R20_10_B", k -> new HCIServiceRequestTripSearchTransformerV1_53DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53DB_R20_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_53DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53DB_R20_12_B", k -> new HCIServiceRequestTripSearchTransformerV1_53DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53DB_R21_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_53DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53DB_R21_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_53DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53DB_R22_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_53DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53DB_R22_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_53DB_R22_08_A(registry));
+			case OEBB_2: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53OEBB_2", k -> new HCIServiceRequestTripSearchTransformerV1_53OEBB_2(registry));
+			case OEBB_3: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53OEBB_3", k -> new HCIServiceRequestTripSearchTransformerV1_53OEBB_3(registry));
+			case OEBB_4: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53OEBB_4", k -> new HCIServiceRequestTripSearchTransformerV1_53OEBB_4(registry));
+			case OEBB_5: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53OEBB_5", k -> new HCIServiceRequestTripSearchTransformerV1_53OEBB_5(registry));
+			case OEBB_6: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53OEBB_6", k -> new HCIServiceRequestTripSearchTransformerV1_53OEBB_6(registry));
+			case OEBB_7: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53OEBB_7", k -> new HCIServiceRequestTripSearchTransformerV1_53OEBB_7(registry));
+			case OEBB_8: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53OEBB_8", k -> new HCIServiceRequestTripSearchTransformerV1_53OEBB_8(registry));
+			case OEBB_9: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53OEBB_9", k -> new HCIServiceRequestTripSearchTransformerV1_53OEBB_9(registry));
+			case OEBB_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53OEBB_10", k -> new HCIServiceRequestTripSearchTransformerV1_53OEBB_10(registry));
+			case OEBB_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53OEBB_11", k -> new HCIServiceRequestTripSearchTransformerV1_53OEBB_11(registry));
+			case OEBB_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53OEBB_12", k -> new HCIServiceRequestTripSearchTransformerV1_53OEBB_12(registry));
+			case OEBB_13: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53OEBB_13", k -> new HCIServiceRequestTripSearchTransformerV1_53OEBB_13(registry));
+			case RMV_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53RMV_10", k -> new HCIServiceRequestTripSearchTransformerV1_53RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53RMV_11", k -> new HCIServiceRequestTripSearchTransformerV1_53RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53RMV_12", k -> new HCIServiceRequestTripSearchTransformerV1_53RMV_12(registry));
+			case SBB_25: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53SBB_25", k -> new HCIServiceRequestTripSearchTransformerV1_53SBB_25(registry));
+			case SBB_26: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53SBB_26", k -> new HCIServiceRequestTripSearchTransformerV1_53SBB_26(registry));
+			case SBB_27: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53SBB_27", k -> new HCIServiceRequestTripSearchTransformerV1_53SBB_27(registry));
+			case SBB_28: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53SBB_28", k -> new HCIServiceRequestTripSearchTransformerV1_53SBB_28(registry));
+			case SBB_ZPS_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53SBB_ZPS_1", k -> new HCIServiceRequestTripSearchTransformerV1_53SBB_ZPS_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_53", k -> new HCIServiceRequestTripSearchTransformerV1_53(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestTripSearch> getOrInitVersionV1_54(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R15_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54DB_R15_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_54DB_R15_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_54DB_R15_04_A(registry);
-				return transformer;
-			});
-			case DB_R15_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54DB_R15_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_54DB_R15_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_54DB_R15_06_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54DB_R15_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_54DB_R15_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_54DB_R15_12_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54DB_R15_12_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_54DB_R15_12_B transformer = new HCIServiceRequestTripSearchTransformerV1_54DB_R15_12_B(registry);
-				return transformer;
-			});
-			case DB_R16_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54DB_R16_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_54DB_R16_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_54DB_R16_06_A(registry);
-				return transformer;
-			});
-			case DB_R16_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54DB_R16_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_54DB_R16_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_54DB_R16_08_A(registry);
-				return transformer;
-			});
-			case DB_R16_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54DB_R16_10_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_54DB_R16_10_A transformer = new HCIServiceRequestTripSearchTransformerV1_54DB_R16_10_A(registry);
-				return transformer;
-			});
-			case DB_R16_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54DB_R16_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_54DB_R16_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_54DB_R16_12_A(registry);
-				return transformer;
-			});
-			case DB_R17_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54DB_R17_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_54DB_R17_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_54DB_R17_08_A(registry);
-				return transformer;
-			});
-			case DB_R17_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54DB_R17_10_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_54DB_R17_10_A transformer = new HCIServiceRequestTripSearchTransformerV1_54DB_R17_10_A(registry);
-				return transformer;
-			});
-			case DB_R18_04_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54DB_R18_04_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_54DB_R18_04_B transformer = new HCIServiceRequestTripSearchTransformerV1_54DB_R18_04_B(registry);
-				return transformer;
-			});
-			case DB_R18_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54DB_R18_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_54DB_R18_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_54DB_R18_06_A(registry);
-				return transformer;
-			});
-			case DB_R18_06_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54DB_R18_06_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_54DB_R18_06_B transformer = new HCIServiceRequestTripSearchTransformerV1_54DB_R18_06_B(registry);
-				return transformer;
-			});
-			case DB_R19_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54DB_R19_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_54DB_R19_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_54DB_R19_04_A(registry);
-				return transformer;
-			});
-			case DB_R19_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54DB_R19_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_54DB_R19_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_54DB_R19_06_A(registry);
-				return transformer;
-			});
-			case DB_R19_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54DB_R19_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_54DB_R19_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_54DB_R19_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54DB_R20_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_54DB_R20_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_54DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54DB_R20_08_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_54DB_R20_08_B transformer = new HCIServiceRequestTripSearchTransformerV1_54DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54DB_R20_10_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_54DB_R20_10_A transformer = new HCIServiceRequestTripSearchTransformerV1_54DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54DB_R20_10_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_54DB_R20_10_B transformer = new HCIServiceRequestTripSearchTransformerV1_54DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54DB_R20_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_54DB_R20_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_54DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54DB_R20_12_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_54DB_R20_12_B transformer = new HCIServiceRequestTripSearchTransformerV1_54DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54DB_R21_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_54DB_R21_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_54DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54DB_R21_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_54DB_R21_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_54DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54DB_R22_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_54DB_R22_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_54DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54DB_R22_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_54DB_R22_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_54DB_R22_08_A(registry);
-				return transformer;
-			});
-			case IR_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54IR_1", k -> {
-				HCIServiceRequestTripSearchTransformerV1_54IR_1 transformer = new HCIServiceRequestTripSearchTransformerV1_54IR_1(registry);
-				return transformer;
-			});
-			case OEBB_2: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54OEBB_2", k -> {
-				HCIServiceRequestTripSearchTransformerV1_54OEBB_2 transformer = new HCIServiceRequestTripSearchTransformerV1_54OEBB_2(registry);
-				return transformer;
-			});
-			case OEBB_3: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54OEBB_3", k -> {
-				HCIServiceRequestTripSearchTransformerV1_54OEBB_3 transformer = new HCIServiceRequestTripSearchTransformerV1_54OEBB_3(registry);
-				return transformer;
-			});
-			case OEBB_4: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54OEBB_4", k -> {
-				HCIServiceRequestTripSearchTransformerV1_54OEBB_4 transformer = new HCIServiceRequestTripSearchTransformerV1_54OEBB_4(registry);
-				return transformer;
-			});
-			case OEBB_5: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54OEBB_5", k -> {
-				HCIServiceRequestTripSearchTransformerV1_54OEBB_5 transformer = new HCIServiceRequestTripSearchTransformerV1_54OEBB_5(registry);
-				return transformer;
-			});
-			case OEBB_6: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54OEBB_6", k -> {
-				HCIServiceRequestTripSearchTransformerV1_54OEBB_6 transformer = new HCIServiceRequestTripSearchTransformerV1_54OEBB_6(registry);
-				return transformer;
-			});
-			case OEBB_7: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54OEBB_7", k -> {
-				HCIServiceRequestTripSearchTransformerV1_54OEBB_7 transformer = new HCIServiceRequestTripSearchTransformerV1_54OEBB_7(registry);
-				return transformer;
-			});
-			case OEBB_8: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54OEBB_8", k -> {
-				HCIServiceRequestTripSearchTransformerV1_54OEBB_8 transformer = new HCIServiceRequestTripSearchTransformerV1_54OEBB_8(registry);
-				return transformer;
-			});
-			case OEBB_9: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54OEBB_9", k -> {
-				HCIServiceRequestTripSearchTransformerV1_54OEBB_9 transformer = new HCIServiceRequestTripSearchTransformerV1_54OEBB_9(registry);
-				return transformer;
-			});
-			case OEBB_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54OEBB_10", k -> {
-				HCIServiceRequestTripSearchTransformerV1_54OEBB_10 transformer = new HCIServiceRequestTripSearchTransformerV1_54OEBB_10(registry);
-				return transformer;
-			});
-			case OEBB_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54OEBB_11", k -> {
-				HCIServiceRequestTripSearchTransformerV1_54OEBB_11 transformer = new HCIServiceRequestTripSearchTransformerV1_54OEBB_11(registry);
-				return transformer;
-			});
-			case OEBB_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54OEBB_12", k -> {
-				HCIServiceRequestTripSearchTransformerV1_54OEBB_12 transformer = new HCIServiceRequestTripSearchTransformerV1_54OEBB_12(registry);
-				return transformer;
-			});
-			case OEBB_13: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54OEBB_13", k -> {
-				HCIServiceRequestTripSearchTransformerV1_54OEBB_13 transformer = new HCIServiceRequestTripSearchTransformerV1_54OEBB_13(registry);
-				return transformer;
-			});
-			case RMV_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54RMV_10", k -> {
-				HCIServiceRequestTripSearchTransformerV1_54RMV_10 transformer = new HCIServiceRequestTripSearchTransformerV1_54RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54RMV_11", k -> {
-				HCIServiceRequestTripSearchTransformerV1_54RMV_11 transformer = new HCIServiceRequestTripSearchTransformerV1_54RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54RMV_12", k -> {
-				HCIServiceRequestTripSearchTransformerV1_54RMV_12 transformer = new HCIServiceRequestTripSearchTransformerV1_54RMV_12(registry);
-				return transformer;
-			});
-			case SBB_25: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54SBB_25", k -> {
-				HCIServiceRequestTripSearchTransformerV1_54SBB_25 transformer = new HCIServiceRequestTripSearchTransformerV1_54SBB_25(registry);
-				return transformer;
-			});
-			case SBB_26: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54SBB_26", k -> {
-				HCIServiceRequestTripSearchTransformerV1_54SBB_26 transformer = new HCIServiceRequestTripSearchTransformerV1_54SBB_26(registry);
-				return transformer;
-			});
-			case SBB_27: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54SBB_27", k -> {
-				HCIServiceRequestTripSearchTransformerV1_54SBB_27 transformer = new HCIServiceRequestTripSearchTransformerV1_54SBB_27(registry);
-				return transformer;
-			});
-			case SBB_28: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54SBB_28", k -> {
-				HCIServiceRequestTripSearchTransformerV1_54SBB_28 transformer = new HCIServiceRequestTripSearchTransformerV1_54SBB_28(registry);
-				return transformer;
-			});
-			case SBB_ZPS_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54SBB_ZPS_1", k -> {
-				HCIServiceRequestTripSearchTransformerV1_54SBB_ZPS_1 transformer = new HCIServiceRequestTripSearchTransformerV1_54SBB_ZPS_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54", k -> {
-				HCIServiceRequestTripSearchTransformerV1_54 transformer = new HCIServiceRequestTripSearchTransformerV1_54(registry);
-				return transformer;
-			});
+			case DB_R15_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54DB_R15_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_54DB_R15_04_A(registry));
+			case DB_R15_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54DB_R15_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_54DB_R15_06_A(registry));
+			case DB_R15_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54DB_R15_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_54DB_R15_12_A(registry));
+			case DB_R15_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54DB_R15_12_B", k -> new HCIServiceRequestTripSearchTransformerV1_54DB_R15_12_B(registry));
+			case DB_R16_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54DB_R16_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_54DB_R16_06_A(registry));
+			case DB_R16_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54DB_R16_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_54DB_R16_08_A(registry));
+			case DB_R16_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54DB_R16_10_A", k -> new HCIServiceRequestTripSearchTransformerV1_54DB_R16_10_A(registry));
+			case DB_R16_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54DB_R16_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_54DB_R16_12_A(registry));
+			case DB_R17_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54DB_R17_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_54DB_R17_08_A(registry));
+			case DB_R17_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54DB_R17_10_A", k -> new HCIServiceRequestTripSearchTransformerV1_54DB_R17_10_A(registry));
+			case DB_R18_04_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54DB_R18_04_B", k -> new HCIServiceRequestTripSearchTransformerV1_54DB_R18_04_B(registry));
+			case DB_R18_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54DB_R18_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_54DB_R18_06_A(registry));
+			case DB_R18_06_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54DB_R18_06_B", k -> new HCIServiceRequestTripSearchTransformerV1_54DB_R18_06_B(registry));
+			case DB_R19_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54DB_R19_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_54DB_R19_04_A(registry));
+			case DB_R19_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54DB_R19_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_54DB_R19_06_A(registry));
+			case DB_R19_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54DB_R19_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_54DB_R19_12_A(registry));
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54DB_R20_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_54DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54DB_R20_08_B", k -> new HCIServiceRequestTripSearchTransformerV1_54DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54DB_R20_10_A", k -> new HCIServiceRequestTripSearchTransformerV1_54DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54DB_R20_10_B", k -> new HCIServiceRequestTripSearchTransformerV1_54DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54DB_R20_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_54DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54DB_R20_12_B", k -> new HCIServiceRequestTripSearchTransformerV1_54DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54DB_R21_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_54DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54DB_R21_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_54DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54DB_R22_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_54DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54DB_R22_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_54DB_R22_08_A(registry));
+			case IR_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54IR_1", k -> new HCIServiceRequestTripSearchTransformerV1_54IR_1(registry));
+			case OEBB_2: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54OEBB_2", k -> new HCIServiceRequestTripSearchTransformerV1_54OEBB_2(registry));
+			case OEBB_3: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54OEBB_3", k -> new HCIServiceRequestTripSearchTransformerV1_54OEBB_3(registry));
+			case OEBB_4: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54OEBB_4", k -> new HCIServiceRequestTripSearchTransformerV1_54OEBB_4(registry));
+			case OEBB_5: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54OEBB_5", k -> new HCIServiceRequestTripSearchTransformerV1_54OEBB_5(registry));
+			case OEBB_6: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54OEBB_6", k -> new HCIServiceRequestTripSearchTransformerV1_54OEBB_6(registry));
+			case OEBB_7: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54OEBB_7", k -> new HCIServiceRequestTripSearchTransformerV1_54OEBB_7(registry));
+			case OEBB_8: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54OEBB_8", k -> new HCIServiceRequestTripSearchTransformerV1_54OEBB_8(registry));
+			case OEBB_9: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54OEBB_9", k -> new HCIServiceRequestTripSearchTransformerV1_54OEBB_9(registry));
+			case OEBB_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54OEBB_10", k -> new HCIServiceRequestTripSearchTransformerV1_54OEBB_10(registry));
+			case OEBB_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54OEBB_11", k -> new HCIServiceRequestTripSearchTransformerV1_54OEBB_11(registry));
+			case OEBB_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54OEBB_12", k -> new HCIServiceRequestTripSearchTransformerV1_54OEBB_12(registry));
+			case OEBB_13: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54OEBB_13", k -> new HCIServiceRequestTripSearchTransformerV1_54OEBB_13(registry));
+			case RMV_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54RMV_10", k -> new HCIServiceRequestTripSearchTransformerV1_54RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54RMV_11", k -> new HCIServiceRequestTripSearchTransformerV1_54RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54RMV_12", k -> new HCIServiceRequestTripSearchTransformerV1_54RMV_12(registry));
+			case SBB_25: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54SBB_25", k -> new HCIServiceRequestTripSearchTransformerV1_54SBB_25(registry));
+			case SBB_26: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54SBB_26", k -> new HCIServiceRequestTripSearchTransformerV1_54SBB_26(registry));
+			case SBB_27: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54SBB_27", k -> new HCIServiceRequestTripSearchTransformerV1_54SBB_27(registry));
+			case SBB_28: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54SBB_28", k -> new HCIServiceRequestTripSearchTransformerV1_54SBB_28(registry));
+			case SBB_ZPS_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54SBB_ZPS_1", k -> new HCIServiceRequestTripSearchTransformerV1_54SBB_ZPS_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_54", k -> new HCIServiceRequestTripSearchTransformerV1_54(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestTripSearch> getOrInitVersionV1_55(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R15_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R15_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55DB_R15_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_55DB_R15_04_A(registry);
-				return transformer;
-			});
-			case DB_R15_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R15_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55DB_R15_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_55DB_R15_06_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R15_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55DB_R15_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_55DB_R15_12_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R15_12_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55DB_R15_12_B transformer = new HCIServiceRequestTripSearchTransformerV1_55DB_R15_12_B(registry);
-				return transformer;
-			});
-			case DB_R16_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R16_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55DB_R16_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_55DB_R16_06_A(registry);
-				return transformer;
-			});
-			case DB_R16_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R16_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55DB_R16_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_55DB_R16_08_A(registry);
-				return transformer;
-			});
-			case DB_R16_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R16_10_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55DB_R16_10_A transformer = new HCIServiceRequestTripSearchTransformerV1_55DB_R16_10_A(registry);
-				return transformer;
-			});
-			case DB_R16_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R16_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55DB_R16_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_55DB_R16_12_A(registry);
-				return transformer;
-			});
-			case DB_R17_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R17_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55DB_R17_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_55DB_R17_08_A(registry);
-				return transformer;
-			});
-			case DB_R17_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R17_10_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55DB_R17_10_A transformer = new HCIServiceRequestTripSearchTransformerV1_55DB_R17_10_A(registry);
-				return transformer;
-			});
-			case DB_R18_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R18_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55DB_R18_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_55DB_R18_04_A(registry);
-				return transformer;
-			});
-			case DB_R18_04_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R18_04_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55DB_R18_04_B transformer = new HCIServiceRequestTripSearchTransformerV1_55DB_R18_04_B(registry);
-				return transformer;
-			});
-			case DB_R18_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R18_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55DB_R18_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_55DB_R18_06_A(registry);
-				return transformer;
-			});
-			case DB_R18_06_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R18_06_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55DB_R18_06_B transformer = new HCIServiceRequestTripSearchTransformerV1_55DB_R18_06_B(registry);
-				return transformer;
-			});
-			case DB_R19_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R19_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55DB_R19_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_55DB_R19_04_A(registry);
-				return transformer;
-			});
-			case DB_R19_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R19_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55DB_R19_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_55DB_R19_06_A(registry);
-				return transformer;
-			});
-			case DB_R19_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R19_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55DB_R19_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_55DB_R19_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R20_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55DB_R20_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_55DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R20_08_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55DB_R20_08_B transformer = new HCIServiceRequestTripSearchTransformerV1_55DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R20_10_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55DB_R20_10_A transformer = new HCIServiceRequestTripSearchTransformerV1_55DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R20_10_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55DB_R20_10_B transformer = new HCIServiceRequestTripSearchTransformerV1_55DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R20_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55DB_R20_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_55DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R20_12_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55DB_R20_12_B transformer = new HCIServiceRequestTripSearchTransformerV1_55DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R21_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55DB_R21_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_55DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R21_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55DB_R21_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_55DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R22_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55DB_R22_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_55DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R22_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55DB_R22_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_55DB_R22_08_A(registry);
-				return transformer;
-			});
-			case IR_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55IR_1", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55IR_1 transformer = new HCIServiceRequestTripSearchTransformerV1_55IR_1(registry);
-				return transformer;
-			});
-			case OEBB_2: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55OEBB_2", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55OEBB_2 transformer = new HCIServiceRequestTripSearchTransformerV1_55OEBB_2(registry);
-				return transformer;
-			});
-			case OEBB_3: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55OEBB_3", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55OEBB_3 transformer = new HCIServiceRequestTripSearchTransformerV1_55OEBB_3(registry);
-				return transformer;
-			});
-			case OEBB_4: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55OEBB_4", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55OEBB_4 transformer = new HCIServiceRequestTripSearchTransformerV1_55OEBB_4(registry);
-				return transformer;
-			});
-			case OEBB_5: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55OEBB_5", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55OEBB_5 transformer = new HCIServiceRequestTripSearchTransformerV1_55OEBB_5(registry);
-				return transformer;
-			});
-			case OEBB_6: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55OEBB_6", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55OEBB_6 transformer = new HCIServiceRequestTripSearchTransformerV1_55OEBB_6(registry);
-				return transformer;
-			});
-			case OEBB_7: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55OEBB_7", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55OEBB_7 transformer = new HCIServiceRequestTripSearchTransformerV1_55OEBB_7(registry);
-				return transformer;
-			});
-			case OEBB_8: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55OEBB_8", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55OEBB_8 transformer = new HCIServiceRequestTripSearchTransformerV1_55OEBB_8(registry);
-				return transformer;
-			});
-			case OEBB_9: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55OEBB_9", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55OEBB_9 transformer = new HCIServiceRequestTripSearchTransformerV1_55OEBB_9(registry);
-				return transformer;
-			});
-			case OEBB_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55OEBB_10", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55OEBB_10 transformer = new HCIServiceRequestTripSearchTransformerV1_55OEBB_10(registry);
-				return transformer;
-			});
-			case OEBB_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55OEBB_11", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55OEBB_11 transformer = new HCIServiceRequestTripSearchTransformerV1_55OEBB_11(registry);
-				return transformer;
-			});
-			case OEBB_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55OEBB_12", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55OEBB_12 transformer = new HCIServiceRequestTripSearchTransformerV1_55OEBB_12(registry);
-				return transformer;
-			});
-			case OEBB_13: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55OEBB_13", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55OEBB_13 transformer = new HCIServiceRequestTripSearchTransformerV1_55OEBB_13(registry);
-				return transformer;
-			});
-			case RMV_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55RMV_10", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55RMV_10 transformer = new HCIServiceRequestTripSearchTransformerV1_55RMV_10(registry);
-				return transformer;
-			});
-			case SBB_25: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55SBB_25", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55SBB_25 transformer = new HCIServiceRequestTripSearchTransformerV1_55SBB_25(registry);
-				return transformer;
-			});
-			case SBB_26: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55SBB_26", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55SBB_26 transformer = new HCIServiceRequestTripSearchTransformerV1_55SBB_26(registry);
-				return transformer;
-			});
-			case SBB_27: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55SBB_27", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55SBB_27 transformer = new HCIServiceRequestTripSearchTransformerV1_55SBB_27(registry);
-				return transformer;
-			});
-			case SBB_28: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55SBB_28", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55SBB_28 transformer = new HCIServiceRequestTripSearchTransformerV1_55SBB_28(registry);
-				return transformer;
-			});
-			case SBB_ZPS_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55SBB_ZPS_1", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55SBB_ZPS_1 transformer = new HCIServiceRequestTripSearchTransformerV1_55SBB_ZPS_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55 transformer = new HCIServiceRequestTripSearchTransformerV1_55(registry);
-				return transformer;
-			});
+			case DB_R15_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R15_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_55DB_R15_04_A(registry));
+			case DB_R15_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R15_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_55DB_R15_06_A(registry));
+			case DB_R15_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R15_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_55DB_R15_12_A(registry));
+			case DB_R15_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R15_12_B", k -> new HCIServiceRequestTripSearchTransformerV1_55DB_R15_12_B(registry));
+			case DB_R16_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R16_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_55DB_R16_06_A(registry));
+			case DB_R16_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R16_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_55DB_R16_08_A(registry));
+			case DB_R16_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R16_10_A", k -> new HCIServiceRequestTripSearchTransformerV1_55DB_R16_10_A(registry));
+			case DB_R16_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R16_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_55DB_R16_12_A(registry));
+			case DB_R17_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R17_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_55DB_R17_08_A(registry));
+			case DB_R17_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R17_10_A", k -> new HCIServiceRequestTripSearchTransformerV1_55DB_R17_10_A(registry));
+			case DB_R18_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R18_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_55DB_R18_04_A(registry));
+			case DB_R18_04_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R18_04_B", k -> new HCIServiceRequestTripSearchTransformerV1_55DB_R18_04_B(registry));
+			case DB_R18_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R18_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_55DB_R18_06_A(registry));
+			case DB_R18_06_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R18_06_B", k -> new HCIServiceRequestTripSearchTransformerV1_55DB_R18_06_B(registry));
+			case DB_R19_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R19_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_55DB_R19_04_A(registry));
+			case DB_R19_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R19_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_55DB_R19_06_A(registry));
+			case DB_R19_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R19_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_55DB_R19_12_A(registry));
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R20_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_55DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R20_08_B", k -> new HCIServiceRequestTripSearchTransformerV1_55DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R20_10_A", k -> new HCIServiceRequestTripSearchTransformerV1_55DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R20_10_B", k -> new HCIServiceRequestTripSearchTransformerV1_55DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R20_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_55DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R20_12_B", k -> new HCIServiceRequestTripSearchTransformerV1_55DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R21_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_55DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R21_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_55DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R22_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_55DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R22_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_55DB_R22_08_A(registry));
+			case IR_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55IR_1", k -> new HCIServiceRequestTripSearchTransformerV1_55IR_1(registry));
+			case OEBB_2: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55OEBB_2", k -> new HCIServiceRequestTripSearchTransformerV1_55OEBB_2(registry));
+			case OEBB_3: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55OEBB_3", k -> new HCIServiceRequestTripSearchTransformerV1_55OEBB_3(registry));
+			case OEBB_4: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55OEBB_4", k -> new HCIServiceRequestTripSearchTransformerV1_55OEBB_4(registry));
+			case OEBB_5: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55OEBB_5", k -> new HCIServiceRequestTripSearchTransformerV1_55OEBB_5(registry));
+			case OEBB_6: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55OEBB_6", k -> new HCIServiceRequestTripSearchTransformerV1_55OEBB_6(registry));
+			case OEBB_7: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55OEBB_7", k -> new HCIServiceRequestTripSearchTransformerV1_55OEBB_7(registry));
+			case OEBB_8: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55OEBB_8", k -> new HCIServiceRequestTripSearchTransformerV1_55OEBB_8(registry));
+			case OEBB_9: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55OEBB_9", k -> new HCIServiceRequestTripSearchTransformerV1_55OEBB_9(registry));
+			case OEBB_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55OEBB_10", k -> new HCIServiceRequestTripSearchTransformerV1_55OEBB_10(registry));
+			case OEBB_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55OEBB_11", k -> new HCIServiceRequestTripSearchTransformerV1_55OEBB_11(registry));
+			case OEBB_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55OEBB_12", k -> new HCIServiceRequestTripSearchTransformerV1_55OEBB_12(registry));
+			case OEBB_13: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55OEBB_13", k -> new HCIServiceRequestTripSearchTransformerV1_55OEBB_13(registry));
+			case RMV_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55RMV_10", k -> new HCIServiceRequestTripSearchTransformerV1_55RMV_10(registry));
+			case SBB_25: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55SBB_25", k -> new HCIServiceRequestTripSearchTransformerV1_55SBB_25(registry));
+			case SBB_26: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55SBB_26", k -> new HCIServiceRequestTripSearchTransformerV1_55SBB_26(registry));
+			case SBB_27: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55SBB_27", k -> new HCIServiceRequestTripSearchTransformerV1_55SBB_27(registry));
+			case SBB_28: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55SBB_28", k -> new HCIServiceRequestTripSearchTransformerV1_55SBB_28(registry));
+			case SBB_ZPS_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55SBB_ZPS_1", k -> new HCIServiceRequestTripSearchTransformerV1_55SBB_ZPS_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55", k -> new HCIServiceRequestTripSearchTransformerV1_55(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestTripSearch> getOrInitVersionV1_56(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R15_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R15_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55DB_R15_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_55DB_R15_04_A(registry);
-				return transformer;
-			});
-			case DB_R15_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R15_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55DB_R15_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_55DB_R15_06_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R15_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55DB_R15_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_55DB_R15_12_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R15_12_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55DB_R15_12_B transformer = new HCIServiceRequestTripSearchTransformerV1_55DB_R15_12_B(registry);
-				return transformer;
-			});
-			case DB_R16_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R16_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55DB_R16_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_55DB_R16_06_A(registry);
-				return transformer;
-			});
-			case DB_R16_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R16_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55DB_R16_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_55DB_R16_08_A(registry);
-				return transformer;
-			});
-			case DB_R16_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R16_10_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55DB_R16_10_A transformer = new HCIServiceRequestTripSearchTransformerV1_55DB_R16_10_A(registry);
-				return transformer;
-			});
-			case DB_R16_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R16_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55DB_R16_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_55DB_R16_12_A(registry);
-				return transformer;
-			});
-			case DB_R17_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R17_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55DB_R17_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_55DB_R17_08_A(registry);
-				return transformer;
-			});
-			case DB_R17_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R17_10_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55DB_R17_10_A transformer = new HCIServiceRequestTripSearchTransformerV1_55DB_R17_10_A(registry);
-				return transformer;
-			});
-			case DB_R18_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R18_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55DB_R18_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_55DB_R18_04_A(registry);
-				return transformer;
-			});
-			case DB_R18_04_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R18_04_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55DB_R18_04_B transformer = new HCIServiceRequestTripSearchTransformerV1_55DB_R18_04_B(registry);
-				return transformer;
-			});
-			case DB_R18_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R18_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55DB_R18_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_55DB_R18_06_A(registry);
-				return transformer;
-			});
-			case DB_R18_06_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R18_06_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55DB_R18_06_B transformer = new HCIServiceRequestTripSearchTransformerV1_55DB_R18_06_B(registry);
-				return transformer;
-			});
-			case DB_R19_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R19_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55DB_R19_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_55DB_R19_04_A(registry);
-				return transformer;
-			});
-			case DB_R19_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R19_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55DB_R19_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_55DB_R19_06_A(registry);
-				return transformer;
-			});
-			case DB_R19_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R19_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55DB_R19_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_55DB_R19_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R20_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55DB_R20_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_55DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R20_08_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55DB_R20_08_B transformer = new HCIServiceRequestTripSearchTransformerV1_55DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R20_10_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55DB_R20_10_A transformer = new HCIServiceRequestTripSearchTransformerV1_55DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R20_10_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55DB_R20_10_B transformer = new HCIServiceRequestTripSearchTransformerV1_55DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R20_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55DB_R20_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_55DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R20_12_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55DB_R20_12_B transformer = new HCIServiceRequestTripSearchTransformerV1_55DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R21_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55DB_R21_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_55DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R21_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55DB_R21_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_55DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R22_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55DB_R22_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_55DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R22_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55DB_R22_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_55DB_R22_08_A(registry);
-				return transformer;
-			});
-			case IR_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55IR_1", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55IR_1 transformer = new HCIServiceRequestTripSearchTransformerV1_55IR_1(registry);
-				return transformer;
-			});
-			case OEBB_2: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55OEBB_2", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55OEBB_2 transformer = new HCIServiceRequestTripSearchTransformerV1_55OEBB_2(registry);
-				return transformer;
-			});
-			case OEBB_3: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55OEBB_3", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55OEBB_3 transformer = new HCIServiceRequestTripSearchTransformerV1_55OEBB_3(registry);
-				return transformer;
-			});
-			case OEBB_4: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55OEBB_4", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55OEBB_4 transformer = new HCIServiceRequestTripSearchTransformerV1_55OEBB_4(registry);
-				return transformer;
-			});
-			case OEBB_5: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55OEBB_5", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55OEBB_5 transformer = new HCIServiceRequestTripSearchTransformerV1_55OEBB_5(registry);
-				return transformer;
-			});
-			case OEBB_6: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55OEBB_6", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55OEBB_6 transformer = new HCIServiceRequestTripSearchTransformerV1_55OEBB_6(registry);
-				return transformer;
-			});
-			case OEBB_7: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55OEBB_7", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55OEBB_7 transformer = new HCIServiceRequestTripSearchTransformerV1_55OEBB_7(registry);
-				return transformer;
-			});
-			case OEBB_8: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55OEBB_8", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55OEBB_8 transformer = new HCIServiceRequestTripSearchTransformerV1_55OEBB_8(registry);
-				return transformer;
-			});
-			case OEBB_9: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55OEBB_9", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55OEBB_9 transformer = new HCIServiceRequestTripSearchTransformerV1_55OEBB_9(registry);
-				return transformer;
-			});
-			case OEBB_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55OEBB_10", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55OEBB_10 transformer = new HCIServiceRequestTripSearchTransformerV1_55OEBB_10(registry);
-				return transformer;
-			});
-			case OEBB_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55OEBB_11", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55OEBB_11 transformer = new HCIServiceRequestTripSearchTransformerV1_55OEBB_11(registry);
-				return transformer;
-			});
-			case OEBB_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55OEBB_12", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55OEBB_12 transformer = new HCIServiceRequestTripSearchTransformerV1_55OEBB_12(registry);
-				return transformer;
-			});
-			case OEBB_13: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55OEBB_13", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55OEBB_13 transformer = new HCIServiceRequestTripSearchTransformerV1_55OEBB_13(registry);
-				return transformer;
-			});
-			case RMV_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55RMV_10", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55RMV_10 transformer = new HCIServiceRequestTripSearchTransformerV1_55RMV_10(registry);
-				return transformer;
-			});
-			case SBB_25: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55SBB_25", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55SBB_25 transformer = new HCIServiceRequestTripSearchTransformerV1_55SBB_25(registry);
-				return transformer;
-			});
-			case SBB_26: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55SBB_26", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55SBB_26 transformer = new HCIServiceRequestTripSearchTransformerV1_55SBB_26(registry);
-				return transformer;
-			});
-			case SBB_27: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55SBB_27", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55SBB_27 transformer = new HCIServiceRequestTripSearchTransformerV1_55SBB_27(registry);
-				return transformer;
-			});
-			case SBB_28: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55SBB_28", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55SBB_28 transformer = new HCIServiceRequestTripSearchTransformerV1_55SBB_28(registry);
-				return transformer;
-			});
-			case SBB_ZPS_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55SBB_ZPS_1", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55SBB_ZPS_1 transformer = new HCIServiceRequestTripSearchTransformerV1_55SBB_ZPS_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55", k -> {
-				HCIServiceRequestTripSearchTransformerV1_55 transformer = new HCIServiceRequestTripSearchTransformerV1_55(registry);
-				return transformer;
-			});
+			case DB_R15_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R15_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_55DB_R15_04_A(registry));
+			case DB_R15_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R15_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_55DB_R15_06_A(registry));
+			case DB_R15_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R15_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_55DB_R15_12_A(registry));
+			case DB_R15_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R15_12_B", k -> new HCIServiceRequestTripSearchTransformerV1_55DB_R15_12_B(registry));
+			case DB_R16_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R16_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_55DB_R16_06_A(registry));
+			case DB_R16_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R16_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_55DB_R16_08_A(registry));
+			case DB_R16_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R16_10_A", k -> new HCIServiceRequestTripSearchTransformerV1_55DB_R16_10_A(registry));
+			case DB_R16_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R16_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_55DB_R16_12_A(registry));
+			case DB_R17_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R17_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_55DB_R17_08_A(registry));
+			case DB_R17_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R17_10_A", k -> new HCIServiceRequestTripSearchTransformerV1_55DB_R17_10_A(registry));
+			case DB_R18_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R18_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_55DB_R18_04_A(registry));
+			case DB_R18_04_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R18_04_B", k -> new HCIServiceRequestTripSearchTransformerV1_55DB_R18_04_B(registry));
+			case DB_R18_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R18_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_55DB_R18_06_A(registry));
+			case DB_R18_06_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R18_06_B", k -> new HCIServiceRequestTripSearchTransformerV1_55DB_R18_06_B(registry));
+			case DB_R19_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R19_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_55DB_R19_04_A(registry));
+			case DB_R19_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R19_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_55DB_R19_06_A(registry));
+			case DB_R19_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R19_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_55DB_R19_12_A(registry));
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R20_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_55DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R20_08_B", k -> new HCIServiceRequestTripSearchTransformerV1_55DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R20_10_A", k -> new HCIServiceRequestTripSearchTransformerV1_55DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R20_10_B", k -> new HCIServiceRequestTripSearchTransformerV1_55DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R20_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_55DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R20_12_B", k -> new HCIServiceRequestTripSearchTransformerV1_55DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R21_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_55DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R21_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_55DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R22_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_55DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55DB_R22_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_55DB_R22_08_A(registry));
+			case IR_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55IR_1", k -> new HCIServiceRequestTripSearchTransformerV1_55IR_1(registry));
+			case OEBB_2: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55OEBB_2", k -> new HCIServiceRequestTripSearchTransformerV1_55OEBB_2(registry));
+			case OEBB_3: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55OEBB_3", k -> new HCIServiceRequestTripSearchTransformerV1_55OEBB_3(registry));
+			case OEBB_4: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55OEBB_4", k -> new HCIServiceRequestTripSearchTransformerV1_55OEBB_4(registry));
+			case OEBB_5: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55OEBB_5", k -> new HCIServiceRequestTripSearchTransformerV1_55OEBB_5(registry));
+			case OEBB_6: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55OEBB_6", k -> new HCIServiceRequestTripSearchTransformerV1_55OEBB_6(registry));
+			case OEBB_7: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55OEBB_7", k -> new HCIServiceRequestTripSearchTransformerV1_55OEBB_7(registry));
+			case OEBB_8: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55OEBB_8", k -> new HCIServiceRequestTripSearchTransformerV1_55OEBB_8(registry));
+			case OEBB_9: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55OEBB_9", k -> new HCIServiceRequestTripSearchTransformerV1_55OEBB_9(registry));
+			case OEBB_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55OEBB_10", k -> new HCIServiceRequestTripSearchTransformerV1_55OEBB_10(registry));
+			case OEBB_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55OEBB_11", k -> new HCIServiceRequestTripSearchTransformerV1_55OEBB_11(registry));
+			case OEBB_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55OEBB_12", k -> new HCIServiceRequestTripSearchTransformerV1_55OEBB_12(registry));
+			case OEBB_13: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55OEBB_13", k -> new HCIServiceRequestTripSearchTransformerV1_55OEBB_13(registry));
+			case RMV_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55RMV_10", k -> new HCIServiceRequestTripSearchTransformerV1_55RMV_10(registry));
+			case SBB_25: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55SBB_25", k -> new HCIServiceRequestTripSearchTransformerV1_55SBB_25(registry));
+			case SBB_26: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55SBB_26", k -> new HCIServiceRequestTripSearchTransformerV1_55SBB_26(registry));
+			case SBB_27: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55SBB_27", k -> new HCIServiceRequestTripSearchTransformerV1_55SBB_27(registry));
+			case SBB_28: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55SBB_28", k -> new HCIServiceRequestTripSearchTransformerV1_55SBB_28(registry));
+			case SBB_ZPS_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55SBB_ZPS_1", k -> new HCIServiceRequestTripSearchTransformerV1_55SBB_ZPS_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_55", k -> new HCIServiceRequestTripSearchTransformerV1_55(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestTripSearch> getOrInitVersionV1_57(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R15_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57DB_R15_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_57DB_R15_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_57DB_R15_04_A(registry);
-				return transformer;
-			});
-			case DB_R15_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57DB_R15_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_57DB_R15_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_57DB_R15_06_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57DB_R15_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_57DB_R15_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_57DB_R15_12_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57DB_R15_12_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_57DB_R15_12_B transformer = new HCIServiceRequestTripSearchTransformerV1_57DB_R15_12_B(registry);
-				return transformer;
-			});
-			case DB_R16_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57DB_R16_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_57DB_R16_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_57DB_R16_06_A(registry);
-				return transformer;
-			});
-			case DB_R16_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57DB_R16_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_57DB_R16_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_57DB_R16_08_A(registry);
-				return transformer;
-			});
-			case DB_R16_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57DB_R16_10_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_57DB_R16_10_A transformer = new HCIServiceRequestTripSearchTransformerV1_57DB_R16_10_A(registry);
-				return transformer;
-			});
-			case DB_R16_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57DB_R16_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_57DB_R16_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_57DB_R16_12_A(registry);
-				return transformer;
-			});
-			case DB_R17_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57DB_R17_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_57DB_R17_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_57DB_R17_08_A(registry);
-				return transformer;
-			});
-			case DB_R17_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57DB_R17_10_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_57DB_R17_10_A transformer = new HCIServiceRequestTripSearchTransformerV1_57DB_R17_10_A(registry);
-				return transformer;
-			});
-			case DB_R18_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57DB_R18_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_57DB_R18_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_57DB_R18_04_A(registry);
-				return transformer;
-			});
-			case DB_R18_04_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57DB_R18_04_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_57DB_R18_04_B transformer = new HCIServiceRequestTripSearchTransformerV1_57DB_R18_04_B(registry);
-				return transformer;
-			});
-			case DB_R18_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57DB_R18_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_57DB_R18_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_57DB_R18_06_A(registry);
-				return transformer;
-			});
-			case DB_R18_06_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57DB_R18_06_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_57DB_R18_06_B transformer = new HCIServiceRequestTripSearchTransformerV1_57DB_R18_06_B(registry);
-				return transformer;
-			});
-			case DB_R19_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57DB_R19_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_57DB_R19_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_57DB_R19_04_A(registry);
-				return transformer;
-			});
-			case DB_R19_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57DB_R19_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_57DB_R19_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_57DB_R19_06_A(registry);
-				return transformer;
-			});
-			case DB_R19_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57DB_R19_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_57DB_R19_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_57DB_R19_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57DB_R20_08_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_57DB_R20_08_B transformer = new HCIServiceRequestTripSearchTransformerV1_57DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57DB_R20_10_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_57DB_R20_10_A transformer = new HCIServiceRequestTripSearchTransformerV1_57DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57DB_R20_10_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_57DB_R20_10_B transformer = new HCIServiceRequestTripSearchTransformerV1_57DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57DB_R20_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_57DB_R20_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_57DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57DB_R20_12_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_57DB_R20_12_B transformer = new HCIServiceRequestTripSearchTransformerV1_57DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57DB_R21_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_57DB_R21_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_57DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57DB_R21_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_57DB_R21_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_57DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57DB_R22_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_57DB_R22_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_57DB_R22_04_A(registry);
-				return transformer;
-			});
-			case IR_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57IR_1", k -> {
-				HCIServiceRequestTripSearchTransformerV1_57IR_1 transformer = new HCIServiceRequestTripSearchTransformerV1_57IR_1(registry);
-				return transformer;
-			});
-			case OEBB_2: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57OEBB_2", k -> {
-				HCIServiceRequestTripSearchTransformerV1_57OEBB_2 transformer = new HCIServiceRequestTripSearchTransformerV1_57OEBB_2(registry);
-				return transformer;
-			});
-			case OEBB_3: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57OEBB_3", k -> {
-				HCIServiceRequestTripSearchTransformerV1_57OEBB_3 transformer = new HCIServiceRequestTripSearchTransformerV1_57OEBB_3(registry);
-				return transformer;
-			});
-			case OEBB_4: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57OEBB_4", k -> {
-				HCIServiceRequestTripSearchTransformerV1_57OEBB_4 transformer = new HCIServiceRequestTripSearchTransformerV1_57OEBB_4(registry);
-				return transformer;
-			});
-			case OEBB_6: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57OEBB_6", k -> {
-				HCIServiceRequestTripSearchTransformerV1_57OEBB_6 transformer = new HCIServiceRequestTripSearchTransformerV1_57OEBB_6(registry);
-				return transformer;
-			});
-			case OEBB_7: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57OEBB_7", k -> {
-				HCIServiceRequestTripSearchTransformerV1_57OEBB_7 transformer = new HCIServiceRequestTripSearchTransformerV1_57OEBB_7(registry);
-				return transformer;
-			});
-			case OEBB_8: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57OEBB_8", k -> {
-				HCIServiceRequestTripSearchTransformerV1_57OEBB_8 transformer = new HCIServiceRequestTripSearchTransformerV1_57OEBB_8(registry);
-				return transformer;
-			});
-			case OEBB_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57OEBB_10", k -> {
-				HCIServiceRequestTripSearchTransformerV1_57OEBB_10 transformer = new HCIServiceRequestTripSearchTransformerV1_57OEBB_10(registry);
-				return transformer;
-			});
-			case OEBB_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57OEBB_11", k -> {
-				HCIServiceRequestTripSearchTransformerV1_57OEBB_11 transformer = new HCIServiceRequestTripSearchTransformerV1_57OEBB_11(registry);
-				return transformer;
-			});
-			case OEBB_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57OEBB_12", k -> {
-				HCIServiceRequestTripSearchTransformerV1_57OEBB_12 transformer = new HCIServiceRequestTripSearchTransformerV1_57OEBB_12(registry);
-				return transformer;
-			});
-			case OEBB_13: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57OEBB_13", k -> {
-				HCIServiceRequestTripSearchTransformerV1_57OEBB_13 transformer = new HCIServiceRequestTripSearchTransformerV1_57OEBB_13(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57RMV_11", k -> {
-				HCIServiceRequestTripSearchTransformerV1_57RMV_11 transformer = new HCIServiceRequestTripSearchTransformerV1_57RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57RMV_12", k -> {
-				HCIServiceRequestTripSearchTransformerV1_57RMV_12 transformer = new HCIServiceRequestTripSearchTransformerV1_57RMV_12(registry);
-				return transformer;
-			});
-			case SBB_ZPS_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57SBB_ZPS_1", k -> {
-				HCIServiceRequestTripSearchTransformerV1_57SBB_ZPS_1 transformer = new HCIServiceRequestTripSearchTransformerV1_57SBB_ZPS_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57", k -> {
-				HCIServiceRequestTripSearchTransformerV1_57 transformer = new HCIServiceRequestTripSearchTransformerV1_57(registry);
-				return transformer;
-			});
+			case DB_R15_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57DB_R15_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_57DB_R15_04_A(registry));
+			case DB_R15_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57DB_R15_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_57DB_R15_06_A(registry));
+			case DB_R15_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57DB_R15_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_57DB_R15_12_A(registry));
+			case DB_R15_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57DB_R15_12_B", k -> new HCIServiceRequestTripSearchTransformerV1_57DB_R15_12_B(registry));
+			case DB_R16_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57DB_R16_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_57DB_R16_06_A(registry));
+			case DB_R16_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57DB_R16_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_57DB_R16_08_A(registry));
+			case DB_R16_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57DB_R16_10_A", k -> new HCIServiceRequestTripSearchTransformerV1_57DB_R16_10_A(registry));
+			case DB_R16_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57DB_R16_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_57DB_R16_12_A(registry));
+			case DB_R17_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57DB_R17_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_57DB_R17_08_A(registry));
+			case DB_R17_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57DB_R17_10_A", k -> new HCIServiceRequestTripSearchTransformerV1_57DB_R17_10_A(registry));
+			case DB_R18_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57DB_R18_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_57DB_R18_04_A(registry));
+			case DB_R18_04_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57DB_R18_04_B", k -> new HCIServiceRequestTripSearchTransformerV1_57DB_R18_04_B(registry));
+			case DB_R18_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57DB_R18_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_57DB_R18_06_A(registry));
+			case DB_R18_06_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57DB_R18_06_B", k -> new HCIServiceRequestTripSearchTransformerV1_57DB_R18_06_B(registry));
+			case DB_R19_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57DB_R19_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_57DB_R19_04_A(registry));
+			case DB_R19_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57DB_R19_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_57DB_R19_06_A(registry));
+			case DB_R19_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57DB_R19_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_57DB_R19_12_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57DB_R20_08_B", k -> new HCIServiceRequestTripSearchTransformerV1_57DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57DB_R20_10_A", k -> new HCIServiceRequestTripSearchTransformerV1_57DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57DB_R20_10_B", k -> new HCIServiceRequestTripSearchTransformerV1_57DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57DB_R20_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_57DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57DB_R20_12_B", k -> new HCIServiceRequestTripSearchTransformerV1_57DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57DB_R21_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_57DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57DB_R21_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_57DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57DB_R22_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_57DB_R22_04_A(registry));
+			case IR_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57IR_1", k -> new HCIServiceRequestTripSearchTransformerV1_57IR_1(registry));
+			case OEBB_2: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57OEBB_2", k -> new HCIServiceRequestTripSearchTransformerV1_57OEBB_2(registry));
+			case OEBB_3: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57OEBB_3", k -> new HCIServiceRequestTripSearchTransformerV1_57OEBB_3(registry));
+			case OEBB_4: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57OEBB_4", k -> new HCIServiceRequestTripSearchTransformerV1_57OEBB_4(registry));
+			case OEBB_6: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57OEBB_6", k -> new HCIServiceRequestTripSearchTransformerV1_57OEBB_6(registry));
+			case OEBB_7: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57OEBB_7", k -> new HCIServiceRequestTripSearchTransformerV1_57OEBB_7(registry));
+			case OEBB_8: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57OEBB_8", k -> new HCIServiceRequestTripSearchTransformerV1_57OEBB_8(registry));
+			case OEBB_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57OEBB_10", k -> new HCIServiceRequestTripSearchTransformerV1_57OEBB_10(registry));
+			case OEBB_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57OEBB_11", k -> new HCIServiceRequestTripSearchTransformerV1_57OEBB_11(registry));
+			case OEBB_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57OEBB_12", k -> new HCIServiceRequestTripSearchTransformerV1_57OEBB_12(registry));
+			case OEBB_13: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57OEBB_13", k -> new HCIServiceRequestTripSearchTransformerV1_57OEBB_13(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57RMV_11", k -> new HCIServiceRequestTripSearchTransformerV1_57RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57RMV_12", k -> new HCIServiceRequestTripSearchTransformerV1_57RMV_12(registry));
+			case SBB_ZPS_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57SBB_ZPS_1", k -> new HCIServiceRequestTripSearchTransformerV1_57SBB_ZPS_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_57", k -> new HCIServiceRequestTripSearchTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestTripSearch> getOrInitVersionV1_58(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R15_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R15_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R15_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R15_06_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_B transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_B(registry);
-				return transformer;
-			});
-			case DB_R16_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R16_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R16_06_A(registry);
-				return transformer;
-			});
-			case DB_R16_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R16_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R16_08_A(registry);
-				return transformer;
-			});
-			case DB_R16_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_10_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R16_10_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R16_10_A(registry);
-				return transformer;
-			});
-			case DB_R16_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R16_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R16_12_A(registry);
-				return transformer;
-			});
-			case DB_R17_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R17_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R17_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R17_08_A(registry);
-				return transformer;
-			});
-			case DB_R17_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R17_10_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R17_10_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R17_10_A(registry);
-				return transformer;
-			});
-			case DB_R18_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_A(registry);
-				return transformer;
-			});
-			case DB_R18_04_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_B transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_B(registry);
-				return transformer;
-			});
-			case DB_R18_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_A(registry);
-				return transformer;
-			});
-			case DB_R18_06_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_B transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_B(registry);
-				return transformer;
-			});
-			case DB_R19_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R19_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R19_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R19_04_A(registry);
-				return transformer;
-			});
-			case DB_R19_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R19_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R19_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R19_06_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_B transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_B transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_B transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R21_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R21_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R21_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R21_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R22_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R22_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R22_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R22_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R22_08_A(registry);
-				return transformer;
-			});
-			case IR_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58IR_1", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58IR_1 transformer = new HCIServiceRequestTripSearchTransformerV1_58IR_1(registry);
-				return transformer;
-			});
-			case OEBB_2: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_2", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_2 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_2(registry);
-				return transformer;
-			});
-			case OEBB_3: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_3", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_3 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_3(registry);
-				return transformer;
-			});
-			case OEBB_5: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_5", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_5 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_5(registry);
-				return transformer;
-			});
-			case OEBB_6: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_6", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_6 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_6(registry);
-				return transformer;
-			});
-			case OEBB_7: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_7", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_7 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_7(registry);
-				return transformer;
-			});
-			case OEBB_8: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_8", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_8 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_8(registry);
-				return transformer;
-			});
-			case OEBB_9: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_9", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_9 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_9(registry);
-				return transformer;
-			});
-			case OEBB_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_10", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_10 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_10(registry);
-				return transformer;
-			});
-			case OEBB_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_11", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_11 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_11(registry);
-				return transformer;
-			});
-			case OEBB_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_12", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_12 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_12(registry);
-				return transformer;
-			});
-			case OEBB_13: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_13", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_13 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_13(registry);
-				return transformer;
-			});
-			case RMV_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58RMV_10", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58RMV_10 transformer = new HCIServiceRequestTripSearchTransformerV1_58RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58RMV_11", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58RMV_11 transformer = new HCIServiceRequestTripSearchTransformerV1_58RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58RMV_12", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58RMV_12 transformer = new HCIServiceRequestTripSearchTransformerV1_58RMV_12(registry);
-				return transformer;
-			});
-			case SBB_ZPS_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58SBB_ZPS_1", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58SBB_ZPS_1 transformer = new HCIServiceRequestTripSearchTransformerV1_58SBB_ZPS_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58 transformer = new HCIServiceRequestTripSearchTransformerV1_58(registry);
-				return transformer;
-			});
+			case DB_R15_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R15_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R15_06_A(registry));
+			case DB_R15_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_A(registry));
+			case DB_R15_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_B", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_B(registry));
+			case DB_R16_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R16_06_A(registry));
+			case DB_R16_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R16_08_A(registry));
+			case DB_R16_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_10_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R16_10_A(registry));
+			case DB_R16_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R16_12_A(registry));
+			case DB_R17_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R17_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R17_08_A(registry));
+			case DB_R17_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R17_10_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R17_10_A(registry));
+			case DB_R18_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_A(registry));
+			case DB_R18_04_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_B", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_B(registry));
+			case DB_R18_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_A(registry));
+			case DB_R18_06_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_B", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_B(registry));
+			case DB_R19_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R19_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R19_04_A(registry));
+			case DB_R19_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R19_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R19_06_A(registry));
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_B", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_B", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_B", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R21_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R21_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R22_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R22_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R22_08_A(registry));
+			case IR_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58IR_1", k -> new HCIServiceRequestTripSearchTransformerV1_58IR_1(registry));
+			case OEBB_2: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_2", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_2(registry));
+			case OEBB_3: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_3", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_3(registry));
+			case OEBB_5: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_5", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_5(registry));
+			case OEBB_6: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_6", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_6(registry));
+			case OEBB_7: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_7", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_7(registry));
+			case OEBB_8: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_8", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_8(registry));
+			case OEBB_9: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_9", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_9(registry));
+			case OEBB_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_10", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_10(registry));
+			case OEBB_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_11", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_11(registry));
+			case OEBB_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_12", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_12(registry));
+			case OEBB_13: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_13", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_13(registry));
+			case RMV_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58RMV_10", k -> new HCIServiceRequestTripSearchTransformerV1_58RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58RMV_11", k -> new HCIServiceRequestTripSearchTransformerV1_58RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58RMV_12", k -> new HCIServiceRequestTripSearchTransformerV1_58RMV_12(registry));
+			case SBB_ZPS_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58SBB_ZPS_1", k -> new HCIServiceRequestTripSearchTransformerV1_58SBB_ZPS_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58", k -> new HCIServiceRequestTripSearchTransformerV1_58(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestTripSearch> getOrInitVersionV1_59(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R15_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R15_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R15_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R15_06_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_B transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_B(registry);
-				return transformer;
-			});
-			case DB_R16_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R16_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R16_06_A(registry);
-				return transformer;
-			});
-			case DB_R16_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R16_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R16_08_A(registry);
-				return transformer;
-			});
-			case DB_R16_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_10_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R16_10_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R16_10_A(registry);
-				return transformer;
-			});
-			case DB_R16_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R16_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R16_12_A(registry);
-				return transformer;
-			});
-			case DB_R17_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R17_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R17_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R17_08_A(registry);
-				return transformer;
-			});
-			case DB_R17_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R17_10_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R17_10_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R17_10_A(registry);
-				return transformer;
-			});
-			case DB_R18_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_A(registry);
-				return transformer;
-			});
-			case DB_R18_04_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_B transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_B(registry);
-				return transformer;
-			});
-			case DB_R18_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_A(registry);
-				return transformer;
-			});
-			case DB_R18_06_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_B transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_B(registry);
-				return transformer;
-			});
-			case DB_R19_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R19_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R19_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R19_04_A(registry);
-				return transformer;
-			});
-			case DB_R19_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R19_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R19_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R19_06_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_B transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_B transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_B transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R21_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R21_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R21_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R21_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R22_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R22_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R22_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R22_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R22_08_A(registry);
-				return transformer;
-			});
-			case IR_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58IR_1", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58IR_1 transformer = new HCIServiceRequestTripSearchTransformerV1_58IR_1(registry);
-				return transformer;
-			});
-			case OEBB_2: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_2", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_2 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_2(registry);
-				return transformer;
-			});
-			case OEBB_3: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_3", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_3 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_3(registry);
-				return transformer;
-			});
-			case OEBB_5: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_5", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_5 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_5(registry);
-				return transformer;
-			});
-			case OEBB_6: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_6", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_6 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_6(registry);
-				return transformer;
-			});
-			case OEBB_7: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_7", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_7 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_7(registry);
-				return transformer;
-			});
-			case OEBB_8: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_8", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_8 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_8(registry);
-				return transformer;
-			});
-			case OEBB_9: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_9", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_9 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_9(registry);
-				return transformer;
-			});
-			case OEBB_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_10", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_10 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_10(registry);
-				return transformer;
-			});
-			case OEBB_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_11", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_11 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_11(registry);
-				return transformer;
-			});
-			case OEBB_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_12", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_12 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_12(registry);
-				return transformer;
-			});
-			case OEBB_13: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_13", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_13 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_13(registry);
-				return transformer;
-			});
-			case RMV_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58RMV_10", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58RMV_10 transformer = new HCIServiceRequestTripSearchTransformerV1_58RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58RMV_11", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58RMV_11 transformer = new HCIServiceRequestTripSearchTransformerV1_58RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58RMV_12", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58RMV_12 transformer = new HCIServiceRequestTripSearchTransformerV1_58RMV_12(registry);
-				return transformer;
-			});
-			case SBB_ZPS_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58SBB_ZPS_1", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58SBB_ZPS_1 transformer = new HCIServiceRequestTripSearchTransformerV1_58SBB_ZPS_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58 transformer = new HCIServiceRequestTripSearchTransformerV1_58(registry);
-				return transformer;
-			});
+			case DB_R15_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R15_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R15_06_A(registry));
+			case DB_R15_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_A(registry));
+			case DB_R15_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_B", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_B(registry));
+			case DB_R16_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R16_06_A(registry));
+			case DB_R16_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R16_08_A(registry));
+			case DB_R16_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_10_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R16_10_A(registry));
+			case DB_R16_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R16_12_A(registry));
+			case DB_R17_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R17_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R17_08_A(registry));
+			case DB_R17_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R17_10_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R17_10_A(registry));
+			case DB_R18_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_A(registry));
+			case DB_R18_04_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_B", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_B(registry));
+			case DB_R18_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_A(registry));
+			case DB_R18_06_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_B", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_B(registry));
+			case DB_R19_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R19_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R19_04_A(registry));
+			case DB_R19_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R19_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R19_06_A(registry));
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_B", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_B", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_B", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R21_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R21_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R22_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R22_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R22_08_A(registry));
+			case IR_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58IR_1", k -> new HCIServiceRequestTripSearchTransformerV1_58IR_1(registry));
+			case OEBB_2: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_2", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_2(registry));
+			case OEBB_3: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_3", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_3(registry));
+			case OEBB_5: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_5", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_5(registry));
+			case OEBB_6: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_6", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_6(registry));
+			case OEBB_7: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_7", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_7(registry));
+			case OEBB_8: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_8", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_8(registry));
+			case OEBB_9: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_9", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_9(registry));
+			case OEBB_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_10", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_10(registry));
+			case OEBB_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_11", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_11(registry));
+			case OEBB_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_12", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_12(registry));
+			case OEBB_13: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_13", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_13(registry));
+			case RMV_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58RMV_10", k -> new HCIServiceRequestTripSearchTransformerV1_58RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58RMV_11", k -> new HCIServiceRequestTripSearchTransformerV1_58RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58RMV_12", k -> new HCIServiceRequestTripSearchTransformerV1_58RMV_12(registry));
+			case SBB_ZPS_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58SBB_ZPS_1", k -> new HCIServiceRequestTripSearchTransformerV1_58SBB_ZPS_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58", k -> new HCIServiceRequestTripSearchTransformerV1_58(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestTripSearch> getOrInitVersionV1_60(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R15_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R15_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R15_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R15_06_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_B transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_B(registry);
-				return transformer;
-			});
-			case DB_R16_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R16_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R16_06_A(registry);
-				return transformer;
-			});
-			case DB_R16_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R16_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R16_08_A(registry);
-				return transformer;
-			});
-			case DB_R16_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_10_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R16_10_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R16_10_A(registry);
-				return transformer;
-			});
-			case DB_R16_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R16_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R16_12_A(registry);
-				return transformer;
-			});
-			case DB_R17_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R17_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R17_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R17_08_A(registry);
-				return transformer;
-			});
-			case DB_R17_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R17_10_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R17_10_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R17_10_A(registry);
-				return transformer;
-			});
-			case DB_R18_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_A(registry);
-				return transformer;
-			});
-			case DB_R18_04_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_B transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_B(registry);
-				return transformer;
-			});
-			case DB_R18_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_A(registry);
-				return transformer;
-			});
-			case DB_R18_06_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_B transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_B(registry);
-				return transformer;
-			});
-			case DB_R19_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R19_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R19_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R19_04_A(registry);
-				return transformer;
-			});
-			case DB_R19_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R19_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R19_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R19_06_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_B transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_B transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_B transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R21_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R21_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R21_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R21_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R22_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R22_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R22_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R22_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R22_08_A(registry);
-				return transformer;
-			});
-			case IR_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58IR_1", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58IR_1 transformer = new HCIServiceRequestTripSearchTransformerV1_58IR_1(registry);
-				return transformer;
-			});
-			case OEBB_2: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_2", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_2 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_2(registry);
-				return transformer;
-			});
-			case OEBB_3: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_3", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_3 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_3(registry);
-				return transformer;
-			});
-			case OEBB_5: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_5", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_5 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_5(registry);
-				return transformer;
-			});
-			case OEBB_6: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_6", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_6 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_6(registry);
-				return transformer;
-			});
-			case OEBB_7: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_7", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_7 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_7(registry);
-				return transformer;
-			});
-			case OEBB_8: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_8", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_8 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_8(registry);
-				return transformer;
-			});
-			case OEBB_9: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_9", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_9 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_9(registry);
-				return transformer;
-			});
-			case OEBB_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_10", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_10 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_10(registry);
-				return transformer;
-			});
-			case OEBB_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_11", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_11 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_11(registry);
-				return transformer;
-			});
-			case OEBB_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_12", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_12 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_12(registry);
-				return transformer;
-			});
-			case OEBB_13: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_13", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_13 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_13(registry);
-				return transformer;
-			});
-			case RMV_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58RMV_10", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58RMV_10 transformer = new HCIServiceRequestTripSearchTransformerV1_58RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58RMV_11", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58RMV_11 transformer = new HCIServiceRequestTripSearchTransformerV1_58RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58RMV_12", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58RMV_12 transformer = new HCIServiceRequestTripSearchTransformerV1_58RMV_12(registry);
-				return transformer;
-			});
-			case SBB_ZPS_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58SBB_ZPS_1", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58SBB_ZPS_1 transformer = new HCIServiceRequestTripSearchTransformerV1_58SBB_ZPS_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58 transformer = new HCIServiceRequestTripSearchTransformerV1_58(registry);
-				return transformer;
-			});
+			case DB_R15_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R15_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R15_06_A(registry));
+			case DB_R15_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_A(registry));
+			case DB_R15_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_B", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_B(registry));
+			case DB_R16_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R16_06_A(registry));
+			case DB_R16_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R16_08_A(registry));
+			case DB_R16_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_10_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R16_10_A(registry));
+			case DB_R16_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R16_12_A(registry));
+			case DB_R17_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R17_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R17_08_A(registry));
+			case DB_R17_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R17_10_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R17_10_A(registry));
+			case DB_R18_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_A(registry));
+			case DB_R18_04_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_B", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_B(registry));
+			case DB_R18_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_A(registry));
+			case DB_R18_06_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_B", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_B(registry));
+			case DB_R19_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R19_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R19_04_A(registry));
+			case DB_R19_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R19_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R19_06_A(registry));
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_B", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_B", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_B", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R21_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R21_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R22_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R22_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R22_08_A(registry));
+			case IR_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58IR_1", k -> new HCIServiceRequestTripSearchTransformerV1_58IR_1(registry));
+			case OEBB_2: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_2", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_2(registry));
+			case OEBB_3: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_3", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_3(registry));
+			case OEBB_5: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_5", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_5(registry));
+			case OEBB_6: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_6", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_6(registry));
+			case OEBB_7: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_7", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_7(registry));
+			case OEBB_8: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_8", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_8(registry));
+			case OEBB_9: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_9", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_9(registry));
+			case OEBB_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_10", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_10(registry));
+			case OEBB_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_11", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_11(registry));
+			case OEBB_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_12", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_12(registry));
+			case OEBB_13: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_13", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_13(registry));
+			case RMV_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58RMV_10", k -> new HCIServiceRequestTripSearchTransformerV1_58RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58RMV_11", k -> new HCIServiceRequestTripSearchTransformerV1_58RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58RMV_12", k -> new HCIServiceRequestTripSearchTransformerV1_58RMV_12(registry));
+			case SBB_ZPS_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58SBB_ZPS_1", k -> new HCIServiceRequestTripSearchTransformerV1_58SBB_ZPS_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58", k -> new HCIServiceRequestTripSearchTransformerV1_58(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestTripSearch> getOrInitVersionV1_61(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R15_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R15_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R15_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R15_06_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_B transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_B(registry);
-				return transformer;
-			});
-			case DB_R16_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R16_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R16_06_A(registry);
-				return transformer;
-			});
-			case DB_R16_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R16_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R16_08_A(registry);
-				return transformer;
-			});
-			case DB_R16_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_10_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R16_10_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R16_10_A(registry);
-				return transformer;
-			});
-			case DB_R16_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R16_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R16_12_A(registry);
-				return transformer;
-			});
-			case DB_R17_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R17_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R17_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R17_08_A(registry);
-				return transformer;
-			});
-			case DB_R17_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R17_10_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R17_10_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R17_10_A(registry);
-				return transformer;
-			});
-			case DB_R18_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_A(registry);
-				return transformer;
-			});
-			case DB_R18_04_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_B transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_B(registry);
-				return transformer;
-			});
-			case DB_R18_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_A(registry);
-				return transformer;
-			});
-			case DB_R18_06_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_B transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_B(registry);
-				return transformer;
-			});
-			case DB_R19_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R19_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R19_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R19_04_A(registry);
-				return transformer;
-			});
-			case DB_R19_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R19_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R19_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R19_06_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_B transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_B transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_B transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R21_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R21_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R21_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R21_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R22_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R22_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R22_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R22_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R22_08_A(registry);
-				return transformer;
-			});
-			case IR_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58IR_1", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58IR_1 transformer = new HCIServiceRequestTripSearchTransformerV1_58IR_1(registry);
-				return transformer;
-			});
-			case OEBB_2: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_2", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_2 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_2(registry);
-				return transformer;
-			});
-			case OEBB_3: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_3", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_3 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_3(registry);
-				return transformer;
-			});
-			case OEBB_5: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_5", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_5 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_5(registry);
-				return transformer;
-			});
-			case OEBB_6: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_6", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_6 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_6(registry);
-				return transformer;
-			});
-			case OEBB_7: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_7", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_7 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_7(registry);
-				return transformer;
-			});
-			case OEBB_8: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_8", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_8 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_8(registry);
-				return transformer;
-			});
-			case OEBB_9: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_9", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_9 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_9(registry);
-				return transformer;
-			});
-			case OEBB_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_10", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_10 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_10(registry);
-				return transformer;
-			});
-			case OEBB_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_11", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_11 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_11(registry);
-				return transformer;
-			});
-			case OEBB_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_12", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_12 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_12(registry);
-				return transformer;
-			});
-			case OEBB_13: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_13", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_13 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_13(registry);
-				return transformer;
-			});
-			case RMV_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58RMV_10", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58RMV_10 transformer = new HCIServiceRequestTripSearchTransformerV1_58RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58RMV_11", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58RMV_11 transformer = new HCIServiceRequestTripSearchTransformerV1_58RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58RMV_12", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58RMV_12 transformer = new HCIServiceRequestTripSearchTransformerV1_58RMV_12(registry);
-				return transformer;
-			});
-			case SBB_ZPS_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58SBB_ZPS_1", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58SBB_ZPS_1 transformer = new HCIServiceRequestTripSearchTransformerV1_58SBB_ZPS_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58 transformer = new HCIServiceRequestTripSearchTransformerV1_58(registry);
-				return transformer;
-			});
+			case DB_R15_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R15_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R15_06_A(registry));
+			case DB_R15_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_A(registry));
+			case DB_R15_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_B", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_B(registry));
+			case DB_R16_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R16_06_A(registry));
+			case DB_R16_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R16_08_A(registry));
+			case DB_R16_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_10_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R16_10_A(registry));
+			case DB_R16_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R16_12_A(registry));
+			case DB_R17_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R17_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R17_08_A(registry));
+			case DB_R17_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R17_10_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R17_10_A(registry));
+			case DB_R18_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_A(registry));
+			case DB_R18_04_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_B", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_B(registry));
+			case DB_R18_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_A(registry));
+			case DB_R18_06_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_B", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_B(registry));
+			case DB_R19_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R19_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R19_04_A(registry));
+			case DB_R19_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R19_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R19_06_A(registry));
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_B", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_B", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_B", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R21_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R21_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R22_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R22_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R22_08_A(registry));
+			case IR_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58IR_1", k -> new HCIServiceRequestTripSearchTransformerV1_58IR_1(registry));
+			case OEBB_2: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_2", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_2(registry));
+			case OEBB_3: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_3", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_3(registry));
+			case OEBB_5: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_5", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_5(registry));
+			case OEBB_6: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_6", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_6(registry));
+			case OEBB_7: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_7", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_7(registry));
+			case OEBB_8: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_8", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_8(registry));
+			case OEBB_9: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_9", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_9(registry));
+			case OEBB_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_10", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_10(registry));
+			case OEBB_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_11", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_11(registry));
+			case OEBB_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_12", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_12(registry));
+			case OEBB_13: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_13", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_13(registry));
+			case RMV_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58RMV_10", k -> new HCIServiceRequestTripSearchTransformerV1_58RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58RMV_11", k -> new HCIServiceRequestTripSearchTransformerV1_58RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58RMV_12", k -> new HCIServiceRequestTripSearchTransformerV1_58RMV_12(registry));
+			case SBB_ZPS_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58SBB_ZPS_1", k -> new HCIServiceRequestTripSearchTransformerV1_58SBB_ZPS_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58", k -> new HCIServiceRequestTripSearchTransformerV1_58(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestTripSearch> getOrInitVersionV1_62(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R15_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R15_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R15_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R15_06_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_B transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_B(registry);
-				return transformer;
-			});
-			case DB_R16_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R16_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R16_06_A(registry);
-				return transformer;
-			});
-			case DB_R16_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R16_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R16_08_A(registry);
-				return transformer;
-			});
-			case DB_R16_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_10_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R16_10_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R16_10_A(registry);
-				return transformer;
-			});
-			case DB_R16_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R16_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R16_12_A(registry);
-				return transformer;
-			});
-			case DB_R17_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R17_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R17_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R17_08_A(registry);
-				return transformer;
-			});
-			case DB_R17_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R17_10_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R17_10_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R17_10_A(registry);
-				return transformer;
-			});
-			case DB_R18_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_A(registry);
-				return transformer;
-			});
-			case DB_R18_04_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_B transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_B(registry);
-				return transformer;
-			});
-			case DB_R18_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_A(registry);
-				return transformer;
-			});
-			case DB_R18_06_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_B transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_B(registry);
-				return transformer;
-			});
-			case DB_R19_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R19_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R19_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R19_04_A(registry);
-				return transformer;
-			});
-			case DB_R19_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R19_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R19_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R19_06_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_B transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_B transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_B transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R21_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R21_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R21_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R21_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R22_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R22_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R22_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R22_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R22_08_A(registry);
-				return transformer;
-			});
-			case IR_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58IR_1", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58IR_1 transformer = new HCIServiceRequestTripSearchTransformerV1_58IR_1(registry);
-				return transformer;
-			});
-			case OEBB_2: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_2", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_2 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_2(registry);
-				return transformer;
-			});
-			case OEBB_3: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_3", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_3 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_3(registry);
-				return transformer;
-			});
-			case OEBB_5: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_5", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_5 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_5(registry);
-				return transformer;
-			});
-			case OEBB_6: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_6", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_6 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_6(registry);
-				return transformer;
-			});
-			case OEBB_7: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_7", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_7 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_7(registry);
-				return transformer;
-			});
-			case OEBB_8: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_8", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_8 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_8(registry);
-				return transformer;
-			});
-			case OEBB_9: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_9", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_9 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_9(registry);
-				return transformer;
-			});
-			case OEBB_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_10", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_10 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_10(registry);
-				return transformer;
-			});
-			case OEBB_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_11", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_11 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_11(registry);
-				return transformer;
-			});
-			case OEBB_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_12", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_12 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_12(registry);
-				return transformer;
-			});
-			case OEBB_13: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_13", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_13 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_13(registry);
-				return transformer;
-			});
-			case RMV_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58RMV_10", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58RMV_10 transformer = new HCIServiceRequestTripSearchTransformerV1_58RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58RMV_11", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58RMV_11 transformer = new HCIServiceRequestTripSearchTransformerV1_58RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58RMV_12", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58RMV_12 transformer = new HCIServiceRequestTripSearchTransformerV1_58RMV_12(registry);
-				return transformer;
-			});
-			case SBB_ZPS_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58SBB_ZPS_1", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58SBB_ZPS_1 transformer = new HCIServiceRequestTripSearchTransformerV1_58SBB_ZPS_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58 transformer = new HCIServiceRequestTripSearchTransformerV1_58(registry);
-				return transformer;
-			});
+			case DB_R15_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R15_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R15_06_A(registry));
+			case DB_R15_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_A(registry));
+			case DB_R15_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_B", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_B(registry));
+			case DB_R16_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R16_06_A(registry));
+			case DB_R16_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R16_08_A(registry));
+			case DB_R16_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_10_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R16_10_A(registry));
+			case DB_R16_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R16_12_A(registry));
+			case DB_R17_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R17_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R17_08_A(registry));
+			case DB_R17_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R17_10_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R17_10_A(registry));
+			case DB_R18_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_A(registry));
+			case DB_R18_04_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_B", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_B(registry));
+			case DB_R18_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_A(registry));
+			case DB_R18_06_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_B", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_B(registry));
+			case DB_R19_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R19_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R19_04_A(registry));
+			case DB_R19_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R19_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R19_06_A(registry));
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_B", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_B", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_B", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R21_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R21_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R22_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R22_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R22_08_A(registry));
+			case IR_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58IR_1", k -> new HCIServiceRequestTripSearchTransformerV1_58IR_1(registry));
+			case OEBB_2: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_2", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_2(registry));
+			case OEBB_3: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_3", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_3(registry));
+			case OEBB_5: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_5", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_5(registry));
+			case OEBB_6: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_6", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_6(registry));
+			case OEBB_7: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_7", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_7(registry));
+			case OEBB_8: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_8", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_8(registry));
+			case OEBB_9: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_9", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_9(registry));
+			case OEBB_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_10", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_10(registry));
+			case OEBB_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_11", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_11(registry));
+			case OEBB_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_12", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_12(registry));
+			case OEBB_13: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_13", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_13(registry));
+			case RMV_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58RMV_10", k -> new HCIServiceRequestTripSearchTransformerV1_58RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58RMV_11", k -> new HCIServiceRequestTripSearchTransformerV1_58RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58RMV_12", k -> new HCIServiceRequestTripSearchTransformerV1_58RMV_12(registry));
+			case SBB_ZPS_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58SBB_ZPS_1", k -> new HCIServiceRequestTripSearchTransformerV1_58SBB_ZPS_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58", k -> new HCIServiceRequestTripSearchTransformerV1_58(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestTripSearch> getOrInitVersionV1_63(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R15_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R15_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R15_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R15_06_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_B transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_B(registry);
-				return transformer;
-			});
-			case DB_R16_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R16_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R16_06_A(registry);
-				return transformer;
-			});
-			case DB_R16_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R16_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R16_08_A(registry);
-				return transformer;
-			});
-			case DB_R16_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_10_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R16_10_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R16_10_A(registry);
-				return transformer;
-			});
-			case DB_R16_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R16_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R16_12_A(registry);
-				return transformer;
-			});
-			case DB_R17_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R17_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R17_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R17_08_A(registry);
-				return transformer;
-			});
-			case DB_R17_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R17_10_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R17_10_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R17_10_A(registry);
-				return transformer;
-			});
-			case DB_R18_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_A(registry);
-				return transformer;
-			});
-			case DB_R18_04_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_B transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_B(registry);
-				return transformer;
-			});
-			case DB_R18_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_A(registry);
-				return transformer;
-			});
-			case DB_R18_06_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_B transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_B(registry);
-				return transformer;
-			});
-			case DB_R19_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R19_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R19_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R19_04_A(registry);
-				return transformer;
-			});
-			case DB_R19_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R19_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R19_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R19_06_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_B transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_B transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_B transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R21_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R21_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R21_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R21_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R22_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R22_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R22_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R22_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R22_08_A(registry);
-				return transformer;
-			});
-			case IR_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58IR_1", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58IR_1 transformer = new HCIServiceRequestTripSearchTransformerV1_58IR_1(registry);
-				return transformer;
-			});
-			case OEBB_2: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_2", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_2 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_2(registry);
-				return transformer;
-			});
-			case OEBB_3: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_3", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_3 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_3(registry);
-				return transformer;
-			});
-			case OEBB_5: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_5", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_5 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_5(registry);
-				return transformer;
-			});
-			case OEBB_6: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_6", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_6 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_6(registry);
-				return transformer;
-			});
-			case OEBB_7: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_7", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_7 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_7(registry);
-				return transformer;
-			});
-			case OEBB_8: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_8", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_8 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_8(registry);
-				return transformer;
-			});
-			case OEBB_9: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_9", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_9 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_9(registry);
-				return transformer;
-			});
-			case OEBB_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_10", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_10 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_10(registry);
-				return transformer;
-			});
-			case OEBB_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_11", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_11 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_11(registry);
-				return transformer;
-			});
-			case OEBB_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_12", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_12 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_12(registry);
-				return transformer;
-			});
-			case OEBB_13: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_13", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_13 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_13(registry);
-				return transformer;
-			});
-			case RMV_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58RMV_10", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58RMV_10 transformer = new HCIServiceRequestTripSearchTransformerV1_58RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58RMV_11", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58RMV_11 transformer = new HCIServiceRequestTripSearchTransformerV1_58RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58RMV_12", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58RMV_12 transformer = new HCIServiceRequestTripSearchTransformerV1_58RMV_12(registry);
-				return transformer;
-			});
-			case SBB_ZPS_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58SBB_ZPS_1", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58SBB_ZPS_1 transformer = new HCIServiceRequestTripSearchTransformerV1_58SBB_ZPS_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58 transformer = new HCIServiceRequestTripSearchTransformerV1_58(registry);
-				return transformer;
-			});
+			case DB_R15_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R15_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R15_06_A(registry));
+			case DB_R15_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_A(registry));
+			case DB_R15_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_B", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_B(registry));
+			case DB_R16_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R16_06_A(registry));
+			case DB_R16_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R16_08_A(registry));
+			case DB_R16_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_10_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R16_10_A(registry));
+			case DB_R16_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R16_12_A(registry));
+			case DB_R17_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R17_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R17_08_A(registry));
+			case DB_R17_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R17_10_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R17_10_A(registry));
+			case DB_R18_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_A(registry));
+			case DB_R18_04_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_B", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_B(registry));
+			case DB_R18_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_A(registry));
+			case DB_R18_06_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_B", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_B(registry));
+			case DB_R19_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R19_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R19_04_A(registry));
+			case DB_R19_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R19_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R19_06_A(registry));
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_B", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_B", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_B", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R21_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R21_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R22_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R22_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R22_08_A(registry));
+			case IR_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58IR_1", k -> new HCIServiceRequestTripSearchTransformerV1_58IR_1(registry));
+			case OEBB_2: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_2", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_2(registry));
+			case OEBB_3: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_3", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_3(registry));
+			case OEBB_5: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_5", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_5(registry));
+			case OEBB_6: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_6", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_6(registry));
+			case OEBB_7: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_7", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_7(registry));
+			case OEBB_8: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_8", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_8(registry));
+			case OEBB_9: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_9", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_9(registry));
+			case OEBB_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_10", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_10(registry));
+			case OEBB_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_11", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_11(registry));
+			case OEBB_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_12", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_12(registry));
+			case OEBB_13: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_13", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_13(registry));
+			case RMV_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58RMV_10", k -> new HCIServiceRequestTripSearchTransformerV1_58RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58RMV_11", k -> new HCIServiceRequestTripSearchTransformerV1_58RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58RMV_12", k -> new HCIServiceRequestTripSearchTransformerV1_58RMV_12(registry));
+			case SBB_ZPS_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58SBB_ZPS_1", k -> new HCIServiceRequestTripSearchTransformerV1_58SBB_ZPS_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58", k -> new HCIServiceRequestTripSearchTransformerV1_58(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestTripSearch> getOrInitVersionV1_64(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R15_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R15_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R15_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R15_06_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_B transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_B(registry);
-				return transformer;
-			});
-			case DB_R16_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R16_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R16_06_A(registry);
-				return transformer;
-			});
-			case DB_R16_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R16_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R16_08_A(registry);
-				return transformer;
-			});
-			case DB_R16_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_10_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R16_10_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R16_10_A(registry);
-				return transformer;
-			});
-			case DB_R16_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R16_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R16_12_A(registry);
-				return transformer;
-			});
-			case DB_R17_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R17_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R17_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R17_08_A(registry);
-				return transformer;
-			});
-			case DB_R17_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R17_10_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R17_10_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R17_10_A(registry);
-				return transformer;
-			});
-			case DB_R18_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_A(registry);
-				return transformer;
-			});
-			case DB_R18_04_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_B transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_B(registry);
-				return transformer;
-			});
-			case DB_R18_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_A(registry);
-				return transformer;
-			});
-			case DB_R18_06_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_B transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_B(registry);
-				return transformer;
-			});
-			case DB_R19_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R19_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R19_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R19_04_A(registry);
-				return transformer;
-			});
-			case DB_R19_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R19_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R19_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R19_06_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_B transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_B transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_B transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R21_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R21_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R21_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R21_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R22_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R22_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R22_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R22_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R22_08_A(registry);
-				return transformer;
-			});
-			case IR_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58IR_1", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58IR_1 transformer = new HCIServiceRequestTripSearchTransformerV1_58IR_1(registry);
-				return transformer;
-			});
-			case OEBB_2: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_2", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_2 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_2(registry);
-				return transformer;
-			});
-			case OEBB_3: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_3", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_3 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_3(registry);
-				return transformer;
-			});
-			case OEBB_5: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_5", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_5 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_5(registry);
-				return transformer;
-			});
-			case OEBB_6: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_6", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_6 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_6(registry);
-				return transformer;
-			});
-			case OEBB_7: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_7", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_7 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_7(registry);
-				return transformer;
-			});
-			case OEBB_8: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_8", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_8 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_8(registry);
-				return transformer;
-			});
-			case OEBB_9: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_9", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_9 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_9(registry);
-				return transformer;
-			});
-			case OEBB_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_10", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_10 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_10(registry);
-				return transformer;
-			});
-			case OEBB_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_11", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_11 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_11(registry);
-				return transformer;
-			});
-			case OEBB_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_12", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_12 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_12(registry);
-				return transformer;
-			});
-			case OEBB_13: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_13", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_13 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_13(registry);
-				return transformer;
-			});
-			case RMV_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58RMV_10", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58RMV_10 transformer = new HCIServiceRequestTripSearchTransformerV1_58RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58RMV_11", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58RMV_11 transformer = new HCIServiceRequestTripSearchTransformerV1_58RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58RMV_12", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58RMV_12 transformer = new HCIServiceRequestTripSearchTransformerV1_58RMV_12(registry);
-				return transformer;
-			});
-			case SBB_ZPS_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58SBB_ZPS_1", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58SBB_ZPS_1 transformer = new HCIServiceRequestTripSearchTransformerV1_58SBB_ZPS_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58 transformer = new HCIServiceRequestTripSearchTransformerV1_58(registry);
-				return transformer;
-			});
+			case DB_R15_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R15_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R15_06_A(registry));
+			case DB_R15_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_A(registry));
+			case DB_R15_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_B", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_B(registry));
+			case DB_R16_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R16_06_A(registry));
+			case DB_R16_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R16_08_A(registry));
+			case DB_R16_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_10_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R16_10_A(registry));
+			case DB_R16_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R16_12_A(registry));
+			case DB_R17_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R17_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R17_08_A(registry));
+			case DB_R17_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R17_10_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R17_10_A(registry));
+			case DB_R18_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_A(registry));
+			case DB_R18_04_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_B", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_B(registry));
+			case DB_R18_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_A(registry));
+			case DB_R18_06_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_B", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_B(registry));
+			case DB_R19_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R19_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R19_04_A(registry));
+			case DB_R19_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R19_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R19_06_A(registry));
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_B", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_B", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_B", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R21_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R21_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R22_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R22_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R22_08_A(registry));
+			case IR_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58IR_1", k -> new HCIServiceRequestTripSearchTransformerV1_58IR_1(registry));
+			case OEBB_2: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_2", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_2(registry));
+			case OEBB_3: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_3", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_3(registry));
+			case OEBB_5: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_5", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_5(registry));
+			case OEBB_6: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_6", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_6(registry));
+			case OEBB_7: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_7", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_7(registry));
+			case OEBB_8: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_8", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_8(registry));
+			case OEBB_9: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_9", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_9(registry));
+			case OEBB_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_10", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_10(registry));
+			case OEBB_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_11", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_11(registry));
+			case OEBB_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_12", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_12(registry));
+			case OEBB_13: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_13", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_13(registry));
+			case RMV_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58RMV_10", k -> new HCIServiceRequestTripSearchTransformerV1_58RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58RMV_11", k -> new HCIServiceRequestTripSearchTransformerV1_58RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58RMV_12", k -> new HCIServiceRequestTripSearchTransformerV1_58RMV_12(registry));
+			case SBB_ZPS_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58SBB_ZPS_1", k -> new HCIServiceRequestTripSearchTransformerV1_58SBB_ZPS_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58", k -> new HCIServiceRequestTripSearchTransformerV1_58(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestTripSearch> getOrInitVersionV1_65(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R15_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R15_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R15_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R15_06_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_B transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_B(registry);
-				return transformer;
-			});
-			case DB_R16_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R16_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R16_06_A(registry);
-				return transformer;
-			});
-			case DB_R16_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R16_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R16_08_A(registry);
-				return transformer;
-			});
-			case DB_R16_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_10_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R16_10_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R16_10_A(registry);
-				return transformer;
-			});
-			case DB_R16_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R16_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R16_12_A(registry);
-				return transformer;
-			});
-			case DB_R17_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R17_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R17_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R17_08_A(registry);
-				return transformer;
-			});
-			case DB_R17_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R17_10_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R17_10_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R17_10_A(registry);
-				return transformer;
-			});
-			case DB_R18_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_A(registry);
-				return transformer;
-			});
-			case DB_R18_04_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_B transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_B(registry);
-				return transformer;
-			});
-			case DB_R18_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_A(registry);
-				return transformer;
-			});
-			case DB_R18_06_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_B transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_B(registry);
-				return transformer;
-			});
-			case DB_R19_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R19_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R19_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R19_04_A(registry);
-				return transformer;
-			});
-			case DB_R19_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R19_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R19_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R19_06_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_B transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_B transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_B transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R21_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R21_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R21_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R21_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R22_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R22_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R22_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R22_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R22_08_A(registry);
-				return transformer;
-			});
-			case IR_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58IR_1", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58IR_1 transformer = new HCIServiceRequestTripSearchTransformerV1_58IR_1(registry);
-				return transformer;
-			});
-			case OEBB_2: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_2", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_2 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_2(registry);
-				return transformer;
-			});
-			case OEBB_3: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_3", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_3 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_3(registry);
-				return transformer;
-			});
-			case OEBB_5: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_5", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_5 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_5(registry);
-				return transformer;
-			});
-			case OEBB_6: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_6", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_6 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_6(registry);
-				return transformer;
-			});
-			case OEBB_7: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_7", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_7 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_7(registry);
-				return transformer;
-			});
-			case OEBB_8: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_8", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_8 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_8(registry);
-				return transformer;
-			});
-			case OEBB_9: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_9", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_9 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_9(registry);
-				return transformer;
-			});
-			case OEBB_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_10", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_10 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_10(registry);
-				return transformer;
-			});
-			case OEBB_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_11", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_11 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_11(registry);
-				return transformer;
-			});
-			case OEBB_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_12", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_12 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_12(registry);
-				return transformer;
-			});
-			case OEBB_13: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_13", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_13 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_13(registry);
-				return transformer;
-			});
-			case RMV_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58RMV_10", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58RMV_10 transformer = new HCIServiceRequestTripSearchTransformerV1_58RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58RMV_11", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58RMV_11 transformer = new HCIServiceRequestTripSearchTransformerV1_58RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58RMV_12", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58RMV_12 transformer = new HCIServiceRequestTripSearchTransformerV1_58RMV_12(registry);
-				return transformer;
-			});
-			case SBB_ZPS_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58SBB_ZPS_1", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58SBB_ZPS_1 transformer = new HCIServiceRequestTripSearchTransformerV1_58SBB_ZPS_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58 transformer = new HCIServiceRequestTripSearchTransformerV1_58(registry);
-				return transformer;
-			});
+			case DB_R15_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R15_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R15_06_A(registry));
+			case DB_R15_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_A(registry));
+			case DB_R15_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_B", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_B(registry));
+			case DB_R16_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R16_06_A(registry));
+			case DB_R16_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R16_08_A(registry));
+			case DB_R16_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_10_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R16_10_A(registry));
+			case DB_R16_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R16_12_A(registry));
+			case DB_R17_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R17_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R17_08_A(registry));
+			case DB_R17_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R17_10_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R17_10_A(registry));
+			case DB_R18_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_A(registry));
+			case DB_R18_04_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_B", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_B(registry));
+			case DB_R18_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_A(registry));
+			case DB_R18_06_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_B", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_B(registry));
+			case DB_R19_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R19_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R19_04_A(registry));
+			case DB_R19_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R19_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R19_06_A(registry));
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_B", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_B", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_B", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R21_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R21_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R22_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R22_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R22_08_A(registry));
+			case IR_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58IR_1", k -> new HCIServiceRequestTripSearchTransformerV1_58IR_1(registry));
+			case OEBB_2: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_2", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_2(registry));
+			case OEBB_3: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_3", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_3(registry));
+			case OEBB_5: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_5", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_5(registry));
+			case OEBB_6: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_6", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_6(registry));
+			case OEBB_7: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_7", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_7(registry));
+			case OEBB_8: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_8", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_8(registry));
+			case OEBB_9: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_9", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_9(registry));
+			case OEBB_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_10", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_10(registry));
+			case OEBB_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_11", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_11(registry));
+			case OEBB_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_12", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_12(registry));
+			case OEBB_13: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_13", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_13(registry));
+			case RMV_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58RMV_10", k -> new HCIServiceRequestTripSearchTransformerV1_58RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58RMV_11", k -> new HCIServiceRequestTripSearchTransformerV1_58RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58RMV_12", k -> new HCIServiceRequestTripSearchTransformerV1_58RMV_12(registry));
+			case SBB_ZPS_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58SBB_ZPS_1", k -> new HCIServiceRequestTripSearchTransformerV1_58SBB_ZPS_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58", k -> new HCIServiceRequestTripSearchTransformerV1_58(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceRequestTripSearch> getOrInitVersionV1_66(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R15_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R15_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R15_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R15_06_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_B transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_B(registry);
-				return transformer;
-			});
-			case DB_R16_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R16_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R16_06_A(registry);
-				return transformer;
-			});
-			case DB_R16_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R16_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R16_08_A(registry);
-				return transformer;
-			});
-			case DB_R16_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_10_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R16_10_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R16_10_A(registry);
-				return transformer;
-			});
-			case DB_R16_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R16_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R16_12_A(registry);
-				return transformer;
-			});
-			case DB_R17_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R17_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R17_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R17_08_A(registry);
-				return transformer;
-			});
-			case DB_R17_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R17_10_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R17_10_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R17_10_A(registry);
-				return transformer;
-			});
-			case DB_R18_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_A(registry);
-				return transformer;
-			});
-			case DB_R18_04_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_B transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_B(registry);
-				return transformer;
-			});
-			case DB_R18_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_A(registry);
-				return transformer;
-			});
-			case DB_R18_06_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_B transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_B(registry);
-				return transformer;
-			});
-			case DB_R19_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R19_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R19_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R19_04_A(registry);
-				return transformer;
-			});
-			case DB_R19_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R19_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R19_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R19_06_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_B transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_B transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_B", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_B transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R21_06_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R21_06_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R21_12_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R21_12_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R22_04_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R22_04_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R22_08_A", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58DB_R22_08_A transformer = new HCIServiceRequestTripSearchTransformerV1_58DB_R22_08_A(registry);
-				return transformer;
-			});
-			case IR_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58IR_1", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58IR_1 transformer = new HCIServiceRequestTripSearchTransformerV1_58IR_1(registry);
-				return transformer;
-			});
-			case OEBB_2: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_2", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_2 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_2(registry);
-				return transformer;
-			});
-			case OEBB_3: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_3", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_3 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_3(registry);
-				return transformer;
-			});
-			case OEBB_5: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_5", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_5 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_5(registry);
-				return transformer;
-			});
-			case OEBB_6: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_6", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_6 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_6(registry);
-				return transformer;
-			});
-			case OEBB_7: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_7", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_7 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_7(registry);
-				return transformer;
-			});
-			case OEBB_8: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_8", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_8 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_8(registry);
-				return transformer;
-			});
-			case OEBB_9: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_9", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_9 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_9(registry);
-				return transformer;
-			});
-			case OEBB_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_10", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_10 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_10(registry);
-				return transformer;
-			});
-			case OEBB_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_11", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_11 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_11(registry);
-				return transformer;
-			});
-			case OEBB_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_12", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_12 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_12(registry);
-				return transformer;
-			});
-			case OEBB_13: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_13", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58OEBB_13 transformer = new HCIServiceRequestTripSearchTransformerV1_58OEBB_13(registry);
-				return transformer;
-			});
-			case RMV_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58RMV_10", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58RMV_10 transformer = new HCIServiceRequestTripSearchTransformerV1_58RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58RMV_11", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58RMV_11 transformer = new HCIServiceRequestTripSearchTransformerV1_58RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58RMV_12", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58RMV_12 transformer = new HCIServiceRequestTripSearchTransformerV1_58RMV_12(registry);
-				return transformer;
-			});
-			case SBB_ZPS_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58SBB_ZPS_1", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58SBB_ZPS_1 transformer = new HCIServiceRequestTripSearchTransformerV1_58SBB_ZPS_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58", k -> {
-				HCIServiceRequestTripSearchTransformerV1_58 transformer = new HCIServiceRequestTripSearchTransformerV1_58(registry);
-				return transformer;
-			});
+			case DB_R15_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R15_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R15_06_A(registry));
+			case DB_R15_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_A(registry));
+			case DB_R15_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_B", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R15_12_B(registry));
+			case DB_R16_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R16_06_A(registry));
+			case DB_R16_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R16_08_A(registry));
+			case DB_R16_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_10_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R16_10_A(registry));
+			case DB_R16_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R16_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R16_12_A(registry));
+			case DB_R17_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R17_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R17_08_A(registry));
+			case DB_R17_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R17_10_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R17_10_A(registry));
+			case DB_R18_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_A(registry));
+			case DB_R18_04_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_B", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R18_04_B(registry));
+			case DB_R18_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_A(registry));
+			case DB_R18_06_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_B", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R18_06_B(registry));
+			case DB_R19_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R19_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R19_04_A(registry));
+			case DB_R19_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R19_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R19_06_A(registry));
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_B", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_B", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_B", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R21_06_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R21_12_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R22_04_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58DB_R22_08_A", k -> new HCIServiceRequestTripSearchTransformerV1_58DB_R22_08_A(registry));
+			case IR_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58IR_1", k -> new HCIServiceRequestTripSearchTransformerV1_58IR_1(registry));
+			case OEBB_2: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_2", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_2(registry));
+			case OEBB_3: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_3", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_3(registry));
+			case OEBB_5: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_5", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_5(registry));
+			case OEBB_6: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_6", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_6(registry));
+			case OEBB_7: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_7", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_7(registry));
+			case OEBB_8: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_8", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_8(registry));
+			case OEBB_9: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_9", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_9(registry));
+			case OEBB_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_10", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_10(registry));
+			case OEBB_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_11", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_11(registry));
+			case OEBB_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_12", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_12(registry));
+			case OEBB_13: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58OEBB_13", k -> new HCIServiceRequestTripSearchTransformerV1_58OEBB_13(registry));
+			case RMV_10: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58RMV_10", k -> new HCIServiceRequestTripSearchTransformerV1_58RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58RMV_11", k -> new HCIServiceRequestTripSearchTransformerV1_58RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58RMV_12", k -> new HCIServiceRequestTripSearchTransformerV1_58RMV_12(registry));
+			case SBB_ZPS_1: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58SBB_ZPS_1", k -> new HCIServiceRequestTripSearchTransformerV1_58SBB_ZPS_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceRequestTripSearchTransformerV1_58", k -> new HCIServiceRequestTripSearchTransformerV1_58(registry));
 		}
 	}
 }

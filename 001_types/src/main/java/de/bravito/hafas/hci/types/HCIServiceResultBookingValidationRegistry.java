@@ -102,514 +102,343 @@ public class HCIServiceResultBookingValidationRegistry extends HCITransformerReg
 
 	protected HCITransformer<HCIServiceResultBookingValidation> getOrInitVersionV1_10(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_10", k -> {
-				HCIServiceResultBookingValidationTransformerV1_10 transformer = new HCIServiceResultBookingValidationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_10", k -> new HCIServiceResultBookingValidationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultBookingValidation> getOrInitVersionV1_11(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> {
-				HCIServiceResultBookingValidationTransformerV1_11 transformer = new HCIServiceResultBookingValidationTransformerV1_11(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> new HCIServiceResultBookingValidationTransformerV1_11(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultBookingValidation> getOrInitVersionV1_12(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> {
-				HCIServiceResultBookingValidationTransformerV1_11 transformer = new HCIServiceResultBookingValidationTransformerV1_11(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> new HCIServiceResultBookingValidationTransformerV1_11(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultBookingValidation> getOrInitVersionV1_13(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> {
-				HCIServiceResultBookingValidationTransformerV1_11 transformer = new HCIServiceResultBookingValidationTransformerV1_11(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> new HCIServiceResultBookingValidationTransformerV1_11(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultBookingValidation> getOrInitVersionV1_14(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> {
-				HCIServiceResultBookingValidationTransformerV1_11 transformer = new HCIServiceResultBookingValidationTransformerV1_11(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> new HCIServiceResultBookingValidationTransformerV1_11(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultBookingValidation> getOrInitVersionV1_15(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> {
-				HCIServiceResultBookingValidationTransformerV1_11 transformer = new HCIServiceResultBookingValidationTransformerV1_11(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> new HCIServiceResultBookingValidationTransformerV1_11(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultBookingValidation> getOrInitVersionV1_16(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> {
-				HCIServiceResultBookingValidationTransformerV1_11 transformer = new HCIServiceResultBookingValidationTransformerV1_11(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> new HCIServiceResultBookingValidationTransformerV1_11(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultBookingValidation> getOrInitVersionV1_17(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> {
-				HCIServiceResultBookingValidationTransformerV1_11 transformer = new HCIServiceResultBookingValidationTransformerV1_11(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> new HCIServiceResultBookingValidationTransformerV1_11(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultBookingValidation> getOrInitVersionV1_18(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> {
-				HCIServiceResultBookingValidationTransformerV1_11 transformer = new HCIServiceResultBookingValidationTransformerV1_11(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> new HCIServiceResultBookingValidationTransformerV1_11(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultBookingValidation> getOrInitVersionV1_19(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> {
-				HCIServiceResultBookingValidationTransformerV1_11 transformer = new HCIServiceResultBookingValidationTransformerV1_11(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> new HCIServiceResultBookingValidationTransformerV1_11(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultBookingValidation> getOrInitVersionV1_20(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> {
-				HCIServiceResultBookingValidationTransformerV1_11 transformer = new HCIServiceResultBookingValidationTransformerV1_11(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> new HCIServiceResultBookingValidationTransformerV1_11(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultBookingValidation> getOrInitVersionV1_21(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> {
-				HCIServiceResultBookingValidationTransformerV1_11 transformer = new HCIServiceResultBookingValidationTransformerV1_11(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> new HCIServiceResultBookingValidationTransformerV1_11(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultBookingValidation> getOrInitVersionV1_22(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> {
-				HCIServiceResultBookingValidationTransformerV1_11 transformer = new HCIServiceResultBookingValidationTransformerV1_11(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> new HCIServiceResultBookingValidationTransformerV1_11(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultBookingValidation> getOrInitVersionV1_23(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> {
-				HCIServiceResultBookingValidationTransformerV1_11 transformer = new HCIServiceResultBookingValidationTransformerV1_11(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> new HCIServiceResultBookingValidationTransformerV1_11(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultBookingValidation> getOrInitVersionV1_24(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> {
-				HCIServiceResultBookingValidationTransformerV1_11 transformer = new HCIServiceResultBookingValidationTransformerV1_11(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> new HCIServiceResultBookingValidationTransformerV1_11(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultBookingValidation> getOrInitVersionV1_25(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> {
-				HCIServiceResultBookingValidationTransformerV1_11 transformer = new HCIServiceResultBookingValidationTransformerV1_11(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> new HCIServiceResultBookingValidationTransformerV1_11(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultBookingValidation> getOrInitVersionV1_26(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> {
-				HCIServiceResultBookingValidationTransformerV1_11 transformer = new HCIServiceResultBookingValidationTransformerV1_11(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> new HCIServiceResultBookingValidationTransformerV1_11(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultBookingValidation> getOrInitVersionV1_27(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> {
-				HCIServiceResultBookingValidationTransformerV1_11 transformer = new HCIServiceResultBookingValidationTransformerV1_11(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> new HCIServiceResultBookingValidationTransformerV1_11(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultBookingValidation> getOrInitVersionV1_28(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> {
-				HCIServiceResultBookingValidationTransformerV1_11 transformer = new HCIServiceResultBookingValidationTransformerV1_11(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> new HCIServiceResultBookingValidationTransformerV1_11(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultBookingValidation> getOrInitVersionV1_29(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> {
-				HCIServiceResultBookingValidationTransformerV1_11 transformer = new HCIServiceResultBookingValidationTransformerV1_11(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> new HCIServiceResultBookingValidationTransformerV1_11(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultBookingValidation> getOrInitVersionV1_30(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> {
-				HCIServiceResultBookingValidationTransformerV1_11 transformer = new HCIServiceResultBookingValidationTransformerV1_11(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> new HCIServiceResultBookingValidationTransformerV1_11(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultBookingValidation> getOrInitVersionV1_31(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> {
-				HCIServiceResultBookingValidationTransformerV1_11 transformer = new HCIServiceResultBookingValidationTransformerV1_11(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> new HCIServiceResultBookingValidationTransformerV1_11(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultBookingValidation> getOrInitVersionV1_32(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> {
-				HCIServiceResultBookingValidationTransformerV1_11 transformer = new HCIServiceResultBookingValidationTransformerV1_11(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> new HCIServiceResultBookingValidationTransformerV1_11(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultBookingValidation> getOrInitVersionV1_33(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> {
-				HCIServiceResultBookingValidationTransformerV1_11 transformer = new HCIServiceResultBookingValidationTransformerV1_11(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> new HCIServiceResultBookingValidationTransformerV1_11(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultBookingValidation> getOrInitVersionV1_34(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> {
-				HCIServiceResultBookingValidationTransformerV1_11 transformer = new HCIServiceResultBookingValidationTransformerV1_11(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> new HCIServiceResultBookingValidationTransformerV1_11(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultBookingValidation> getOrInitVersionV1_35(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> {
-				HCIServiceResultBookingValidationTransformerV1_11 transformer = new HCIServiceResultBookingValidationTransformerV1_11(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> new HCIServiceResultBookingValidationTransformerV1_11(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultBookingValidation> getOrInitVersionV1_36(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> {
-				HCIServiceResultBookingValidationTransformerV1_11 transformer = new HCIServiceResultBookingValidationTransformerV1_11(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> new HCIServiceResultBookingValidationTransformerV1_11(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultBookingValidation> getOrInitVersionV1_37(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> {
-				HCIServiceResultBookingValidationTransformerV1_11 transformer = new HCIServiceResultBookingValidationTransformerV1_11(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> new HCIServiceResultBookingValidationTransformerV1_11(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultBookingValidation> getOrInitVersionV1_38(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> {
-				HCIServiceResultBookingValidationTransformerV1_11 transformer = new HCIServiceResultBookingValidationTransformerV1_11(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> new HCIServiceResultBookingValidationTransformerV1_11(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultBookingValidation> getOrInitVersionV1_39(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> {
-				HCIServiceResultBookingValidationTransformerV1_11 transformer = new HCIServiceResultBookingValidationTransformerV1_11(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> new HCIServiceResultBookingValidationTransformerV1_11(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultBookingValidation> getOrInitVersionV1_40(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> {
-				HCIServiceResultBookingValidationTransformerV1_11 transformer = new HCIServiceResultBookingValidationTransformerV1_11(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> new HCIServiceResultBookingValidationTransformerV1_11(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultBookingValidation> getOrInitVersionV1_41(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> {
-				HCIServiceResultBookingValidationTransformerV1_11 transformer = new HCIServiceResultBookingValidationTransformerV1_11(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> new HCIServiceResultBookingValidationTransformerV1_11(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultBookingValidation> getOrInitVersionV1_42(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> {
-				HCIServiceResultBookingValidationTransformerV1_11 transformer = new HCIServiceResultBookingValidationTransformerV1_11(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> new HCIServiceResultBookingValidationTransformerV1_11(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultBookingValidation> getOrInitVersionV1_43(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> {
-				HCIServiceResultBookingValidationTransformerV1_11 transformer = new HCIServiceResultBookingValidationTransformerV1_11(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> new HCIServiceResultBookingValidationTransformerV1_11(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultBookingValidation> getOrInitVersionV1_44(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> {
-				HCIServiceResultBookingValidationTransformerV1_11 transformer = new HCIServiceResultBookingValidationTransformerV1_11(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> new HCIServiceResultBookingValidationTransformerV1_11(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultBookingValidation> getOrInitVersionV1_45(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> {
-				HCIServiceResultBookingValidationTransformerV1_11 transformer = new HCIServiceResultBookingValidationTransformerV1_11(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> new HCIServiceResultBookingValidationTransformerV1_11(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultBookingValidation> getOrInitVersionV1_46(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> {
-				HCIServiceResultBookingValidationTransformerV1_11 transformer = new HCIServiceResultBookingValidationTransformerV1_11(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> new HCIServiceResultBookingValidationTransformerV1_11(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultBookingValidation> getOrInitVersionV1_47(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> {
-				HCIServiceResultBookingValidationTransformerV1_11 transformer = new HCIServiceResultBookingValidationTransformerV1_11(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> new HCIServiceResultBookingValidationTransformerV1_11(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultBookingValidation> getOrInitVersionV1_48(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> {
-				HCIServiceResultBookingValidationTransformerV1_11 transformer = new HCIServiceResultBookingValidationTransformerV1_11(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> new HCIServiceResultBookingValidationTransformerV1_11(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultBookingValidation> getOrInitVersionV1_49(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> {
-				HCIServiceResultBookingValidationTransformerV1_11 transformer = new HCIServiceResultBookingValidationTransformerV1_11(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> new HCIServiceResultBookingValidationTransformerV1_11(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultBookingValidation> getOrInitVersionV1_50(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> {
-				HCIServiceResultBookingValidationTransformerV1_11 transformer = new HCIServiceResultBookingValidationTransformerV1_11(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> new HCIServiceResultBookingValidationTransformerV1_11(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultBookingValidation> getOrInitVersionV1_51(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> {
-				HCIServiceResultBookingValidationTransformerV1_11 transformer = new HCIServiceResultBookingValidationTransformerV1_11(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> new HCIServiceResultBookingValidationTransformerV1_11(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultBookingValidation> getOrInitVersionV1_52(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> {
-				HCIServiceResultBookingValidationTransformerV1_11 transformer = new HCIServiceResultBookingValidationTransformerV1_11(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> new HCIServiceResultBookingValidationTransformerV1_11(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultBookingValidation> getOrInitVersionV1_53(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> {
-				HCIServiceResultBookingValidationTransformerV1_11 transformer = new HCIServiceResultBookingValidationTransformerV1_11(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> new HCIServiceResultBookingValidationTransformerV1_11(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultBookingValidation> getOrInitVersionV1_54(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> {
-				HCIServiceResultBookingValidationTransformerV1_11 transformer = new HCIServiceResultBookingValidationTransformerV1_11(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> new HCIServiceResultBookingValidationTransformerV1_11(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultBookingValidation> getOrInitVersionV1_55(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> {
-				HCIServiceResultBookingValidationTransformerV1_11 transformer = new HCIServiceResultBookingValidationTransformerV1_11(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> new HCIServiceResultBookingValidationTransformerV1_11(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultBookingValidation> getOrInitVersionV1_56(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> {
-				HCIServiceResultBookingValidationTransformerV1_11 transformer = new HCIServiceResultBookingValidationTransformerV1_11(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_11", k -> new HCIServiceResultBookingValidationTransformerV1_11(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultBookingValidation> getOrInitVersionV1_57(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_57", k -> {
-				HCIServiceResultBookingValidationTransformerV1_57 transformer = new HCIServiceResultBookingValidationTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_57", k -> new HCIServiceResultBookingValidationTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultBookingValidation> getOrInitVersionV1_58(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_57", k -> {
-				HCIServiceResultBookingValidationTransformerV1_57 transformer = new HCIServiceResultBookingValidationTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_57", k -> new HCIServiceResultBookingValidationTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultBookingValidation> getOrInitVersionV1_59(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_57", k -> {
-				HCIServiceResultBookingValidationTransformerV1_57 transformer = new HCIServiceResultBookingValidationTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_57", k -> new HCIServiceResultBookingValidationTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultBookingValidation> getOrInitVersionV1_60(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_57", k -> {
-				HCIServiceResultBookingValidationTransformerV1_57 transformer = new HCIServiceResultBookingValidationTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_57", k -> new HCIServiceResultBookingValidationTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultBookingValidation> getOrInitVersionV1_61(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_57", k -> {
-				HCIServiceResultBookingValidationTransformerV1_57 transformer = new HCIServiceResultBookingValidationTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_57", k -> new HCIServiceResultBookingValidationTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultBookingValidation> getOrInitVersionV1_62(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_57", k -> {
-				HCIServiceResultBookingValidationTransformerV1_57 transformer = new HCIServiceResultBookingValidationTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_57", k -> new HCIServiceResultBookingValidationTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultBookingValidation> getOrInitVersionV1_63(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_57", k -> {
-				HCIServiceResultBookingValidationTransformerV1_57 transformer = new HCIServiceResultBookingValidationTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_57", k -> new HCIServiceResultBookingValidationTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultBookingValidation> getOrInitVersionV1_64(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_57", k -> {
-				HCIServiceResultBookingValidationTransformerV1_57 transformer = new HCIServiceResultBookingValidationTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_57", k -> new HCIServiceResultBookingValidationTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultBookingValidation> getOrInitVersionV1_65(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_57", k -> {
-				HCIServiceResultBookingValidationTransformerV1_57 transformer = new HCIServiceResultBookingValidationTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_57", k -> new HCIServiceResultBookingValidationTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultBookingValidation> getOrInitVersionV1_66(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_57", k -> {
-				HCIServiceResultBookingValidationTransformerV1_57 transformer = new HCIServiceResultBookingValidationTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultBookingValidationTransformerV1_57", k -> new HCIServiceResultBookingValidationTransformerV1_57(registry));
 		}
 	}
 }

@@ -102,594 +102,363 @@ public class HCIServiceResultFeederBoardRegistry extends HCITransformerRegistry<
 
 	protected HCITransformer<HCIServiceResultFeederBoard> getOrInitVersionV1_10(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_10", k -> {
-				HCIServiceResultFeederBoardTransformerV1_10 transformer = new HCIServiceResultFeederBoardTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_10", k -> new HCIServiceResultFeederBoardTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultFeederBoard> getOrInitVersionV1_11(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DK_7: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_11DK_7", k -> {
-				HCIServiceResultFeederBoardTransformerV1_11DK_7 transformer = new HCIServiceResultFeederBoardTransformerV1_11DK_7(registry);
-				return transformer;
-			});
-			case DK_8: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_11DK_8", k -> {
-				HCIServiceResultFeederBoardTransformerV1_11DK_8 transformer = new HCIServiceResultFeederBoardTransformerV1_11DK_8(registry);
-				return transformer;
-			});
-			case DK_9: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_11DK_9", k -> {
-				HCIServiceResultFeederBoardTransformerV1_11DK_9 transformer = new HCIServiceResultFeederBoardTransformerV1_11DK_9(registry);
-				return transformer;
-			});
-			case DK_10: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_11DK_10", k -> {
-				HCIServiceResultFeederBoardTransformerV1_11DK_10 transformer = new HCIServiceResultFeederBoardTransformerV1_11DK_10(registry);
-				return transformer;
-			});
-			case DK_11: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_11DK_11", k -> {
-				HCIServiceResultFeederBoardTransformerV1_11DK_11 transformer = new HCIServiceResultFeederBoardTransformerV1_11DK_11(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_10", k -> {
-				HCIServiceResultFeederBoardTransformerV1_10 transformer = new HCIServiceResultFeederBoardTransformerV1_10(registry);
-				return transformer;
-			});
+			case DK_7: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_11DK_7", k -> new HCIServiceResultFeederBoardTransformerV1_11DK_7(registry));
+			case DK_8: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_11DK_8", k -> new HCIServiceResultFeederBoardTransformerV1_11DK_8(registry));
+			case DK_9: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_11DK_9", k -> new HCIServiceResultFeederBoardTransformerV1_11DK_9(registry));
+			case DK_10: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_11DK_10", k -> new HCIServiceResultFeederBoardTransformerV1_11DK_10(registry));
+			case DK_11: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_11DK_11", k -> new HCIServiceResultFeederBoardTransformerV1_11DK_11(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_10", k -> new HCIServiceResultFeederBoardTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultFeederBoard> getOrInitVersionV1_12(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DK_7: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_11DK_7", k -> {
-				HCIServiceResultFeederBoardTransformerV1_11DK_7 transformer = new HCIServiceResultFeederBoardTransformerV1_11DK_7(registry);
-				return transformer;
-			});
-			case DK_8: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_11DK_8", k -> {
-				HCIServiceResultFeederBoardTransformerV1_11DK_8 transformer = new HCIServiceResultFeederBoardTransformerV1_11DK_8(registry);
-				return transformer;
-			});
-			case DK_9: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_11DK_9", k -> {
-				HCIServiceResultFeederBoardTransformerV1_11DK_9 transformer = new HCIServiceResultFeederBoardTransformerV1_11DK_9(registry);
-				return transformer;
-			});
-			case DK_10: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_11DK_10", k -> {
-				HCIServiceResultFeederBoardTransformerV1_11DK_10 transformer = new HCIServiceResultFeederBoardTransformerV1_11DK_10(registry);
-				return transformer;
-			});
-			case DK_11: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_11DK_11", k -> {
-				HCIServiceResultFeederBoardTransformerV1_11DK_11 transformer = new HCIServiceResultFeederBoardTransformerV1_11DK_11(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_10", k -> {
-				HCIServiceResultFeederBoardTransformerV1_10 transformer = new HCIServiceResultFeederBoardTransformerV1_10(registry);
-				return transformer;
-			});
+			case DK_7: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_11DK_7", k -> new HCIServiceResultFeederBoardTransformerV1_11DK_7(registry));
+			case DK_8: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_11DK_8", k -> new HCIServiceResultFeederBoardTransformerV1_11DK_8(registry));
+			case DK_9: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_11DK_9", k -> new HCIServiceResultFeederBoardTransformerV1_11DK_9(registry));
+			case DK_10: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_11DK_10", k -> new HCIServiceResultFeederBoardTransformerV1_11DK_10(registry));
+			case DK_11: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_11DK_11", k -> new HCIServiceResultFeederBoardTransformerV1_11DK_11(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_10", k -> new HCIServiceResultFeederBoardTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultFeederBoard> getOrInitVersionV1_13(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DK_7: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_11DK_7", k -> {
-				HCIServiceResultFeederBoardTransformerV1_11DK_7 transformer = new HCIServiceResultFeederBoardTransformerV1_11DK_7(registry);
-				return transformer;
-			});
-			case DK_8: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_11DK_8", k -> {
-				HCIServiceResultFeederBoardTransformerV1_11DK_8 transformer = new HCIServiceResultFeederBoardTransformerV1_11DK_8(registry);
-				return transformer;
-			});
-			case DK_9: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_11DK_9", k -> {
-				HCIServiceResultFeederBoardTransformerV1_11DK_9 transformer = new HCIServiceResultFeederBoardTransformerV1_11DK_9(registry);
-				return transformer;
-			});
-			case DK_10: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_11DK_10", k -> {
-				HCIServiceResultFeederBoardTransformerV1_11DK_10 transformer = new HCIServiceResultFeederBoardTransformerV1_11DK_10(registry);
-				return transformer;
-			});
-			case DK_11: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_11DK_11", k -> {
-				HCIServiceResultFeederBoardTransformerV1_11DK_11 transformer = new HCIServiceResultFeederBoardTransformerV1_11DK_11(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_10", k -> {
-				HCIServiceResultFeederBoardTransformerV1_10 transformer = new HCIServiceResultFeederBoardTransformerV1_10(registry);
-				return transformer;
-			});
+			case DK_7: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_11DK_7", k -> new HCIServiceResultFeederBoardTransformerV1_11DK_7(registry));
+			case DK_8: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_11DK_8", k -> new HCIServiceResultFeederBoardTransformerV1_11DK_8(registry));
+			case DK_9: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_11DK_9", k -> new HCIServiceResultFeederBoardTransformerV1_11DK_9(registry));
+			case DK_10: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_11DK_10", k -> new HCIServiceResultFeederBoardTransformerV1_11DK_10(registry));
+			case DK_11: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_11DK_11", k -> new HCIServiceResultFeederBoardTransformerV1_11DK_11(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_10", k -> new HCIServiceResultFeederBoardTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultFeederBoard> getOrInitVersionV1_14(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DK_7: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_11DK_7", k -> {
-				HCIServiceResultFeederBoardTransformerV1_11DK_7 transformer = new HCIServiceResultFeederBoardTransformerV1_11DK_7(registry);
-				return transformer;
-			});
-			case DK_8: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_11DK_8", k -> {
-				HCIServiceResultFeederBoardTransformerV1_11DK_8 transformer = new HCIServiceResultFeederBoardTransformerV1_11DK_8(registry);
-				return transformer;
-			});
-			case DK_9: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_11DK_9", k -> {
-				HCIServiceResultFeederBoardTransformerV1_11DK_9 transformer = new HCIServiceResultFeederBoardTransformerV1_11DK_9(registry);
-				return transformer;
-			});
-			case DK_10: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_11DK_10", k -> {
-				HCIServiceResultFeederBoardTransformerV1_11DK_10 transformer = new HCIServiceResultFeederBoardTransformerV1_11DK_10(registry);
-				return transformer;
-			});
-			case DK_11: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_11DK_11", k -> {
-				HCIServiceResultFeederBoardTransformerV1_11DK_11 transformer = new HCIServiceResultFeederBoardTransformerV1_11DK_11(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_10", k -> {
-				HCIServiceResultFeederBoardTransformerV1_10 transformer = new HCIServiceResultFeederBoardTransformerV1_10(registry);
-				return transformer;
-			});
+			case DK_7: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_11DK_7", k -> new HCIServiceResultFeederBoardTransformerV1_11DK_7(registry));
+			case DK_8: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_11DK_8", k -> new HCIServiceResultFeederBoardTransformerV1_11DK_8(registry));
+			case DK_9: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_11DK_9", k -> new HCIServiceResultFeederBoardTransformerV1_11DK_9(registry));
+			case DK_10: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_11DK_10", k -> new HCIServiceResultFeederBoardTransformerV1_11DK_10(registry));
+			case DK_11: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_11DK_11", k -> new HCIServiceResultFeederBoardTransformerV1_11DK_11(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_10", k -> new HCIServiceResultFeederBoardTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultFeederBoard> getOrInitVersionV1_15(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_15", k -> {
-				HCIServiceResultFeederBoardTransformerV1_15 transformer = new HCIServiceResultFeederBoardTransformerV1_15(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_15", k -> new HCIServiceResultFeederBoardTransformerV1_15(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultFeederBoard> getOrInitVersionV1_16(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> {
-				HCIServiceResultFeederBoardTransformerV1_16 transformer = new HCIServiceResultFeederBoardTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> new HCIServiceResultFeederBoardTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultFeederBoard> getOrInitVersionV1_17(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> {
-				HCIServiceResultFeederBoardTransformerV1_16 transformer = new HCIServiceResultFeederBoardTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> new HCIServiceResultFeederBoardTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultFeederBoard> getOrInitVersionV1_18(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> {
-				HCIServiceResultFeederBoardTransformerV1_16 transformer = new HCIServiceResultFeederBoardTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> new HCIServiceResultFeederBoardTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultFeederBoard> getOrInitVersionV1_19(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> {
-				HCIServiceResultFeederBoardTransformerV1_16 transformer = new HCIServiceResultFeederBoardTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> new HCIServiceResultFeederBoardTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultFeederBoard> getOrInitVersionV1_20(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> {
-				HCIServiceResultFeederBoardTransformerV1_16 transformer = new HCIServiceResultFeederBoardTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> new HCIServiceResultFeederBoardTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultFeederBoard> getOrInitVersionV1_21(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> {
-				HCIServiceResultFeederBoardTransformerV1_16 transformer = new HCIServiceResultFeederBoardTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> new HCIServiceResultFeederBoardTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultFeederBoard> getOrInitVersionV1_22(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> {
-				HCIServiceResultFeederBoardTransformerV1_16 transformer = new HCIServiceResultFeederBoardTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> new HCIServiceResultFeederBoardTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultFeederBoard> getOrInitVersionV1_23(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> {
-				HCIServiceResultFeederBoardTransformerV1_16 transformer = new HCIServiceResultFeederBoardTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> new HCIServiceResultFeederBoardTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultFeederBoard> getOrInitVersionV1_24(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> {
-				HCIServiceResultFeederBoardTransformerV1_16 transformer = new HCIServiceResultFeederBoardTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> new HCIServiceResultFeederBoardTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultFeederBoard> getOrInitVersionV1_25(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> {
-				HCIServiceResultFeederBoardTransformerV1_16 transformer = new HCIServiceResultFeederBoardTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> new HCIServiceResultFeederBoardTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultFeederBoard> getOrInitVersionV1_26(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> {
-				HCIServiceResultFeederBoardTransformerV1_16 transformer = new HCIServiceResultFeederBoardTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> new HCIServiceResultFeederBoardTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultFeederBoard> getOrInitVersionV1_27(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> {
-				HCIServiceResultFeederBoardTransformerV1_16 transformer = new HCIServiceResultFeederBoardTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> new HCIServiceResultFeederBoardTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultFeederBoard> getOrInitVersionV1_28(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> {
-				HCIServiceResultFeederBoardTransformerV1_16 transformer = new HCIServiceResultFeederBoardTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> new HCIServiceResultFeederBoardTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultFeederBoard> getOrInitVersionV1_29(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> {
-				HCIServiceResultFeederBoardTransformerV1_16 transformer = new HCIServiceResultFeederBoardTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> new HCIServiceResultFeederBoardTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultFeederBoard> getOrInitVersionV1_30(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> {
-				HCIServiceResultFeederBoardTransformerV1_16 transformer = new HCIServiceResultFeederBoardTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> new HCIServiceResultFeederBoardTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultFeederBoard> getOrInitVersionV1_31(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> {
-				HCIServiceResultFeederBoardTransformerV1_16 transformer = new HCIServiceResultFeederBoardTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> new HCIServiceResultFeederBoardTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultFeederBoard> getOrInitVersionV1_32(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> {
-				HCIServiceResultFeederBoardTransformerV1_16 transformer = new HCIServiceResultFeederBoardTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> new HCIServiceResultFeederBoardTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultFeederBoard> getOrInitVersionV1_33(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> {
-				HCIServiceResultFeederBoardTransformerV1_16 transformer = new HCIServiceResultFeederBoardTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> new HCIServiceResultFeederBoardTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultFeederBoard> getOrInitVersionV1_34(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> {
-				HCIServiceResultFeederBoardTransformerV1_16 transformer = new HCIServiceResultFeederBoardTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> new HCIServiceResultFeederBoardTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultFeederBoard> getOrInitVersionV1_35(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> {
-				HCIServiceResultFeederBoardTransformerV1_16 transformer = new HCIServiceResultFeederBoardTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> new HCIServiceResultFeederBoardTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultFeederBoard> getOrInitVersionV1_36(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> {
-				HCIServiceResultFeederBoardTransformerV1_16 transformer = new HCIServiceResultFeederBoardTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> new HCIServiceResultFeederBoardTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultFeederBoard> getOrInitVersionV1_37(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> {
-				HCIServiceResultFeederBoardTransformerV1_16 transformer = new HCIServiceResultFeederBoardTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> new HCIServiceResultFeederBoardTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultFeederBoard> getOrInitVersionV1_38(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> {
-				HCIServiceResultFeederBoardTransformerV1_16 transformer = new HCIServiceResultFeederBoardTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> new HCIServiceResultFeederBoardTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultFeederBoard> getOrInitVersionV1_39(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> {
-				HCIServiceResultFeederBoardTransformerV1_16 transformer = new HCIServiceResultFeederBoardTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> new HCIServiceResultFeederBoardTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultFeederBoard> getOrInitVersionV1_40(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> {
-				HCIServiceResultFeederBoardTransformerV1_16 transformer = new HCIServiceResultFeederBoardTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> new HCIServiceResultFeederBoardTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultFeederBoard> getOrInitVersionV1_41(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> {
-				HCIServiceResultFeederBoardTransformerV1_16 transformer = new HCIServiceResultFeederBoardTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> new HCIServiceResultFeederBoardTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultFeederBoard> getOrInitVersionV1_42(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> {
-				HCIServiceResultFeederBoardTransformerV1_16 transformer = new HCIServiceResultFeederBoardTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> new HCIServiceResultFeederBoardTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultFeederBoard> getOrInitVersionV1_43(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> {
-				HCIServiceResultFeederBoardTransformerV1_16 transformer = new HCIServiceResultFeederBoardTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> new HCIServiceResultFeederBoardTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultFeederBoard> getOrInitVersionV1_44(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> {
-				HCIServiceResultFeederBoardTransformerV1_16 transformer = new HCIServiceResultFeederBoardTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> new HCIServiceResultFeederBoardTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultFeederBoard> getOrInitVersionV1_45(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> {
-				HCIServiceResultFeederBoardTransformerV1_16 transformer = new HCIServiceResultFeederBoardTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> new HCIServiceResultFeederBoardTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultFeederBoard> getOrInitVersionV1_46(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> {
-				HCIServiceResultFeederBoardTransformerV1_16 transformer = new HCIServiceResultFeederBoardTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> new HCIServiceResultFeederBoardTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultFeederBoard> getOrInitVersionV1_47(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> {
-				HCIServiceResultFeederBoardTransformerV1_16 transformer = new HCIServiceResultFeederBoardTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> new HCIServiceResultFeederBoardTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultFeederBoard> getOrInitVersionV1_48(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> {
-				HCIServiceResultFeederBoardTransformerV1_16 transformer = new HCIServiceResultFeederBoardTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> new HCIServiceResultFeederBoardTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultFeederBoard> getOrInitVersionV1_49(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> {
-				HCIServiceResultFeederBoardTransformerV1_16 transformer = new HCIServiceResultFeederBoardTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> new HCIServiceResultFeederBoardTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultFeederBoard> getOrInitVersionV1_50(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> {
-				HCIServiceResultFeederBoardTransformerV1_16 transformer = new HCIServiceResultFeederBoardTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> new HCIServiceResultFeederBoardTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultFeederBoard> getOrInitVersionV1_51(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> {
-				HCIServiceResultFeederBoardTransformerV1_16 transformer = new HCIServiceResultFeederBoardTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> new HCIServiceResultFeederBoardTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultFeederBoard> getOrInitVersionV1_52(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> {
-				HCIServiceResultFeederBoardTransformerV1_16 transformer = new HCIServiceResultFeederBoardTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> new HCIServiceResultFeederBoardTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultFeederBoard> getOrInitVersionV1_53(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> {
-				HCIServiceResultFeederBoardTransformerV1_16 transformer = new HCIServiceResultFeederBoardTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> new HCIServiceResultFeederBoardTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultFeederBoard> getOrInitVersionV1_54(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> {
-				HCIServiceResultFeederBoardTransformerV1_16 transformer = new HCIServiceResultFeederBoardTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> new HCIServiceResultFeederBoardTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultFeederBoard> getOrInitVersionV1_55(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> {
-				HCIServiceResultFeederBoardTransformerV1_16 transformer = new HCIServiceResultFeederBoardTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> new HCIServiceResultFeederBoardTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultFeederBoard> getOrInitVersionV1_56(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> {
-				HCIServiceResultFeederBoardTransformerV1_16 transformer = new HCIServiceResultFeederBoardTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_16", k -> new HCIServiceResultFeederBoardTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultFeederBoard> getOrInitVersionV1_57(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_57", k -> {
-				HCIServiceResultFeederBoardTransformerV1_57 transformer = new HCIServiceResultFeederBoardTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_57", k -> new HCIServiceResultFeederBoardTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultFeederBoard> getOrInitVersionV1_58(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_57", k -> {
-				HCIServiceResultFeederBoardTransformerV1_57 transformer = new HCIServiceResultFeederBoardTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_57", k -> new HCIServiceResultFeederBoardTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultFeederBoard> getOrInitVersionV1_59(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_57", k -> {
-				HCIServiceResultFeederBoardTransformerV1_57 transformer = new HCIServiceResultFeederBoardTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_57", k -> new HCIServiceResultFeederBoardTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultFeederBoard> getOrInitVersionV1_60(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_57", k -> {
-				HCIServiceResultFeederBoardTransformerV1_57 transformer = new HCIServiceResultFeederBoardTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_57", k -> new HCIServiceResultFeederBoardTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultFeederBoard> getOrInitVersionV1_61(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_57", k -> {
-				HCIServiceResultFeederBoardTransformerV1_57 transformer = new HCIServiceResultFeederBoardTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_57", k -> new HCIServiceResultFeederBoardTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultFeederBoard> getOrInitVersionV1_62(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_57", k -> {
-				HCIServiceResultFeederBoardTransformerV1_57 transformer = new HCIServiceResultFeederBoardTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_57", k -> new HCIServiceResultFeederBoardTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultFeederBoard> getOrInitVersionV1_63(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_57", k -> {
-				HCIServiceResultFeederBoardTransformerV1_57 transformer = new HCIServiceResultFeederBoardTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_57", k -> new HCIServiceResultFeederBoardTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultFeederBoard> getOrInitVersionV1_64(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_57", k -> {
-				HCIServiceResultFeederBoardTransformerV1_57 transformer = new HCIServiceResultFeederBoardTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_57", k -> new HCIServiceResultFeederBoardTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultFeederBoard> getOrInitVersionV1_65(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_57", k -> {
-				HCIServiceResultFeederBoardTransformerV1_57 transformer = new HCIServiceResultFeederBoardTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_57", k -> new HCIServiceResultFeederBoardTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultFeederBoard> getOrInitVersionV1_66(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_57", k -> {
-				HCIServiceResultFeederBoardTransformerV1_57 transformer = new HCIServiceResultFeederBoardTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultFeederBoardTransformerV1_57", k -> new HCIServiceResultFeederBoardTransformerV1_57(registry));
 		}
 	}
 }

@@ -102,682 +102,385 @@ public class HCIServiceResultGeoFeatureGeoPosRegistry extends HCITransformerRegi
 
 	protected HCITransformer<HCIServiceResultGeoFeatureGeoPos> getOrInitVersionV1_10(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_10", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_10 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_10", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultGeoFeatureGeoPos> getOrInitVersionV1_11(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_10", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_10 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_10", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultGeoFeatureGeoPos> getOrInitVersionV1_12(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_10", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_10 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_10", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultGeoFeatureGeoPos> getOrInitVersionV1_13(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_10", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_10 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_10", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultGeoFeatureGeoPos> getOrInitVersionV1_14(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_10", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_10 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_10", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultGeoFeatureGeoPos> getOrInitVersionV1_15(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_10", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_10 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_10", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultGeoFeatureGeoPos> getOrInitVersionV1_16(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_10", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_10 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_10", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultGeoFeatureGeoPos> getOrInitVersionV1_17(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_10", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_10 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_10", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultGeoFeatureGeoPos> getOrInitVersionV1_18(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_10", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_10 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_10", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultGeoFeatureGeoPos> getOrInitVersionV1_19(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_10", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_10 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_10", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultGeoFeatureGeoPos> getOrInitVersionV1_20(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case VAO_10: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_10", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_10 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_10(registry);
-				return transformer;
-			});
-			case VAO_11: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_11", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_11 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_11(registry);
-				return transformer;
-			});
-			case VAO_12: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_12", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_12 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_12(registry);
-				return transformer;
-			});
-			case VAO_13: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_13", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_13 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_13(registry);
-				return transformer;
-			});
-			case VAO_14: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_14", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_14 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_14(registry);
-				return transformer;
-			});
-			case VAO_15: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_15", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_15 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_15(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_10", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_10 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_10(registry);
-				return transformer;
-			});
+			case VAO_10: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_10", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_10(registry));
+			case VAO_11: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_11", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_11(registry));
+			case VAO_12: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_12", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_12(registry));
+			case VAO_13: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_13", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_13(registry));
+			case VAO_14: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_14", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_14(registry));
+			case VAO_15: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_15", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_15(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_10", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultGeoFeatureGeoPos> getOrInitVersionV1_21(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case MMILUX_4: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_4", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_4 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_4(registry);
-				return transformer;
-			});
-			case MMILUX_5: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_5", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_5 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_5(registry);
-				return transformer;
-			});
-			case MMILUX_6: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_6", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_6 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_6(registry);
-				return transformer;
-			});
-			case VAO_10: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_10", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_10 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_10(registry);
-				return transformer;
-			});
-			case VAO_11: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_11", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_11 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_11(registry);
-				return transformer;
-			});
-			case VAO_12: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_12", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_12 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_12(registry);
-				return transformer;
-			});
-			case VAO_13: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_13", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_13 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_13(registry);
-				return transformer;
-			});
-			case VAO_14: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_14", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_14 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_14(registry);
-				return transformer;
-			});
-			case VAO_15: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_15", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_15 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_15(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_10", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_10 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_10(registry);
-				return transformer;
-			});
+			case MMILUX_4: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_4", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_4(registry));
+			case MMILUX_5: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_5", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_5(registry));
+			case MMILUX_6: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_6", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_6(registry));
+			case VAO_10: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_10", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_10(registry));
+			case VAO_11: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_11", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_11(registry));
+			case VAO_12: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_12", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_12(registry));
+			case VAO_13: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_13", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_13(registry));
+			case VAO_14: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_14", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_14(registry));
+			case VAO_15: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_15", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_15(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_10", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultGeoFeatureGeoPos> getOrInitVersionV1_22(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case MMILUX_4: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_4", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_4 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_4(registry);
-				return transformer;
-			});
-			case MMILUX_5: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_5", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_5 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_5(registry);
-				return transformer;
-			});
-			case MMILUX_6: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_6", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_6 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_6(registry);
-				return transformer;
-			});
-			case VAO_10: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_10", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_10 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_10(registry);
-				return transformer;
-			});
-			case VAO_11: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_11", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_11 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_11(registry);
-				return transformer;
-			});
-			case VAO_12: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_12", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_12 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_12(registry);
-				return transformer;
-			});
-			case VAO_13: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_13", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_13 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_13(registry);
-				return transformer;
-			});
-			case VAO_14: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_14", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_14 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_14(registry);
-				return transformer;
-			});
-			case VAO_15: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_15", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_15 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_15(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_10", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_10 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_10(registry);
-				return transformer;
-			});
+			case MMILUX_4: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_4", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_4(registry));
+			case MMILUX_5: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_5", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_5(registry));
+			case MMILUX_6: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_6", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_6(registry));
+			case VAO_10: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_10", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_10(registry));
+			case VAO_11: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_11", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_11(registry));
+			case VAO_12: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_12", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_12(registry));
+			case VAO_13: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_13", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_13(registry));
+			case VAO_14: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_14", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_14(registry));
+			case VAO_15: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_15", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_15(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_10", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultGeoFeatureGeoPos> getOrInitVersionV1_23(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case MMILUX_4: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_4", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_4 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_4(registry);
-				return transformer;
-			});
-			case MMILUX_5: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_5", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_5 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_5(registry);
-				return transformer;
-			});
-			case MMILUX_6: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_6", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_6 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_6(registry);
-				return transformer;
-			});
-			case VAO_10: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_10", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_10 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_10(registry);
-				return transformer;
-			});
-			case VAO_11: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_11", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_11 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_11(registry);
-				return transformer;
-			});
-			case VAO_12: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_12", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_12 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_12(registry);
-				return transformer;
-			});
-			case VAO_13: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_13", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_13 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_13(registry);
-				return transformer;
-			});
-			case VAO_14: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_14", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_14 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_14(registry);
-				return transformer;
-			});
-			case VAO_15: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_15", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_15 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_15(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_10", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_10 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_10(registry);
-				return transformer;
-			});
+			case MMILUX_4: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_4", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_4(registry));
+			case MMILUX_5: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_5", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_5(registry));
+			case MMILUX_6: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_6", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_6(registry));
+			case VAO_10: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_10", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_10(registry));
+			case VAO_11: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_11", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_11(registry));
+			case VAO_12: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_12", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_12(registry));
+			case VAO_13: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_13", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_13(registry));
+			case VAO_14: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_14", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_14(registry));
+			case VAO_15: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_15", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_15(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_10", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultGeoFeatureGeoPos> getOrInitVersionV1_24(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case MMILUX_4: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_4", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_4 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_4(registry);
-				return transformer;
-			});
-			case MMILUX_5: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_5", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_5 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_5(registry);
-				return transformer;
-			});
-			case MMILUX_6: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_6", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_6 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_6(registry);
-				return transformer;
-			});
-			case VAO_10: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_10", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_10 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_10(registry);
-				return transformer;
-			});
-			case VAO_11: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_11", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_11 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_11(registry);
-				return transformer;
-			});
-			case VAO_12: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_12", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_12 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_12(registry);
-				return transformer;
-			});
-			case VAO_13: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_13", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_13 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_13(registry);
-				return transformer;
-			});
-			case VAO_14: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_14", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_14 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_14(registry);
-				return transformer;
-			});
-			case VAO_15: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_15", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_15 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_15(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_10", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_10 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_10(registry);
-				return transformer;
-			});
+			case MMILUX_4: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_4", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_4(registry));
+			case MMILUX_5: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_5", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_5(registry));
+			case MMILUX_6: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_6", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_21MMILUX_6(registry));
+			case VAO_10: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_10", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_10(registry));
+			case VAO_11: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_11", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_11(registry));
+			case VAO_12: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_12", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_12(registry));
+			case VAO_13: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_13", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_13(registry));
+			case VAO_14: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_14", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_14(registry));
+			case VAO_15: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_15", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_20VAO_15(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_10", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultGeoFeatureGeoPos> getOrInitVersionV1_25(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_25", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_25 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_25", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultGeoFeatureGeoPos> getOrInitVersionV1_26(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_25", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_25 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_25", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultGeoFeatureGeoPos> getOrInitVersionV1_27(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_25", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_25 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_25", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultGeoFeatureGeoPos> getOrInitVersionV1_28(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_25", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_25 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_25", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultGeoFeatureGeoPos> getOrInitVersionV1_29(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_25", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_25 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_25", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultGeoFeatureGeoPos> getOrInitVersionV1_30(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_25", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_25 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_25", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultGeoFeatureGeoPos> getOrInitVersionV1_31(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_25", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_25 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_25", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultGeoFeatureGeoPos> getOrInitVersionV1_32(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_25", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_25 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_25", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultGeoFeatureGeoPos> getOrInitVersionV1_33(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_25", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_25 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_25", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultGeoFeatureGeoPos> getOrInitVersionV1_34(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_25", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_25 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_25", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultGeoFeatureGeoPos> getOrInitVersionV1_35(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_25", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_25 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_25", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultGeoFeatureGeoPos> getOrInitVersionV1_36(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_25", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_25 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_25", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultGeoFeatureGeoPos> getOrInitVersionV1_37(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_25", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_25 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_25", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultGeoFeatureGeoPos> getOrInitVersionV1_38(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_25", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_25 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_25", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultGeoFeatureGeoPos> getOrInitVersionV1_39(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_25", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_25 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_25", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultGeoFeatureGeoPos> getOrInitVersionV1_40(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_25", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_25 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_25", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultGeoFeatureGeoPos> getOrInitVersionV1_41(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_25", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_25 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_25", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultGeoFeatureGeoPos> getOrInitVersionV1_42(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_25", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_25 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_25", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultGeoFeatureGeoPos> getOrInitVersionV1_43(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_25", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_25 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_25", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultGeoFeatureGeoPos> getOrInitVersionV1_44(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_25", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_25 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_25", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultGeoFeatureGeoPos> getOrInitVersionV1_45(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_25", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_25 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_25", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultGeoFeatureGeoPos> getOrInitVersionV1_46(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_25", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_25 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_25", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultGeoFeatureGeoPos> getOrInitVersionV1_47(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_25", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_25 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_25", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultGeoFeatureGeoPos> getOrInitVersionV1_48(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_25", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_25 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_25", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultGeoFeatureGeoPos> getOrInitVersionV1_49(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_25", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_25 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_25", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultGeoFeatureGeoPos> getOrInitVersionV1_50(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_25", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_25 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_25", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultGeoFeatureGeoPos> getOrInitVersionV1_51(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_25", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_25 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_25", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultGeoFeatureGeoPos> getOrInitVersionV1_52(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_25", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_25 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_25", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultGeoFeatureGeoPos> getOrInitVersionV1_53(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_25", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_25 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_25", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultGeoFeatureGeoPos> getOrInitVersionV1_54(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_25", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_25 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_25", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultGeoFeatureGeoPos> getOrInitVersionV1_55(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_25", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_25 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_25", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultGeoFeatureGeoPos> getOrInitVersionV1_56(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_25", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_25 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_25", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultGeoFeatureGeoPos> getOrInitVersionV1_57(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_57", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_57 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_57", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultGeoFeatureGeoPos> getOrInitVersionV1_58(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_57", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_57 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_57", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultGeoFeatureGeoPos> getOrInitVersionV1_59(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_57", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_57 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_57", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultGeoFeatureGeoPos> getOrInitVersionV1_60(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_57", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_57 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_57", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultGeoFeatureGeoPos> getOrInitVersionV1_61(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_57", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_57 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_57", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultGeoFeatureGeoPos> getOrInitVersionV1_62(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_57", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_57 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_57", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultGeoFeatureGeoPos> getOrInitVersionV1_63(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_57", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_57 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_57", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultGeoFeatureGeoPos> getOrInitVersionV1_64(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_57", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_57 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_57", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultGeoFeatureGeoPos> getOrInitVersionV1_65(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_57", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_57 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_57", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultGeoFeatureGeoPos> getOrInitVersionV1_66(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_57", k -> {
-				HCIServiceResultGeoFeatureGeoPosTransformerV1_57 transformer = new HCIServiceResultGeoFeatureGeoPosTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultGeoFeatureGeoPosTransformerV1_57", k -> new HCIServiceResultGeoFeatureGeoPosTransformerV1_57(registry));
 		}
 	}
 }

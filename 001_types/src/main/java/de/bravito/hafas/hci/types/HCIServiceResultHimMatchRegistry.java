@@ -102,562 +102,355 @@ public class HCIServiceResultHimMatchRegistry extends HCITransformerRegistry<HCI
 
 	protected HCITransformer<HCIServiceResultHimMatch> getOrInitVersionV1_10(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_10", k -> {
-				HCIServiceResultHimMatchTransformerV1_10 transformer = new HCIServiceResultHimMatchTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_10", k -> new HCIServiceResultHimMatchTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultHimMatch> getOrInitVersionV1_11(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_10", k -> {
-				HCIServiceResultHimMatchTransformerV1_10 transformer = new HCIServiceResultHimMatchTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_10", k -> new HCIServiceResultHimMatchTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultHimMatch> getOrInitVersionV1_12(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_10", k -> {
-				HCIServiceResultHimMatchTransformerV1_10 transformer = new HCIServiceResultHimMatchTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_10", k -> new HCIServiceResultHimMatchTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultHimMatch> getOrInitVersionV1_13(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_13", k -> {
-				HCIServiceResultHimMatchTransformerV1_13 transformer = new HCIServiceResultHimMatchTransformerV1_13(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_13", k -> new HCIServiceResultHimMatchTransformerV1_13(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultHimMatch> getOrInitVersionV1_14(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_13", k -> {
-				HCIServiceResultHimMatchTransformerV1_13 transformer = new HCIServiceResultHimMatchTransformerV1_13(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_13", k -> new HCIServiceResultHimMatchTransformerV1_13(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultHimMatch> getOrInitVersionV1_15(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_15", k -> {
-				HCIServiceResultHimMatchTransformerV1_15 transformer = new HCIServiceResultHimMatchTransformerV1_15(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_15", k -> new HCIServiceResultHimMatchTransformerV1_15(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultHimMatch> getOrInitVersionV1_16(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_16", k -> {
-				HCIServiceResultHimMatchTransformerV1_16 transformer = new HCIServiceResultHimMatchTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_16", k -> new HCIServiceResultHimMatchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultHimMatch> getOrInitVersionV1_17(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_17", k -> {
-				HCIServiceResultHimMatchTransformerV1_17 transformer = new HCIServiceResultHimMatchTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_17", k -> new HCIServiceResultHimMatchTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultHimMatch> getOrInitVersionV1_18(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case JAVA_API_3: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_18JAVA_API_3", k -> {
-				HCIServiceResultHimMatchTransformerV1_18JAVA_API_3 transformer = new HCIServiceResultHimMatchTransformerV1_18JAVA_API_3(registry);
-				return transformer;
-			});
-			case JAVA_API_4: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_18JAVA_API_4", k -> {
-				HCIServiceResultHimMatchTransformerV1_18JAVA_API_4 transformer = new HCIServiceResultHimMatchTransformerV1_18JAVA_API_4(registry);
-				return transformer;
-			});
-			case JAVA_API_5: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_18JAVA_API_5", k -> {
-				HCIServiceResultHimMatchTransformerV1_18JAVA_API_5 transformer = new HCIServiceResultHimMatchTransformerV1_18JAVA_API_5(registry);
-				return transformer;
-			});
-			case JAVA_API_6: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_18JAVA_API_6", k -> {
-				HCIServiceResultHimMatchTransformerV1_18JAVA_API_6 transformer = new HCIServiceResultHimMatchTransformerV1_18JAVA_API_6(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_18", k -> {
-				HCIServiceResultHimMatchTransformerV1_18 transformer = new HCIServiceResultHimMatchTransformerV1_18(registry);
-				return transformer;
-			});
+			case JAVA_API_3: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_18JAVA_API_3", k -> new HCIServiceResultHimMatchTransformerV1_18JAVA_API_3(registry));
+			case JAVA_API_4: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_18JAVA_API_4", k -> new HCIServiceResultHimMatchTransformerV1_18JAVA_API_4(registry));
+			case JAVA_API_5: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_18JAVA_API_5", k -> new HCIServiceResultHimMatchTransformerV1_18JAVA_API_5(registry));
+			case JAVA_API_6: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_18JAVA_API_6", k -> new HCIServiceResultHimMatchTransformerV1_18JAVA_API_6(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_18", k -> new HCIServiceResultHimMatchTransformerV1_18(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultHimMatch> getOrInitVersionV1_19(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case JAVA_API_3: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_18JAVA_API_3", k -> {
-				HCIServiceResultHimMatchTransformerV1_18JAVA_API_3 transformer = new HCIServiceResultHimMatchTransformerV1_18JAVA_API_3(registry);
-				return transformer;
-			});
-			case JAVA_API_4: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_18JAVA_API_4", k -> {
-				HCIServiceResultHimMatchTransformerV1_18JAVA_API_4 transformer = new HCIServiceResultHimMatchTransformerV1_18JAVA_API_4(registry);
-				return transformer;
-			});
-			case JAVA_API_5: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_18JAVA_API_5", k -> {
-				HCIServiceResultHimMatchTransformerV1_18JAVA_API_5 transformer = new HCIServiceResultHimMatchTransformerV1_18JAVA_API_5(registry);
-				return transformer;
-			});
-			case JAVA_API_6: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_18JAVA_API_6", k -> {
-				HCIServiceResultHimMatchTransformerV1_18JAVA_API_6 transformer = new HCIServiceResultHimMatchTransformerV1_18JAVA_API_6(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_18", k -> {
-				HCIServiceResultHimMatchTransformerV1_18 transformer = new HCIServiceResultHimMatchTransformerV1_18(registry);
-				return transformer;
-			});
+			case JAVA_API_3: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_18JAVA_API_3", k -> new HCIServiceResultHimMatchTransformerV1_18JAVA_API_3(registry));
+			case JAVA_API_4: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_18JAVA_API_4", k -> new HCIServiceResultHimMatchTransformerV1_18JAVA_API_4(registry));
+			case JAVA_API_5: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_18JAVA_API_5", k -> new HCIServiceResultHimMatchTransformerV1_18JAVA_API_5(registry));
+			case JAVA_API_6: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_18JAVA_API_6", k -> new HCIServiceResultHimMatchTransformerV1_18JAVA_API_6(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_18", k -> new HCIServiceResultHimMatchTransformerV1_18(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultHimMatch> getOrInitVersionV1_20(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case JAVA_API_3: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_18JAVA_API_3", k -> {
-				HCIServiceResultHimMatchTransformerV1_18JAVA_API_3 transformer = new HCIServiceResultHimMatchTransformerV1_18JAVA_API_3(registry);
-				return transformer;
-			});
-			case JAVA_API_4: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_18JAVA_API_4", k -> {
-				HCIServiceResultHimMatchTransformerV1_18JAVA_API_4 transformer = new HCIServiceResultHimMatchTransformerV1_18JAVA_API_4(registry);
-				return transformer;
-			});
-			case JAVA_API_5: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_18JAVA_API_5", k -> {
-				HCIServiceResultHimMatchTransformerV1_18JAVA_API_5 transformer = new HCIServiceResultHimMatchTransformerV1_18JAVA_API_5(registry);
-				return transformer;
-			});
-			case JAVA_API_6: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_18JAVA_API_6", k -> {
-				HCIServiceResultHimMatchTransformerV1_18JAVA_API_6 transformer = new HCIServiceResultHimMatchTransformerV1_18JAVA_API_6(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_18", k -> {
-				HCIServiceResultHimMatchTransformerV1_18 transformer = new HCIServiceResultHimMatchTransformerV1_18(registry);
-				return transformer;
-			});
+			case JAVA_API_3: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_18JAVA_API_3", k -> new HCIServiceResultHimMatchTransformerV1_18JAVA_API_3(registry));
+			case JAVA_API_4: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_18JAVA_API_4", k -> new HCIServiceResultHimMatchTransformerV1_18JAVA_API_4(registry));
+			case JAVA_API_5: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_18JAVA_API_5", k -> new HCIServiceResultHimMatchTransformerV1_18JAVA_API_5(registry));
+			case JAVA_API_6: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_18JAVA_API_6", k -> new HCIServiceResultHimMatchTransformerV1_18JAVA_API_6(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_18", k -> new HCIServiceResultHimMatchTransformerV1_18(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultHimMatch> getOrInitVersionV1_21(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_21", k -> {
-				HCIServiceResultHimMatchTransformerV1_21 transformer = new HCIServiceResultHimMatchTransformerV1_21(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_21", k -> new HCIServiceResultHimMatchTransformerV1_21(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultHimMatch> getOrInitVersionV1_22(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_21", k -> {
-				HCIServiceResultHimMatchTransformerV1_21 transformer = new HCIServiceResultHimMatchTransformerV1_21(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_21", k -> new HCIServiceResultHimMatchTransformerV1_21(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultHimMatch> getOrInitVersionV1_23(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_21", k -> {
-				HCIServiceResultHimMatchTransformerV1_21 transformer = new HCIServiceResultHimMatchTransformerV1_21(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_21", k -> new HCIServiceResultHimMatchTransformerV1_21(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultHimMatch> getOrInitVersionV1_24(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_21", k -> {
-				HCIServiceResultHimMatchTransformerV1_21 transformer = new HCIServiceResultHimMatchTransformerV1_21(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_21", k -> new HCIServiceResultHimMatchTransformerV1_21(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultHimMatch> getOrInitVersionV1_25(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_25", k -> {
-				HCIServiceResultHimMatchTransformerV1_25 transformer = new HCIServiceResultHimMatchTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_25", k -> new HCIServiceResultHimMatchTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultHimMatch> getOrInitVersionV1_26(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_25", k -> {
-				HCIServiceResultHimMatchTransformerV1_25 transformer = new HCIServiceResultHimMatchTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_25", k -> new HCIServiceResultHimMatchTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultHimMatch> getOrInitVersionV1_27(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_25", k -> {
-				HCIServiceResultHimMatchTransformerV1_25 transformer = new HCIServiceResultHimMatchTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_25", k -> new HCIServiceResultHimMatchTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultHimMatch> getOrInitVersionV1_28(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_25", k -> {
-				HCIServiceResultHimMatchTransformerV1_25 transformer = new HCIServiceResultHimMatchTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_25", k -> new HCIServiceResultHimMatchTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultHimMatch> getOrInitVersionV1_29(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_25", k -> {
-				HCIServiceResultHimMatchTransformerV1_25 transformer = new HCIServiceResultHimMatchTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_25", k -> new HCIServiceResultHimMatchTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultHimMatch> getOrInitVersionV1_30(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_25", k -> {
-				HCIServiceResultHimMatchTransformerV1_25 transformer = new HCIServiceResultHimMatchTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_25", k -> new HCIServiceResultHimMatchTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultHimMatch> getOrInitVersionV1_31(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_25", k -> {
-				HCIServiceResultHimMatchTransformerV1_25 transformer = new HCIServiceResultHimMatchTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_25", k -> new HCIServiceResultHimMatchTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultHimMatch> getOrInitVersionV1_32(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_25", k -> {
-				HCIServiceResultHimMatchTransformerV1_25 transformer = new HCIServiceResultHimMatchTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_25", k -> new HCIServiceResultHimMatchTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultHimMatch> getOrInitVersionV1_33(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_25", k -> {
-				HCIServiceResultHimMatchTransformerV1_25 transformer = new HCIServiceResultHimMatchTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_25", k -> new HCIServiceResultHimMatchTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultHimMatch> getOrInitVersionV1_34(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_25", k -> {
-				HCIServiceResultHimMatchTransformerV1_25 transformer = new HCIServiceResultHimMatchTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_25", k -> new HCIServiceResultHimMatchTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultHimMatch> getOrInitVersionV1_35(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_35", k -> {
-				HCIServiceResultHimMatchTransformerV1_35 transformer = new HCIServiceResultHimMatchTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_35", k -> new HCIServiceResultHimMatchTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultHimMatch> getOrInitVersionV1_36(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_35", k -> {
-				HCIServiceResultHimMatchTransformerV1_35 transformer = new HCIServiceResultHimMatchTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_35", k -> new HCIServiceResultHimMatchTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultHimMatch> getOrInitVersionV1_37(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_35", k -> {
-				HCIServiceResultHimMatchTransformerV1_35 transformer = new HCIServiceResultHimMatchTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_35", k -> new HCIServiceResultHimMatchTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultHimMatch> getOrInitVersionV1_38(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_35", k -> {
-				HCIServiceResultHimMatchTransformerV1_35 transformer = new HCIServiceResultHimMatchTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_35", k -> new HCIServiceResultHimMatchTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultHimMatch> getOrInitVersionV1_39(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_35", k -> {
-				HCIServiceResultHimMatchTransformerV1_35 transformer = new HCIServiceResultHimMatchTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_35", k -> new HCIServiceResultHimMatchTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultHimMatch> getOrInitVersionV1_40(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_35", k -> {
-				HCIServiceResultHimMatchTransformerV1_35 transformer = new HCIServiceResultHimMatchTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_35", k -> new HCIServiceResultHimMatchTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultHimMatch> getOrInitVersionV1_41(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_35", k -> {
-				HCIServiceResultHimMatchTransformerV1_35 transformer = new HCIServiceResultHimMatchTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_35", k -> new HCIServiceResultHimMatchTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultHimMatch> getOrInitVersionV1_42(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_35", k -> {
-				HCIServiceResultHimMatchTransformerV1_35 transformer = new HCIServiceResultHimMatchTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_35", k -> new HCIServiceResultHimMatchTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultHimMatch> getOrInitVersionV1_43(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_35", k -> {
-				HCIServiceResultHimMatchTransformerV1_35 transformer = new HCIServiceResultHimMatchTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_35", k -> new HCIServiceResultHimMatchTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultHimMatch> getOrInitVersionV1_44(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_44", k -> {
-				HCIServiceResultHimMatchTransformerV1_44 transformer = new HCIServiceResultHimMatchTransformerV1_44(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_44", k -> new HCIServiceResultHimMatchTransformerV1_44(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultHimMatch> getOrInitVersionV1_45(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_44", k -> {
-				HCIServiceResultHimMatchTransformerV1_44 transformer = new HCIServiceResultHimMatchTransformerV1_44(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_44", k -> new HCIServiceResultHimMatchTransformerV1_44(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultHimMatch> getOrInitVersionV1_46(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_44", k -> {
-				HCIServiceResultHimMatchTransformerV1_44 transformer = new HCIServiceResultHimMatchTransformerV1_44(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_44", k -> new HCIServiceResultHimMatchTransformerV1_44(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultHimMatch> getOrInitVersionV1_47(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_44", k -> {
-				HCIServiceResultHimMatchTransformerV1_44 transformer = new HCIServiceResultHimMatchTransformerV1_44(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_44", k -> new HCIServiceResultHimMatchTransformerV1_44(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultHimMatch> getOrInitVersionV1_48(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_44", k -> {
-				HCIServiceResultHimMatchTransformerV1_44 transformer = new HCIServiceResultHimMatchTransformerV1_44(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_44", k -> new HCIServiceResultHimMatchTransformerV1_44(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultHimMatch> getOrInitVersionV1_49(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_44", k -> {
-				HCIServiceResultHimMatchTransformerV1_44 transformer = new HCIServiceResultHimMatchTransformerV1_44(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_44", k -> new HCIServiceResultHimMatchTransformerV1_44(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultHimMatch> getOrInitVersionV1_50(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_44", k -> {
-				HCIServiceResultHimMatchTransformerV1_44 transformer = new HCIServiceResultHimMatchTransformerV1_44(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_44", k -> new HCIServiceResultHimMatchTransformerV1_44(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultHimMatch> getOrInitVersionV1_51(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_44", k -> {
-				HCIServiceResultHimMatchTransformerV1_44 transformer = new HCIServiceResultHimMatchTransformerV1_44(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_44", k -> new HCIServiceResultHimMatchTransformerV1_44(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultHimMatch> getOrInitVersionV1_52(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_44", k -> {
-				HCIServiceResultHimMatchTransformerV1_44 transformer = new HCIServiceResultHimMatchTransformerV1_44(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_44", k -> new HCIServiceResultHimMatchTransformerV1_44(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultHimMatch> getOrInitVersionV1_53(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_44", k -> {
-				HCIServiceResultHimMatchTransformerV1_44 transformer = new HCIServiceResultHimMatchTransformerV1_44(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_44", k -> new HCIServiceResultHimMatchTransformerV1_44(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultHimMatch> getOrInitVersionV1_54(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_44", k -> {
-				HCIServiceResultHimMatchTransformerV1_44 transformer = new HCIServiceResultHimMatchTransformerV1_44(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_44", k -> new HCIServiceResultHimMatchTransformerV1_44(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultHimMatch> getOrInitVersionV1_55(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_44", k -> {
-				HCIServiceResultHimMatchTransformerV1_44 transformer = new HCIServiceResultHimMatchTransformerV1_44(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_44", k -> new HCIServiceResultHimMatchTransformerV1_44(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultHimMatch> getOrInitVersionV1_56(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_44", k -> {
-				HCIServiceResultHimMatchTransformerV1_44 transformer = new HCIServiceResultHimMatchTransformerV1_44(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_44", k -> new HCIServiceResultHimMatchTransformerV1_44(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultHimMatch> getOrInitVersionV1_57(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_57", k -> {
-				HCIServiceResultHimMatchTransformerV1_57 transformer = new HCIServiceResultHimMatchTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_57", k -> new HCIServiceResultHimMatchTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultHimMatch> getOrInitVersionV1_58(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_57", k -> {
-				HCIServiceResultHimMatchTransformerV1_57 transformer = new HCIServiceResultHimMatchTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_57", k -> new HCIServiceResultHimMatchTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultHimMatch> getOrInitVersionV1_59(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_57", k -> {
-				HCIServiceResultHimMatchTransformerV1_57 transformer = new HCIServiceResultHimMatchTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_57", k -> new HCIServiceResultHimMatchTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultHimMatch> getOrInitVersionV1_60(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_57", k -> {
-				HCIServiceResultHimMatchTransformerV1_57 transformer = new HCIServiceResultHimMatchTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_57", k -> new HCIServiceResultHimMatchTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultHimMatch> getOrInitVersionV1_61(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_57", k -> {
-				HCIServiceResultHimMatchTransformerV1_57 transformer = new HCIServiceResultHimMatchTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_57", k -> new HCIServiceResultHimMatchTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultHimMatch> getOrInitVersionV1_62(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_57", k -> {
-				HCIServiceResultHimMatchTransformerV1_57 transformer = new HCIServiceResultHimMatchTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_57", k -> new HCIServiceResultHimMatchTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultHimMatch> getOrInitVersionV1_63(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_57", k -> {
-				HCIServiceResultHimMatchTransformerV1_57 transformer = new HCIServiceResultHimMatchTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_57", k -> new HCIServiceResultHimMatchTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultHimMatch> getOrInitVersionV1_64(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_57", k -> {
-				HCIServiceResultHimMatchTransformerV1_57 transformer = new HCIServiceResultHimMatchTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_57", k -> new HCIServiceResultHimMatchTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultHimMatch> getOrInitVersionV1_65(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_57", k -> {
-				HCIServiceResultHimMatchTransformerV1_57 transformer = new HCIServiceResultHimMatchTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_57", k -> new HCIServiceResultHimMatchTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultHimMatch> getOrInitVersionV1_66(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_57", k -> {
-				HCIServiceResultHimMatchTransformerV1_57 transformer = new HCIServiceResultHimMatchTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultHimMatchTransformerV1_57", k -> new HCIServiceResultHimMatchTransformerV1_57(registry));
 		}
 	}
 }

@@ -102,614 +102,368 @@ public class HCIServiceResultJourneyDetailsRegistry extends HCITransformerRegist
 
 	protected HCITransformer<HCIServiceResultJourneyDetails> getOrInitVersionV1_10(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R15_04_A: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_10DB_R15_04_A", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_10DB_R15_04_A transformer = new HCIServiceResultJourneyDetailsTransformerV1_10DB_R15_04_A(registry);
-				return transformer;
-			});
-			case DB_R15_06_A: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_10DB_R15_06_A", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_10DB_R15_06_A transformer = new HCIServiceResultJourneyDetailsTransformerV1_10DB_R15_06_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_A: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_10DB_R15_12_A", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_10DB_R15_12_A transformer = new HCIServiceResultJourneyDetailsTransformerV1_10DB_R15_12_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_B: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_10DB_R15_12_B", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_10DB_R15_12_B transformer = new HCIServiceResultJourneyDetailsTransformerV1_10DB_R15_12_B(registry);
-				return transformer;
-			});
-			case DB_R16_06_A: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_10DB_R16_06_A", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_10DB_R16_06_A transformer = new HCIServiceResultJourneyDetailsTransformerV1_10DB_R16_06_A(registry);
-				return transformer;
-			});
-			case DB_R16_08_A: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_10DB_R16_08_A", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_10DB_R16_08_A transformer = new HCIServiceResultJourneyDetailsTransformerV1_10DB_R16_08_A(registry);
-				return transformer;
-			});
-			case DB_R16_10_A: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_10DB_R16_10_A", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_10DB_R16_10_A transformer = new HCIServiceResultJourneyDetailsTransformerV1_10DB_R16_10_A(registry);
-				return transformer;
-			});
-			case DB_R16_12_A: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_10DB_R16_12_A", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_10DB_R16_12_A transformer = new HCIServiceResultJourneyDetailsTransformerV1_10DB_R16_12_A(registry);
-				return transformer;
-			});
-			case DB_R17_08_A: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_10DB_R17_08_A", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_10DB_R17_08_A transformer = new HCIServiceResultJourneyDetailsTransformerV1_10DB_R17_08_A(registry);
-				return transformer;
-			});
-			case DB_R17_10_A: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_10DB_R17_10_A", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_10DB_R17_10_A transformer = new HCIServiceResultJourneyDetailsTransformerV1_10DB_R17_10_A(registry);
-				return transformer;
-			});
-			case DB_R18_04_A: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_10DB_R18_04_A", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_10DB_R18_04_A transformer = new HCIServiceResultJourneyDetailsTransformerV1_10DB_R18_04_A(registry);
-				return transformer;
-			});
-			case DB_R18_04_B: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_10DB_R18_04_B", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_10DB_R18_04_B transformer = new HCIServiceResultJourneyDetailsTransformerV1_10DB_R18_04_B(registry);
-				return transformer;
-			});
-			case DB_R18_06_A: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_10DB_R18_06_A", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_10DB_R18_06_A transformer = new HCIServiceResultJourneyDetailsTransformerV1_10DB_R18_06_A(registry);
-				return transformer;
-			});
-			case DB_R18_06_B: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_10DB_R18_06_B", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_10DB_R18_06_B transformer = new HCIServiceResultJourneyDetailsTransformerV1_10DB_R18_06_B(registry);
-				return transformer;
-			});
-			case DB_R19_04_A: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_10DB_R19_04_A", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_10DB_R19_04_A transformer = new HCIServiceResultJourneyDetailsTransformerV1_10DB_R19_04_A(registry);
-				return transformer;
-			});
-			case DB_R19_06_A: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_10DB_R19_06_A", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_10DB_R19_06_A transformer = new HCIServiceResultJourneyDetailsTransformerV1_10DB_R19_06_A(registry);
-				return transformer;
-			});
-			case DB_R19_12_A: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_10DB_R19_12_A", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_10DB_R19_12_A transformer = new HCIServiceResultJourneyDetailsTransformerV1_10DB_R19_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_10DB_R22_04_A", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_10DB_R22_04_A transformer = new HCIServiceResultJourneyDetailsTransformerV1_10DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_10DB_R22_08_A", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_10DB_R22_08_A transformer = new HCIServiceResultJourneyDetailsTransformerV1_10DB_R22_08_A(registry);
-				return transformer;
-			});
-			case HCSS_1_9: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_10HCSS_1_9", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_10HCSS_1_9 transformer = new HCIServiceResultJourneyDetailsTransformerV1_10HCSS_1_9(registry);
-				return transformer;
-			});
-			case HCSS_1_10: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_10HCSS_1_10", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_10HCSS_1_10 transformer = new HCIServiceResultJourneyDetailsTransformerV1_10HCSS_1_10(registry);
-				return transformer;
-			});
-			case HCSS_1_11: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_10HCSS_1_11", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_10HCSS_1_11 transformer = new HCIServiceResultJourneyDetailsTransformerV1_10HCSS_1_11(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_10", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_10 transformer = new HCIServiceResultJourneyDetailsTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R15_04_A: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_10DB_R15_04_A", k -> new HCIServiceResultJourneyDetailsTransformerV1_10DB_R15_04_A(registry));
+			case DB_R15_06_A: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_10DB_R15_06_A", k -> new HCIServiceResultJourneyDetailsTransformerV1_10DB_R15_06_A(registry));
+			case DB_R15_12_A: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_10DB_R15_12_A", k -> new HCIServiceResultJourneyDetailsTransformerV1_10DB_R15_12_A(registry));
+			case DB_R15_12_B: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_10DB_R15_12_B", k -> new HCIServiceResultJourneyDetailsTransformerV1_10DB_R15_12_B(registry));
+			case DB_R16_06_A: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_10DB_R16_06_A", k -> new HCIServiceResultJourneyDetailsTransformerV1_10DB_R16_06_A(registry));
+			case DB_R16_08_A: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_10DB_R16_08_A", k -> new HCIServiceResultJourneyDetailsTransformerV1_10DB_R16_08_A(registry));
+			case DB_R16_10_A: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_10DB_R16_10_A", k -> new HCIServiceResultJourneyDetailsTransformerV1_10DB_R16_10_A(registry));
+			case DB_R16_12_A: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_10DB_R16_12_A", k -> new HCIServiceResultJourneyDetailsTransformerV1_10DB_R16_12_A(registry));
+			case DB_R17_08_A: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_10DB_R17_08_A", k -> new HCIServiceResultJourneyDetailsTransformerV1_10DB_R17_08_A(registry));
+			case DB_R17_10_A: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_10DB_R17_10_A", k -> new HCIServiceResultJourneyDetailsTransformerV1_10DB_R17_10_A(registry));
+			case DB_R18_04_A: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_10DB_R18_04_A", k -> new HCIServiceResultJourneyDetailsTransformerV1_10DB_R18_04_A(registry));
+			case DB_R18_04_B: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_10DB_R18_04_B", k -> new HCIServiceResultJourneyDetailsTransformerV1_10DB_R18_04_B(registry));
+			case DB_R18_06_A: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_10DB_R18_06_A", k -> new HCIServiceResultJourneyDetailsTransformerV1_10DB_R18_06_A(registry));
+			case DB_R18_06_B: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_10DB_R18_06_B", k -> new HCIServiceResultJourneyDetailsTransformerV1_10DB_R18_06_B(registry));
+			case DB_R19_04_A: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_10DB_R19_04_A", k -> new HCIServiceResultJourneyDetailsTransformerV1_10DB_R19_04_A(registry));
+			case DB_R19_06_A: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_10DB_R19_06_A", k -> new HCIServiceResultJourneyDetailsTransformerV1_10DB_R19_06_A(registry));
+			case DB_R19_12_A: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_10DB_R19_12_A", k -> new HCIServiceResultJourneyDetailsTransformerV1_10DB_R19_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_10DB_R22_04_A", k -> new HCIServiceResultJourneyDetailsTransformerV1_10DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_10DB_R22_08_A", k -> new HCIServiceResultJourneyDetailsTransformerV1_10DB_R22_08_A(registry));
+			case HCSS_1_9: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_10HCSS_1_9", k -> new HCIServiceResultJourneyDetailsTransformerV1_10HCSS_1_9(registry));
+			case HCSS_1_10: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_10HCSS_1_10", k -> new HCIServiceResultJourneyDetailsTransformerV1_10HCSS_1_10(registry));
+			case HCSS_1_11: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_10HCSS_1_11", k -> new HCIServiceResultJourneyDetailsTransformerV1_10HCSS_1_11(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_10", k -> new HCIServiceResultJourneyDetailsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyDetails> getOrInitVersionV1_11(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case HCSS_1_9: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_11HCSS_1_9", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_11HCSS_1_9 transformer = new HCIServiceResultJourneyDetailsTransformerV1_11HCSS_1_9(registry);
-				return transformer;
-			});
-			case HCSS_1_10: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_11HCSS_1_10", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_11HCSS_1_10 transformer = new HCIServiceResultJourneyDetailsTransformerV1_11HCSS_1_10(registry);
-				return transformer;
-			});
-			case HCSS_1_11: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_11HCSS_1_11", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_11HCSS_1_11 transformer = new HCIServiceResultJourneyDetailsTransformerV1_11HCSS_1_11(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_11", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_11 transformer = new HCIServiceResultJourneyDetailsTransformerV1_11(registry);
-				return transformer;
-			});
+			case HCSS_1_9: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_11HCSS_1_9", k -> new HCIServiceResultJourneyDetailsTransformerV1_11HCSS_1_9(registry));
+			case HCSS_1_10: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_11HCSS_1_10", k -> new HCIServiceResultJourneyDetailsTransformerV1_11HCSS_1_10(registry));
+			case HCSS_1_11: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_11HCSS_1_11", k -> new HCIServiceResultJourneyDetailsTransformerV1_11HCSS_1_11(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_11", k -> new HCIServiceResultJourneyDetailsTransformerV1_11(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyDetails> getOrInitVersionV1_12(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_12", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_12 transformer = new HCIServiceResultJourneyDetailsTransformerV1_12(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_12", k -> new HCIServiceResultJourneyDetailsTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyDetails> getOrInitVersionV1_13(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_13", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_13 transformer = new HCIServiceResultJourneyDetailsTransformerV1_13(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_13", k -> new HCIServiceResultJourneyDetailsTransformerV1_13(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyDetails> getOrInitVersionV1_14(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_13", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_13 transformer = new HCIServiceResultJourneyDetailsTransformerV1_13(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_13", k -> new HCIServiceResultJourneyDetailsTransformerV1_13(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyDetails> getOrInitVersionV1_15(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_13", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_13 transformer = new HCIServiceResultJourneyDetailsTransformerV1_13(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_13", k -> new HCIServiceResultJourneyDetailsTransformerV1_13(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyDetails> getOrInitVersionV1_16(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_16 transformer = new HCIServiceResultJourneyDetailsTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> new HCIServiceResultJourneyDetailsTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyDetails> getOrInitVersionV1_17(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_16 transformer = new HCIServiceResultJourneyDetailsTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> new HCIServiceResultJourneyDetailsTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyDetails> getOrInitVersionV1_18(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_16 transformer = new HCIServiceResultJourneyDetailsTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> new HCIServiceResultJourneyDetailsTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyDetails> getOrInitVersionV1_19(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_16 transformer = new HCIServiceResultJourneyDetailsTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> new HCIServiceResultJourneyDetailsTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyDetails> getOrInitVersionV1_20(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_16 transformer = new HCIServiceResultJourneyDetailsTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> new HCIServiceResultJourneyDetailsTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyDetails> getOrInitVersionV1_21(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_16 transformer = new HCIServiceResultJourneyDetailsTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> new HCIServiceResultJourneyDetailsTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyDetails> getOrInitVersionV1_22(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_16 transformer = new HCIServiceResultJourneyDetailsTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> new HCIServiceResultJourneyDetailsTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyDetails> getOrInitVersionV1_23(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_16 transformer = new HCIServiceResultJourneyDetailsTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> new HCIServiceResultJourneyDetailsTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyDetails> getOrInitVersionV1_24(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_16 transformer = new HCIServiceResultJourneyDetailsTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> new HCIServiceResultJourneyDetailsTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyDetails> getOrInitVersionV1_25(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_16 transformer = new HCIServiceResultJourneyDetailsTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> new HCIServiceResultJourneyDetailsTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyDetails> getOrInitVersionV1_26(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_16 transformer = new HCIServiceResultJourneyDetailsTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> new HCIServiceResultJourneyDetailsTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyDetails> getOrInitVersionV1_27(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_16 transformer = new HCIServiceResultJourneyDetailsTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> new HCIServiceResultJourneyDetailsTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyDetails> getOrInitVersionV1_28(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_16 transformer = new HCIServiceResultJourneyDetailsTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> new HCIServiceResultJourneyDetailsTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyDetails> getOrInitVersionV1_29(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_16 transformer = new HCIServiceResultJourneyDetailsTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> new HCIServiceResultJourneyDetailsTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyDetails> getOrInitVersionV1_30(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_16 transformer = new HCIServiceResultJourneyDetailsTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> new HCIServiceResultJourneyDetailsTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyDetails> getOrInitVersionV1_31(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_16 transformer = new HCIServiceResultJourneyDetailsTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> new HCIServiceResultJourneyDetailsTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyDetails> getOrInitVersionV1_32(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_16 transformer = new HCIServiceResultJourneyDetailsTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> new HCIServiceResultJourneyDetailsTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyDetails> getOrInitVersionV1_33(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_16 transformer = new HCIServiceResultJourneyDetailsTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> new HCIServiceResultJourneyDetailsTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyDetails> getOrInitVersionV1_34(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_16 transformer = new HCIServiceResultJourneyDetailsTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> new HCIServiceResultJourneyDetailsTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyDetails> getOrInitVersionV1_35(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_16 transformer = new HCIServiceResultJourneyDetailsTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> new HCIServiceResultJourneyDetailsTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyDetails> getOrInitVersionV1_36(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_16 transformer = new HCIServiceResultJourneyDetailsTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> new HCIServiceResultJourneyDetailsTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyDetails> getOrInitVersionV1_37(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_16 transformer = new HCIServiceResultJourneyDetailsTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> new HCIServiceResultJourneyDetailsTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyDetails> getOrInitVersionV1_38(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_16 transformer = new HCIServiceResultJourneyDetailsTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> new HCIServiceResultJourneyDetailsTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyDetails> getOrInitVersionV1_39(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_16 transformer = new HCIServiceResultJourneyDetailsTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> new HCIServiceResultJourneyDetailsTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyDetails> getOrInitVersionV1_40(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_16 transformer = new HCIServiceResultJourneyDetailsTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> new HCIServiceResultJourneyDetailsTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyDetails> getOrInitVersionV1_41(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_16 transformer = new HCIServiceResultJourneyDetailsTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> new HCIServiceResultJourneyDetailsTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyDetails> getOrInitVersionV1_42(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_16 transformer = new HCIServiceResultJourneyDetailsTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> new HCIServiceResultJourneyDetailsTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyDetails> getOrInitVersionV1_43(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_16 transformer = new HCIServiceResultJourneyDetailsTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> new HCIServiceResultJourneyDetailsTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyDetails> getOrInitVersionV1_44(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_16 transformer = new HCIServiceResultJourneyDetailsTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> new HCIServiceResultJourneyDetailsTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyDetails> getOrInitVersionV1_45(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_16 transformer = new HCIServiceResultJourneyDetailsTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> new HCIServiceResultJourneyDetailsTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyDetails> getOrInitVersionV1_46(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_16 transformer = new HCIServiceResultJourneyDetailsTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> new HCIServiceResultJourneyDetailsTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyDetails> getOrInitVersionV1_47(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_16 transformer = new HCIServiceResultJourneyDetailsTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> new HCIServiceResultJourneyDetailsTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyDetails> getOrInitVersionV1_48(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_16 transformer = new HCIServiceResultJourneyDetailsTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> new HCIServiceResultJourneyDetailsTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyDetails> getOrInitVersionV1_49(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_16 transformer = new HCIServiceResultJourneyDetailsTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> new HCIServiceResultJourneyDetailsTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyDetails> getOrInitVersionV1_50(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_16 transformer = new HCIServiceResultJourneyDetailsTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> new HCIServiceResultJourneyDetailsTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyDetails> getOrInitVersionV1_51(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_16 transformer = new HCIServiceResultJourneyDetailsTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> new HCIServiceResultJourneyDetailsTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyDetails> getOrInitVersionV1_52(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_16 transformer = new HCIServiceResultJourneyDetailsTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> new HCIServiceResultJourneyDetailsTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyDetails> getOrInitVersionV1_53(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_16 transformer = new HCIServiceResultJourneyDetailsTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> new HCIServiceResultJourneyDetailsTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyDetails> getOrInitVersionV1_54(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_16 transformer = new HCIServiceResultJourneyDetailsTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> new HCIServiceResultJourneyDetailsTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyDetails> getOrInitVersionV1_55(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_16 transformer = new HCIServiceResultJourneyDetailsTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> new HCIServiceResultJourneyDetailsTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyDetails> getOrInitVersionV1_56(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_16 transformer = new HCIServiceResultJourneyDetailsTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_16", k -> new HCIServiceResultJourneyDetailsTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyDetails> getOrInitVersionV1_57(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_57", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_57 transformer = new HCIServiceResultJourneyDetailsTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_57", k -> new HCIServiceResultJourneyDetailsTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyDetails> getOrInitVersionV1_58(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_57", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_57 transformer = new HCIServiceResultJourneyDetailsTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_57", k -> new HCIServiceResultJourneyDetailsTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyDetails> getOrInitVersionV1_59(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_57", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_57 transformer = new HCIServiceResultJourneyDetailsTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_57", k -> new HCIServiceResultJourneyDetailsTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyDetails> getOrInitVersionV1_60(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_57", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_57 transformer = new HCIServiceResultJourneyDetailsTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_57", k -> new HCIServiceResultJourneyDetailsTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyDetails> getOrInitVersionV1_61(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_57", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_57 transformer = new HCIServiceResultJourneyDetailsTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_57", k -> new HCIServiceResultJourneyDetailsTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyDetails> getOrInitVersionV1_62(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_57", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_57 transformer = new HCIServiceResultJourneyDetailsTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_57", k -> new HCIServiceResultJourneyDetailsTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyDetails> getOrInitVersionV1_63(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_57", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_57 transformer = new HCIServiceResultJourneyDetailsTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_57", k -> new HCIServiceResultJourneyDetailsTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyDetails> getOrInitVersionV1_64(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_57", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_57 transformer = new HCIServiceResultJourneyDetailsTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_57", k -> new HCIServiceResultJourneyDetailsTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyDetails> getOrInitVersionV1_65(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_57", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_57 transformer = new HCIServiceResultJourneyDetailsTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_57", k -> new HCIServiceResultJourneyDetailsTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyDetails> getOrInitVersionV1_66(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_57", k -> {
-				HCIServiceResultJourneyDetailsTransformerV1_57 transformer = new HCIServiceResultJourneyDetailsTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyDetailsTransformerV1_57", k -> new HCIServiceResultJourneyDetailsTransformerV1_57(registry));
 		}
 	}
 }

@@ -102,926 +102,446 @@ public class HCIServiceResultJourneyMatchRegistry extends HCITransformerRegistry
 
 	protected HCITransformer<HCIServiceResultJourneyMatch> getOrInitVersionV1_10(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_10DYNAMO_1", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_10DYNAMO_1 transformer = new HCIServiceResultJourneyMatchTransformerV1_10DYNAMO_1(registry);
-				return transformer;
-			});
-			case HCSS_1_9: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_10HCSS_1_9", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_10HCSS_1_9 transformer = new HCIServiceResultJourneyMatchTransformerV1_10HCSS_1_9(registry);
-				return transformer;
-			});
-			case HCSS_1_10: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_10HCSS_1_10", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_10HCSS_1_10 transformer = new HCIServiceResultJourneyMatchTransformerV1_10HCSS_1_10(registry);
-				return transformer;
-			});
-			case HCSS_1_11: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_10HCSS_1_11", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_10HCSS_1_11 transformer = new HCIServiceResultJourneyMatchTransformerV1_10HCSS_1_11(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_10", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_10 transformer = new HCIServiceResultJourneyMatchTransformerV1_10(registry);
-				return transformer;
-			});
+			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_10DYNAMO_1", k -> new HCIServiceResultJourneyMatchTransformerV1_10DYNAMO_1(registry));
+			case HCSS_1_9: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_10HCSS_1_9", k -> new HCIServiceResultJourneyMatchTransformerV1_10HCSS_1_9(registry));
+			case HCSS_1_10: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_10HCSS_1_10", k -> new HCIServiceResultJourneyMatchTransformerV1_10HCSS_1_10(registry));
+			case HCSS_1_11: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_10HCSS_1_11", k -> new HCIServiceResultJourneyMatchTransformerV1_10HCSS_1_11(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_10", k -> new HCIServiceResultJourneyMatchTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyMatch> getOrInitVersionV1_11(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_10DYNAMO_1", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_10DYNAMO_1 transformer = new HCIServiceResultJourneyMatchTransformerV1_10DYNAMO_1(registry);
-				return transformer;
-			});
-			case HCSS_1_9: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_10HCSS_1_9", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_10HCSS_1_9 transformer = new HCIServiceResultJourneyMatchTransformerV1_10HCSS_1_9(registry);
-				return transformer;
-			});
-			case HCSS_1_10: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_10HCSS_1_10", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_10HCSS_1_10 transformer = new HCIServiceResultJourneyMatchTransformerV1_10HCSS_1_10(registry);
-				return transformer;
-			});
-			case HCSS_1_11: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_10HCSS_1_11", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_10HCSS_1_11 transformer = new HCIServiceResultJourneyMatchTransformerV1_10HCSS_1_11(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_10", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_10 transformer = new HCIServiceResultJourneyMatchTransformerV1_10(registry);
-				return transformer;
-			});
+			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_10DYNAMO_1", k -> new HCIServiceResultJourneyMatchTransformerV1_10DYNAMO_1(registry));
+			case HCSS_1_9: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_10HCSS_1_9", k -> new HCIServiceResultJourneyMatchTransformerV1_10HCSS_1_9(registry));
+			case HCSS_1_10: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_10HCSS_1_10", k -> new HCIServiceResultJourneyMatchTransformerV1_10HCSS_1_10(registry));
+			case HCSS_1_11: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_10HCSS_1_11", k -> new HCIServiceResultJourneyMatchTransformerV1_10HCSS_1_11(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_10", k -> new HCIServiceResultJourneyMatchTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyMatch> getOrInitVersionV1_12(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DK_5: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DK_5", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_12DK_5 transformer = new HCIServiceResultJourneyMatchTransformerV1_12DK_5(registry);
-				return transformer;
-			});
-			case DK_6: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DK_6", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_12DK_6 transformer = new HCIServiceResultJourneyMatchTransformerV1_12DK_6(registry);
-				return transformer;
-			});
-			case DK_7: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DK_7", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_12DK_7 transformer = new HCIServiceResultJourneyMatchTransformerV1_12DK_7(registry);
-				return transformer;
-			});
-			case DK_8: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DK_8", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_12DK_8 transformer = new HCIServiceResultJourneyMatchTransformerV1_12DK_8(registry);
-				return transformer;
-			});
-			case DK_9: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DK_9", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_12DK_9 transformer = new HCIServiceResultJourneyMatchTransformerV1_12DK_9(registry);
-				return transformer;
-			});
-			case DK_10: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DK_10", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_12DK_10 transformer = new HCIServiceResultJourneyMatchTransformerV1_12DK_10(registry);
-				return transformer;
-			});
-			case DK_11: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DK_11", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_12DK_11 transformer = new HCIServiceResultJourneyMatchTransformerV1_12DK_11(registry);
-				return transformer;
-			});
-			case DK_12: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DK_12", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_12DK_12 transformer = new HCIServiceResultJourneyMatchTransformerV1_12DK_12(registry);
-				return transformer;
-			});
-			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DYNAMO_1", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_12DYNAMO_1 transformer = new HCIServiceResultJourneyMatchTransformerV1_12DYNAMO_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_12 transformer = new HCIServiceResultJourneyMatchTransformerV1_12(registry);
-				return transformer;
-			});
+			case DK_5: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DK_5", k -> new HCIServiceResultJourneyMatchTransformerV1_12DK_5(registry));
+			case DK_6: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DK_6", k -> new HCIServiceResultJourneyMatchTransformerV1_12DK_6(registry));
+			case DK_7: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DK_7", k -> new HCIServiceResultJourneyMatchTransformerV1_12DK_7(registry));
+			case DK_8: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DK_8", k -> new HCIServiceResultJourneyMatchTransformerV1_12DK_8(registry));
+			case DK_9: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DK_9", k -> new HCIServiceResultJourneyMatchTransformerV1_12DK_9(registry));
+			case DK_10: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DK_10", k -> new HCIServiceResultJourneyMatchTransformerV1_12DK_10(registry));
+			case DK_11: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DK_11", k -> new HCIServiceResultJourneyMatchTransformerV1_12DK_11(registry));
+			case DK_12: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DK_12", k -> new HCIServiceResultJourneyMatchTransformerV1_12DK_12(registry));
+			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DYNAMO_1", k -> new HCIServiceResultJourneyMatchTransformerV1_12DYNAMO_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12", k -> new HCIServiceResultJourneyMatchTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyMatch> getOrInitVersionV1_13(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DK_5: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DK_5", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_12DK_5 transformer = new HCIServiceResultJourneyMatchTransformerV1_12DK_5(registry);
-				return transformer;
-			});
-			case DK_6: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DK_6", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_12DK_6 transformer = new HCIServiceResultJourneyMatchTransformerV1_12DK_6(registry);
-				return transformer;
-			});
-			case DK_7: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DK_7", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_12DK_7 transformer = new HCIServiceResultJourneyMatchTransformerV1_12DK_7(registry);
-				return transformer;
-			});
-			case DK_8: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DK_8", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_12DK_8 transformer = new HCIServiceResultJourneyMatchTransformerV1_12DK_8(registry);
-				return transformer;
-			});
-			case DK_9: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DK_9", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_12DK_9 transformer = new HCIServiceResultJourneyMatchTransformerV1_12DK_9(registry);
-				return transformer;
-			});
-			case DK_10: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DK_10", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_12DK_10 transformer = new HCIServiceResultJourneyMatchTransformerV1_12DK_10(registry);
-				return transformer;
-			});
-			case DK_11: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DK_11", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_12DK_11 transformer = new HCIServiceResultJourneyMatchTransformerV1_12DK_11(registry);
-				return transformer;
-			});
-			case DK_12: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DK_12", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_12DK_12 transformer = new HCIServiceResultJourneyMatchTransformerV1_12DK_12(registry);
-				return transformer;
-			});
-			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DYNAMO_1", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_12DYNAMO_1 transformer = new HCIServiceResultJourneyMatchTransformerV1_12DYNAMO_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_12 transformer = new HCIServiceResultJourneyMatchTransformerV1_12(registry);
-				return transformer;
-			});
+			case DK_5: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DK_5", k -> new HCIServiceResultJourneyMatchTransformerV1_12DK_5(registry));
+			case DK_6: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DK_6", k -> new HCIServiceResultJourneyMatchTransformerV1_12DK_6(registry));
+			case DK_7: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DK_7", k -> new HCIServiceResultJourneyMatchTransformerV1_12DK_7(registry));
+			case DK_8: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DK_8", k -> new HCIServiceResultJourneyMatchTransformerV1_12DK_8(registry));
+			case DK_9: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DK_9", k -> new HCIServiceResultJourneyMatchTransformerV1_12DK_9(registry));
+			case DK_10: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DK_10", k -> new HCIServiceResultJourneyMatchTransformerV1_12DK_10(registry));
+			case DK_11: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DK_11", k -> new HCIServiceResultJourneyMatchTransformerV1_12DK_11(registry));
+			case DK_12: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DK_12", k -> new HCIServiceResultJourneyMatchTransformerV1_12DK_12(registry));
+			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DYNAMO_1", k -> new HCIServiceResultJourneyMatchTransformerV1_12DYNAMO_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12", k -> new HCIServiceResultJourneyMatchTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyMatch> getOrInitVersionV1_14(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DK_5: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DK_5", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_12DK_5 transformer = new HCIServiceResultJourneyMatchTransformerV1_12DK_5(registry);
-				return transformer;
-			});
-			case DK_6: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DK_6", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_12DK_6 transformer = new HCIServiceResultJourneyMatchTransformerV1_12DK_6(registry);
-				return transformer;
-			});
-			case DK_7: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DK_7", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_12DK_7 transformer = new HCIServiceResultJourneyMatchTransformerV1_12DK_7(registry);
-				return transformer;
-			});
-			case DK_8: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DK_8", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_12DK_8 transformer = new HCIServiceResultJourneyMatchTransformerV1_12DK_8(registry);
-				return transformer;
-			});
-			case DK_9: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DK_9", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_12DK_9 transformer = new HCIServiceResultJourneyMatchTransformerV1_12DK_9(registry);
-				return transformer;
-			});
-			case DK_10: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DK_10", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_12DK_10 transformer = new HCIServiceResultJourneyMatchTransformerV1_12DK_10(registry);
-				return transformer;
-			});
-			case DK_11: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DK_11", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_12DK_11 transformer = new HCIServiceResultJourneyMatchTransformerV1_12DK_11(registry);
-				return transformer;
-			});
-			case DK_12: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DK_12", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_12DK_12 transformer = new HCIServiceResultJourneyMatchTransformerV1_12DK_12(registry);
-				return transformer;
-			});
-			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DYNAMO_1", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_12DYNAMO_1 transformer = new HCIServiceResultJourneyMatchTransformerV1_12DYNAMO_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_12 transformer = new HCIServiceResultJourneyMatchTransformerV1_12(registry);
-				return transformer;
-			});
+			case DK_5: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DK_5", k -> new HCIServiceResultJourneyMatchTransformerV1_12DK_5(registry));
+			case DK_6: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DK_6", k -> new HCIServiceResultJourneyMatchTransformerV1_12DK_6(registry));
+			case DK_7: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DK_7", k -> new HCIServiceResultJourneyMatchTransformerV1_12DK_7(registry));
+			case DK_8: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DK_8", k -> new HCIServiceResultJourneyMatchTransformerV1_12DK_8(registry));
+			case DK_9: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DK_9", k -> new HCIServiceResultJourneyMatchTransformerV1_12DK_9(registry));
+			case DK_10: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DK_10", k -> new HCIServiceResultJourneyMatchTransformerV1_12DK_10(registry));
+			case DK_11: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DK_11", k -> new HCIServiceResultJourneyMatchTransformerV1_12DK_11(registry));
+			case DK_12: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DK_12", k -> new HCIServiceResultJourneyMatchTransformerV1_12DK_12(registry));
+			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DYNAMO_1", k -> new HCIServiceResultJourneyMatchTransformerV1_12DYNAMO_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12", k -> new HCIServiceResultJourneyMatchTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyMatch> getOrInitVersionV1_15(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DK_5: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DK_5", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_12DK_5 transformer = new HCIServiceResultJourneyMatchTransformerV1_12DK_5(registry);
-				return transformer;
-			});
-			case DK_6: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DK_6", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_12DK_6 transformer = new HCIServiceResultJourneyMatchTransformerV1_12DK_6(registry);
-				return transformer;
-			});
-			case DK_7: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DK_7", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_12DK_7 transformer = new HCIServiceResultJourneyMatchTransformerV1_12DK_7(registry);
-				return transformer;
-			});
-			case DK_8: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DK_8", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_12DK_8 transformer = new HCIServiceResultJourneyMatchTransformerV1_12DK_8(registry);
-				return transformer;
-			});
-			case DK_9: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DK_9", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_12DK_9 transformer = new HCIServiceResultJourneyMatchTransformerV1_12DK_9(registry);
-				return transformer;
-			});
-			case DK_10: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DK_10", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_12DK_10 transformer = new HCIServiceResultJourneyMatchTransformerV1_12DK_10(registry);
-				return transformer;
-			});
-			case DK_11: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DK_11", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_12DK_11 transformer = new HCIServiceResultJourneyMatchTransformerV1_12DK_11(registry);
-				return transformer;
-			});
-			case DK_12: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DK_12", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_12DK_12 transformer = new HCIServiceResultJourneyMatchTransformerV1_12DK_12(registry);
-				return transformer;
-			});
-			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DYNAMO_1", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_12DYNAMO_1 transformer = new HCIServiceResultJourneyMatchTransformerV1_12DYNAMO_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_12 transformer = new HCIServiceResultJourneyMatchTransformerV1_12(registry);
-				return transformer;
-			});
+			case DK_5: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DK_5", k -> new HCIServiceResultJourneyMatchTransformerV1_12DK_5(registry));
+			case DK_6: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DK_6", k -> new HCIServiceResultJourneyMatchTransformerV1_12DK_6(registry));
+			case DK_7: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DK_7", k -> new HCIServiceResultJourneyMatchTransformerV1_12DK_7(registry));
+			case DK_8: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DK_8", k -> new HCIServiceResultJourneyMatchTransformerV1_12DK_8(registry));
+			case DK_9: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DK_9", k -> new HCIServiceResultJourneyMatchTransformerV1_12DK_9(registry));
+			case DK_10: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DK_10", k -> new HCIServiceResultJourneyMatchTransformerV1_12DK_10(registry));
+			case DK_11: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DK_11", k -> new HCIServiceResultJourneyMatchTransformerV1_12DK_11(registry));
+			case DK_12: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DK_12", k -> new HCIServiceResultJourneyMatchTransformerV1_12DK_12(registry));
+			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12DYNAMO_1", k -> new HCIServiceResultJourneyMatchTransformerV1_12DYNAMO_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_12", k -> new HCIServiceResultJourneyMatchTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyMatch> getOrInitVersionV1_16(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DK_5: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_16DK_5", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_16DK_5 transformer = new HCIServiceResultJourneyMatchTransformerV1_16DK_5(registry);
-				return transformer;
-			});
-			case DK_6: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_16DK_6", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_16DK_6 transformer = new HCIServiceResultJourneyMatchTransformerV1_16DK_6(registry);
-				return transformer;
-			});
-			case DK_7: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_16DK_7", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_16DK_7 transformer = new HCIServiceResultJourneyMatchTransformerV1_16DK_7(registry);
-				return transformer;
-			});
-			case DK_8: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_16DK_8", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_16DK_8 transformer = new HCIServiceResultJourneyMatchTransformerV1_16DK_8(registry);
-				return transformer;
-			});
-			case DK_9: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_16DK_9", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_16DK_9 transformer = new HCIServiceResultJourneyMatchTransformerV1_16DK_9(registry);
-				return transformer;
-			});
-			case DK_10: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_16DK_10", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_16DK_10 transformer = new HCIServiceResultJourneyMatchTransformerV1_16DK_10(registry);
-				return transformer;
-			});
-			case DK_11: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_16DK_11", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_16DK_11 transformer = new HCIServiceResultJourneyMatchTransformerV1_16DK_11(registry);
-				return transformer;
-			});
-			case DK_12: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_16DK_12", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_16DK_12 transformer = new HCIServiceResultJourneyMatchTransformerV1_16DK_12(registry);
-				return transformer;
-			});
-			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_16DYNAMO_1", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_16DYNAMO_1 transformer = new HCIServiceResultJourneyMatchTransformerV1_16DYNAMO_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_16", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_16 transformer = new HCIServiceResultJourneyMatchTransformerV1_16(registry);
-				return transformer;
-			});
+			case DK_5: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_16DK_5", k -> new HCIServiceResultJourneyMatchTransformerV1_16DK_5(registry));
+			case DK_6: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_16DK_6", k -> new HCIServiceResultJourneyMatchTransformerV1_16DK_6(registry));
+			case DK_7: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_16DK_7", k -> new HCIServiceResultJourneyMatchTransformerV1_16DK_7(registry));
+			case DK_8: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_16DK_8", k -> new HCIServiceResultJourneyMatchTransformerV1_16DK_8(registry));
+			case DK_9: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_16DK_9", k -> new HCIServiceResultJourneyMatchTransformerV1_16DK_9(registry));
+			case DK_10: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_16DK_10", k -> new HCIServiceResultJourneyMatchTransformerV1_16DK_10(registry));
+			case DK_11: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_16DK_11", k -> new HCIServiceResultJourneyMatchTransformerV1_16DK_11(registry));
+			case DK_12: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_16DK_12", k -> new HCIServiceResultJourneyMatchTransformerV1_16DK_12(registry));
+			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_16DYNAMO_1", k -> new HCIServiceResultJourneyMatchTransformerV1_16DYNAMO_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_16", k -> new HCIServiceResultJourneyMatchTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyMatch> getOrInitVersionV1_17(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_17DYNAMO_1", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_17DYNAMO_1 transformer = new HCIServiceResultJourneyMatchTransformerV1_17DYNAMO_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_17", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_17 transformer = new HCIServiceResultJourneyMatchTransformerV1_17(registry);
-				return transformer;
-			});
+			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_17DYNAMO_1", k -> new HCIServiceResultJourneyMatchTransformerV1_17DYNAMO_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_17", k -> new HCIServiceResultJourneyMatchTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyMatch> getOrInitVersionV1_18(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_17DYNAMO_1", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_17DYNAMO_1 transformer = new HCIServiceResultJourneyMatchTransformerV1_17DYNAMO_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_17", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_17 transformer = new HCIServiceResultJourneyMatchTransformerV1_17(registry);
-				return transformer;
-			});
+			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_17DYNAMO_1", k -> new HCIServiceResultJourneyMatchTransformerV1_17DYNAMO_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_17", k -> new HCIServiceResultJourneyMatchTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyMatch> getOrInitVersionV1_19(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_17DYNAMO_1", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_17DYNAMO_1 transformer = new HCIServiceResultJourneyMatchTransformerV1_17DYNAMO_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_17", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_17 transformer = new HCIServiceResultJourneyMatchTransformerV1_17(registry);
-				return transformer;
-			});
+			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_17DYNAMO_1", k -> new HCIServiceResultJourneyMatchTransformerV1_17DYNAMO_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_17", k -> new HCIServiceResultJourneyMatchTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyMatch> getOrInitVersionV1_20(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_17DYNAMO_1", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_17DYNAMO_1 transformer = new HCIServiceResultJourneyMatchTransformerV1_17DYNAMO_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_17", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_17 transformer = new HCIServiceResultJourneyMatchTransformerV1_17(registry);
-				return transformer;
-			});
+			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_17DYNAMO_1", k -> new HCIServiceResultJourneyMatchTransformerV1_17DYNAMO_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_17", k -> new HCIServiceResultJourneyMatchTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyMatch> getOrInitVersionV1_21(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_17DYNAMO_1", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_17DYNAMO_1 transformer = new HCIServiceResultJourneyMatchTransformerV1_17DYNAMO_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_17", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_17 transformer = new HCIServiceResultJourneyMatchTransformerV1_17(registry);
-				return transformer;
-			});
+			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_17DYNAMO_1", k -> new HCIServiceResultJourneyMatchTransformerV1_17DYNAMO_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_17", k -> new HCIServiceResultJourneyMatchTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyMatch> getOrInitVersionV1_22(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_17DYNAMO_1", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_17DYNAMO_1 transformer = new HCIServiceResultJourneyMatchTransformerV1_17DYNAMO_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_17", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_17 transformer = new HCIServiceResultJourneyMatchTransformerV1_17(registry);
-				return transformer;
-			});
+			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_17DYNAMO_1", k -> new HCIServiceResultJourneyMatchTransformerV1_17DYNAMO_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_17", k -> new HCIServiceResultJourneyMatchTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyMatch> getOrInitVersionV1_23(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_17DYNAMO_1", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_17DYNAMO_1 transformer = new HCIServiceResultJourneyMatchTransformerV1_17DYNAMO_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_17", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_17 transformer = new HCIServiceResultJourneyMatchTransformerV1_17(registry);
-				return transformer;
-			});
+			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_17DYNAMO_1", k -> new HCIServiceResultJourneyMatchTransformerV1_17DYNAMO_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_17", k -> new HCIServiceResultJourneyMatchTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyMatch> getOrInitVersionV1_24(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_17DYNAMO_1", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_17DYNAMO_1 transformer = new HCIServiceResultJourneyMatchTransformerV1_17DYNAMO_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_17", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_17 transformer = new HCIServiceResultJourneyMatchTransformerV1_17(registry);
-				return transformer;
-			});
+			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_17DYNAMO_1", k -> new HCIServiceResultJourneyMatchTransformerV1_17DYNAMO_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_17", k -> new HCIServiceResultJourneyMatchTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyMatch> getOrInitVersionV1_25(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_17DYNAMO_1", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_17DYNAMO_1 transformer = new HCIServiceResultJourneyMatchTransformerV1_17DYNAMO_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_17", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_17 transformer = new HCIServiceResultJourneyMatchTransformerV1_17(registry);
-				return transformer;
-			});
+			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_17DYNAMO_1", k -> new HCIServiceResultJourneyMatchTransformerV1_17DYNAMO_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_17", k -> new HCIServiceResultJourneyMatchTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyMatch> getOrInitVersionV1_26(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_17DYNAMO_1", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_17DYNAMO_1 transformer = new HCIServiceResultJourneyMatchTransformerV1_17DYNAMO_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_17", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_17 transformer = new HCIServiceResultJourneyMatchTransformerV1_17(registry);
-				return transformer;
-			});
+			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_17DYNAMO_1", k -> new HCIServiceResultJourneyMatchTransformerV1_17DYNAMO_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_17", k -> new HCIServiceResultJourneyMatchTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyMatch> getOrInitVersionV1_27(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_17DYNAMO_1", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_17DYNAMO_1 transformer = new HCIServiceResultJourneyMatchTransformerV1_17DYNAMO_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_17", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_17 transformer = new HCIServiceResultJourneyMatchTransformerV1_17(registry);
-				return transformer;
-			});
+			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_17DYNAMO_1", k -> new HCIServiceResultJourneyMatchTransformerV1_17DYNAMO_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_17", k -> new HCIServiceResultJourneyMatchTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyMatch> getOrInitVersionV1_28(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_17DYNAMO_1", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_17DYNAMO_1 transformer = new HCIServiceResultJourneyMatchTransformerV1_17DYNAMO_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_17", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_17 transformer = new HCIServiceResultJourneyMatchTransformerV1_17(registry);
-				return transformer;
-			});
+			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_17DYNAMO_1", k -> new HCIServiceResultJourneyMatchTransformerV1_17DYNAMO_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_17", k -> new HCIServiceResultJourneyMatchTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyMatch> getOrInitVersionV1_29(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1 transformer = new HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_29 transformer = new HCIServiceResultJourneyMatchTransformerV1_29(registry);
-				return transformer;
-			});
+			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1", k -> new HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29", k -> new HCIServiceResultJourneyMatchTransformerV1_29(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyMatch> getOrInitVersionV1_30(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1 transformer = new HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_29 transformer = new HCIServiceResultJourneyMatchTransformerV1_29(registry);
-				return transformer;
-			});
+			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1", k -> new HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29", k -> new HCIServiceResultJourneyMatchTransformerV1_29(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyMatch> getOrInitVersionV1_31(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1 transformer = new HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_29 transformer = new HCIServiceResultJourneyMatchTransformerV1_29(registry);
-				return transformer;
-			});
+			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1", k -> new HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29", k -> new HCIServiceResultJourneyMatchTransformerV1_29(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyMatch> getOrInitVersionV1_32(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1 transformer = new HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_29 transformer = new HCIServiceResultJourneyMatchTransformerV1_29(registry);
-				return transformer;
-			});
+			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1", k -> new HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29", k -> new HCIServiceResultJourneyMatchTransformerV1_29(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyMatch> getOrInitVersionV1_33(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1 transformer = new HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_29 transformer = new HCIServiceResultJourneyMatchTransformerV1_29(registry);
-				return transformer;
-			});
+			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1", k -> new HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29", k -> new HCIServiceResultJourneyMatchTransformerV1_29(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyMatch> getOrInitVersionV1_34(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1 transformer = new HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_29 transformer = new HCIServiceResultJourneyMatchTransformerV1_29(registry);
-				return transformer;
-			});
+			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1", k -> new HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29", k -> new HCIServiceResultJourneyMatchTransformerV1_29(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyMatch> getOrInitVersionV1_35(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1 transformer = new HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_29 transformer = new HCIServiceResultJourneyMatchTransformerV1_29(registry);
-				return transformer;
-			});
+			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1", k -> new HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29", k -> new HCIServiceResultJourneyMatchTransformerV1_29(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyMatch> getOrInitVersionV1_36(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1 transformer = new HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_29 transformer = new HCIServiceResultJourneyMatchTransformerV1_29(registry);
-				return transformer;
-			});
+			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1", k -> new HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29", k -> new HCIServiceResultJourneyMatchTransformerV1_29(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyMatch> getOrInitVersionV1_37(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1 transformer = new HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_29 transformer = new HCIServiceResultJourneyMatchTransformerV1_29(registry);
-				return transformer;
-			});
+			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1", k -> new HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29", k -> new HCIServiceResultJourneyMatchTransformerV1_29(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyMatch> getOrInitVersionV1_38(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1 transformer = new HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_29 transformer = new HCIServiceResultJourneyMatchTransformerV1_29(registry);
-				return transformer;
-			});
+			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1", k -> new HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29", k -> new HCIServiceResultJourneyMatchTransformerV1_29(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyMatch> getOrInitVersionV1_39(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1 transformer = new HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_29 transformer = new HCIServiceResultJourneyMatchTransformerV1_29(registry);
-				return transformer;
-			});
+			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1", k -> new HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29", k -> new HCIServiceResultJourneyMatchTransformerV1_29(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyMatch> getOrInitVersionV1_40(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1 transformer = new HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_29 transformer = new HCIServiceResultJourneyMatchTransformerV1_29(registry);
-				return transformer;
-			});
+			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1", k -> new HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29", k -> new HCIServiceResultJourneyMatchTransformerV1_29(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyMatch> getOrInitVersionV1_41(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1 transformer = new HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_29 transformer = new HCIServiceResultJourneyMatchTransformerV1_29(registry);
-				return transformer;
-			});
+			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1", k -> new HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29", k -> new HCIServiceResultJourneyMatchTransformerV1_29(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyMatch> getOrInitVersionV1_42(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1 transformer = new HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_29 transformer = new HCIServiceResultJourneyMatchTransformerV1_29(registry);
-				return transformer;
-			});
+			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1", k -> new HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29", k -> new HCIServiceResultJourneyMatchTransformerV1_29(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyMatch> getOrInitVersionV1_43(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1 transformer = new HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_29 transformer = new HCIServiceResultJourneyMatchTransformerV1_29(registry);
-				return transformer;
-			});
+			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1", k -> new HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29", k -> new HCIServiceResultJourneyMatchTransformerV1_29(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyMatch> getOrInitVersionV1_44(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1 transformer = new HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_29 transformer = new HCIServiceResultJourneyMatchTransformerV1_29(registry);
-				return transformer;
-			});
+			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1", k -> new HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29", k -> new HCIServiceResultJourneyMatchTransformerV1_29(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyMatch> getOrInitVersionV1_45(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1 transformer = new HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_29 transformer = new HCIServiceResultJourneyMatchTransformerV1_29(registry);
-				return transformer;
-			});
+			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1", k -> new HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29", k -> new HCIServiceResultJourneyMatchTransformerV1_29(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyMatch> getOrInitVersionV1_46(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1 transformer = new HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_29 transformer = new HCIServiceResultJourneyMatchTransformerV1_29(registry);
-				return transformer;
-			});
+			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1", k -> new HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29", k -> new HCIServiceResultJourneyMatchTransformerV1_29(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyMatch> getOrInitVersionV1_47(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1 transformer = new HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_29 transformer = new HCIServiceResultJourneyMatchTransformerV1_29(registry);
-				return transformer;
-			});
+			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1", k -> new HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29", k -> new HCIServiceResultJourneyMatchTransformerV1_29(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyMatch> getOrInitVersionV1_48(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1 transformer = new HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_29 transformer = new HCIServiceResultJourneyMatchTransformerV1_29(registry);
-				return transformer;
-			});
+			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1", k -> new HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29", k -> new HCIServiceResultJourneyMatchTransformerV1_29(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyMatch> getOrInitVersionV1_49(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1 transformer = new HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_29 transformer = new HCIServiceResultJourneyMatchTransformerV1_29(registry);
-				return transformer;
-			});
+			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1", k -> new HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29", k -> new HCIServiceResultJourneyMatchTransformerV1_29(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyMatch> getOrInitVersionV1_50(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1 transformer = new HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_29 transformer = new HCIServiceResultJourneyMatchTransformerV1_29(registry);
-				return transformer;
-			});
+			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1", k -> new HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29", k -> new HCIServiceResultJourneyMatchTransformerV1_29(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyMatch> getOrInitVersionV1_51(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1 transformer = new HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_29 transformer = new HCIServiceResultJourneyMatchTransformerV1_29(registry);
-				return transformer;
-			});
+			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1", k -> new HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29", k -> new HCIServiceResultJourneyMatchTransformerV1_29(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyMatch> getOrInitVersionV1_52(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1 transformer = new HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_29 transformer = new HCIServiceResultJourneyMatchTransformerV1_29(registry);
-				return transformer;
-			});
+			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1", k -> new HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29", k -> new HCIServiceResultJourneyMatchTransformerV1_29(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyMatch> getOrInitVersionV1_53(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1 transformer = new HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_29 transformer = new HCIServiceResultJourneyMatchTransformerV1_29(registry);
-				return transformer;
-			});
+			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1", k -> new HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29", k -> new HCIServiceResultJourneyMatchTransformerV1_29(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyMatch> getOrInitVersionV1_54(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1 transformer = new HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_29 transformer = new HCIServiceResultJourneyMatchTransformerV1_29(registry);
-				return transformer;
-			});
+			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1", k -> new HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29", k -> new HCIServiceResultJourneyMatchTransformerV1_29(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyMatch> getOrInitVersionV1_55(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1 transformer = new HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_29 transformer = new HCIServiceResultJourneyMatchTransformerV1_29(registry);
-				return transformer;
-			});
+			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1", k -> new HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29", k -> new HCIServiceResultJourneyMatchTransformerV1_29(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyMatch> getOrInitVersionV1_56(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1 transformer = new HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_29 transformer = new HCIServiceResultJourneyMatchTransformerV1_29(registry);
-				return transformer;
-			});
+			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1", k -> new HCIServiceResultJourneyMatchTransformerV1_29DYNAMO_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_29", k -> new HCIServiceResultJourneyMatchTransformerV1_29(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyMatch> getOrInitVersionV1_57(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_57DYNAMO_1", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_57DYNAMO_1 transformer = new HCIServiceResultJourneyMatchTransformerV1_57DYNAMO_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_57", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_57 transformer = new HCIServiceResultJourneyMatchTransformerV1_57(registry);
-				return transformer;
-			});
+			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_57DYNAMO_1", k -> new HCIServiceResultJourneyMatchTransformerV1_57DYNAMO_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_57", k -> new HCIServiceResultJourneyMatchTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyMatch> getOrInitVersionV1_58(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_57DYNAMO_1", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_57DYNAMO_1 transformer = new HCIServiceResultJourneyMatchTransformerV1_57DYNAMO_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_57", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_57 transformer = new HCIServiceResultJourneyMatchTransformerV1_57(registry);
-				return transformer;
-			});
+			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_57DYNAMO_1", k -> new HCIServiceResultJourneyMatchTransformerV1_57DYNAMO_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_57", k -> new HCIServiceResultJourneyMatchTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyMatch> getOrInitVersionV1_59(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_57DYNAMO_1", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_57DYNAMO_1 transformer = new HCIServiceResultJourneyMatchTransformerV1_57DYNAMO_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_57", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_57 transformer = new HCIServiceResultJourneyMatchTransformerV1_57(registry);
-				return transformer;
-			});
+			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_57DYNAMO_1", k -> new HCIServiceResultJourneyMatchTransformerV1_57DYNAMO_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_57", k -> new HCIServiceResultJourneyMatchTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyMatch> getOrInitVersionV1_60(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_57DYNAMO_1", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_57DYNAMO_1 transformer = new HCIServiceResultJourneyMatchTransformerV1_57DYNAMO_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_57", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_57 transformer = new HCIServiceResultJourneyMatchTransformerV1_57(registry);
-				return transformer;
-			});
+			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_57DYNAMO_1", k -> new HCIServiceResultJourneyMatchTransformerV1_57DYNAMO_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_57", k -> new HCIServiceResultJourneyMatchTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyMatch> getOrInitVersionV1_61(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_57DYNAMO_1", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_57DYNAMO_1 transformer = new HCIServiceResultJourneyMatchTransformerV1_57DYNAMO_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_57", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_57 transformer = new HCIServiceResultJourneyMatchTransformerV1_57(registry);
-				return transformer;
-			});
+			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_57DYNAMO_1", k -> new HCIServiceResultJourneyMatchTransformerV1_57DYNAMO_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_57", k -> new HCIServiceResultJourneyMatchTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyMatch> getOrInitVersionV1_62(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_57DYNAMO_1", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_57DYNAMO_1 transformer = new HCIServiceResultJourneyMatchTransformerV1_57DYNAMO_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_57", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_57 transformer = new HCIServiceResultJourneyMatchTransformerV1_57(registry);
-				return transformer;
-			});
+			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_57DYNAMO_1", k -> new HCIServiceResultJourneyMatchTransformerV1_57DYNAMO_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_57", k -> new HCIServiceResultJourneyMatchTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyMatch> getOrInitVersionV1_63(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_57DYNAMO_1", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_57DYNAMO_1 transformer = new HCIServiceResultJourneyMatchTransformerV1_57DYNAMO_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_57", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_57 transformer = new HCIServiceResultJourneyMatchTransformerV1_57(registry);
-				return transformer;
-			});
+			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_57DYNAMO_1", k -> new HCIServiceResultJourneyMatchTransformerV1_57DYNAMO_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_57", k -> new HCIServiceResultJourneyMatchTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyMatch> getOrInitVersionV1_64(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_57DYNAMO_1", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_57DYNAMO_1 transformer = new HCIServiceResultJourneyMatchTransformerV1_57DYNAMO_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_57", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_57 transformer = new HCIServiceResultJourneyMatchTransformerV1_57(registry);
-				return transformer;
-			});
+			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_57DYNAMO_1", k -> new HCIServiceResultJourneyMatchTransformerV1_57DYNAMO_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_57", k -> new HCIServiceResultJourneyMatchTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyMatch> getOrInitVersionV1_65(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_57DYNAMO_1", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_57DYNAMO_1 transformer = new HCIServiceResultJourneyMatchTransformerV1_57DYNAMO_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_57", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_57 transformer = new HCIServiceResultJourneyMatchTransformerV1_57(registry);
-				return transformer;
-			});
+			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_57DYNAMO_1", k -> new HCIServiceResultJourneyMatchTransformerV1_57DYNAMO_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_57", k -> new HCIServiceResultJourneyMatchTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyMatch> getOrInitVersionV1_66(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_57DYNAMO_1", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_57DYNAMO_1 transformer = new HCIServiceResultJourneyMatchTransformerV1_57DYNAMO_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_57", k -> {
-				HCIServiceResultJourneyMatchTransformerV1_57 transformer = new HCIServiceResultJourneyMatchTransformerV1_57(registry);
-				return transformer;
-			});
+			case DYNAMO_1: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_57DYNAMO_1", k -> new HCIServiceResultJourneyMatchTransformerV1_57DYNAMO_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyMatchTransformerV1_57", k -> new HCIServiceResultJourneyMatchTransformerV1_57(registry));
 		}
 	}
 }

@@ -102,514 +102,343 @@ public class HCIServiceResultJourneyTrackMatchRegistry extends HCITransformerReg
 
 	protected HCITransformer<HCIServiceResultJourneyTrackMatch> getOrInitVersionV1_10(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_10", k -> {
-				HCIServiceResultJourneyTrackMatchTransformerV1_10 transformer = new HCIServiceResultJourneyTrackMatchTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_10", k -> new HCIServiceResultJourneyTrackMatchTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyTrackMatch> getOrInitVersionV1_11(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_10", k -> {
-				HCIServiceResultJourneyTrackMatchTransformerV1_10 transformer = new HCIServiceResultJourneyTrackMatchTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_10", k -> new HCIServiceResultJourneyTrackMatchTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyTrackMatch> getOrInitVersionV1_12(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_10", k -> {
-				HCIServiceResultJourneyTrackMatchTransformerV1_10 transformer = new HCIServiceResultJourneyTrackMatchTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_10", k -> new HCIServiceResultJourneyTrackMatchTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyTrackMatch> getOrInitVersionV1_13(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_10", k -> {
-				HCIServiceResultJourneyTrackMatchTransformerV1_10 transformer = new HCIServiceResultJourneyTrackMatchTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_10", k -> new HCIServiceResultJourneyTrackMatchTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyTrackMatch> getOrInitVersionV1_14(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_10", k -> {
-				HCIServiceResultJourneyTrackMatchTransformerV1_10 transformer = new HCIServiceResultJourneyTrackMatchTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_10", k -> new HCIServiceResultJourneyTrackMatchTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyTrackMatch> getOrInitVersionV1_15(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_10", k -> {
-				HCIServiceResultJourneyTrackMatchTransformerV1_10 transformer = new HCIServiceResultJourneyTrackMatchTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_10", k -> new HCIServiceResultJourneyTrackMatchTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyTrackMatch> getOrInitVersionV1_16(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_10", k -> {
-				HCIServiceResultJourneyTrackMatchTransformerV1_10 transformer = new HCIServiceResultJourneyTrackMatchTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_10", k -> new HCIServiceResultJourneyTrackMatchTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyTrackMatch> getOrInitVersionV1_17(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_10", k -> {
-				HCIServiceResultJourneyTrackMatchTransformerV1_10 transformer = new HCIServiceResultJourneyTrackMatchTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_10", k -> new HCIServiceResultJourneyTrackMatchTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyTrackMatch> getOrInitVersionV1_18(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_10", k -> {
-				HCIServiceResultJourneyTrackMatchTransformerV1_10 transformer = new HCIServiceResultJourneyTrackMatchTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_10", k -> new HCIServiceResultJourneyTrackMatchTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyTrackMatch> getOrInitVersionV1_19(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_10", k -> {
-				HCIServiceResultJourneyTrackMatchTransformerV1_10 transformer = new HCIServiceResultJourneyTrackMatchTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_10", k -> new HCIServiceResultJourneyTrackMatchTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyTrackMatch> getOrInitVersionV1_20(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_10", k -> {
-				HCIServiceResultJourneyTrackMatchTransformerV1_10 transformer = new HCIServiceResultJourneyTrackMatchTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_10", k -> new HCIServiceResultJourneyTrackMatchTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyTrackMatch> getOrInitVersionV1_21(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_10", k -> {
-				HCIServiceResultJourneyTrackMatchTransformerV1_10 transformer = new HCIServiceResultJourneyTrackMatchTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_10", k -> new HCIServiceResultJourneyTrackMatchTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyTrackMatch> getOrInitVersionV1_22(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_10", k -> {
-				HCIServiceResultJourneyTrackMatchTransformerV1_10 transformer = new HCIServiceResultJourneyTrackMatchTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_10", k -> new HCIServiceResultJourneyTrackMatchTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyTrackMatch> getOrInitVersionV1_23(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_10", k -> {
-				HCIServiceResultJourneyTrackMatchTransformerV1_10 transformer = new HCIServiceResultJourneyTrackMatchTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_10", k -> new HCIServiceResultJourneyTrackMatchTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyTrackMatch> getOrInitVersionV1_24(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_10", k -> {
-				HCIServiceResultJourneyTrackMatchTransformerV1_10 transformer = new HCIServiceResultJourneyTrackMatchTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_10", k -> new HCIServiceResultJourneyTrackMatchTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyTrackMatch> getOrInitVersionV1_25(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_25", k -> {
-				HCIServiceResultJourneyTrackMatchTransformerV1_25 transformer = new HCIServiceResultJourneyTrackMatchTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_25", k -> new HCIServiceResultJourneyTrackMatchTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyTrackMatch> getOrInitVersionV1_26(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_25", k -> {
-				HCIServiceResultJourneyTrackMatchTransformerV1_25 transformer = new HCIServiceResultJourneyTrackMatchTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_25", k -> new HCIServiceResultJourneyTrackMatchTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyTrackMatch> getOrInitVersionV1_27(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_25", k -> {
-				HCIServiceResultJourneyTrackMatchTransformerV1_25 transformer = new HCIServiceResultJourneyTrackMatchTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_25", k -> new HCIServiceResultJourneyTrackMatchTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyTrackMatch> getOrInitVersionV1_28(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_25", k -> {
-				HCIServiceResultJourneyTrackMatchTransformerV1_25 transformer = new HCIServiceResultJourneyTrackMatchTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_25", k -> new HCIServiceResultJourneyTrackMatchTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyTrackMatch> getOrInitVersionV1_29(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_29", k -> {
-				HCIServiceResultJourneyTrackMatchTransformerV1_29 transformer = new HCIServiceResultJourneyTrackMatchTransformerV1_29(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_29", k -> new HCIServiceResultJourneyTrackMatchTransformerV1_29(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyTrackMatch> getOrInitVersionV1_30(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_29", k -> {
-				HCIServiceResultJourneyTrackMatchTransformerV1_29 transformer = new HCIServiceResultJourneyTrackMatchTransformerV1_29(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_29", k -> new HCIServiceResultJourneyTrackMatchTransformerV1_29(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyTrackMatch> getOrInitVersionV1_31(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_29", k -> {
-				HCIServiceResultJourneyTrackMatchTransformerV1_29 transformer = new HCIServiceResultJourneyTrackMatchTransformerV1_29(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_29", k -> new HCIServiceResultJourneyTrackMatchTransformerV1_29(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyTrackMatch> getOrInitVersionV1_32(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_29", k -> {
-				HCIServiceResultJourneyTrackMatchTransformerV1_29 transformer = new HCIServiceResultJourneyTrackMatchTransformerV1_29(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_29", k -> new HCIServiceResultJourneyTrackMatchTransformerV1_29(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyTrackMatch> getOrInitVersionV1_33(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_29", k -> {
-				HCIServiceResultJourneyTrackMatchTransformerV1_29 transformer = new HCIServiceResultJourneyTrackMatchTransformerV1_29(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_29", k -> new HCIServiceResultJourneyTrackMatchTransformerV1_29(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyTrackMatch> getOrInitVersionV1_34(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_29", k -> {
-				HCIServiceResultJourneyTrackMatchTransformerV1_29 transformer = new HCIServiceResultJourneyTrackMatchTransformerV1_29(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_29", k -> new HCIServiceResultJourneyTrackMatchTransformerV1_29(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyTrackMatch> getOrInitVersionV1_35(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_29", k -> {
-				HCIServiceResultJourneyTrackMatchTransformerV1_29 transformer = new HCIServiceResultJourneyTrackMatchTransformerV1_29(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_29", k -> new HCIServiceResultJourneyTrackMatchTransformerV1_29(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyTrackMatch> getOrInitVersionV1_36(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_29", k -> {
-				HCIServiceResultJourneyTrackMatchTransformerV1_29 transformer = new HCIServiceResultJourneyTrackMatchTransformerV1_29(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_29", k -> new HCIServiceResultJourneyTrackMatchTransformerV1_29(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyTrackMatch> getOrInitVersionV1_37(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_29", k -> {
-				HCIServiceResultJourneyTrackMatchTransformerV1_29 transformer = new HCIServiceResultJourneyTrackMatchTransformerV1_29(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_29", k -> new HCIServiceResultJourneyTrackMatchTransformerV1_29(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyTrackMatch> getOrInitVersionV1_38(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_29", k -> {
-				HCIServiceResultJourneyTrackMatchTransformerV1_29 transformer = new HCIServiceResultJourneyTrackMatchTransformerV1_29(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_29", k -> new HCIServiceResultJourneyTrackMatchTransformerV1_29(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyTrackMatch> getOrInitVersionV1_39(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_29", k -> {
-				HCIServiceResultJourneyTrackMatchTransformerV1_29 transformer = new HCIServiceResultJourneyTrackMatchTransformerV1_29(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_29", k -> new HCIServiceResultJourneyTrackMatchTransformerV1_29(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyTrackMatch> getOrInitVersionV1_40(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_29", k -> {
-				HCIServiceResultJourneyTrackMatchTransformerV1_29 transformer = new HCIServiceResultJourneyTrackMatchTransformerV1_29(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_29", k -> new HCIServiceResultJourneyTrackMatchTransformerV1_29(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyTrackMatch> getOrInitVersionV1_41(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_29", k -> {
-				HCIServiceResultJourneyTrackMatchTransformerV1_29 transformer = new HCIServiceResultJourneyTrackMatchTransformerV1_29(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_29", k -> new HCIServiceResultJourneyTrackMatchTransformerV1_29(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyTrackMatch> getOrInitVersionV1_42(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_29", k -> {
-				HCIServiceResultJourneyTrackMatchTransformerV1_29 transformer = new HCIServiceResultJourneyTrackMatchTransformerV1_29(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_29", k -> new HCIServiceResultJourneyTrackMatchTransformerV1_29(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyTrackMatch> getOrInitVersionV1_43(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_29", k -> {
-				HCIServiceResultJourneyTrackMatchTransformerV1_29 transformer = new HCIServiceResultJourneyTrackMatchTransformerV1_29(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_29", k -> new HCIServiceResultJourneyTrackMatchTransformerV1_29(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyTrackMatch> getOrInitVersionV1_44(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_29", k -> {
-				HCIServiceResultJourneyTrackMatchTransformerV1_29 transformer = new HCIServiceResultJourneyTrackMatchTransformerV1_29(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_29", k -> new HCIServiceResultJourneyTrackMatchTransformerV1_29(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyTrackMatch> getOrInitVersionV1_45(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_29", k -> {
-				HCIServiceResultJourneyTrackMatchTransformerV1_29 transformer = new HCIServiceResultJourneyTrackMatchTransformerV1_29(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_29", k -> new HCIServiceResultJourneyTrackMatchTransformerV1_29(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyTrackMatch> getOrInitVersionV1_46(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_29", k -> {
-				HCIServiceResultJourneyTrackMatchTransformerV1_29 transformer = new HCIServiceResultJourneyTrackMatchTransformerV1_29(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_29", k -> new HCIServiceResultJourneyTrackMatchTransformerV1_29(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyTrackMatch> getOrInitVersionV1_47(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_29", k -> {
-				HCIServiceResultJourneyTrackMatchTransformerV1_29 transformer = new HCIServiceResultJourneyTrackMatchTransformerV1_29(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_29", k -> new HCIServiceResultJourneyTrackMatchTransformerV1_29(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyTrackMatch> getOrInitVersionV1_48(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_29", k -> {
-				HCIServiceResultJourneyTrackMatchTransformerV1_29 transformer = new HCIServiceResultJourneyTrackMatchTransformerV1_29(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_29", k -> new HCIServiceResultJourneyTrackMatchTransformerV1_29(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyTrackMatch> getOrInitVersionV1_49(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_29", k -> {
-				HCIServiceResultJourneyTrackMatchTransformerV1_29 transformer = new HCIServiceResultJourneyTrackMatchTransformerV1_29(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_29", k -> new HCIServiceResultJourneyTrackMatchTransformerV1_29(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyTrackMatch> getOrInitVersionV1_50(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_29", k -> {
-				HCIServiceResultJourneyTrackMatchTransformerV1_29 transformer = new HCIServiceResultJourneyTrackMatchTransformerV1_29(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_29", k -> new HCIServiceResultJourneyTrackMatchTransformerV1_29(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyTrackMatch> getOrInitVersionV1_51(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_29", k -> {
-				HCIServiceResultJourneyTrackMatchTransformerV1_29 transformer = new HCIServiceResultJourneyTrackMatchTransformerV1_29(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_29", k -> new HCIServiceResultJourneyTrackMatchTransformerV1_29(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyTrackMatch> getOrInitVersionV1_52(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_29", k -> {
-				HCIServiceResultJourneyTrackMatchTransformerV1_29 transformer = new HCIServiceResultJourneyTrackMatchTransformerV1_29(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_29", k -> new HCIServiceResultJourneyTrackMatchTransformerV1_29(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyTrackMatch> getOrInitVersionV1_53(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_29", k -> {
-				HCIServiceResultJourneyTrackMatchTransformerV1_29 transformer = new HCIServiceResultJourneyTrackMatchTransformerV1_29(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_29", k -> new HCIServiceResultJourneyTrackMatchTransformerV1_29(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyTrackMatch> getOrInitVersionV1_54(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_29", k -> {
-				HCIServiceResultJourneyTrackMatchTransformerV1_29 transformer = new HCIServiceResultJourneyTrackMatchTransformerV1_29(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_29", k -> new HCIServiceResultJourneyTrackMatchTransformerV1_29(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyTrackMatch> getOrInitVersionV1_55(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_29", k -> {
-				HCIServiceResultJourneyTrackMatchTransformerV1_29 transformer = new HCIServiceResultJourneyTrackMatchTransformerV1_29(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_29", k -> new HCIServiceResultJourneyTrackMatchTransformerV1_29(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyTrackMatch> getOrInitVersionV1_56(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_29", k -> {
-				HCIServiceResultJourneyTrackMatchTransformerV1_29 transformer = new HCIServiceResultJourneyTrackMatchTransformerV1_29(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_29", k -> new HCIServiceResultJourneyTrackMatchTransformerV1_29(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyTrackMatch> getOrInitVersionV1_57(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_57", k -> {
-				HCIServiceResultJourneyTrackMatchTransformerV1_57 transformer = new HCIServiceResultJourneyTrackMatchTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_57", k -> new HCIServiceResultJourneyTrackMatchTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyTrackMatch> getOrInitVersionV1_58(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_57", k -> {
-				HCIServiceResultJourneyTrackMatchTransformerV1_57 transformer = new HCIServiceResultJourneyTrackMatchTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_57", k -> new HCIServiceResultJourneyTrackMatchTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyTrackMatch> getOrInitVersionV1_59(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_57", k -> {
-				HCIServiceResultJourneyTrackMatchTransformerV1_57 transformer = new HCIServiceResultJourneyTrackMatchTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_57", k -> new HCIServiceResultJourneyTrackMatchTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyTrackMatch> getOrInitVersionV1_60(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_57", k -> {
-				HCIServiceResultJourneyTrackMatchTransformerV1_57 transformer = new HCIServiceResultJourneyTrackMatchTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_57", k -> new HCIServiceResultJourneyTrackMatchTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyTrackMatch> getOrInitVersionV1_61(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_57", k -> {
-				HCIServiceResultJourneyTrackMatchTransformerV1_57 transformer = new HCIServiceResultJourneyTrackMatchTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_57", k -> new HCIServiceResultJourneyTrackMatchTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyTrackMatch> getOrInitVersionV1_62(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_57", k -> {
-				HCIServiceResultJourneyTrackMatchTransformerV1_57 transformer = new HCIServiceResultJourneyTrackMatchTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_57", k -> new HCIServiceResultJourneyTrackMatchTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyTrackMatch> getOrInitVersionV1_63(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_57", k -> {
-				HCIServiceResultJourneyTrackMatchTransformerV1_57 transformer = new HCIServiceResultJourneyTrackMatchTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_57", k -> new HCIServiceResultJourneyTrackMatchTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyTrackMatch> getOrInitVersionV1_64(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_57", k -> {
-				HCIServiceResultJourneyTrackMatchTransformerV1_57 transformer = new HCIServiceResultJourneyTrackMatchTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_57", k -> new HCIServiceResultJourneyTrackMatchTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyTrackMatch> getOrInitVersionV1_65(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_57", k -> {
-				HCIServiceResultJourneyTrackMatchTransformerV1_57 transformer = new HCIServiceResultJourneyTrackMatchTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_57", k -> new HCIServiceResultJourneyTrackMatchTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultJourneyTrackMatch> getOrInitVersionV1_66(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_57", k -> {
-				HCIServiceResultJourneyTrackMatchTransformerV1_57 transformer = new HCIServiceResultJourneyTrackMatchTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultJourneyTrackMatchTransformerV1_57", k -> new HCIServiceResultJourneyTrackMatchTransformerV1_57(registry));
 		}
 	}
 }

@@ -102,522 +102,345 @@ public class HCIServiceResultLocGeoPosRegistry extends HCITransformerRegistry<HC
 
 	protected HCITransformer<HCIServiceResultLocGeoPos> getOrInitVersionV1_10(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_10", k -> {
-				HCIServiceResultLocGeoPosTransformerV1_10 transformer = new HCIServiceResultLocGeoPosTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_10", k -> new HCIServiceResultLocGeoPosTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocGeoPos> getOrInitVersionV1_11(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_10", k -> {
-				HCIServiceResultLocGeoPosTransformerV1_10 transformer = new HCIServiceResultLocGeoPosTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_10", k -> new HCIServiceResultLocGeoPosTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocGeoPos> getOrInitVersionV1_12(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_10", k -> {
-				HCIServiceResultLocGeoPosTransformerV1_10 transformer = new HCIServiceResultLocGeoPosTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_10", k -> new HCIServiceResultLocGeoPosTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocGeoPos> getOrInitVersionV1_13(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case HAPP_1: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_13HAPP_1", k -> {
-				HCIServiceResultLocGeoPosTransformerV1_13HAPP_1 transformer = new HCIServiceResultLocGeoPosTransformerV1_13HAPP_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_10", k -> {
-				HCIServiceResultLocGeoPosTransformerV1_10 transformer = new HCIServiceResultLocGeoPosTransformerV1_10(registry);
-				return transformer;
-			});
+			case HAPP_1: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_13HAPP_1", k -> new HCIServiceResultLocGeoPosTransformerV1_13HAPP_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_10", k -> new HCIServiceResultLocGeoPosTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocGeoPos> getOrInitVersionV1_14(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case HAPP_1: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_13HAPP_1", k -> {
-				HCIServiceResultLocGeoPosTransformerV1_13HAPP_1 transformer = new HCIServiceResultLocGeoPosTransformerV1_13HAPP_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_10", k -> {
-				HCIServiceResultLocGeoPosTransformerV1_10 transformer = new HCIServiceResultLocGeoPosTransformerV1_10(registry);
-				return transformer;
-			});
+			case HAPP_1: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_13HAPP_1", k -> new HCIServiceResultLocGeoPosTransformerV1_13HAPP_1(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_10", k -> new HCIServiceResultLocGeoPosTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocGeoPos> getOrInitVersionV1_15(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_15", k -> {
-				HCIServiceResultLocGeoPosTransformerV1_15 transformer = new HCIServiceResultLocGeoPosTransformerV1_15(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_15", k -> new HCIServiceResultLocGeoPosTransformerV1_15(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocGeoPos> getOrInitVersionV1_16(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_16", k -> {
-				HCIServiceResultLocGeoPosTransformerV1_16 transformer = new HCIServiceResultLocGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_16", k -> new HCIServiceResultLocGeoPosTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocGeoPos> getOrInitVersionV1_17(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_16", k -> {
-				HCIServiceResultLocGeoPosTransformerV1_16 transformer = new HCIServiceResultLocGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_16", k -> new HCIServiceResultLocGeoPosTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocGeoPos> getOrInitVersionV1_18(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_16", k -> {
-				HCIServiceResultLocGeoPosTransformerV1_16 transformer = new HCIServiceResultLocGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_16", k -> new HCIServiceResultLocGeoPosTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocGeoPos> getOrInitVersionV1_19(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_16", k -> {
-				HCIServiceResultLocGeoPosTransformerV1_16 transformer = new HCIServiceResultLocGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_16", k -> new HCIServiceResultLocGeoPosTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocGeoPos> getOrInitVersionV1_20(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_16", k -> {
-				HCIServiceResultLocGeoPosTransformerV1_16 transformer = new HCIServiceResultLocGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_16", k -> new HCIServiceResultLocGeoPosTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocGeoPos> getOrInitVersionV1_21(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_16", k -> {
-				HCIServiceResultLocGeoPosTransformerV1_16 transformer = new HCIServiceResultLocGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_16", k -> new HCIServiceResultLocGeoPosTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocGeoPos> getOrInitVersionV1_22(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_16", k -> {
-				HCIServiceResultLocGeoPosTransformerV1_16 transformer = new HCIServiceResultLocGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_16", k -> new HCIServiceResultLocGeoPosTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocGeoPos> getOrInitVersionV1_23(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_16", k -> {
-				HCIServiceResultLocGeoPosTransformerV1_16 transformer = new HCIServiceResultLocGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_16", k -> new HCIServiceResultLocGeoPosTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocGeoPos> getOrInitVersionV1_24(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_16", k -> {
-				HCIServiceResultLocGeoPosTransformerV1_16 transformer = new HCIServiceResultLocGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_16", k -> new HCIServiceResultLocGeoPosTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocGeoPos> getOrInitVersionV1_25(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_16", k -> {
-				HCIServiceResultLocGeoPosTransformerV1_16 transformer = new HCIServiceResultLocGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_16", k -> new HCIServiceResultLocGeoPosTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocGeoPos> getOrInitVersionV1_26(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_16", k -> {
-				HCIServiceResultLocGeoPosTransformerV1_16 transformer = new HCIServiceResultLocGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_16", k -> new HCIServiceResultLocGeoPosTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocGeoPos> getOrInitVersionV1_27(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_16", k -> {
-				HCIServiceResultLocGeoPosTransformerV1_16 transformer = new HCIServiceResultLocGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_16", k -> new HCIServiceResultLocGeoPosTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocGeoPos> getOrInitVersionV1_28(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_16", k -> {
-				HCIServiceResultLocGeoPosTransformerV1_16 transformer = new HCIServiceResultLocGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_16", k -> new HCIServiceResultLocGeoPosTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocGeoPos> getOrInitVersionV1_29(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_16", k -> {
-				HCIServiceResultLocGeoPosTransformerV1_16 transformer = new HCIServiceResultLocGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_16", k -> new HCIServiceResultLocGeoPosTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocGeoPos> getOrInitVersionV1_30(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_16", k -> {
-				HCIServiceResultLocGeoPosTransformerV1_16 transformer = new HCIServiceResultLocGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_16", k -> new HCIServiceResultLocGeoPosTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocGeoPos> getOrInitVersionV1_31(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_16", k -> {
-				HCIServiceResultLocGeoPosTransformerV1_16 transformer = new HCIServiceResultLocGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_16", k -> new HCIServiceResultLocGeoPosTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocGeoPos> getOrInitVersionV1_32(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_16", k -> {
-				HCIServiceResultLocGeoPosTransformerV1_16 transformer = new HCIServiceResultLocGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_16", k -> new HCIServiceResultLocGeoPosTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocGeoPos> getOrInitVersionV1_33(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_16", k -> {
-				HCIServiceResultLocGeoPosTransformerV1_16 transformer = new HCIServiceResultLocGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_16", k -> new HCIServiceResultLocGeoPosTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocGeoPos> getOrInitVersionV1_34(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_16", k -> {
-				HCIServiceResultLocGeoPosTransformerV1_16 transformer = new HCIServiceResultLocGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_16", k -> new HCIServiceResultLocGeoPosTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocGeoPos> getOrInitVersionV1_35(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_16", k -> {
-				HCIServiceResultLocGeoPosTransformerV1_16 transformer = new HCIServiceResultLocGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_16", k -> new HCIServiceResultLocGeoPosTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocGeoPos> getOrInitVersionV1_36(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_16", k -> {
-				HCIServiceResultLocGeoPosTransformerV1_16 transformer = new HCIServiceResultLocGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_16", k -> new HCIServiceResultLocGeoPosTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocGeoPos> getOrInitVersionV1_37(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_16", k -> {
-				HCIServiceResultLocGeoPosTransformerV1_16 transformer = new HCIServiceResultLocGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_16", k -> new HCIServiceResultLocGeoPosTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocGeoPos> getOrInitVersionV1_38(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_16", k -> {
-				HCIServiceResultLocGeoPosTransformerV1_16 transformer = new HCIServiceResultLocGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_16", k -> new HCIServiceResultLocGeoPosTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocGeoPos> getOrInitVersionV1_39(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_16", k -> {
-				HCIServiceResultLocGeoPosTransformerV1_16 transformer = new HCIServiceResultLocGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_16", k -> new HCIServiceResultLocGeoPosTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocGeoPos> getOrInitVersionV1_40(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_16", k -> {
-				HCIServiceResultLocGeoPosTransformerV1_16 transformer = new HCIServiceResultLocGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_16", k -> new HCIServiceResultLocGeoPosTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocGeoPos> getOrInitVersionV1_41(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_16", k -> {
-				HCIServiceResultLocGeoPosTransformerV1_16 transformer = new HCIServiceResultLocGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_16", k -> new HCIServiceResultLocGeoPosTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocGeoPos> getOrInitVersionV1_42(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_16", k -> {
-				HCIServiceResultLocGeoPosTransformerV1_16 transformer = new HCIServiceResultLocGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_16", k -> new HCIServiceResultLocGeoPosTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocGeoPos> getOrInitVersionV1_43(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_16", k -> {
-				HCIServiceResultLocGeoPosTransformerV1_16 transformer = new HCIServiceResultLocGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_16", k -> new HCIServiceResultLocGeoPosTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocGeoPos> getOrInitVersionV1_44(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_16", k -> {
-				HCIServiceResultLocGeoPosTransformerV1_16 transformer = new HCIServiceResultLocGeoPosTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_16", k -> new HCIServiceResultLocGeoPosTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocGeoPos> getOrInitVersionV1_45(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_45", k -> {
-				HCIServiceResultLocGeoPosTransformerV1_45 transformer = new HCIServiceResultLocGeoPosTransformerV1_45(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_45", k -> new HCIServiceResultLocGeoPosTransformerV1_45(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocGeoPos> getOrInitVersionV1_46(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_45", k -> {
-				HCIServiceResultLocGeoPosTransformerV1_45 transformer = new HCIServiceResultLocGeoPosTransformerV1_45(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_45", k -> new HCIServiceResultLocGeoPosTransformerV1_45(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocGeoPos> getOrInitVersionV1_47(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_45", k -> {
-				HCIServiceResultLocGeoPosTransformerV1_45 transformer = new HCIServiceResultLocGeoPosTransformerV1_45(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_45", k -> new HCIServiceResultLocGeoPosTransformerV1_45(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocGeoPos> getOrInitVersionV1_48(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_45", k -> {
-				HCIServiceResultLocGeoPosTransformerV1_45 transformer = new HCIServiceResultLocGeoPosTransformerV1_45(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_45", k -> new HCIServiceResultLocGeoPosTransformerV1_45(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocGeoPos> getOrInitVersionV1_49(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_45", k -> {
-				HCIServiceResultLocGeoPosTransformerV1_45 transformer = new HCIServiceResultLocGeoPosTransformerV1_45(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_45", k -> new HCIServiceResultLocGeoPosTransformerV1_45(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocGeoPos> getOrInitVersionV1_50(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_45", k -> {
-				HCIServiceResultLocGeoPosTransformerV1_45 transformer = new HCIServiceResultLocGeoPosTransformerV1_45(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_45", k -> new HCIServiceResultLocGeoPosTransformerV1_45(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocGeoPos> getOrInitVersionV1_51(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_45", k -> {
-				HCIServiceResultLocGeoPosTransformerV1_45 transformer = new HCIServiceResultLocGeoPosTransformerV1_45(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_45", k -> new HCIServiceResultLocGeoPosTransformerV1_45(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocGeoPos> getOrInitVersionV1_52(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_45", k -> {
-				HCIServiceResultLocGeoPosTransformerV1_45 transformer = new HCIServiceResultLocGeoPosTransformerV1_45(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_45", k -> new HCIServiceResultLocGeoPosTransformerV1_45(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocGeoPos> getOrInitVersionV1_53(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_45", k -> {
-				HCIServiceResultLocGeoPosTransformerV1_45 transformer = new HCIServiceResultLocGeoPosTransformerV1_45(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_45", k -> new HCIServiceResultLocGeoPosTransformerV1_45(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocGeoPos> getOrInitVersionV1_54(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_45", k -> {
-				HCIServiceResultLocGeoPosTransformerV1_45 transformer = new HCIServiceResultLocGeoPosTransformerV1_45(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_45", k -> new HCIServiceResultLocGeoPosTransformerV1_45(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocGeoPos> getOrInitVersionV1_55(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_45", k -> {
-				HCIServiceResultLocGeoPosTransformerV1_45 transformer = new HCIServiceResultLocGeoPosTransformerV1_45(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_45", k -> new HCIServiceResultLocGeoPosTransformerV1_45(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocGeoPos> getOrInitVersionV1_56(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_45", k -> {
-				HCIServiceResultLocGeoPosTransformerV1_45 transformer = new HCIServiceResultLocGeoPosTransformerV1_45(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_45", k -> new HCIServiceResultLocGeoPosTransformerV1_45(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocGeoPos> getOrInitVersionV1_57(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_57", k -> {
-				HCIServiceResultLocGeoPosTransformerV1_57 transformer = new HCIServiceResultLocGeoPosTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_57", k -> new HCIServiceResultLocGeoPosTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocGeoPos> getOrInitVersionV1_58(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_57", k -> {
-				HCIServiceResultLocGeoPosTransformerV1_57 transformer = new HCIServiceResultLocGeoPosTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_57", k -> new HCIServiceResultLocGeoPosTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocGeoPos> getOrInitVersionV1_59(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_57", k -> {
-				HCIServiceResultLocGeoPosTransformerV1_57 transformer = new HCIServiceResultLocGeoPosTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_57", k -> new HCIServiceResultLocGeoPosTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocGeoPos> getOrInitVersionV1_60(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_57", k -> {
-				HCIServiceResultLocGeoPosTransformerV1_57 transformer = new HCIServiceResultLocGeoPosTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_57", k -> new HCIServiceResultLocGeoPosTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocGeoPos> getOrInitVersionV1_61(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_57", k -> {
-				HCIServiceResultLocGeoPosTransformerV1_57 transformer = new HCIServiceResultLocGeoPosTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_57", k -> new HCIServiceResultLocGeoPosTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocGeoPos> getOrInitVersionV1_62(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_57", k -> {
-				HCIServiceResultLocGeoPosTransformerV1_57 transformer = new HCIServiceResultLocGeoPosTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_57", k -> new HCIServiceResultLocGeoPosTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocGeoPos> getOrInitVersionV1_63(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_57", k -> {
-				HCIServiceResultLocGeoPosTransformerV1_57 transformer = new HCIServiceResultLocGeoPosTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_57", k -> new HCIServiceResultLocGeoPosTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocGeoPos> getOrInitVersionV1_64(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_57", k -> {
-				HCIServiceResultLocGeoPosTransformerV1_57 transformer = new HCIServiceResultLocGeoPosTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_57", k -> new HCIServiceResultLocGeoPosTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocGeoPos> getOrInitVersionV1_65(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_57", k -> {
-				HCIServiceResultLocGeoPosTransformerV1_57 transformer = new HCIServiceResultLocGeoPosTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_57", k -> new HCIServiceResultLocGeoPosTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultLocGeoPos> getOrInitVersionV1_66(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_57", k -> {
-				HCIServiceResultLocGeoPosTransformerV1_57 transformer = new HCIServiceResultLocGeoPosTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultLocGeoPosTransformerV1_57", k -> new HCIServiceResultLocGeoPosTransformerV1_57(registry));
 		}
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceResultRegistry extends HCITransformerRegistry<HCIServiceR
 	@Override
 	protected HCITransformer<HCIServiceResult> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceResultTransformerV1_10", k -> {
-			HCIServiceResultTransformerV1_10 transformer = new HCIServiceResultTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceResultTransformerV1_10", k -> new HCIServiceResultTransformerV1_10(registry));
 	}
 }

@@ -104,91 +104,61 @@ public class HCIServiceResultShareTripRegistry extends HCITransformerRegistry<HC
 
 	protected HCITransformer<HCIServiceResultShareTrip> getOrInitVersionV1_10(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultShareTripTransformerV1_10", k -> {
-				HCIServiceResultShareTripTransformerV1_10 transformer = new HCIServiceResultShareTripTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultShareTripTransformerV1_10", k -> new HCIServiceResultShareTripTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultShareTrip> getOrInitVersionV1_11(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultShareTripTransformerV1_10", k -> {
-				HCIServiceResultShareTripTransformerV1_10 transformer = new HCIServiceResultShareTripTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultShareTripTransformerV1_10", k -> new HCIServiceResultShareTripTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultShareTrip> getOrInitVersionV1_12(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultShareTripTransformerV1_10", k -> {
-				HCIServiceResultShareTripTransformerV1_10 transformer = new HCIServiceResultShareTripTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultShareTripTransformerV1_10", k -> new HCIServiceResultShareTripTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultShareTrip> getOrInitVersionV1_13(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultShareTripTransformerV1_10", k -> {
-				HCIServiceResultShareTripTransformerV1_10 transformer = new HCIServiceResultShareTripTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultShareTripTransformerV1_10", k -> new HCIServiceResultShareTripTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultShareTrip> getOrInitVersionV1_14(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultShareTripTransformerV1_10", k -> {
-				HCIServiceResultShareTripTransformerV1_10 transformer = new HCIServiceResultShareTripTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultShareTripTransformerV1_10", k -> new HCIServiceResultShareTripTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultShareTrip> getOrInitVersionV1_15(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultShareTripTransformerV1_10", k -> {
-				HCIServiceResultShareTripTransformerV1_10 transformer = new HCIServiceResultShareTripTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultShareTripTransformerV1_10", k -> new HCIServiceResultShareTripTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultShareTrip> getOrInitVersionV1_16(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultShareTripTransformerV1_10", k -> {
-				HCIServiceResultShareTripTransformerV1_10 transformer = new HCIServiceResultShareTripTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultShareTripTransformerV1_10", k -> new HCIServiceResultShareTripTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultShareTrip> getOrInitVersionV1_17(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultShareTripTransformerV1_10", k -> {
-				HCIServiceResultShareTripTransformerV1_10 transformer = new HCIServiceResultShareTripTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultShareTripTransformerV1_10", k -> new HCIServiceResultShareTripTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultShareTrip> getOrInitVersionV1_18(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultShareTripTransformerV1_10", k -> {
-				HCIServiceResultShareTripTransformerV1_10 transformer = new HCIServiceResultShareTripTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultShareTripTransformerV1_10", k -> new HCIServiceResultShareTripTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultShareTrip> getOrInitVersionV1_19(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultShareTripTransformerV1_10", k -> {
-				HCIServiceResultShareTripTransformerV1_10 transformer = new HCIServiceResultShareTripTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultShareTripTransformerV1_10", k -> new HCIServiceResultShareTripTransformerV1_10(registry));
 		}
 	}
 

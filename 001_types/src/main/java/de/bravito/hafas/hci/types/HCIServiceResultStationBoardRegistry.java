@@ -102,706 +102,391 @@ public class HCIServiceResultStationBoardRegistry extends HCITransformerRegistry
 
 	protected HCITransformer<HCIServiceResultStationBoard> getOrInitVersionV1_10(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case HCSS_1_9: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_10HCSS_1_9", k -> {
-				HCIServiceResultStationBoardTransformerV1_10HCSS_1_9 transformer = new HCIServiceResultStationBoardTransformerV1_10HCSS_1_9(registry);
-				return transformer;
-			});
-			case HCSS_1_10: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_10HCSS_1_10", k -> {
-				HCIServiceResultStationBoardTransformerV1_10HCSS_1_10 transformer = new HCIServiceResultStationBoardTransformerV1_10HCSS_1_10(registry);
-				return transformer;
-			});
-			case HCSS_1_11: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_10HCSS_1_11", k -> {
-				HCIServiceResultStationBoardTransformerV1_10HCSS_1_11 transformer = new HCIServiceResultStationBoardTransformerV1_10HCSS_1_11(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_10", k -> {
-				HCIServiceResultStationBoardTransformerV1_10 transformer = new HCIServiceResultStationBoardTransformerV1_10(registry);
-				return transformer;
-			});
+			case HCSS_1_9: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_10HCSS_1_9", k -> new HCIServiceResultStationBoardTransformerV1_10HCSS_1_9(registry));
+			case HCSS_1_10: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_10HCSS_1_10", k -> new HCIServiceResultStationBoardTransformerV1_10HCSS_1_10(registry));
+			case HCSS_1_11: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_10HCSS_1_11", k -> new HCIServiceResultStationBoardTransformerV1_10HCSS_1_11(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_10", k -> new HCIServiceResultStationBoardTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultStationBoard> getOrInitVersionV1_11(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case HCSS_1_9: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_10HCSS_1_9", k -> {
-				HCIServiceResultStationBoardTransformerV1_10HCSS_1_9 transformer = new HCIServiceResultStationBoardTransformerV1_10HCSS_1_9(registry);
-				return transformer;
-			});
-			case HCSS_1_10: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_10HCSS_1_10", k -> {
-				HCIServiceResultStationBoardTransformerV1_10HCSS_1_10 transformer = new HCIServiceResultStationBoardTransformerV1_10HCSS_1_10(registry);
-				return transformer;
-			});
-			case HCSS_1_11: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_10HCSS_1_11", k -> {
-				HCIServiceResultStationBoardTransformerV1_10HCSS_1_11 transformer = new HCIServiceResultStationBoardTransformerV1_10HCSS_1_11(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_10", k -> {
-				HCIServiceResultStationBoardTransformerV1_10 transformer = new HCIServiceResultStationBoardTransformerV1_10(registry);
-				return transformer;
-			});
+			case HCSS_1_9: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_10HCSS_1_9", k -> new HCIServiceResultStationBoardTransformerV1_10HCSS_1_9(registry));
+			case HCSS_1_10: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_10HCSS_1_10", k -> new HCIServiceResultStationBoardTransformerV1_10HCSS_1_10(registry));
+			case HCSS_1_11: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_10HCSS_1_11", k -> new HCIServiceResultStationBoardTransformerV1_10HCSS_1_11(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_10", k -> new HCIServiceResultStationBoardTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultStationBoard> getOrInitVersionV1_12(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DK_5: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_12DK_5", k -> {
-				HCIServiceResultStationBoardTransformerV1_12DK_5 transformer = new HCIServiceResultStationBoardTransformerV1_12DK_5(registry);
-				return transformer;
-			});
-			case DK_6: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_12DK_6", k -> {
-				HCIServiceResultStationBoardTransformerV1_12DK_6 transformer = new HCIServiceResultStationBoardTransformerV1_12DK_6(registry);
-				return transformer;
-			});
-			case DK_7: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_12DK_7", k -> {
-				HCIServiceResultStationBoardTransformerV1_12DK_7 transformer = new HCIServiceResultStationBoardTransformerV1_12DK_7(registry);
-				return transformer;
-			});
-			case DK_8: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_12DK_8", k -> {
-				HCIServiceResultStationBoardTransformerV1_12DK_8 transformer = new HCIServiceResultStationBoardTransformerV1_12DK_8(registry);
-				return transformer;
-			});
-			case DK_9: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_12DK_9", k -> {
-				HCIServiceResultStationBoardTransformerV1_12DK_9 transformer = new HCIServiceResultStationBoardTransformerV1_12DK_9(registry);
-				return transformer;
-			});
-			case DK_10: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_12DK_10", k -> {
-				HCIServiceResultStationBoardTransformerV1_12DK_10 transformer = new HCIServiceResultStationBoardTransformerV1_12DK_10(registry);
-				return transformer;
-			});
-			case DK_11: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_12DK_11", k -> {
-				HCIServiceResultStationBoardTransformerV1_12DK_11 transformer = new HCIServiceResultStationBoardTransformerV1_12DK_11(registry);
-				return transformer;
-			});
-			case DK_12: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_12DK_12", k -> {
-				HCIServiceResultStationBoardTransformerV1_12DK_12 transformer = new HCIServiceResultStationBoardTransformerV1_12DK_12(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_12", k -> {
-				HCIServiceResultStationBoardTransformerV1_12 transformer = new HCIServiceResultStationBoardTransformerV1_12(registry);
-				return transformer;
-			});
+			case DK_5: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_12DK_5", k -> new HCIServiceResultStationBoardTransformerV1_12DK_5(registry));
+			case DK_6: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_12DK_6", k -> new HCIServiceResultStationBoardTransformerV1_12DK_6(registry));
+			case DK_7: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_12DK_7", k -> new HCIServiceResultStationBoardTransformerV1_12DK_7(registry));
+			case DK_8: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_12DK_8", k -> new HCIServiceResultStationBoardTransformerV1_12DK_8(registry));
+			case DK_9: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_12DK_9", k -> new HCIServiceResultStationBoardTransformerV1_12DK_9(registry));
+			case DK_10: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_12DK_10", k -> new HCIServiceResultStationBoardTransformerV1_12DK_10(registry));
+			case DK_11: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_12DK_11", k -> new HCIServiceResultStationBoardTransformerV1_12DK_11(registry));
+			case DK_12: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_12DK_12", k -> new HCIServiceResultStationBoardTransformerV1_12DK_12(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_12", k -> new HCIServiceResultStationBoardTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultStationBoard> getOrInitVersionV1_13(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case AUSTIN_1: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_13AUSTIN_1", k -> {
-				HCIServiceResultStationBoardTransformerV1_13AUSTIN_1 transformer = new HCIServiceResultStationBoardTransformerV1_13AUSTIN_1(registry);
-				return transformer;
-			});
-			case DK_5: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_12DK_5", k -> {
-				HCIServiceResultStationBoardTransformerV1_12DK_5 transformer = new HCIServiceResultStationBoardTransformerV1_12DK_5(registry);
-				return transformer;
-			});
-			case DK_6: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_12DK_6", k -> {
-				HCIServiceResultStationBoardTransformerV1_12DK_6 transformer = new HCIServiceResultStationBoardTransformerV1_12DK_6(registry);
-				return transformer;
-			});
-			case DK_7: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_12DK_7", k -> {
-				HCIServiceResultStationBoardTransformerV1_12DK_7 transformer = new HCIServiceResultStationBoardTransformerV1_12DK_7(registry);
-				return transformer;
-			});
-			case DK_8: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_12DK_8", k -> {
-				HCIServiceResultStationBoardTransformerV1_12DK_8 transformer = new HCIServiceResultStationBoardTransformerV1_12DK_8(registry);
-				return transformer;
-			});
-			case DK_9: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_12DK_9", k -> {
-				HCIServiceResultStationBoardTransformerV1_12DK_9 transformer = new HCIServiceResultStationBoardTransformerV1_12DK_9(registry);
-				return transformer;
-			});
-			case DK_10: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_12DK_10", k -> {
-				HCIServiceResultStationBoardTransformerV1_12DK_10 transformer = new HCIServiceResultStationBoardTransformerV1_12DK_10(registry);
-				return transformer;
-			});
-			case DK_11: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_12DK_11", k -> {
-				HCIServiceResultStationBoardTransformerV1_12DK_11 transformer = new HCIServiceResultStationBoardTransformerV1_12DK_11(registry);
-				return transformer;
-			});
-			case DK_12: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_12DK_12", k -> {
-				HCIServiceResultStationBoardTransformerV1_12DK_12 transformer = new HCIServiceResultStationBoardTransformerV1_12DK_12(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_12", k -> {
-				HCIServiceResultStationBoardTransformerV1_12 transformer = new HCIServiceResultStationBoardTransformerV1_12(registry);
-				return transformer;
-			});
+			case AUSTIN_1: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_13AUSTIN_1", k -> new HCIServiceResultStationBoardTransformerV1_13AUSTIN_1(registry));
+			case DK_5: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_12DK_5", k -> new HCIServiceResultStationBoardTransformerV1_12DK_5(registry));
+			case DK_6: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_12DK_6", k -> new HCIServiceResultStationBoardTransformerV1_12DK_6(registry));
+			case DK_7: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_12DK_7", k -> new HCIServiceResultStationBoardTransformerV1_12DK_7(registry));
+			case DK_8: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_12DK_8", k -> new HCIServiceResultStationBoardTransformerV1_12DK_8(registry));
+			case DK_9: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_12DK_9", k -> new HCIServiceResultStationBoardTransformerV1_12DK_9(registry));
+			case DK_10: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_12DK_10", k -> new HCIServiceResultStationBoardTransformerV1_12DK_10(registry));
+			case DK_11: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_12DK_11", k -> new HCIServiceResultStationBoardTransformerV1_12DK_11(registry));
+			case DK_12: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_12DK_12", k -> new HCIServiceResultStationBoardTransformerV1_12DK_12(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_12", k -> new HCIServiceResultStationBoardTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultStationBoard> getOrInitVersionV1_14(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case AUSTIN_1: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_13AUSTIN_1", k -> {
-				HCIServiceResultStationBoardTransformerV1_13AUSTIN_1 transformer = new HCIServiceResultStationBoardTransformerV1_13AUSTIN_1(registry);
-				return transformer;
-			});
-			case DK_5: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_12DK_5", k -> {
-				HCIServiceResultStationBoardTransformerV1_12DK_5 transformer = new HCIServiceResultStationBoardTransformerV1_12DK_5(registry);
-				return transformer;
-			});
-			case DK_6: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_12DK_6", k -> {
-				HCIServiceResultStationBoardTransformerV1_12DK_6 transformer = new HCIServiceResultStationBoardTransformerV1_12DK_6(registry);
-				return transformer;
-			});
-			case DK_7: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_12DK_7", k -> {
-				HCIServiceResultStationBoardTransformerV1_12DK_7 transformer = new HCIServiceResultStationBoardTransformerV1_12DK_7(registry);
-				return transformer;
-			});
-			case DK_8: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_12DK_8", k -> {
-				HCIServiceResultStationBoardTransformerV1_12DK_8 transformer = new HCIServiceResultStationBoardTransformerV1_12DK_8(registry);
-				return transformer;
-			});
-			case DK_9: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_12DK_9", k -> {
-				HCIServiceResultStationBoardTransformerV1_12DK_9 transformer = new HCIServiceResultStationBoardTransformerV1_12DK_9(registry);
-				return transformer;
-			});
-			case DK_10: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_12DK_10", k -> {
-				HCIServiceResultStationBoardTransformerV1_12DK_10 transformer = new HCIServiceResultStationBoardTransformerV1_12DK_10(registry);
-				return transformer;
-			});
-			case DK_11: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_12DK_11", k -> {
-				HCIServiceResultStationBoardTransformerV1_12DK_11 transformer = new HCIServiceResultStationBoardTransformerV1_12DK_11(registry);
-				return transformer;
-			});
-			case DK_12: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_12DK_12", k -> {
-				HCIServiceResultStationBoardTransformerV1_12DK_12 transformer = new HCIServiceResultStationBoardTransformerV1_12DK_12(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_12", k -> {
-				HCIServiceResultStationBoardTransformerV1_12 transformer = new HCIServiceResultStationBoardTransformerV1_12(registry);
-				return transformer;
-			});
+			case AUSTIN_1: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_13AUSTIN_1", k -> new HCIServiceResultStationBoardTransformerV1_13AUSTIN_1(registry));
+			case DK_5: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_12DK_5", k -> new HCIServiceResultStationBoardTransformerV1_12DK_5(registry));
+			case DK_6: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_12DK_6", k -> new HCIServiceResultStationBoardTransformerV1_12DK_6(registry));
+			case DK_7: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_12DK_7", k -> new HCIServiceResultStationBoardTransformerV1_12DK_7(registry));
+			case DK_8: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_12DK_8", k -> new HCIServiceResultStationBoardTransformerV1_12DK_8(registry));
+			case DK_9: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_12DK_9", k -> new HCIServiceResultStationBoardTransformerV1_12DK_9(registry));
+			case DK_10: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_12DK_10", k -> new HCIServiceResultStationBoardTransformerV1_12DK_10(registry));
+			case DK_11: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_12DK_11", k -> new HCIServiceResultStationBoardTransformerV1_12DK_11(registry));
+			case DK_12: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_12DK_12", k -> new HCIServiceResultStationBoardTransformerV1_12DK_12(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_12", k -> new HCIServiceResultStationBoardTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultStationBoard> getOrInitVersionV1_15(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DK_5: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_15DK_5", k -> {
-				HCIServiceResultStationBoardTransformerV1_15DK_5 transformer = new HCIServiceResultStationBoardTransformerV1_15DK_5(registry);
-				return transformer;
-			});
-			case DK_6: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_15DK_6", k -> {
-				HCIServiceResultStationBoardTransformerV1_15DK_6 transformer = new HCIServiceResultStationBoardTransformerV1_15DK_6(registry);
-				return transformer;
-			});
-			case DK_7: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_15DK_7", k -> {
-				HCIServiceResultStationBoardTransformerV1_15DK_7 transformer = new HCIServiceResultStationBoardTransformerV1_15DK_7(registry);
-				return transformer;
-			});
-			case DK_8: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_15DK_8", k -> {
-				HCIServiceResultStationBoardTransformerV1_15DK_8 transformer = new HCIServiceResultStationBoardTransformerV1_15DK_8(registry);
-				return transformer;
-			});
-			case DK_9: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_15DK_9", k -> {
-				HCIServiceResultStationBoardTransformerV1_15DK_9 transformer = new HCIServiceResultStationBoardTransformerV1_15DK_9(registry);
-				return transformer;
-			});
-			case DK_10: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_15DK_10", k -> {
-				HCIServiceResultStationBoardTransformerV1_15DK_10 transformer = new HCIServiceResultStationBoardTransformerV1_15DK_10(registry);
-				return transformer;
-			});
-			case DK_11: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_15DK_11", k -> {
-				HCIServiceResultStationBoardTransformerV1_15DK_11 transformer = new HCIServiceResultStationBoardTransformerV1_15DK_11(registry);
-				return transformer;
-			});
-			case DK_12: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_15DK_12", k -> {
-				HCIServiceResultStationBoardTransformerV1_15DK_12 transformer = new HCIServiceResultStationBoardTransformerV1_15DK_12(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_15", k -> {
-				HCIServiceResultStationBoardTransformerV1_15 transformer = new HCIServiceResultStationBoardTransformerV1_15(registry);
-				return transformer;
-			});
+			case DK_5: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_15DK_5", k -> new HCIServiceResultStationBoardTransformerV1_15DK_5(registry));
+			case DK_6: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_15DK_6", k -> new HCIServiceResultStationBoardTransformerV1_15DK_6(registry));
+			case DK_7: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_15DK_7", k -> new HCIServiceResultStationBoardTransformerV1_15DK_7(registry));
+			case DK_8: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_15DK_8", k -> new HCIServiceResultStationBoardTransformerV1_15DK_8(registry));
+			case DK_9: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_15DK_9", k -> new HCIServiceResultStationBoardTransformerV1_15DK_9(registry));
+			case DK_10: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_15DK_10", k -> new HCIServiceResultStationBoardTransformerV1_15DK_10(registry));
+			case DK_11: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_15DK_11", k -> new HCIServiceResultStationBoardTransformerV1_15DK_11(registry));
+			case DK_12: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_15DK_12", k -> new HCIServiceResultStationBoardTransformerV1_15DK_12(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_15", k -> new HCIServiceResultStationBoardTransformerV1_15(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultStationBoard> getOrInitVersionV1_16(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DK_5: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_16DK_5", k -> {
-				HCIServiceResultStationBoardTransformerV1_16DK_5 transformer = new HCIServiceResultStationBoardTransformerV1_16DK_5(registry);
-				return transformer;
-			});
-			case DK_6: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_16DK_6", k -> {
-				HCIServiceResultStationBoardTransformerV1_16DK_6 transformer = new HCIServiceResultStationBoardTransformerV1_16DK_6(registry);
-				return transformer;
-			});
-			case DK_7: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_16DK_7", k -> {
-				HCIServiceResultStationBoardTransformerV1_16DK_7 transformer = new HCIServiceResultStationBoardTransformerV1_16DK_7(registry);
-				return transformer;
-			});
-			case DK_8: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_16DK_8", k -> {
-				HCIServiceResultStationBoardTransformerV1_16DK_8 transformer = new HCIServiceResultStationBoardTransformerV1_16DK_8(registry);
-				return transformer;
-			});
-			case DK_9: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_16DK_9", k -> {
-				HCIServiceResultStationBoardTransformerV1_16DK_9 transformer = new HCIServiceResultStationBoardTransformerV1_16DK_9(registry);
-				return transformer;
-			});
-			case DK_10: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_16DK_10", k -> {
-				HCIServiceResultStationBoardTransformerV1_16DK_10 transformer = new HCIServiceResultStationBoardTransformerV1_16DK_10(registry);
-				return transformer;
-			});
-			case DK_11: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_16DK_11", k -> {
-				HCIServiceResultStationBoardTransformerV1_16DK_11 transformer = new HCIServiceResultStationBoardTransformerV1_16DK_11(registry);
-				return transformer;
-			});
-			case DK_12: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_16DK_12", k -> {
-				HCIServiceResultStationBoardTransformerV1_16DK_12 transformer = new HCIServiceResultStationBoardTransformerV1_16DK_12(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_16", k -> {
-				HCIServiceResultStationBoardTransformerV1_16 transformer = new HCIServiceResultStationBoardTransformerV1_16(registry);
-				return transformer;
-			});
+			case DK_5: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_16DK_5", k -> new HCIServiceResultStationBoardTransformerV1_16DK_5(registry));
+			case DK_6: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_16DK_6", k -> new HCIServiceResultStationBoardTransformerV1_16DK_6(registry));
+			case DK_7: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_16DK_7", k -> new HCIServiceResultStationBoardTransformerV1_16DK_7(registry));
+			case DK_8: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_16DK_8", k -> new HCIServiceResultStationBoardTransformerV1_16DK_8(registry));
+			case DK_9: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_16DK_9", k -> new HCIServiceResultStationBoardTransformerV1_16DK_9(registry));
+			case DK_10: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_16DK_10", k -> new HCIServiceResultStationBoardTransformerV1_16DK_10(registry));
+			case DK_11: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_16DK_11", k -> new HCIServiceResultStationBoardTransformerV1_16DK_11(registry));
+			case DK_12: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_16DK_12", k -> new HCIServiceResultStationBoardTransformerV1_16DK_12(registry));
+			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_16", k -> new HCIServiceResultStationBoardTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultStationBoard> getOrInitVersionV1_17(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> {
-				HCIServiceResultStationBoardTransformerV1_17 transformer = new HCIServiceResultStationBoardTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> new HCIServiceResultStationBoardTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultStationBoard> getOrInitVersionV1_18(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> {
-				HCIServiceResultStationBoardTransformerV1_17 transformer = new HCIServiceResultStationBoardTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> new HCIServiceResultStationBoardTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultStationBoard> getOrInitVersionV1_19(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> {
-				HCIServiceResultStationBoardTransformerV1_17 transformer = new HCIServiceResultStationBoardTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> new HCIServiceResultStationBoardTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultStationBoard> getOrInitVersionV1_20(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> {
-				HCIServiceResultStationBoardTransformerV1_17 transformer = new HCIServiceResultStationBoardTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> new HCIServiceResultStationBoardTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultStationBoard> getOrInitVersionV1_21(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> {
-				HCIServiceResultStationBoardTransformerV1_17 transformer = new HCIServiceResultStationBoardTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> new HCIServiceResultStationBoardTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultStationBoard> getOrInitVersionV1_22(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> {
-				HCIServiceResultStationBoardTransformerV1_17 transformer = new HCIServiceResultStationBoardTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> new HCIServiceResultStationBoardTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultStationBoard> getOrInitVersionV1_23(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> {
-				HCIServiceResultStationBoardTransformerV1_17 transformer = new HCIServiceResultStationBoardTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> new HCIServiceResultStationBoardTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultStationBoard> getOrInitVersionV1_24(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> {
-				HCIServiceResultStationBoardTransformerV1_17 transformer = new HCIServiceResultStationBoardTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> new HCIServiceResultStationBoardTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultStationBoard> getOrInitVersionV1_25(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> {
-				HCIServiceResultStationBoardTransformerV1_17 transformer = new HCIServiceResultStationBoardTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> new HCIServiceResultStationBoardTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultStationBoard> getOrInitVersionV1_26(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> {
-				HCIServiceResultStationBoardTransformerV1_17 transformer = new HCIServiceResultStationBoardTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> new HCIServiceResultStationBoardTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultStationBoard> getOrInitVersionV1_27(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> {
-				HCIServiceResultStationBoardTransformerV1_17 transformer = new HCIServiceResultStationBoardTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> new HCIServiceResultStationBoardTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultStationBoard> getOrInitVersionV1_28(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> {
-				HCIServiceResultStationBoardTransformerV1_17 transformer = new HCIServiceResultStationBoardTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> new HCIServiceResultStationBoardTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultStationBoard> getOrInitVersionV1_29(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> {
-				HCIServiceResultStationBoardTransformerV1_17 transformer = new HCIServiceResultStationBoardTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> new HCIServiceResultStationBoardTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultStationBoard> getOrInitVersionV1_30(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> {
-				HCIServiceResultStationBoardTransformerV1_17 transformer = new HCIServiceResultStationBoardTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> new HCIServiceResultStationBoardTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultStationBoard> getOrInitVersionV1_31(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> {
-				HCIServiceResultStationBoardTransformerV1_17 transformer = new HCIServiceResultStationBoardTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> new HCIServiceResultStationBoardTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultStationBoard> getOrInitVersionV1_32(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> {
-				HCIServiceResultStationBoardTransformerV1_17 transformer = new HCIServiceResultStationBoardTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> new HCIServiceResultStationBoardTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultStationBoard> getOrInitVersionV1_33(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> {
-				HCIServiceResultStationBoardTransformerV1_17 transformer = new HCIServiceResultStationBoardTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> new HCIServiceResultStationBoardTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultStationBoard> getOrInitVersionV1_34(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> {
-				HCIServiceResultStationBoardTransformerV1_17 transformer = new HCIServiceResultStationBoardTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> new HCIServiceResultStationBoardTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultStationBoard> getOrInitVersionV1_35(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> {
-				HCIServiceResultStationBoardTransformerV1_17 transformer = new HCIServiceResultStationBoardTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> new HCIServiceResultStationBoardTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultStationBoard> getOrInitVersionV1_36(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> {
-				HCIServiceResultStationBoardTransformerV1_17 transformer = new HCIServiceResultStationBoardTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> new HCIServiceResultStationBoardTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultStationBoard> getOrInitVersionV1_37(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> {
-				HCIServiceResultStationBoardTransformerV1_17 transformer = new HCIServiceResultStationBoardTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> new HCIServiceResultStationBoardTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultStationBoard> getOrInitVersionV1_38(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> {
-				HCIServiceResultStationBoardTransformerV1_17 transformer = new HCIServiceResultStationBoardTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> new HCIServiceResultStationBoardTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultStationBoard> getOrInitVersionV1_39(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> {
-				HCIServiceResultStationBoardTransformerV1_17 transformer = new HCIServiceResultStationBoardTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> new HCIServiceResultStationBoardTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultStationBoard> getOrInitVersionV1_40(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> {
-				HCIServiceResultStationBoardTransformerV1_17 transformer = new HCIServiceResultStationBoardTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> new HCIServiceResultStationBoardTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultStationBoard> getOrInitVersionV1_41(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> {
-				HCIServiceResultStationBoardTransformerV1_17 transformer = new HCIServiceResultStationBoardTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> new HCIServiceResultStationBoardTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultStationBoard> getOrInitVersionV1_42(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> {
-				HCIServiceResultStationBoardTransformerV1_17 transformer = new HCIServiceResultStationBoardTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> new HCIServiceResultStationBoardTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultStationBoard> getOrInitVersionV1_43(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> {
-				HCIServiceResultStationBoardTransformerV1_17 transformer = new HCIServiceResultStationBoardTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> new HCIServiceResultStationBoardTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultStationBoard> getOrInitVersionV1_44(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> {
-				HCIServiceResultStationBoardTransformerV1_17 transformer = new HCIServiceResultStationBoardTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> new HCIServiceResultStationBoardTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultStationBoard> getOrInitVersionV1_45(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> {
-				HCIServiceResultStationBoardTransformerV1_17 transformer = new HCIServiceResultStationBoardTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> new HCIServiceResultStationBoardTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultStationBoard> getOrInitVersionV1_46(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> {
-				HCIServiceResultStationBoardTransformerV1_17 transformer = new HCIServiceResultStationBoardTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> new HCIServiceResultStationBoardTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultStationBoard> getOrInitVersionV1_47(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> {
-				HCIServiceResultStationBoardTransformerV1_17 transformer = new HCIServiceResultStationBoardTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> new HCIServiceResultStationBoardTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultStationBoard> getOrInitVersionV1_48(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> {
-				HCIServiceResultStationBoardTransformerV1_17 transformer = new HCIServiceResultStationBoardTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> new HCIServiceResultStationBoardTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultStationBoard> getOrInitVersionV1_49(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> {
-				HCIServiceResultStationBoardTransformerV1_17 transformer = new HCIServiceResultStationBoardTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> new HCIServiceResultStationBoardTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultStationBoard> getOrInitVersionV1_50(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> {
-				HCIServiceResultStationBoardTransformerV1_17 transformer = new HCIServiceResultStationBoardTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> new HCIServiceResultStationBoardTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultStationBoard> getOrInitVersionV1_51(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> {
-				HCIServiceResultStationBoardTransformerV1_17 transformer = new HCIServiceResultStationBoardTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> new HCIServiceResultStationBoardTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultStationBoard> getOrInitVersionV1_52(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> {
-				HCIServiceResultStationBoardTransformerV1_17 transformer = new HCIServiceResultStationBoardTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> new HCIServiceResultStationBoardTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultStationBoard> getOrInitVersionV1_53(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> {
-				HCIServiceResultStationBoardTransformerV1_17 transformer = new HCIServiceResultStationBoardTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> new HCIServiceResultStationBoardTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultStationBoard> getOrInitVersionV1_54(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> {
-				HCIServiceResultStationBoardTransformerV1_17 transformer = new HCIServiceResultStationBoardTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> new HCIServiceResultStationBoardTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultStationBoard> getOrInitVersionV1_55(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> {
-				HCIServiceResultStationBoardTransformerV1_17 transformer = new HCIServiceResultStationBoardTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> new HCIServiceResultStationBoardTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultStationBoard> getOrInitVersionV1_56(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> {
-				HCIServiceResultStationBoardTransformerV1_17 transformer = new HCIServiceResultStationBoardTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_17", k -> new HCIServiceResultStationBoardTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultStationBoard> getOrInitVersionV1_57(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_57", k -> {
-				HCIServiceResultStationBoardTransformerV1_57 transformer = new HCIServiceResultStationBoardTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_57", k -> new HCIServiceResultStationBoardTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultStationBoard> getOrInitVersionV1_58(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_57", k -> {
-				HCIServiceResultStationBoardTransformerV1_57 transformer = new HCIServiceResultStationBoardTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_57", k -> new HCIServiceResultStationBoardTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultStationBoard> getOrInitVersionV1_59(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_57", k -> {
-				HCIServiceResultStationBoardTransformerV1_57 transformer = new HCIServiceResultStationBoardTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_57", k -> new HCIServiceResultStationBoardTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultStationBoard> getOrInitVersionV1_60(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_57", k -> {
-				HCIServiceResultStationBoardTransformerV1_57 transformer = new HCIServiceResultStationBoardTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_57", k -> new HCIServiceResultStationBoardTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultStationBoard> getOrInitVersionV1_61(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_57", k -> {
-				HCIServiceResultStationBoardTransformerV1_57 transformer = new HCIServiceResultStationBoardTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_57", k -> new HCIServiceResultStationBoardTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultStationBoard> getOrInitVersionV1_62(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_57", k -> {
-				HCIServiceResultStationBoardTransformerV1_57 transformer = new HCIServiceResultStationBoardTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_57", k -> new HCIServiceResultStationBoardTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultStationBoard> getOrInitVersionV1_63(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_57", k -> {
-				HCIServiceResultStationBoardTransformerV1_57 transformer = new HCIServiceResultStationBoardTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_57", k -> new HCIServiceResultStationBoardTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultStationBoard> getOrInitVersionV1_64(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_57", k -> {
-				HCIServiceResultStationBoardTransformerV1_57 transformer = new HCIServiceResultStationBoardTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_57", k -> new HCIServiceResultStationBoardTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultStationBoard> getOrInitVersionV1_65(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_57", k -> {
-				HCIServiceResultStationBoardTransformerV1_57 transformer = new HCIServiceResultStationBoardTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_57", k -> new HCIServiceResultStationBoardTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultStationBoard> getOrInitVersionV1_66(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_57", k -> {
-				HCIServiceResultStationBoardTransformerV1_57 transformer = new HCIServiceResultStationBoardTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultStationBoardTransformerV1_57", k -> new HCIServiceResultStationBoardTransformerV1_57(registry));
 		}
 	}
 }

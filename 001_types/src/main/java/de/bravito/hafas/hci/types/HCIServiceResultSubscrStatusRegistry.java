@@ -102,514 +102,343 @@ public class HCIServiceResultSubscrStatusRegistry extends HCITransformerRegistry
 
 	protected HCITransformer<HCIServiceResultSubscrStatus> getOrInitVersionV1_10(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> {
-				HCIServiceResultSubscrStatusTransformerV1_10 transformer = new HCIServiceResultSubscrStatusTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> new HCIServiceResultSubscrStatusTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultSubscrStatus> getOrInitVersionV1_11(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> {
-				HCIServiceResultSubscrStatusTransformerV1_10 transformer = new HCIServiceResultSubscrStatusTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> new HCIServiceResultSubscrStatusTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultSubscrStatus> getOrInitVersionV1_12(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> {
-				HCIServiceResultSubscrStatusTransformerV1_10 transformer = new HCIServiceResultSubscrStatusTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> new HCIServiceResultSubscrStatusTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultSubscrStatus> getOrInitVersionV1_13(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> {
-				HCIServiceResultSubscrStatusTransformerV1_10 transformer = new HCIServiceResultSubscrStatusTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> new HCIServiceResultSubscrStatusTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultSubscrStatus> getOrInitVersionV1_14(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> {
-				HCIServiceResultSubscrStatusTransformerV1_10 transformer = new HCIServiceResultSubscrStatusTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> new HCIServiceResultSubscrStatusTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultSubscrStatus> getOrInitVersionV1_15(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> {
-				HCIServiceResultSubscrStatusTransformerV1_10 transformer = new HCIServiceResultSubscrStatusTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> new HCIServiceResultSubscrStatusTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultSubscrStatus> getOrInitVersionV1_16(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> {
-				HCIServiceResultSubscrStatusTransformerV1_10 transformer = new HCIServiceResultSubscrStatusTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> new HCIServiceResultSubscrStatusTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultSubscrStatus> getOrInitVersionV1_17(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> {
-				HCIServiceResultSubscrStatusTransformerV1_10 transformer = new HCIServiceResultSubscrStatusTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> new HCIServiceResultSubscrStatusTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultSubscrStatus> getOrInitVersionV1_18(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> {
-				HCIServiceResultSubscrStatusTransformerV1_10 transformer = new HCIServiceResultSubscrStatusTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> new HCIServiceResultSubscrStatusTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultSubscrStatus> getOrInitVersionV1_19(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> {
-				HCIServiceResultSubscrStatusTransformerV1_10 transformer = new HCIServiceResultSubscrStatusTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> new HCIServiceResultSubscrStatusTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultSubscrStatus> getOrInitVersionV1_20(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> {
-				HCIServiceResultSubscrStatusTransformerV1_10 transformer = new HCIServiceResultSubscrStatusTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> new HCIServiceResultSubscrStatusTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultSubscrStatus> getOrInitVersionV1_21(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> {
-				HCIServiceResultSubscrStatusTransformerV1_10 transformer = new HCIServiceResultSubscrStatusTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> new HCIServiceResultSubscrStatusTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultSubscrStatus> getOrInitVersionV1_22(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> {
-				HCIServiceResultSubscrStatusTransformerV1_10 transformer = new HCIServiceResultSubscrStatusTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> new HCIServiceResultSubscrStatusTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultSubscrStatus> getOrInitVersionV1_23(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> {
-				HCIServiceResultSubscrStatusTransformerV1_10 transformer = new HCIServiceResultSubscrStatusTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> new HCIServiceResultSubscrStatusTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultSubscrStatus> getOrInitVersionV1_24(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> {
-				HCIServiceResultSubscrStatusTransformerV1_10 transformer = new HCIServiceResultSubscrStatusTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> new HCIServiceResultSubscrStatusTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultSubscrStatus> getOrInitVersionV1_25(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> {
-				HCIServiceResultSubscrStatusTransformerV1_10 transformer = new HCIServiceResultSubscrStatusTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> new HCIServiceResultSubscrStatusTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultSubscrStatus> getOrInitVersionV1_26(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> {
-				HCIServiceResultSubscrStatusTransformerV1_10 transformer = new HCIServiceResultSubscrStatusTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> new HCIServiceResultSubscrStatusTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultSubscrStatus> getOrInitVersionV1_27(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> {
-				HCIServiceResultSubscrStatusTransformerV1_10 transformer = new HCIServiceResultSubscrStatusTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> new HCIServiceResultSubscrStatusTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultSubscrStatus> getOrInitVersionV1_28(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> {
-				HCIServiceResultSubscrStatusTransformerV1_10 transformer = new HCIServiceResultSubscrStatusTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> new HCIServiceResultSubscrStatusTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultSubscrStatus> getOrInitVersionV1_29(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> {
-				HCIServiceResultSubscrStatusTransformerV1_10 transformer = new HCIServiceResultSubscrStatusTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> new HCIServiceResultSubscrStatusTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultSubscrStatus> getOrInitVersionV1_30(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> {
-				HCIServiceResultSubscrStatusTransformerV1_10 transformer = new HCIServiceResultSubscrStatusTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> new HCIServiceResultSubscrStatusTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultSubscrStatus> getOrInitVersionV1_31(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> {
-				HCIServiceResultSubscrStatusTransformerV1_10 transformer = new HCIServiceResultSubscrStatusTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> new HCIServiceResultSubscrStatusTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultSubscrStatus> getOrInitVersionV1_32(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> {
-				HCIServiceResultSubscrStatusTransformerV1_10 transformer = new HCIServiceResultSubscrStatusTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> new HCIServiceResultSubscrStatusTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultSubscrStatus> getOrInitVersionV1_33(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> {
-				HCIServiceResultSubscrStatusTransformerV1_10 transformer = new HCIServiceResultSubscrStatusTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> new HCIServiceResultSubscrStatusTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultSubscrStatus> getOrInitVersionV1_34(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> {
-				HCIServiceResultSubscrStatusTransformerV1_10 transformer = new HCIServiceResultSubscrStatusTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> new HCIServiceResultSubscrStatusTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultSubscrStatus> getOrInitVersionV1_35(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> {
-				HCIServiceResultSubscrStatusTransformerV1_10 transformer = new HCIServiceResultSubscrStatusTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> new HCIServiceResultSubscrStatusTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultSubscrStatus> getOrInitVersionV1_36(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> {
-				HCIServiceResultSubscrStatusTransformerV1_10 transformer = new HCIServiceResultSubscrStatusTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> new HCIServiceResultSubscrStatusTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultSubscrStatus> getOrInitVersionV1_37(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> {
-				HCIServiceResultSubscrStatusTransformerV1_10 transformer = new HCIServiceResultSubscrStatusTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> new HCIServiceResultSubscrStatusTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultSubscrStatus> getOrInitVersionV1_38(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> {
-				HCIServiceResultSubscrStatusTransformerV1_10 transformer = new HCIServiceResultSubscrStatusTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> new HCIServiceResultSubscrStatusTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultSubscrStatus> getOrInitVersionV1_39(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> {
-				HCIServiceResultSubscrStatusTransformerV1_10 transformer = new HCIServiceResultSubscrStatusTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> new HCIServiceResultSubscrStatusTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultSubscrStatus> getOrInitVersionV1_40(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> {
-				HCIServiceResultSubscrStatusTransformerV1_10 transformer = new HCIServiceResultSubscrStatusTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> new HCIServiceResultSubscrStatusTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultSubscrStatus> getOrInitVersionV1_41(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> {
-				HCIServiceResultSubscrStatusTransformerV1_10 transformer = new HCIServiceResultSubscrStatusTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> new HCIServiceResultSubscrStatusTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultSubscrStatus> getOrInitVersionV1_42(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> {
-				HCIServiceResultSubscrStatusTransformerV1_10 transformer = new HCIServiceResultSubscrStatusTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> new HCIServiceResultSubscrStatusTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultSubscrStatus> getOrInitVersionV1_43(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> {
-				HCIServiceResultSubscrStatusTransformerV1_10 transformer = new HCIServiceResultSubscrStatusTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> new HCIServiceResultSubscrStatusTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultSubscrStatus> getOrInitVersionV1_44(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> {
-				HCIServiceResultSubscrStatusTransformerV1_10 transformer = new HCIServiceResultSubscrStatusTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> new HCIServiceResultSubscrStatusTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultSubscrStatus> getOrInitVersionV1_45(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> {
-				HCIServiceResultSubscrStatusTransformerV1_10 transformer = new HCIServiceResultSubscrStatusTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> new HCIServiceResultSubscrStatusTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultSubscrStatus> getOrInitVersionV1_46(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> {
-				HCIServiceResultSubscrStatusTransformerV1_10 transformer = new HCIServiceResultSubscrStatusTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> new HCIServiceResultSubscrStatusTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultSubscrStatus> getOrInitVersionV1_47(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> {
-				HCIServiceResultSubscrStatusTransformerV1_10 transformer = new HCIServiceResultSubscrStatusTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> new HCIServiceResultSubscrStatusTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultSubscrStatus> getOrInitVersionV1_48(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> {
-				HCIServiceResultSubscrStatusTransformerV1_10 transformer = new HCIServiceResultSubscrStatusTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> new HCIServiceResultSubscrStatusTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultSubscrStatus> getOrInitVersionV1_49(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> {
-				HCIServiceResultSubscrStatusTransformerV1_10 transformer = new HCIServiceResultSubscrStatusTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> new HCIServiceResultSubscrStatusTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultSubscrStatus> getOrInitVersionV1_50(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> {
-				HCIServiceResultSubscrStatusTransformerV1_10 transformer = new HCIServiceResultSubscrStatusTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> new HCIServiceResultSubscrStatusTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultSubscrStatus> getOrInitVersionV1_51(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> {
-				HCIServiceResultSubscrStatusTransformerV1_10 transformer = new HCIServiceResultSubscrStatusTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> new HCIServiceResultSubscrStatusTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultSubscrStatus> getOrInitVersionV1_52(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> {
-				HCIServiceResultSubscrStatusTransformerV1_10 transformer = new HCIServiceResultSubscrStatusTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> new HCIServiceResultSubscrStatusTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultSubscrStatus> getOrInitVersionV1_53(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> {
-				HCIServiceResultSubscrStatusTransformerV1_10 transformer = new HCIServiceResultSubscrStatusTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> new HCIServiceResultSubscrStatusTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultSubscrStatus> getOrInitVersionV1_54(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> {
-				HCIServiceResultSubscrStatusTransformerV1_10 transformer = new HCIServiceResultSubscrStatusTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> new HCIServiceResultSubscrStatusTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultSubscrStatus> getOrInitVersionV1_55(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> {
-				HCIServiceResultSubscrStatusTransformerV1_10 transformer = new HCIServiceResultSubscrStatusTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> new HCIServiceResultSubscrStatusTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultSubscrStatus> getOrInitVersionV1_56(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> {
-				HCIServiceResultSubscrStatusTransformerV1_10 transformer = new HCIServiceResultSubscrStatusTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_10", k -> new HCIServiceResultSubscrStatusTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultSubscrStatus> getOrInitVersionV1_57(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_57", k -> {
-				HCIServiceResultSubscrStatusTransformerV1_57 transformer = new HCIServiceResultSubscrStatusTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_57", k -> new HCIServiceResultSubscrStatusTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultSubscrStatus> getOrInitVersionV1_58(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_57", k -> {
-				HCIServiceResultSubscrStatusTransformerV1_57 transformer = new HCIServiceResultSubscrStatusTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_57", k -> new HCIServiceResultSubscrStatusTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultSubscrStatus> getOrInitVersionV1_59(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_57", k -> {
-				HCIServiceResultSubscrStatusTransformerV1_57 transformer = new HCIServiceResultSubscrStatusTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_57", k -> new HCIServiceResultSubscrStatusTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultSubscrStatus> getOrInitVersionV1_60(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_57", k -> {
-				HCIServiceResultSubscrStatusTransformerV1_57 transformer = new HCIServiceResultSubscrStatusTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_57", k -> new HCIServiceResultSubscrStatusTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultSubscrStatus> getOrInitVersionV1_61(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_57", k -> {
-				HCIServiceResultSubscrStatusTransformerV1_57 transformer = new HCIServiceResultSubscrStatusTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_57", k -> new HCIServiceResultSubscrStatusTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultSubscrStatus> getOrInitVersionV1_62(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_57", k -> {
-				HCIServiceResultSubscrStatusTransformerV1_57 transformer = new HCIServiceResultSubscrStatusTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_57", k -> new HCIServiceResultSubscrStatusTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultSubscrStatus> getOrInitVersionV1_63(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_57", k -> {
-				HCIServiceResultSubscrStatusTransformerV1_57 transformer = new HCIServiceResultSubscrStatusTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_57", k -> new HCIServiceResultSubscrStatusTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultSubscrStatus> getOrInitVersionV1_64(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_57", k -> {
-				HCIServiceResultSubscrStatusTransformerV1_57 transformer = new HCIServiceResultSubscrStatusTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_57", k -> new HCIServiceResultSubscrStatusTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultSubscrStatus> getOrInitVersionV1_65(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_57", k -> {
-				HCIServiceResultSubscrStatusTransformerV1_57 transformer = new HCIServiceResultSubscrStatusTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_57", k -> new HCIServiceResultSubscrStatusTransformerV1_57(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultSubscrStatus> getOrInitVersionV1_66(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_57", k -> {
-				HCIServiceResultSubscrStatusTransformerV1_57 transformer = new HCIServiceResultSubscrStatusTransformerV1_57(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultSubscrStatusTransformerV1_57", k -> new HCIServiceResultSubscrStatusTransformerV1_57(registry));
 		}
 	}
 }

@@ -104,73 +104,49 @@ public class HCIServiceResultSubscrUserDetailsRegistry extends HCITransformerReg
 
 	protected HCITransformer<HCIServiceResultSubscrUserDetails> getOrInitVersionV1_10(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultSubscrUserDetailsTransformerV1_10", k -> {
-				HCIServiceResultSubscrUserDetailsTransformerV1_10 transformer = new HCIServiceResultSubscrUserDetailsTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultSubscrUserDetailsTransformerV1_10", k -> new HCIServiceResultSubscrUserDetailsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultSubscrUserDetails> getOrInitVersionV1_11(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultSubscrUserDetailsTransformerV1_10", k -> {
-				HCIServiceResultSubscrUserDetailsTransformerV1_10 transformer = new HCIServiceResultSubscrUserDetailsTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultSubscrUserDetailsTransformerV1_10", k -> new HCIServiceResultSubscrUserDetailsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultSubscrUserDetails> getOrInitVersionV1_12(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultSubscrUserDetailsTransformerV1_10", k -> {
-				HCIServiceResultSubscrUserDetailsTransformerV1_10 transformer = new HCIServiceResultSubscrUserDetailsTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultSubscrUserDetailsTransformerV1_10", k -> new HCIServiceResultSubscrUserDetailsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultSubscrUserDetails> getOrInitVersionV1_13(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultSubscrUserDetailsTransformerV1_10", k -> {
-				HCIServiceResultSubscrUserDetailsTransformerV1_10 transformer = new HCIServiceResultSubscrUserDetailsTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultSubscrUserDetailsTransformerV1_10", k -> new HCIServiceResultSubscrUserDetailsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultSubscrUserDetails> getOrInitVersionV1_14(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultSubscrUserDetailsTransformerV1_10", k -> {
-				HCIServiceResultSubscrUserDetailsTransformerV1_10 transformer = new HCIServiceResultSubscrUserDetailsTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultSubscrUserDetailsTransformerV1_10", k -> new HCIServiceResultSubscrUserDetailsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultSubscrUserDetails> getOrInitVersionV1_15(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultSubscrUserDetailsTransformerV1_10", k -> {
-				HCIServiceResultSubscrUserDetailsTransformerV1_10 transformer = new HCIServiceResultSubscrUserDetailsTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultSubscrUserDetailsTransformerV1_10", k -> new HCIServiceResultSubscrUserDetailsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultSubscrUserDetails> getOrInitVersionV1_16(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultSubscrUserDetailsTransformerV1_10", k -> {
-				HCIServiceResultSubscrUserDetailsTransformerV1_10 transformer = new HCIServiceResultSubscrUserDetailsTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultSubscrUserDetailsTransformerV1_10", k -> new HCIServiceResultSubscrUserDetailsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIServiceResultSubscrUserDetails> getOrInitVersionV1_17(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIServiceResultSubscrUserDetailsTransformerV1_10", k -> {
-				HCIServiceResultSubscrUserDetailsTransformerV1_10 transformer = new HCIServiceResultSubscrUserDetailsTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIServiceResultSubscrUserDetailsTransformerV1_10", k -> new HCIServiceResultSubscrUserDetailsTransformerV1_10(registry));
 		}
 	}
 

@@ -32,9 +32,6 @@ public class HCIServiceStationBoardRegistry extends HCITransformerRegistry<HCISe
 	@Override
 	protected HCITransformer<HCIServiceStationBoard> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceStationBoardTransformerV1_10", k -> {
-			HCIServiceStationBoardTransformerV1_10 transformer = new HCIServiceStationBoardTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceStationBoardTransformerV1_10", k -> new HCIServiceStationBoardTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceSubscrNotificationRegistry extends HCITransformerRegistry
 	@Override
 	protected HCITransformer<HCIServiceSubscrNotification> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceSubscrNotificationTransformerV1_10", k -> {
-			HCIServiceSubscrNotificationTransformerV1_10 transformer = new HCIServiceSubscrNotificationTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceSubscrNotificationTransformerV1_10", k -> new HCIServiceSubscrNotificationTransformerV1_10(registry));
 	}
 }

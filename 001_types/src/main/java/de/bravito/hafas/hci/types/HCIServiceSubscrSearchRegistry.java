@@ -32,9 +32,6 @@ public class HCIServiceSubscrSearchRegistry extends HCITransformerRegistry<HCISe
 	@Override
 	protected HCITransformer<HCIServiceSubscrSearch> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceSubscrSearchTransformerV1_10", k -> {
-			HCIServiceSubscrSearchTransformerV1_10 transformer = new HCIServiceSubscrSearchTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceSubscrSearchTransformerV1_10", k -> new HCIServiceSubscrSearchTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIServiceSubscrUserCreateRegistry extends HCITransformerRegistry<H
 	@Override
 	protected HCITransformer<HCIServiceSubscrUserCreate> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceSubscrUserCreateTransformerV1_10", k -> {
-			HCIServiceSubscrUserCreateTransformerV1_10 transformer = new HCIServiceSubscrUserCreateTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceSubscrUserCreateTransformerV1_10", k -> new HCIServiceSubscrUserCreateTransformerV1_10(registry));
 	}
 }

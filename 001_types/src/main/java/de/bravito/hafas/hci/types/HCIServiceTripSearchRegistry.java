@@ -32,9 +32,6 @@ public class HCIServiceTripSearchRegistry extends HCITransformerRegistry<HCIServ
 	@Override
 	protected HCITransformer<HCIServiceTripSearch> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIServiceTripSearchTransformerV1_10", k -> {
-			HCIServiceTripSearchTransformerV1_10 transformer = new HCIServiceTripSearchTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIServiceTripSearchTransformerV1_10", k -> new HCIServiceTripSearchTransformerV1_10(registry));
 	}
 }

@@ -32,9 +32,6 @@ public class HCIShareMailRegistry extends HCITransformerRegistry<HCIShareMail> {
 	@Override
 	protected HCITransformer<HCIShareMail> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCIShareMailTransformerV1_10", k -> {
-			HCIShareMailTransformerV1_10 transformer = new HCIShareMailTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCIShareMailTransformerV1_10", k -> new HCIShareMailTransformerV1_10(registry));
 	}
 }

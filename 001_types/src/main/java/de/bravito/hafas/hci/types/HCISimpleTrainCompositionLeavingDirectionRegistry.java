@@ -102,562 +102,355 @@ public class HCISimpleTrainCompositionLeavingDirectionRegistry extends HCITransf
 
 	protected HCITransformer<HCISimpleTrainCompositionLeavingDirection> getOrInitVersionV1_10(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_10", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_10 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_10", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLeavingDirection> getOrInitVersionV1_11(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case SBB_1: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_11SBB_1", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_11SBB_1 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_11SBB_1(registry);
-				return transformer;
-			});
-			case SBB_3: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_11SBB_3", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_11SBB_3 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_11SBB_3(registry);
-				return transformer;
-			});
-			case SBB_4: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_11SBB_4", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_11SBB_4 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_11SBB_4(registry);
-				return transformer;
-			});
-			case SBB_5: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_11SBB_5", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_11SBB_5 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_11SBB_5(registry);
-				return transformer;
-			});
-			case SBB_6: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_11SBB_6", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_11SBB_6 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_11SBB_6(registry);
-				return transformer;
-			});
-			case SBB_7: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_11SBB_7", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_11SBB_7 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_11SBB_7(registry);
-				return transformer;
-			});
-			case SBB_8: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_11SBB_8", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_11SBB_8 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_11SBB_8(registry);
-				return transformer;
-			});
-			case SBB_9: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_11SBB_9", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_11SBB_9 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_11SBB_9(registry);
-				return transformer;
-			});
-			case SBB_10: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_11SBB_10", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_11SBB_10 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_11SBB_10(registry);
-				return transformer;
-			});
-			case SBB_11: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_11SBB_11", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_11SBB_11 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_11SBB_11(registry);
-				return transformer;
-			});
-			case SBB_12: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_11SBB_12", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_11SBB_12 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_11SBB_12(registry);
-				return transformer;
-			});
-			case SBB_28: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_11SBB_28", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_11SBB_28 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_11SBB_28(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_10", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_10 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_10(registry);
-				return transformer;
-			});
+			case SBB_1: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_11SBB_1", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_11SBB_1(registry));
+			case SBB_3: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_11SBB_3", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_11SBB_3(registry));
+			case SBB_4: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_11SBB_4", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_11SBB_4(registry));
+			case SBB_5: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_11SBB_5", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_11SBB_5(registry));
+			case SBB_6: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_11SBB_6", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_11SBB_6(registry));
+			case SBB_7: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_11SBB_7", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_11SBB_7(registry));
+			case SBB_8: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_11SBB_8", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_11SBB_8(registry));
+			case SBB_9: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_11SBB_9", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_11SBB_9(registry));
+			case SBB_10: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_11SBB_10", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_11SBB_10(registry));
+			case SBB_11: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_11SBB_11", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_11SBB_11(registry));
+			case SBB_12: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_11SBB_12", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_11SBB_12(registry));
+			case SBB_28: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_11SBB_28", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_11SBB_28(registry));
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_10", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLeavingDirection> getOrInitVersionV1_12(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_12 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLeavingDirection> getOrInitVersionV1_13(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_12 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLeavingDirection> getOrInitVersionV1_14(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_12 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLeavingDirection> getOrInitVersionV1_15(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_12 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLeavingDirection> getOrInitVersionV1_16(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_12 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLeavingDirection> getOrInitVersionV1_17(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_12 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLeavingDirection> getOrInitVersionV1_18(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_12 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLeavingDirection> getOrInitVersionV1_19(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_12 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLeavingDirection> getOrInitVersionV1_20(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_12 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLeavingDirection> getOrInitVersionV1_21(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_12 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLeavingDirection> getOrInitVersionV1_22(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_12 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLeavingDirection> getOrInitVersionV1_23(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_12 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLeavingDirection> getOrInitVersionV1_24(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_12 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLeavingDirection> getOrInitVersionV1_25(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_12 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLeavingDirection> getOrInitVersionV1_26(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_12 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLeavingDirection> getOrInitVersionV1_27(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_12 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLeavingDirection> getOrInitVersionV1_28(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_12 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLeavingDirection> getOrInitVersionV1_29(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_12 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLeavingDirection> getOrInitVersionV1_30(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_12 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLeavingDirection> getOrInitVersionV1_31(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_12 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLeavingDirection> getOrInitVersionV1_32(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_12 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLeavingDirection> getOrInitVersionV1_33(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_12 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLeavingDirection> getOrInitVersionV1_34(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_12 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLeavingDirection> getOrInitVersionV1_35(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_12 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLeavingDirection> getOrInitVersionV1_36(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_12 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLeavingDirection> getOrInitVersionV1_37(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_12 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLeavingDirection> getOrInitVersionV1_38(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_12 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLeavingDirection> getOrInitVersionV1_39(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_12 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLeavingDirection> getOrInitVersionV1_40(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_12 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLeavingDirection> getOrInitVersionV1_41(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_12 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLeavingDirection> getOrInitVersionV1_42(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_12 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLeavingDirection> getOrInitVersionV1_43(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_12 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLeavingDirection> getOrInitVersionV1_44(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_12 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLeavingDirection> getOrInitVersionV1_45(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_12 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLeavingDirection> getOrInitVersionV1_46(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_12 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLeavingDirection> getOrInitVersionV1_47(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_12 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLeavingDirection> getOrInitVersionV1_48(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_12 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLeavingDirection> getOrInitVersionV1_49(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_12 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLeavingDirection> getOrInitVersionV1_50(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_12 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLeavingDirection> getOrInitVersionV1_51(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_12 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLeavingDirection> getOrInitVersionV1_52(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_12 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLeavingDirection> getOrInitVersionV1_53(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_12 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLeavingDirection> getOrInitVersionV1_54(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_12 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLeavingDirection> getOrInitVersionV1_55(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_12 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLeavingDirection> getOrInitVersionV1_56(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_12 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLeavingDirection> getOrInitVersionV1_57(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_12 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLeavingDirection> getOrInitVersionV1_58(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_12 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLeavingDirection> getOrInitVersionV1_59(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_12 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLeavingDirection> getOrInitVersionV1_60(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_12 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLeavingDirection> getOrInitVersionV1_61(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_12 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLeavingDirection> getOrInitVersionV1_62(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_12 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLeavingDirection> getOrInitVersionV1_63(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_12 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLeavingDirection> getOrInitVersionV1_64(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_12 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLeavingDirection> getOrInitVersionV1_65(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_12 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLeavingDirection> getOrInitVersionV1_66(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> {
-				HCISimpleTrainCompositionLeavingDirectionTransformerV1_12 transformer = new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLeavingDirectionTransformerV1_12", k -> new HCISimpleTrainCompositionLeavingDirectionTransformerV1_12(registry));
 		}
 	}
 }

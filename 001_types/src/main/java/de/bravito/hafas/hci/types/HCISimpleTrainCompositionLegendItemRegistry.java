@@ -102,570 +102,357 @@ public class HCISimpleTrainCompositionLegendItemRegistry extends HCITransformerR
 
 	protected HCITransformer<HCISimpleTrainCompositionLegendItem> getOrInitVersionV1_10(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_10", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_10 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_10", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLegendItem> getOrInitVersionV1_11(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case SBB_1: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_11SBB_1", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_11SBB_1 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_11SBB_1(registry);
-				return transformer;
-			});
-			case SBB_10: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_11SBB_10", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_11SBB_10 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_11SBB_10(registry);
-				return transformer;
-			});
-			case SBB_11: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_11SBB_11", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_11SBB_11 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_11SBB_11(registry);
-				return transformer;
-			});
-			case SBB_12: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_11SBB_12", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_11SBB_12 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_11SBB_12(registry);
-				return transformer;
-			});
-			case SBB_13: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_11SBB_13", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_11SBB_13 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_11SBB_13(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_10", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_10 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_10(registry);
-				return transformer;
-			});
+			case SBB_1: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_11SBB_1", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_11SBB_1(registry));
+			case SBB_10: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_11SBB_10", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_11SBB_10(registry));
+			case SBB_11: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_11SBB_11", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_11SBB_11(registry));
+			case SBB_12: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_11SBB_12", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_11SBB_12(registry));
+			case SBB_13: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_11SBB_13", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_11SBB_13(registry));
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_10", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLegendItem> getOrInitVersionV1_12(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case SBB_1: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_11SBB_1", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_11SBB_1 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_11SBB_1(registry);
-				return transformer;
-			});
-			case SBB_6: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_12SBB_6", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_12SBB_6 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_12SBB_6(registry);
-				return transformer;
-			});
-			case SBB_7: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_12SBB_7", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_12SBB_7 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_12SBB_7(registry);
-				return transformer;
-			});
-			case SBB_8: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_12SBB_8", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_12SBB_8 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_12SBB_8(registry);
-				return transformer;
-			});
-			case SBB_9: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_12SBB_9", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_12SBB_9 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_12SBB_9(registry);
-				return transformer;
-			});
-			case SBB_10: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_11SBB_10", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_11SBB_10 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_11SBB_10(registry);
-				return transformer;
-			});
-			case SBB_11: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_11SBB_11", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_11SBB_11 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_11SBB_11(registry);
-				return transformer;
-			});
-			case SBB_12: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_11SBB_12", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_11SBB_12 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_11SBB_12(registry);
-				return transformer;
-			});
-			case SBB_13: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_11SBB_13", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_11SBB_13 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_11SBB_13(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_10", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_10 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_10(registry);
-				return transformer;
-			});
+			case SBB_1: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_11SBB_1", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_11SBB_1(registry));
+			case SBB_6: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_12SBB_6", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_12SBB_6(registry));
+			case SBB_7: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_12SBB_7", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_12SBB_7(registry));
+			case SBB_8: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_12SBB_8", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_12SBB_8(registry));
+			case SBB_9: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_12SBB_9", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_12SBB_9(registry));
+			case SBB_10: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_11SBB_10", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_11SBB_10(registry));
+			case SBB_11: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_11SBB_11", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_11SBB_11(registry));
+			case SBB_12: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_11SBB_12", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_11SBB_12(registry));
+			case SBB_13: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_11SBB_13", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_11SBB_13(registry));
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_10", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLegendItem> getOrInitVersionV1_13(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_13", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_13 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_13(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_13", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_13(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLegendItem> getOrInitVersionV1_14(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_13", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_13 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_13(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_13", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_13(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLegendItem> getOrInitVersionV1_15(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_13", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_13 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_13(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_13", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_13(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLegendItem> getOrInitVersionV1_16(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_13", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_13 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_13(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_13", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_13(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLegendItem> getOrInitVersionV1_17(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_17 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLegendItem> getOrInitVersionV1_18(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_17 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLegendItem> getOrInitVersionV1_19(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_17 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLegendItem> getOrInitVersionV1_20(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_17 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLegendItem> getOrInitVersionV1_21(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_17 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLegendItem> getOrInitVersionV1_22(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_17 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLegendItem> getOrInitVersionV1_23(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_17 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLegendItem> getOrInitVersionV1_24(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_17 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLegendItem> getOrInitVersionV1_25(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_17 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLegendItem> getOrInitVersionV1_26(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_17 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLegendItem> getOrInitVersionV1_27(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_17 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLegendItem> getOrInitVersionV1_28(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_17 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLegendItem> getOrInitVersionV1_29(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_17 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLegendItem> getOrInitVersionV1_30(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_17 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLegendItem> getOrInitVersionV1_31(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_17 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLegendItem> getOrInitVersionV1_32(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_17 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLegendItem> getOrInitVersionV1_33(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_17 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLegendItem> getOrInitVersionV1_34(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_17 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLegendItem> getOrInitVersionV1_35(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_17 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLegendItem> getOrInitVersionV1_36(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_17 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLegendItem> getOrInitVersionV1_37(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_17 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLegendItem> getOrInitVersionV1_38(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_17 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLegendItem> getOrInitVersionV1_39(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_17 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLegendItem> getOrInitVersionV1_40(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_17 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLegendItem> getOrInitVersionV1_41(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_17 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLegendItem> getOrInitVersionV1_42(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_17 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLegendItem> getOrInitVersionV1_43(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_17 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLegendItem> getOrInitVersionV1_44(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_17 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLegendItem> getOrInitVersionV1_45(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_17 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLegendItem> getOrInitVersionV1_46(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_17 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLegendItem> getOrInitVersionV1_47(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_17 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLegendItem> getOrInitVersionV1_48(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_17 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLegendItem> getOrInitVersionV1_49(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_17 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLegendItem> getOrInitVersionV1_50(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_17 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLegendItem> getOrInitVersionV1_51(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_17 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLegendItem> getOrInitVersionV1_52(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_17 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLegendItem> getOrInitVersionV1_53(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_17 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLegendItem> getOrInitVersionV1_54(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_17 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLegendItem> getOrInitVersionV1_55(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_17 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLegendItem> getOrInitVersionV1_56(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_17 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLegendItem> getOrInitVersionV1_57(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_17 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLegendItem> getOrInitVersionV1_58(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_17 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLegendItem> getOrInitVersionV1_59(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_17 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLegendItem> getOrInitVersionV1_60(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_17 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLegendItem> getOrInitVersionV1_61(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_17 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLegendItem> getOrInitVersionV1_62(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_17 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLegendItem> getOrInitVersionV1_63(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_17 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLegendItem> getOrInitVersionV1_64(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_17 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLegendItem> getOrInitVersionV1_65(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_17 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISimpleTrainCompositionLegendItem> getOrInitVersionV1_66(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> {
-				HCISimpleTrainCompositionLegendItemTransformerV1_17 transformer = new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISimpleTrainCompositionLegendItemTransformerV1_17", k -> new HCISimpleTrainCompositionLegendItemTransformerV1_17(registry));
 		}
 	}
 }

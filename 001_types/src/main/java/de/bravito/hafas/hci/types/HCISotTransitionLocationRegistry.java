@@ -102,610 +102,367 @@ public class HCISotTransitionLocationRegistry extends HCITransformerRegistry<HCI
 
 	protected HCITransformer<HCISotTransitionLocation> getOrInitVersionV1_10(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> {
-				HCISotTransitionLocationTransformerV1_10 transformer = new HCISotTransitionLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> new HCISotTransitionLocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISotTransitionLocation> getOrInitVersionV1_11(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> {
-				HCISotTransitionLocationTransformerV1_10 transformer = new HCISotTransitionLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> new HCISotTransitionLocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISotTransitionLocation> getOrInitVersionV1_12(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> {
-				HCISotTransitionLocationTransformerV1_10 transformer = new HCISotTransitionLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> new HCISotTransitionLocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISotTransitionLocation> getOrInitVersionV1_13(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> {
-				HCISotTransitionLocationTransformerV1_10 transformer = new HCISotTransitionLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> new HCISotTransitionLocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISotTransitionLocation> getOrInitVersionV1_14(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> {
-				HCISotTransitionLocationTransformerV1_10 transformer = new HCISotTransitionLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> new HCISotTransitionLocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISotTransitionLocation> getOrInitVersionV1_15(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> {
-				HCISotTransitionLocationTransformerV1_10 transformer = new HCISotTransitionLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> new HCISotTransitionLocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISotTransitionLocation> getOrInitVersionV1_16(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> {
-				HCISotTransitionLocationTransformerV1_10 transformer = new HCISotTransitionLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> new HCISotTransitionLocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISotTransitionLocation> getOrInitVersionV1_17(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> {
-				HCISotTransitionLocationTransformerV1_10 transformer = new HCISotTransitionLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> new HCISotTransitionLocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISotTransitionLocation> getOrInitVersionV1_18(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> {
-				HCISotTransitionLocationTransformerV1_10 transformer = new HCISotTransitionLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> new HCISotTransitionLocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISotTransitionLocation> getOrInitVersionV1_19(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> {
-				HCISotTransitionLocationTransformerV1_10 transformer = new HCISotTransitionLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> new HCISotTransitionLocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISotTransitionLocation> getOrInitVersionV1_20(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> {
-				HCISotTransitionLocationTransformerV1_10 transformer = new HCISotTransitionLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> new HCISotTransitionLocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISotTransitionLocation> getOrInitVersionV1_21(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> {
-				HCISotTransitionLocationTransformerV1_10 transformer = new HCISotTransitionLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> new HCISotTransitionLocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISotTransitionLocation> getOrInitVersionV1_22(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> {
-				HCISotTransitionLocationTransformerV1_10 transformer = new HCISotTransitionLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> new HCISotTransitionLocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISotTransitionLocation> getOrInitVersionV1_23(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> {
-				HCISotTransitionLocationTransformerV1_10 transformer = new HCISotTransitionLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> new HCISotTransitionLocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISotTransitionLocation> getOrInitVersionV1_24(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> {
-				HCISotTransitionLocationTransformerV1_10 transformer = new HCISotTransitionLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> new HCISotTransitionLocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISotTransitionLocation> getOrInitVersionV1_25(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> {
-				HCISotTransitionLocationTransformerV1_10 transformer = new HCISotTransitionLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> new HCISotTransitionLocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISotTransitionLocation> getOrInitVersionV1_26(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> {
-				HCISotTransitionLocationTransformerV1_10 transformer = new HCISotTransitionLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> new HCISotTransitionLocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISotTransitionLocation> getOrInitVersionV1_27(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> {
-				HCISotTransitionLocationTransformerV1_10 transformer = new HCISotTransitionLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> new HCISotTransitionLocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISotTransitionLocation> getOrInitVersionV1_28(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> {
-				HCISotTransitionLocationTransformerV1_10 transformer = new HCISotTransitionLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> new HCISotTransitionLocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISotTransitionLocation> getOrInitVersionV1_29(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> {
-				HCISotTransitionLocationTransformerV1_10 transformer = new HCISotTransitionLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> new HCISotTransitionLocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISotTransitionLocation> getOrInitVersionV1_30(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> {
-				HCISotTransitionLocationTransformerV1_10 transformer = new HCISotTransitionLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> new HCISotTransitionLocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISotTransitionLocation> getOrInitVersionV1_31(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> {
-				HCISotTransitionLocationTransformerV1_10 transformer = new HCISotTransitionLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> new HCISotTransitionLocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISotTransitionLocation> getOrInitVersionV1_32(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> {
-				HCISotTransitionLocationTransformerV1_10 transformer = new HCISotTransitionLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> new HCISotTransitionLocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISotTransitionLocation> getOrInitVersionV1_33(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> {
-				HCISotTransitionLocationTransformerV1_10 transformer = new HCISotTransitionLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> new HCISotTransitionLocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISotTransitionLocation> getOrInitVersionV1_34(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> {
-				HCISotTransitionLocationTransformerV1_10 transformer = new HCISotTransitionLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> new HCISotTransitionLocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISotTransitionLocation> getOrInitVersionV1_35(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> {
-				HCISotTransitionLocationTransformerV1_10 transformer = new HCISotTransitionLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> new HCISotTransitionLocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISotTransitionLocation> getOrInitVersionV1_36(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> {
-				HCISotTransitionLocationTransformerV1_10 transformer = new HCISotTransitionLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> new HCISotTransitionLocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISotTransitionLocation> getOrInitVersionV1_37(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> {
-				HCISotTransitionLocationTransformerV1_10 transformer = new HCISotTransitionLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> new HCISotTransitionLocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISotTransitionLocation> getOrInitVersionV1_38(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> {
-				HCISotTransitionLocationTransformerV1_10 transformer = new HCISotTransitionLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> new HCISotTransitionLocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISotTransitionLocation> getOrInitVersionV1_39(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> {
-				HCISotTransitionLocationTransformerV1_10 transformer = new HCISotTransitionLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> new HCISotTransitionLocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISotTransitionLocation> getOrInitVersionV1_40(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> {
-				HCISotTransitionLocationTransformerV1_10 transformer = new HCISotTransitionLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> new HCISotTransitionLocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISotTransitionLocation> getOrInitVersionV1_41(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> {
-				HCISotTransitionLocationTransformerV1_10 transformer = new HCISotTransitionLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> new HCISotTransitionLocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISotTransitionLocation> getOrInitVersionV1_42(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> {
-				HCISotTransitionLocationTransformerV1_10 transformer = new HCISotTransitionLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> new HCISotTransitionLocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISotTransitionLocation> getOrInitVersionV1_43(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> {
-				HCISotTransitionLocationTransformerV1_10 transformer = new HCISotTransitionLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> new HCISotTransitionLocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISotTransitionLocation> getOrInitVersionV1_44(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> {
-				HCISotTransitionLocationTransformerV1_10 transformer = new HCISotTransitionLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> new HCISotTransitionLocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISotTransitionLocation> getOrInitVersionV1_45(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> {
-				HCISotTransitionLocationTransformerV1_10 transformer = new HCISotTransitionLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> new HCISotTransitionLocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISotTransitionLocation> getOrInitVersionV1_46(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> {
-				HCISotTransitionLocationTransformerV1_10 transformer = new HCISotTransitionLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> new HCISotTransitionLocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISotTransitionLocation> getOrInitVersionV1_47(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> {
-				HCISotTransitionLocationTransformerV1_10 transformer = new HCISotTransitionLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> new HCISotTransitionLocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISotTransitionLocation> getOrInitVersionV1_48(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> {
-				HCISotTransitionLocationTransformerV1_10 transformer = new HCISotTransitionLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> new HCISotTransitionLocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISotTransitionLocation> getOrInitVersionV1_49(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> {
-				HCISotTransitionLocationTransformerV1_10 transformer = new HCISotTransitionLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> new HCISotTransitionLocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISotTransitionLocation> getOrInitVersionV1_50(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> {
-				HCISotTransitionLocationTransformerV1_10 transformer = new HCISotTransitionLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> new HCISotTransitionLocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISotTransitionLocation> getOrInitVersionV1_51(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case SBB_26: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_51SBB_26", k -> {
-				HCISotTransitionLocationTransformerV1_51SBB_26 transformer = new HCISotTransitionLocationTransformerV1_51SBB_26(registry);
-				return transformer;
-			});
-			case SBB_27: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_51SBB_27", k -> {
-				HCISotTransitionLocationTransformerV1_51SBB_27 transformer = new HCISotTransitionLocationTransformerV1_51SBB_27(registry);
-				return transformer;
-			});
-			case SBB_28: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_51SBB_28", k -> {
-				HCISotTransitionLocationTransformerV1_51SBB_28 transformer = new HCISotTransitionLocationTransformerV1_51SBB_28(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> {
-				HCISotTransitionLocationTransformerV1_10 transformer = new HCISotTransitionLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			case SBB_26: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_51SBB_26", k -> new HCISotTransitionLocationTransformerV1_51SBB_26(registry));
+			case SBB_27: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_51SBB_27", k -> new HCISotTransitionLocationTransformerV1_51SBB_27(registry));
+			case SBB_28: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_51SBB_28", k -> new HCISotTransitionLocationTransformerV1_51SBB_28(registry));
+			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> new HCISotTransitionLocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISotTransitionLocation> getOrInitVersionV1_52(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case SBB_26: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_51SBB_26", k -> {
-				HCISotTransitionLocationTransformerV1_51SBB_26 transformer = new HCISotTransitionLocationTransformerV1_51SBB_26(registry);
-				return transformer;
-			});
-			case SBB_27: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_51SBB_27", k -> {
-				HCISotTransitionLocationTransformerV1_51SBB_27 transformer = new HCISotTransitionLocationTransformerV1_51SBB_27(registry);
-				return transformer;
-			});
-			case SBB_28: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_51SBB_28", k -> {
-				HCISotTransitionLocationTransformerV1_51SBB_28 transformer = new HCISotTransitionLocationTransformerV1_51SBB_28(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> {
-				HCISotTransitionLocationTransformerV1_10 transformer = new HCISotTransitionLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			case SBB_26: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_51SBB_26", k -> new HCISotTransitionLocationTransformerV1_51SBB_26(registry));
+			case SBB_27: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_51SBB_27", k -> new HCISotTransitionLocationTransformerV1_51SBB_27(registry));
+			case SBB_28: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_51SBB_28", k -> new HCISotTransitionLocationTransformerV1_51SBB_28(registry));
+			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> new HCISotTransitionLocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISotTransitionLocation> getOrInitVersionV1_53(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case SBB_26: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_51SBB_26", k -> {
-				HCISotTransitionLocationTransformerV1_51SBB_26 transformer = new HCISotTransitionLocationTransformerV1_51SBB_26(registry);
-				return transformer;
-			});
-			case SBB_27: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_51SBB_27", k -> {
-				HCISotTransitionLocationTransformerV1_51SBB_27 transformer = new HCISotTransitionLocationTransformerV1_51SBB_27(registry);
-				return transformer;
-			});
-			case SBB_28: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_51SBB_28", k -> {
-				HCISotTransitionLocationTransformerV1_51SBB_28 transformer = new HCISotTransitionLocationTransformerV1_51SBB_28(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> {
-				HCISotTransitionLocationTransformerV1_10 transformer = new HCISotTransitionLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			case SBB_26: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_51SBB_26", k -> new HCISotTransitionLocationTransformerV1_51SBB_26(registry));
+			case SBB_27: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_51SBB_27", k -> new HCISotTransitionLocationTransformerV1_51SBB_27(registry));
+			case SBB_28: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_51SBB_28", k -> new HCISotTransitionLocationTransformerV1_51SBB_28(registry));
+			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> new HCISotTransitionLocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISotTransitionLocation> getOrInitVersionV1_54(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case SBB_26: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_51SBB_26", k -> {
-				HCISotTransitionLocationTransformerV1_51SBB_26 transformer = new HCISotTransitionLocationTransformerV1_51SBB_26(registry);
-				return transformer;
-			});
-			case SBB_27: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_51SBB_27", k -> {
-				HCISotTransitionLocationTransformerV1_51SBB_27 transformer = new HCISotTransitionLocationTransformerV1_51SBB_27(registry);
-				return transformer;
-			});
-			case SBB_28: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_51SBB_28", k -> {
-				HCISotTransitionLocationTransformerV1_51SBB_28 transformer = new HCISotTransitionLocationTransformerV1_51SBB_28(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> {
-				HCISotTransitionLocationTransformerV1_10 transformer = new HCISotTransitionLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			case SBB_26: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_51SBB_26", k -> new HCISotTransitionLocationTransformerV1_51SBB_26(registry));
+			case SBB_27: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_51SBB_27", k -> new HCISotTransitionLocationTransformerV1_51SBB_27(registry));
+			case SBB_28: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_51SBB_28", k -> new HCISotTransitionLocationTransformerV1_51SBB_28(registry));
+			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> new HCISotTransitionLocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISotTransitionLocation> getOrInitVersionV1_55(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case SBB_26: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_51SBB_26", k -> {
-				HCISotTransitionLocationTransformerV1_51SBB_26 transformer = new HCISotTransitionLocationTransformerV1_51SBB_26(registry);
-				return transformer;
-			});
-			case SBB_27: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_51SBB_27", k -> {
-				HCISotTransitionLocationTransformerV1_51SBB_27 transformer = new HCISotTransitionLocationTransformerV1_51SBB_27(registry);
-				return transformer;
-			});
-			case SBB_28: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_51SBB_28", k -> {
-				HCISotTransitionLocationTransformerV1_51SBB_28 transformer = new HCISotTransitionLocationTransformerV1_51SBB_28(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> {
-				HCISotTransitionLocationTransformerV1_10 transformer = new HCISotTransitionLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			case SBB_26: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_51SBB_26", k -> new HCISotTransitionLocationTransformerV1_51SBB_26(registry));
+			case SBB_27: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_51SBB_27", k -> new HCISotTransitionLocationTransformerV1_51SBB_27(registry));
+			case SBB_28: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_51SBB_28", k -> new HCISotTransitionLocationTransformerV1_51SBB_28(registry));
+			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> new HCISotTransitionLocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISotTransitionLocation> getOrInitVersionV1_56(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case SBB_26: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_51SBB_26", k -> {
-				HCISotTransitionLocationTransformerV1_51SBB_26 transformer = new HCISotTransitionLocationTransformerV1_51SBB_26(registry);
-				return transformer;
-			});
-			case SBB_27: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_51SBB_27", k -> {
-				HCISotTransitionLocationTransformerV1_51SBB_27 transformer = new HCISotTransitionLocationTransformerV1_51SBB_27(registry);
-				return transformer;
-			});
-			case SBB_28: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_51SBB_28", k -> {
-				HCISotTransitionLocationTransformerV1_51SBB_28 transformer = new HCISotTransitionLocationTransformerV1_51SBB_28(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> {
-				HCISotTransitionLocationTransformerV1_10 transformer = new HCISotTransitionLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			case SBB_26: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_51SBB_26", k -> new HCISotTransitionLocationTransformerV1_51SBB_26(registry));
+			case SBB_27: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_51SBB_27", k -> new HCISotTransitionLocationTransformerV1_51SBB_27(registry));
+			case SBB_28: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_51SBB_28", k -> new HCISotTransitionLocationTransformerV1_51SBB_28(registry));
+			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> new HCISotTransitionLocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISotTransitionLocation> getOrInitVersionV1_57(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case SBB_26: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_51SBB_26", k -> {
-				HCISotTransitionLocationTransformerV1_51SBB_26 transformer = new HCISotTransitionLocationTransformerV1_51SBB_26(registry);
-				return transformer;
-			});
-			case SBB_27: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_51SBB_27", k -> {
-				HCISotTransitionLocationTransformerV1_51SBB_27 transformer = new HCISotTransitionLocationTransformerV1_51SBB_27(registry);
-				return transformer;
-			});
-			case SBB_28: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_51SBB_28", k -> {
-				HCISotTransitionLocationTransformerV1_51SBB_28 transformer = new HCISotTransitionLocationTransformerV1_51SBB_28(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> {
-				HCISotTransitionLocationTransformerV1_10 transformer = new HCISotTransitionLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			case SBB_26: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_51SBB_26", k -> new HCISotTransitionLocationTransformerV1_51SBB_26(registry));
+			case SBB_27: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_51SBB_27", k -> new HCISotTransitionLocationTransformerV1_51SBB_27(registry));
+			case SBB_28: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_51SBB_28", k -> new HCISotTransitionLocationTransformerV1_51SBB_28(registry));
+			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> new HCISotTransitionLocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISotTransitionLocation> getOrInitVersionV1_58(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case SBB_26: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_51SBB_26", k -> {
-				HCISotTransitionLocationTransformerV1_51SBB_26 transformer = new HCISotTransitionLocationTransformerV1_51SBB_26(registry);
-				return transformer;
-			});
-			case SBB_27: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_51SBB_27", k -> {
-				HCISotTransitionLocationTransformerV1_51SBB_27 transformer = new HCISotTransitionLocationTransformerV1_51SBB_27(registry);
-				return transformer;
-			});
-			case SBB_28: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_51SBB_28", k -> {
-				HCISotTransitionLocationTransformerV1_51SBB_28 transformer = new HCISotTransitionLocationTransformerV1_51SBB_28(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> {
-				HCISotTransitionLocationTransformerV1_10 transformer = new HCISotTransitionLocationTransformerV1_10(registry);
-				return transformer;
-			});
+			case SBB_26: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_51SBB_26", k -> new HCISotTransitionLocationTransformerV1_51SBB_26(registry));
+			case SBB_27: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_51SBB_27", k -> new HCISotTransitionLocationTransformerV1_51SBB_27(registry));
+			case SBB_28: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_51SBB_28", k -> new HCISotTransitionLocationTransformerV1_51SBB_28(registry));
+			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_10", k -> new HCISotTransitionLocationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISotTransitionLocation> getOrInitVersionV1_59(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_59", k -> {
-				HCISotTransitionLocationTransformerV1_59 transformer = new HCISotTransitionLocationTransformerV1_59(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_59", k -> new HCISotTransitionLocationTransformerV1_59(registry));
 		}
 	}
 
 	protected HCITransformer<HCISotTransitionLocation> getOrInitVersionV1_60(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_59", k -> {
-				HCISotTransitionLocationTransformerV1_59 transformer = new HCISotTransitionLocationTransformerV1_59(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_59", k -> new HCISotTransitionLocationTransformerV1_59(registry));
 		}
 	}
 
 	protected HCITransformer<HCISotTransitionLocation> getOrInitVersionV1_61(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_59", k -> {
-				HCISotTransitionLocationTransformerV1_59 transformer = new HCISotTransitionLocationTransformerV1_59(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_59", k -> new HCISotTransitionLocationTransformerV1_59(registry));
 		}
 	}
 
 	protected HCITransformer<HCISotTransitionLocation> getOrInitVersionV1_62(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_59", k -> {
-				HCISotTransitionLocationTransformerV1_59 transformer = new HCISotTransitionLocationTransformerV1_59(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_59", k -> new HCISotTransitionLocationTransformerV1_59(registry));
 		}
 	}
 
 	protected HCITransformer<HCISotTransitionLocation> getOrInitVersionV1_63(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_59", k -> {
-				HCISotTransitionLocationTransformerV1_59 transformer = new HCISotTransitionLocationTransformerV1_59(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_59", k -> new HCISotTransitionLocationTransformerV1_59(registry));
 		}
 	}
 
 	protected HCITransformer<HCISotTransitionLocation> getOrInitVersionV1_64(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_59", k -> {
-				HCISotTransitionLocationTransformerV1_59 transformer = new HCISotTransitionLocationTransformerV1_59(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_59", k -> new HCISotTransitionLocationTransformerV1_59(registry));
 		}
 	}
 
 	protected HCITransformer<HCISotTransitionLocation> getOrInitVersionV1_65(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_59", k -> {
-				HCISotTransitionLocationTransformerV1_59 transformer = new HCISotTransitionLocationTransformerV1_59(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_59", k -> new HCISotTransitionLocationTransformerV1_59(registry));
 		}
 	}
 
 	protected HCITransformer<HCISotTransitionLocation> getOrInitVersionV1_66(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_59", k -> {
-				HCISotTransitionLocationTransformerV1_59 transformer = new HCISotTransitionLocationTransformerV1_59(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISotTransitionLocationTransformerV1_59", k -> new HCISotTransitionLocationTransformerV1_59(registry));
 		}
 	}
 }

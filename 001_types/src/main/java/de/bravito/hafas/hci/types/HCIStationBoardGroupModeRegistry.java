@@ -102,674 +102,383 @@ public class HCIStationBoardGroupModeRegistry extends HCITransformerRegistry<HCI
 
 	protected HCITransformer<HCIStationBoardGroupMode> getOrInitVersionV1_10(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_10", k -> {
-				HCIStationBoardGroupModeTransformerV1_10 transformer = new HCIStationBoardGroupModeTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_10", k -> new HCIStationBoardGroupModeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStationBoardGroupMode> getOrInitVersionV1_11(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_10", k -> {
-				HCIStationBoardGroupModeTransformerV1_10 transformer = new HCIStationBoardGroupModeTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_10", k -> new HCIStationBoardGroupModeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStationBoardGroupMode> getOrInitVersionV1_12(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DK_5: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_5", k -> {
-				HCIStationBoardGroupModeTransformerV1_12DK_5 transformer = new HCIStationBoardGroupModeTransformerV1_12DK_5(registry);
-				return transformer;
-			});
-			case DK_6: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_6", k -> {
-				HCIStationBoardGroupModeTransformerV1_12DK_6 transformer = new HCIStationBoardGroupModeTransformerV1_12DK_6(registry);
-				return transformer;
-			});
-			case DK_7: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_7", k -> {
-				HCIStationBoardGroupModeTransformerV1_12DK_7 transformer = new HCIStationBoardGroupModeTransformerV1_12DK_7(registry);
-				return transformer;
-			});
-			case DK_8: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_8", k -> {
-				HCIStationBoardGroupModeTransformerV1_12DK_8 transformer = new HCIStationBoardGroupModeTransformerV1_12DK_8(registry);
-				return transformer;
-			});
-			case DK_9: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_9", k -> {
-				HCIStationBoardGroupModeTransformerV1_12DK_9 transformer = new HCIStationBoardGroupModeTransformerV1_12DK_9(registry);
-				return transformer;
-			});
-			case DK_10: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_10", k -> {
-				HCIStationBoardGroupModeTransformerV1_12DK_10 transformer = new HCIStationBoardGroupModeTransformerV1_12DK_10(registry);
-				return transformer;
-			});
-			case DK_11: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_11", k -> {
-				HCIStationBoardGroupModeTransformerV1_12DK_11 transformer = new HCIStationBoardGroupModeTransformerV1_12DK_11(registry);
-				return transformer;
-			});
-			case DK_12: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_12", k -> {
-				HCIStationBoardGroupModeTransformerV1_12DK_12 transformer = new HCIStationBoardGroupModeTransformerV1_12DK_12(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_10", k -> {
-				HCIStationBoardGroupModeTransformerV1_10 transformer = new HCIStationBoardGroupModeTransformerV1_10(registry);
-				return transformer;
-			});
+			case DK_5: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_5", k -> new HCIStationBoardGroupModeTransformerV1_12DK_5(registry));
+			case DK_6: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_6", k -> new HCIStationBoardGroupModeTransformerV1_12DK_6(registry));
+			case DK_7: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_7", k -> new HCIStationBoardGroupModeTransformerV1_12DK_7(registry));
+			case DK_8: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_8", k -> new HCIStationBoardGroupModeTransformerV1_12DK_8(registry));
+			case DK_9: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_9", k -> new HCIStationBoardGroupModeTransformerV1_12DK_9(registry));
+			case DK_10: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_10", k -> new HCIStationBoardGroupModeTransformerV1_12DK_10(registry));
+			case DK_11: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_11", k -> new HCIStationBoardGroupModeTransformerV1_12DK_11(registry));
+			case DK_12: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_12", k -> new HCIStationBoardGroupModeTransformerV1_12DK_12(registry));
+			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_10", k -> new HCIStationBoardGroupModeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStationBoardGroupMode> getOrInitVersionV1_13(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DK_5: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_5", k -> {
-				HCIStationBoardGroupModeTransformerV1_12DK_5 transformer = new HCIStationBoardGroupModeTransformerV1_12DK_5(registry);
-				return transformer;
-			});
-			case DK_6: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_6", k -> {
-				HCIStationBoardGroupModeTransformerV1_12DK_6 transformer = new HCIStationBoardGroupModeTransformerV1_12DK_6(registry);
-				return transformer;
-			});
-			case DK_7: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_7", k -> {
-				HCIStationBoardGroupModeTransformerV1_12DK_7 transformer = new HCIStationBoardGroupModeTransformerV1_12DK_7(registry);
-				return transformer;
-			});
-			case DK_8: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_8", k -> {
-				HCIStationBoardGroupModeTransformerV1_12DK_8 transformer = new HCIStationBoardGroupModeTransformerV1_12DK_8(registry);
-				return transformer;
-			});
-			case DK_9: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_9", k -> {
-				HCIStationBoardGroupModeTransformerV1_12DK_9 transformer = new HCIStationBoardGroupModeTransformerV1_12DK_9(registry);
-				return transformer;
-			});
-			case DK_10: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_10", k -> {
-				HCIStationBoardGroupModeTransformerV1_12DK_10 transformer = new HCIStationBoardGroupModeTransformerV1_12DK_10(registry);
-				return transformer;
-			});
-			case DK_11: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_11", k -> {
-				HCIStationBoardGroupModeTransformerV1_12DK_11 transformer = new HCIStationBoardGroupModeTransformerV1_12DK_11(registry);
-				return transformer;
-			});
-			case DK_12: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_12", k -> {
-				HCIStationBoardGroupModeTransformerV1_12DK_12 transformer = new HCIStationBoardGroupModeTransformerV1_12DK_12(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_10", k -> {
-				HCIStationBoardGroupModeTransformerV1_10 transformer = new HCIStationBoardGroupModeTransformerV1_10(registry);
-				return transformer;
-			});
+			case DK_5: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_5", k -> new HCIStationBoardGroupModeTransformerV1_12DK_5(registry));
+			case DK_6: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_6", k -> new HCIStationBoardGroupModeTransformerV1_12DK_6(registry));
+			case DK_7: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_7", k -> new HCIStationBoardGroupModeTransformerV1_12DK_7(registry));
+			case DK_8: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_8", k -> new HCIStationBoardGroupModeTransformerV1_12DK_8(registry));
+			case DK_9: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_9", k -> new HCIStationBoardGroupModeTransformerV1_12DK_9(registry));
+			case DK_10: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_10", k -> new HCIStationBoardGroupModeTransformerV1_12DK_10(registry));
+			case DK_11: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_11", k -> new HCIStationBoardGroupModeTransformerV1_12DK_11(registry));
+			case DK_12: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_12", k -> new HCIStationBoardGroupModeTransformerV1_12DK_12(registry));
+			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_10", k -> new HCIStationBoardGroupModeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStationBoardGroupMode> getOrInitVersionV1_14(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DK_5: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_5", k -> {
-				HCIStationBoardGroupModeTransformerV1_12DK_5 transformer = new HCIStationBoardGroupModeTransformerV1_12DK_5(registry);
-				return transformer;
-			});
-			case DK_6: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_6", k -> {
-				HCIStationBoardGroupModeTransformerV1_12DK_6 transformer = new HCIStationBoardGroupModeTransformerV1_12DK_6(registry);
-				return transformer;
-			});
-			case DK_7: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_7", k -> {
-				HCIStationBoardGroupModeTransformerV1_12DK_7 transformer = new HCIStationBoardGroupModeTransformerV1_12DK_7(registry);
-				return transformer;
-			});
-			case DK_8: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_8", k -> {
-				HCIStationBoardGroupModeTransformerV1_12DK_8 transformer = new HCIStationBoardGroupModeTransformerV1_12DK_8(registry);
-				return transformer;
-			});
-			case DK_9: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_9", k -> {
-				HCIStationBoardGroupModeTransformerV1_12DK_9 transformer = new HCIStationBoardGroupModeTransformerV1_12DK_9(registry);
-				return transformer;
-			});
-			case DK_10: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_10", k -> {
-				HCIStationBoardGroupModeTransformerV1_12DK_10 transformer = new HCIStationBoardGroupModeTransformerV1_12DK_10(registry);
-				return transformer;
-			});
-			case DK_11: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_11", k -> {
-				HCIStationBoardGroupModeTransformerV1_12DK_11 transformer = new HCIStationBoardGroupModeTransformerV1_12DK_11(registry);
-				return transformer;
-			});
-			case DK_12: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_12", k -> {
-				HCIStationBoardGroupModeTransformerV1_12DK_12 transformer = new HCIStationBoardGroupModeTransformerV1_12DK_12(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_10", k -> {
-				HCIStationBoardGroupModeTransformerV1_10 transformer = new HCIStationBoardGroupModeTransformerV1_10(registry);
-				return transformer;
-			});
+			case DK_5: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_5", k -> new HCIStationBoardGroupModeTransformerV1_12DK_5(registry));
+			case DK_6: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_6", k -> new HCIStationBoardGroupModeTransformerV1_12DK_6(registry));
+			case DK_7: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_7", k -> new HCIStationBoardGroupModeTransformerV1_12DK_7(registry));
+			case DK_8: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_8", k -> new HCIStationBoardGroupModeTransformerV1_12DK_8(registry));
+			case DK_9: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_9", k -> new HCIStationBoardGroupModeTransformerV1_12DK_9(registry));
+			case DK_10: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_10", k -> new HCIStationBoardGroupModeTransformerV1_12DK_10(registry));
+			case DK_11: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_11", k -> new HCIStationBoardGroupModeTransformerV1_12DK_11(registry));
+			case DK_12: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_12", k -> new HCIStationBoardGroupModeTransformerV1_12DK_12(registry));
+			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_10", k -> new HCIStationBoardGroupModeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStationBoardGroupMode> getOrInitVersionV1_15(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DK_5: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_5", k -> {
-				HCIStationBoardGroupModeTransformerV1_12DK_5 transformer = new HCIStationBoardGroupModeTransformerV1_12DK_5(registry);
-				return transformer;
-			});
-			case DK_6: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_6", k -> {
-				HCIStationBoardGroupModeTransformerV1_12DK_6 transformer = new HCIStationBoardGroupModeTransformerV1_12DK_6(registry);
-				return transformer;
-			});
-			case DK_7: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_7", k -> {
-				HCIStationBoardGroupModeTransformerV1_12DK_7 transformer = new HCIStationBoardGroupModeTransformerV1_12DK_7(registry);
-				return transformer;
-			});
-			case DK_8: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_8", k -> {
-				HCIStationBoardGroupModeTransformerV1_12DK_8 transformer = new HCIStationBoardGroupModeTransformerV1_12DK_8(registry);
-				return transformer;
-			});
-			case DK_9: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_9", k -> {
-				HCIStationBoardGroupModeTransformerV1_12DK_9 transformer = new HCIStationBoardGroupModeTransformerV1_12DK_9(registry);
-				return transformer;
-			});
-			case DK_10: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_10", k -> {
-				HCIStationBoardGroupModeTransformerV1_12DK_10 transformer = new HCIStationBoardGroupModeTransformerV1_12DK_10(registry);
-				return transformer;
-			});
-			case DK_11: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_11", k -> {
-				HCIStationBoardGroupModeTransformerV1_12DK_11 transformer = new HCIStationBoardGroupModeTransformerV1_12DK_11(registry);
-				return transformer;
-			});
-			case DK_12: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_12", k -> {
-				HCIStationBoardGroupModeTransformerV1_12DK_12 transformer = new HCIStationBoardGroupModeTransformerV1_12DK_12(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_10", k -> {
-				HCIStationBoardGroupModeTransformerV1_10 transformer = new HCIStationBoardGroupModeTransformerV1_10(registry);
-				return transformer;
-			});
+			case DK_5: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_5", k -> new HCIStationBoardGroupModeTransformerV1_12DK_5(registry));
+			case DK_6: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_6", k -> new HCIStationBoardGroupModeTransformerV1_12DK_6(registry));
+			case DK_7: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_7", k -> new HCIStationBoardGroupModeTransformerV1_12DK_7(registry));
+			case DK_8: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_8", k -> new HCIStationBoardGroupModeTransformerV1_12DK_8(registry));
+			case DK_9: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_9", k -> new HCIStationBoardGroupModeTransformerV1_12DK_9(registry));
+			case DK_10: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_10", k -> new HCIStationBoardGroupModeTransformerV1_12DK_10(registry));
+			case DK_11: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_11", k -> new HCIStationBoardGroupModeTransformerV1_12DK_11(registry));
+			case DK_12: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_12", k -> new HCIStationBoardGroupModeTransformerV1_12DK_12(registry));
+			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_10", k -> new HCIStationBoardGroupModeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStationBoardGroupMode> getOrInitVersionV1_16(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DK_5: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_5", k -> {
-				HCIStationBoardGroupModeTransformerV1_12DK_5 transformer = new HCIStationBoardGroupModeTransformerV1_12DK_5(registry);
-				return transformer;
-			});
-			case DK_6: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_6", k -> {
-				HCIStationBoardGroupModeTransformerV1_12DK_6 transformer = new HCIStationBoardGroupModeTransformerV1_12DK_6(registry);
-				return transformer;
-			});
-			case DK_7: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_7", k -> {
-				HCIStationBoardGroupModeTransformerV1_12DK_7 transformer = new HCIStationBoardGroupModeTransformerV1_12DK_7(registry);
-				return transformer;
-			});
-			case DK_8: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_8", k -> {
-				HCIStationBoardGroupModeTransformerV1_12DK_8 transformer = new HCIStationBoardGroupModeTransformerV1_12DK_8(registry);
-				return transformer;
-			});
-			case DK_9: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_9", k -> {
-				HCIStationBoardGroupModeTransformerV1_12DK_9 transformer = new HCIStationBoardGroupModeTransformerV1_12DK_9(registry);
-				return transformer;
-			});
-			case DK_10: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_10", k -> {
-				HCIStationBoardGroupModeTransformerV1_12DK_10 transformer = new HCIStationBoardGroupModeTransformerV1_12DK_10(registry);
-				return transformer;
-			});
-			case DK_11: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_11", k -> {
-				HCIStationBoardGroupModeTransformerV1_12DK_11 transformer = new HCIStationBoardGroupModeTransformerV1_12DK_11(registry);
-				return transformer;
-			});
-			case DK_12: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_12", k -> {
-				HCIStationBoardGroupModeTransformerV1_12DK_12 transformer = new HCIStationBoardGroupModeTransformerV1_12DK_12(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_10", k -> {
-				HCIStationBoardGroupModeTransformerV1_10 transformer = new HCIStationBoardGroupModeTransformerV1_10(registry);
-				return transformer;
-			});
+			case DK_5: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_5", k -> new HCIStationBoardGroupModeTransformerV1_12DK_5(registry));
+			case DK_6: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_6", k -> new HCIStationBoardGroupModeTransformerV1_12DK_6(registry));
+			case DK_7: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_7", k -> new HCIStationBoardGroupModeTransformerV1_12DK_7(registry));
+			case DK_8: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_8", k -> new HCIStationBoardGroupModeTransformerV1_12DK_8(registry));
+			case DK_9: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_9", k -> new HCIStationBoardGroupModeTransformerV1_12DK_9(registry));
+			case DK_10: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_10", k -> new HCIStationBoardGroupModeTransformerV1_12DK_10(registry));
+			case DK_11: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_11", k -> new HCIStationBoardGroupModeTransformerV1_12DK_11(registry));
+			case DK_12: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_12DK_12", k -> new HCIStationBoardGroupModeTransformerV1_12DK_12(registry));
+			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_10", k -> new HCIStationBoardGroupModeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStationBoardGroupMode> getOrInitVersionV1_17(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> {
-				HCIStationBoardGroupModeTransformerV1_17 transformer = new HCIStationBoardGroupModeTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> new HCIStationBoardGroupModeTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStationBoardGroupMode> getOrInitVersionV1_18(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> {
-				HCIStationBoardGroupModeTransformerV1_17 transformer = new HCIStationBoardGroupModeTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> new HCIStationBoardGroupModeTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStationBoardGroupMode> getOrInitVersionV1_19(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> {
-				HCIStationBoardGroupModeTransformerV1_17 transformer = new HCIStationBoardGroupModeTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> new HCIStationBoardGroupModeTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStationBoardGroupMode> getOrInitVersionV1_20(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> {
-				HCIStationBoardGroupModeTransformerV1_17 transformer = new HCIStationBoardGroupModeTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> new HCIStationBoardGroupModeTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStationBoardGroupMode> getOrInitVersionV1_21(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> {
-				HCIStationBoardGroupModeTransformerV1_17 transformer = new HCIStationBoardGroupModeTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> new HCIStationBoardGroupModeTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStationBoardGroupMode> getOrInitVersionV1_22(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> {
-				HCIStationBoardGroupModeTransformerV1_17 transformer = new HCIStationBoardGroupModeTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> new HCIStationBoardGroupModeTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStationBoardGroupMode> getOrInitVersionV1_23(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> {
-				HCIStationBoardGroupModeTransformerV1_17 transformer = new HCIStationBoardGroupModeTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> new HCIStationBoardGroupModeTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStationBoardGroupMode> getOrInitVersionV1_24(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> {
-				HCIStationBoardGroupModeTransformerV1_17 transformer = new HCIStationBoardGroupModeTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> new HCIStationBoardGroupModeTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStationBoardGroupMode> getOrInitVersionV1_25(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> {
-				HCIStationBoardGroupModeTransformerV1_17 transformer = new HCIStationBoardGroupModeTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> new HCIStationBoardGroupModeTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStationBoardGroupMode> getOrInitVersionV1_26(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> {
-				HCIStationBoardGroupModeTransformerV1_17 transformer = new HCIStationBoardGroupModeTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> new HCIStationBoardGroupModeTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStationBoardGroupMode> getOrInitVersionV1_27(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> {
-				HCIStationBoardGroupModeTransformerV1_17 transformer = new HCIStationBoardGroupModeTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> new HCIStationBoardGroupModeTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStationBoardGroupMode> getOrInitVersionV1_28(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> {
-				HCIStationBoardGroupModeTransformerV1_17 transformer = new HCIStationBoardGroupModeTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> new HCIStationBoardGroupModeTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStationBoardGroupMode> getOrInitVersionV1_29(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> {
-				HCIStationBoardGroupModeTransformerV1_17 transformer = new HCIStationBoardGroupModeTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> new HCIStationBoardGroupModeTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStationBoardGroupMode> getOrInitVersionV1_30(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> {
-				HCIStationBoardGroupModeTransformerV1_17 transformer = new HCIStationBoardGroupModeTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> new HCIStationBoardGroupModeTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStationBoardGroupMode> getOrInitVersionV1_31(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> {
-				HCIStationBoardGroupModeTransformerV1_17 transformer = new HCIStationBoardGroupModeTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> new HCIStationBoardGroupModeTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStationBoardGroupMode> getOrInitVersionV1_32(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> {
-				HCIStationBoardGroupModeTransformerV1_17 transformer = new HCIStationBoardGroupModeTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> new HCIStationBoardGroupModeTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStationBoardGroupMode> getOrInitVersionV1_33(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> {
-				HCIStationBoardGroupModeTransformerV1_17 transformer = new HCIStationBoardGroupModeTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> new HCIStationBoardGroupModeTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStationBoardGroupMode> getOrInitVersionV1_34(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> {
-				HCIStationBoardGroupModeTransformerV1_17 transformer = new HCIStationBoardGroupModeTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> new HCIStationBoardGroupModeTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStationBoardGroupMode> getOrInitVersionV1_35(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> {
-				HCIStationBoardGroupModeTransformerV1_17 transformer = new HCIStationBoardGroupModeTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> new HCIStationBoardGroupModeTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStationBoardGroupMode> getOrInitVersionV1_36(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> {
-				HCIStationBoardGroupModeTransformerV1_17 transformer = new HCIStationBoardGroupModeTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> new HCIStationBoardGroupModeTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStationBoardGroupMode> getOrInitVersionV1_37(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> {
-				HCIStationBoardGroupModeTransformerV1_17 transformer = new HCIStationBoardGroupModeTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> new HCIStationBoardGroupModeTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStationBoardGroupMode> getOrInitVersionV1_38(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> {
-				HCIStationBoardGroupModeTransformerV1_17 transformer = new HCIStationBoardGroupModeTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> new HCIStationBoardGroupModeTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStationBoardGroupMode> getOrInitVersionV1_39(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> {
-				HCIStationBoardGroupModeTransformerV1_17 transformer = new HCIStationBoardGroupModeTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> new HCIStationBoardGroupModeTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStationBoardGroupMode> getOrInitVersionV1_40(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> {
-				HCIStationBoardGroupModeTransformerV1_17 transformer = new HCIStationBoardGroupModeTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> new HCIStationBoardGroupModeTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStationBoardGroupMode> getOrInitVersionV1_41(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> {
-				HCIStationBoardGroupModeTransformerV1_17 transformer = new HCIStationBoardGroupModeTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> new HCIStationBoardGroupModeTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStationBoardGroupMode> getOrInitVersionV1_42(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> {
-				HCIStationBoardGroupModeTransformerV1_17 transformer = new HCIStationBoardGroupModeTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> new HCIStationBoardGroupModeTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStationBoardGroupMode> getOrInitVersionV1_43(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> {
-				HCIStationBoardGroupModeTransformerV1_17 transformer = new HCIStationBoardGroupModeTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> new HCIStationBoardGroupModeTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStationBoardGroupMode> getOrInitVersionV1_44(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> {
-				HCIStationBoardGroupModeTransformerV1_17 transformer = new HCIStationBoardGroupModeTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> new HCIStationBoardGroupModeTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStationBoardGroupMode> getOrInitVersionV1_45(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> {
-				HCIStationBoardGroupModeTransformerV1_17 transformer = new HCIStationBoardGroupModeTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> new HCIStationBoardGroupModeTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStationBoardGroupMode> getOrInitVersionV1_46(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> {
-				HCIStationBoardGroupModeTransformerV1_17 transformer = new HCIStationBoardGroupModeTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> new HCIStationBoardGroupModeTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStationBoardGroupMode> getOrInitVersionV1_47(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> {
-				HCIStationBoardGroupModeTransformerV1_17 transformer = new HCIStationBoardGroupModeTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> new HCIStationBoardGroupModeTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStationBoardGroupMode> getOrInitVersionV1_48(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> {
-				HCIStationBoardGroupModeTransformerV1_17 transformer = new HCIStationBoardGroupModeTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> new HCIStationBoardGroupModeTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStationBoardGroupMode> getOrInitVersionV1_49(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> {
-				HCIStationBoardGroupModeTransformerV1_17 transformer = new HCIStationBoardGroupModeTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> new HCIStationBoardGroupModeTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStationBoardGroupMode> getOrInitVersionV1_50(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> {
-				HCIStationBoardGroupModeTransformerV1_17 transformer = new HCIStationBoardGroupModeTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> new HCIStationBoardGroupModeTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStationBoardGroupMode> getOrInitVersionV1_51(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> {
-				HCIStationBoardGroupModeTransformerV1_17 transformer = new HCIStationBoardGroupModeTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> new HCIStationBoardGroupModeTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStationBoardGroupMode> getOrInitVersionV1_52(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> {
-				HCIStationBoardGroupModeTransformerV1_17 transformer = new HCIStationBoardGroupModeTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> new HCIStationBoardGroupModeTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStationBoardGroupMode> getOrInitVersionV1_53(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> {
-				HCIStationBoardGroupModeTransformerV1_17 transformer = new HCIStationBoardGroupModeTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> new HCIStationBoardGroupModeTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStationBoardGroupMode> getOrInitVersionV1_54(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> {
-				HCIStationBoardGroupModeTransformerV1_17 transformer = new HCIStationBoardGroupModeTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> new HCIStationBoardGroupModeTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStationBoardGroupMode> getOrInitVersionV1_55(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> {
-				HCIStationBoardGroupModeTransformerV1_17 transformer = new HCIStationBoardGroupModeTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> new HCIStationBoardGroupModeTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStationBoardGroupMode> getOrInitVersionV1_56(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> {
-				HCIStationBoardGroupModeTransformerV1_17 transformer = new HCIStationBoardGroupModeTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> new HCIStationBoardGroupModeTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStationBoardGroupMode> getOrInitVersionV1_57(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> {
-				HCIStationBoardGroupModeTransformerV1_17 transformer = new HCIStationBoardGroupModeTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> new HCIStationBoardGroupModeTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStationBoardGroupMode> getOrInitVersionV1_58(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> {
-				HCIStationBoardGroupModeTransformerV1_17 transformer = new HCIStationBoardGroupModeTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> new HCIStationBoardGroupModeTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStationBoardGroupMode> getOrInitVersionV1_59(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> {
-				HCIStationBoardGroupModeTransformerV1_17 transformer = new HCIStationBoardGroupModeTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> new HCIStationBoardGroupModeTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStationBoardGroupMode> getOrInitVersionV1_60(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> {
-				HCIStationBoardGroupModeTransformerV1_17 transformer = new HCIStationBoardGroupModeTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> new HCIStationBoardGroupModeTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStationBoardGroupMode> getOrInitVersionV1_61(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> {
-				HCIStationBoardGroupModeTransformerV1_17 transformer = new HCIStationBoardGroupModeTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> new HCIStationBoardGroupModeTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStationBoardGroupMode> getOrInitVersionV1_62(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> {
-				HCIStationBoardGroupModeTransformerV1_17 transformer = new HCIStationBoardGroupModeTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> new HCIStationBoardGroupModeTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStationBoardGroupMode> getOrInitVersionV1_63(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> {
-				HCIStationBoardGroupModeTransformerV1_17 transformer = new HCIStationBoardGroupModeTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> new HCIStationBoardGroupModeTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStationBoardGroupMode> getOrInitVersionV1_64(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> {
-				HCIStationBoardGroupModeTransformerV1_17 transformer = new HCIStationBoardGroupModeTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> new HCIStationBoardGroupModeTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStationBoardGroupMode> getOrInitVersionV1_65(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> {
-				HCIStationBoardGroupModeTransformerV1_17 transformer = new HCIStationBoardGroupModeTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> new HCIStationBoardGroupModeTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStationBoardGroupMode> getOrInitVersionV1_66(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> {
-				HCIStationBoardGroupModeTransformerV1_17 transformer = new HCIStationBoardGroupModeTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStationBoardGroupModeTransformerV1_17", k -> new HCIStationBoardGroupModeTransformerV1_17(registry));
 		}
 	}
 }

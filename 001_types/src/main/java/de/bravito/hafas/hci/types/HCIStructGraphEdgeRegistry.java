@@ -102,1030 +102,472 @@ public class HCIStructGraphEdgeRegistry extends HCITransformerRegistry<HCIStruct
 
 	protected HCITransformer<HCIStructGraphEdge> getOrInitVersionV1_10(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> {
-				HCIStructGraphEdgeTransformerV1_10 transformer = new HCIStructGraphEdgeTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> new HCIStructGraphEdgeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStructGraphEdge> getOrInitVersionV1_11(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> {
-				HCIStructGraphEdgeTransformerV1_10 transformer = new HCIStructGraphEdgeTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> new HCIStructGraphEdgeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStructGraphEdge> getOrInitVersionV1_12(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> {
-				HCIStructGraphEdgeTransformerV1_10 transformer = new HCIStructGraphEdgeTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> new HCIStructGraphEdgeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStructGraphEdge> getOrInitVersionV1_13(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> {
-				HCIStructGraphEdgeTransformerV1_10 transformer = new HCIStructGraphEdgeTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> new HCIStructGraphEdgeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStructGraphEdge> getOrInitVersionV1_14(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> {
-				HCIStructGraphEdgeTransformerV1_10 transformer = new HCIStructGraphEdgeTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> new HCIStructGraphEdgeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStructGraphEdge> getOrInitVersionV1_15(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> {
-				HCIStructGraphEdgeTransformerV1_10 transformer = new HCIStructGraphEdgeTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> new HCIStructGraphEdgeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStructGraphEdge> getOrInitVersionV1_16(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> {
-				HCIStructGraphEdgeTransformerV1_10 transformer = new HCIStructGraphEdgeTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> new HCIStructGraphEdgeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStructGraphEdge> getOrInitVersionV1_17(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> {
-				HCIStructGraphEdgeTransformerV1_10 transformer = new HCIStructGraphEdgeTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> new HCIStructGraphEdgeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStructGraphEdge> getOrInitVersionV1_18(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> {
-				HCIStructGraphEdgeTransformerV1_10 transformer = new HCIStructGraphEdgeTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> new HCIStructGraphEdgeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStructGraphEdge> getOrInitVersionV1_19(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> {
-				HCIStructGraphEdgeTransformerV1_10 transformer = new HCIStructGraphEdgeTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> new HCIStructGraphEdgeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStructGraphEdge> getOrInitVersionV1_20(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> {
-				HCIStructGraphEdgeTransformerV1_10 transformer = new HCIStructGraphEdgeTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> new HCIStructGraphEdgeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStructGraphEdge> getOrInitVersionV1_21(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> {
-				HCIStructGraphEdgeTransformerV1_10 transformer = new HCIStructGraphEdgeTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> new HCIStructGraphEdgeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStructGraphEdge> getOrInitVersionV1_22(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> {
-				HCIStructGraphEdgeTransformerV1_10 transformer = new HCIStructGraphEdgeTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> new HCIStructGraphEdgeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStructGraphEdge> getOrInitVersionV1_23(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> {
-				HCIStructGraphEdgeTransformerV1_10 transformer = new HCIStructGraphEdgeTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> new HCIStructGraphEdgeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStructGraphEdge> getOrInitVersionV1_24(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry);
-				return transformer;
-			});
-			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry);
-				return transformer;
-			});
-			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> {
-				HCIStructGraphEdgeTransformerV1_10 transformer = new HCIStructGraphEdgeTransformerV1_10(registry);
-				return transformer;
-			});
+			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry));
+			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry));
+			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry));
+			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> new HCIStructGraphEdgeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStructGraphEdge> getOrInitVersionV1_25(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry);
-				return transformer;
-			});
-			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry);
-				return transformer;
-			});
-			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> {
-				HCIStructGraphEdgeTransformerV1_10 transformer = new HCIStructGraphEdgeTransformerV1_10(registry);
-				return transformer;
-			});
+			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry));
+			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry));
+			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry));
+			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> new HCIStructGraphEdgeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStructGraphEdge> getOrInitVersionV1_26(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry);
-				return transformer;
-			});
-			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry);
-				return transformer;
-			});
-			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> {
-				HCIStructGraphEdgeTransformerV1_10 transformer = new HCIStructGraphEdgeTransformerV1_10(registry);
-				return transformer;
-			});
+			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry));
+			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry));
+			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry));
+			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> new HCIStructGraphEdgeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStructGraphEdge> getOrInitVersionV1_27(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry);
-				return transformer;
-			});
-			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry);
-				return transformer;
-			});
-			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> {
-				HCIStructGraphEdgeTransformerV1_10 transformer = new HCIStructGraphEdgeTransformerV1_10(registry);
-				return transformer;
-			});
+			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry));
+			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry));
+			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry));
+			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> new HCIStructGraphEdgeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStructGraphEdge> getOrInitVersionV1_28(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry);
-				return transformer;
-			});
-			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry);
-				return transformer;
-			});
-			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> {
-				HCIStructGraphEdgeTransformerV1_10 transformer = new HCIStructGraphEdgeTransformerV1_10(registry);
-				return transformer;
-			});
+			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry));
+			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry));
+			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry));
+			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> new HCIStructGraphEdgeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStructGraphEdge> getOrInitVersionV1_29(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry);
-				return transformer;
-			});
-			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry);
-				return transformer;
-			});
-			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> {
-				HCIStructGraphEdgeTransformerV1_10 transformer = new HCIStructGraphEdgeTransformerV1_10(registry);
-				return transformer;
-			});
+			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry));
+			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry));
+			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry));
+			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> new HCIStructGraphEdgeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStructGraphEdge> getOrInitVersionV1_30(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry);
-				return transformer;
-			});
-			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry);
-				return transformer;
-			});
-			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> {
-				HCIStructGraphEdgeTransformerV1_10 transformer = new HCIStructGraphEdgeTransformerV1_10(registry);
-				return transformer;
-			});
+			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry));
+			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry));
+			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry));
+			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> new HCIStructGraphEdgeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStructGraphEdge> getOrInitVersionV1_31(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry);
-				return transformer;
-			});
-			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry);
-				return transformer;
-			});
-			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> {
-				HCIStructGraphEdgeTransformerV1_10 transformer = new HCIStructGraphEdgeTransformerV1_10(registry);
-				return transformer;
-			});
+			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry));
+			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry));
+			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry));
+			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> new HCIStructGraphEdgeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStructGraphEdge> getOrInitVersionV1_32(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry);
-				return transformer;
-			});
-			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry);
-				return transformer;
-			});
-			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> {
-				HCIStructGraphEdgeTransformerV1_10 transformer = new HCIStructGraphEdgeTransformerV1_10(registry);
-				return transformer;
-			});
+			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry));
+			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry));
+			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry));
+			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> new HCIStructGraphEdgeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStructGraphEdge> getOrInitVersionV1_33(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry);
-				return transformer;
-			});
-			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry);
-				return transformer;
-			});
-			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> {
-				HCIStructGraphEdgeTransformerV1_10 transformer = new HCIStructGraphEdgeTransformerV1_10(registry);
-				return transformer;
-			});
+			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry));
+			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry));
+			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry));
+			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> new HCIStructGraphEdgeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStructGraphEdge> getOrInitVersionV1_34(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry);
-				return transformer;
-			});
-			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry);
-				return transformer;
-			});
-			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> {
-				HCIStructGraphEdgeTransformerV1_10 transformer = new HCIStructGraphEdgeTransformerV1_10(registry);
-				return transformer;
-			});
+			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry));
+			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry));
+			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry));
+			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> new HCIStructGraphEdgeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStructGraphEdge> getOrInitVersionV1_35(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry);
-				return transformer;
-			});
-			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry);
-				return transformer;
-			});
-			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> {
-				HCIStructGraphEdgeTransformerV1_10 transformer = new HCIStructGraphEdgeTransformerV1_10(registry);
-				return transformer;
-			});
+			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry));
+			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry));
+			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry));
+			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> new HCIStructGraphEdgeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStructGraphEdge> getOrInitVersionV1_36(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry);
-				return transformer;
-			});
-			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry);
-				return transformer;
-			});
-			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> {
-				HCIStructGraphEdgeTransformerV1_10 transformer = new HCIStructGraphEdgeTransformerV1_10(registry);
-				return transformer;
-			});
+			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry));
+			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry));
+			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry));
+			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> new HCIStructGraphEdgeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStructGraphEdge> getOrInitVersionV1_37(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry);
-				return transformer;
-			});
-			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry);
-				return transformer;
-			});
-			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> {
-				HCIStructGraphEdgeTransformerV1_10 transformer = new HCIStructGraphEdgeTransformerV1_10(registry);
-				return transformer;
-			});
+			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry));
+			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry));
+			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry));
+			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> new HCIStructGraphEdgeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStructGraphEdge> getOrInitVersionV1_38(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry);
-				return transformer;
-			});
-			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry);
-				return transformer;
-			});
-			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> {
-				HCIStructGraphEdgeTransformerV1_10 transformer = new HCIStructGraphEdgeTransformerV1_10(registry);
-				return transformer;
-			});
+			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry));
+			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry));
+			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry));
+			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> new HCIStructGraphEdgeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStructGraphEdge> getOrInitVersionV1_39(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry);
-				return transformer;
-			});
-			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry);
-				return transformer;
-			});
-			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> {
-				HCIStructGraphEdgeTransformerV1_10 transformer = new HCIStructGraphEdgeTransformerV1_10(registry);
-				return transformer;
-			});
+			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry));
+			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry));
+			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry));
+			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> new HCIStructGraphEdgeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStructGraphEdge> getOrInitVersionV1_40(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry);
-				return transformer;
-			});
-			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry);
-				return transformer;
-			});
-			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> {
-				HCIStructGraphEdgeTransformerV1_10 transformer = new HCIStructGraphEdgeTransformerV1_10(registry);
-				return transformer;
-			});
+			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry));
+			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry));
+			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry));
+			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> new HCIStructGraphEdgeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStructGraphEdge> getOrInitVersionV1_41(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry);
-				return transformer;
-			});
-			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry);
-				return transformer;
-			});
-			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> {
-				HCIStructGraphEdgeTransformerV1_10 transformer = new HCIStructGraphEdgeTransformerV1_10(registry);
-				return transformer;
-			});
+			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry));
+			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry));
+			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry));
+			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> new HCIStructGraphEdgeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStructGraphEdge> getOrInitVersionV1_42(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry);
-				return transformer;
-			});
-			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry);
-				return transformer;
-			});
-			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> {
-				HCIStructGraphEdgeTransformerV1_10 transformer = new HCIStructGraphEdgeTransformerV1_10(registry);
-				return transformer;
-			});
+			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry));
+			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry));
+			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry));
+			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> new HCIStructGraphEdgeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStructGraphEdge> getOrInitVersionV1_43(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry);
-				return transformer;
-			});
-			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry);
-				return transformer;
-			});
-			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> {
-				HCIStructGraphEdgeTransformerV1_10 transformer = new HCIStructGraphEdgeTransformerV1_10(registry);
-				return transformer;
-			});
+			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry));
+			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry));
+			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry));
+			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> new HCIStructGraphEdgeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStructGraphEdge> getOrInitVersionV1_44(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry);
-				return transformer;
-			});
-			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry);
-				return transformer;
-			});
-			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> {
-				HCIStructGraphEdgeTransformerV1_10 transformer = new HCIStructGraphEdgeTransformerV1_10(registry);
-				return transformer;
-			});
+			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry));
+			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry));
+			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry));
+			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> new HCIStructGraphEdgeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStructGraphEdge> getOrInitVersionV1_45(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry);
-				return transformer;
-			});
-			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry);
-				return transformer;
-			});
-			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> {
-				HCIStructGraphEdgeTransformerV1_10 transformer = new HCIStructGraphEdgeTransformerV1_10(registry);
-				return transformer;
-			});
+			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry));
+			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry));
+			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry));
+			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> new HCIStructGraphEdgeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStructGraphEdge> getOrInitVersionV1_46(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry);
-				return transformer;
-			});
-			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry);
-				return transformer;
-			});
-			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> {
-				HCIStructGraphEdgeTransformerV1_10 transformer = new HCIStructGraphEdgeTransformerV1_10(registry);
-				return transformer;
-			});
+			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry));
+			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry));
+			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry));
+			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> new HCIStructGraphEdgeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStructGraphEdge> getOrInitVersionV1_47(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry);
-				return transformer;
-			});
-			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry);
-				return transformer;
-			});
-			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> {
-				HCIStructGraphEdgeTransformerV1_10 transformer = new HCIStructGraphEdgeTransformerV1_10(registry);
-				return transformer;
-			});
+			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry));
+			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry));
+			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry));
+			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> new HCIStructGraphEdgeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStructGraphEdge> getOrInitVersionV1_48(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry);
-				return transformer;
-			});
-			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry);
-				return transformer;
-			});
-			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> {
-				HCIStructGraphEdgeTransformerV1_10 transformer = new HCIStructGraphEdgeTransformerV1_10(registry);
-				return transformer;
-			});
+			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry));
+			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry));
+			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry));
+			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> new HCIStructGraphEdgeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStructGraphEdge> getOrInitVersionV1_49(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry);
-				return transformer;
-			});
-			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry);
-				return transformer;
-			});
-			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> {
-				HCIStructGraphEdgeTransformerV1_10 transformer = new HCIStructGraphEdgeTransformerV1_10(registry);
-				return transformer;
-			});
+			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry));
+			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry));
+			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry));
+			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> new HCIStructGraphEdgeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStructGraphEdge> getOrInitVersionV1_50(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry);
-				return transformer;
-			});
-			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry);
-				return transformer;
-			});
-			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> {
-				HCIStructGraphEdgeTransformerV1_10 transformer = new HCIStructGraphEdgeTransformerV1_10(registry);
-				return transformer;
-			});
+			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry));
+			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry));
+			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry));
+			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> new HCIStructGraphEdgeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStructGraphEdge> getOrInitVersionV1_51(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry);
-				return transformer;
-			});
-			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry);
-				return transformer;
-			});
-			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> {
-				HCIStructGraphEdgeTransformerV1_10 transformer = new HCIStructGraphEdgeTransformerV1_10(registry);
-				return transformer;
-			});
+			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry));
+			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry));
+			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry));
+			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> new HCIStructGraphEdgeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStructGraphEdge> getOrInitVersionV1_52(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry);
-				return transformer;
-			});
-			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry);
-				return transformer;
-			});
-			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> {
-				HCIStructGraphEdgeTransformerV1_10 transformer = new HCIStructGraphEdgeTransformerV1_10(registry);
-				return transformer;
-			});
+			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry));
+			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry));
+			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry));
+			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> new HCIStructGraphEdgeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStructGraphEdge> getOrInitVersionV1_53(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry);
-				return transformer;
-			});
-			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry);
-				return transformer;
-			});
-			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> {
-				HCIStructGraphEdgeTransformerV1_10 transformer = new HCIStructGraphEdgeTransformerV1_10(registry);
-				return transformer;
-			});
+			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry));
+			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry));
+			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry));
+			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> new HCIStructGraphEdgeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStructGraphEdge> getOrInitVersionV1_54(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry);
-				return transformer;
-			});
-			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry);
-				return transformer;
-			});
-			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> {
-				HCIStructGraphEdgeTransformerV1_10 transformer = new HCIStructGraphEdgeTransformerV1_10(registry);
-				return transformer;
-			});
+			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry));
+			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry));
+			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry));
+			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> new HCIStructGraphEdgeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStructGraphEdge> getOrInitVersionV1_55(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry);
-				return transformer;
-			});
-			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry);
-				return transformer;
-			});
-			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> {
-				HCIStructGraphEdgeTransformerV1_10 transformer = new HCIStructGraphEdgeTransformerV1_10(registry);
-				return transformer;
-			});
+			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry));
+			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry));
+			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry));
+			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> new HCIStructGraphEdgeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStructGraphEdge> getOrInitVersionV1_56(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry);
-				return transformer;
-			});
-			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry);
-				return transformer;
-			});
-			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> {
-				HCIStructGraphEdgeTransformerV1_10 transformer = new HCIStructGraphEdgeTransformerV1_10(registry);
-				return transformer;
-			});
+			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry));
+			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry));
+			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry));
+			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> new HCIStructGraphEdgeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStructGraphEdge> getOrInitVersionV1_57(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry);
-				return transformer;
-			});
-			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry);
-				return transformer;
-			});
-			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> {
-				HCIStructGraphEdgeTransformerV1_10 transformer = new HCIStructGraphEdgeTransformerV1_10(registry);
-				return transformer;
-			});
+			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry));
+			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry));
+			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry));
+			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> new HCIStructGraphEdgeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStructGraphEdge> getOrInitVersionV1_58(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry);
-				return transformer;
-			});
-			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry);
-				return transformer;
-			});
-			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> {
-				HCIStructGraphEdgeTransformerV1_10 transformer = new HCIStructGraphEdgeTransformerV1_10(registry);
-				return transformer;
-			});
+			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry));
+			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry));
+			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry));
+			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> new HCIStructGraphEdgeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStructGraphEdge> getOrInitVersionV1_59(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry);
-				return transformer;
-			});
-			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry);
-				return transformer;
-			});
-			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> {
-				HCIStructGraphEdgeTransformerV1_10 transformer = new HCIStructGraphEdgeTransformerV1_10(registry);
-				return transformer;
-			});
+			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry));
+			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry));
+			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry));
+			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> new HCIStructGraphEdgeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStructGraphEdge> getOrInitVersionV1_60(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry);
-				return transformer;
-			});
-			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry);
-				return transformer;
-			});
-			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> {
-				HCIStructGraphEdgeTransformerV1_10 transformer = new HCIStructGraphEdgeTransformerV1_10(registry);
-				return transformer;
-			});
+			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry));
+			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry));
+			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry));
+			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> new HCIStructGraphEdgeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStructGraphEdge> getOrInitVersionV1_61(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry);
-				return transformer;
-			});
-			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry);
-				return transformer;
-			});
-			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> {
-				HCIStructGraphEdgeTransformerV1_10 transformer = new HCIStructGraphEdgeTransformerV1_10(registry);
-				return transformer;
-			});
+			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry));
+			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry));
+			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry));
+			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> new HCIStructGraphEdgeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStructGraphEdge> getOrInitVersionV1_62(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry);
-				return transformer;
-			});
-			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry);
-				return transformer;
-			});
-			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> {
-				HCIStructGraphEdgeTransformerV1_10 transformer = new HCIStructGraphEdgeTransformerV1_10(registry);
-				return transformer;
-			});
+			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry));
+			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry));
+			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry));
+			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> new HCIStructGraphEdgeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStructGraphEdge> getOrInitVersionV1_63(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry);
-				return transformer;
-			});
-			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry);
-				return transformer;
-			});
-			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> {
-				HCIStructGraphEdgeTransformerV1_10 transformer = new HCIStructGraphEdgeTransformerV1_10(registry);
-				return transformer;
-			});
+			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry));
+			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry));
+			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry));
+			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> new HCIStructGraphEdgeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStructGraphEdge> getOrInitVersionV1_64(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry);
-				return transformer;
-			});
-			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry);
-				return transformer;
-			});
-			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> {
-				HCIStructGraphEdgeTransformerV1_10 transformer = new HCIStructGraphEdgeTransformerV1_10(registry);
-				return transformer;
-			});
+			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry));
+			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry));
+			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry));
+			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> new HCIStructGraphEdgeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStructGraphEdge> getOrInitVersionV1_65(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry);
-				return transformer;
-			});
-			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry);
-				return transformer;
-			});
-			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> {
-				HCIStructGraphEdgeTransformerV1_10 transformer = new HCIStructGraphEdgeTransformerV1_10(registry);
-				return transformer;
-			});
+			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry));
+			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry));
+			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry));
+			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> new HCIStructGraphEdgeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIStructGraphEdge> getOrInitVersionV1_66(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_1 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry);
-				return transformer;
-			});
-			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_2 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry);
-				return transformer;
-			});
-			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> {
-				HCIStructGraphEdgeTransformerV1_24SMARTVMS_3 transformer = new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> {
-				HCIStructGraphEdgeTransformerV1_10 transformer = new HCIStructGraphEdgeTransformerV1_10(registry);
-				return transformer;
-			});
+			case SMARTVMS_1: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_1", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_1(registry));
+			case SMARTVMS_2: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_2", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_2(registry));
+			case SMARTVMS_3: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_24SMARTVMS_3", k -> new HCIStructGraphEdgeTransformerV1_24SMARTVMS_3(registry));
+			default: return transformers.computeIfAbsent("HCIStructGraphEdgeTransformerV1_10", k -> new HCIStructGraphEdgeTransformerV1_10(registry));
 		}
 	}
 }

@@ -32,9 +32,6 @@ public class HCISubscrBadServiceDayRegistry extends HCITransformerRegistry<HCISu
 	@Override
 	protected HCITransformer<HCISubscrBadServiceDay> getOrInitTransformer(HCIVersion hciVersion, HCIExtension hciExtension) {
 		java.util.Objects.requireNonNull(hciVersion, "hciVersion");
-		return transformers.computeIfAbsent("HCISubscrBadServiceDayTransformerV1_10", k -> {
-			HCISubscrBadServiceDayTransformerV1_10 transformer = new HCISubscrBadServiceDayTransformerV1_10(registry);
-			return transformer;
-		});
+		return transformers.computeIfAbsent("HCISubscrBadServiceDayTransformerV1_10", k -> new HCISubscrBadServiceDayTransformerV1_10(registry));
 	}
 }

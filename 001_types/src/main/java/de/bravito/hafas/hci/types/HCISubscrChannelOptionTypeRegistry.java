@@ -103,157 +103,70 @@ public class HCISubscrChannelOptionTypeRegistry extends HCITransformerRegistry<H
 
 	protected HCITransformer<HCISubscrChannelOptionType> getOrInitVersionV1_10(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrChannelOptionTypeTransformerV1_10HCSS_1_11", k -> {
-				HCISubscrChannelOptionTypeTransformerV1_10HCSS_1_11 transformer = new HCISubscrChannelOptionTypeTransformerV1_10HCSS_1_11(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCISubscrChannelOptionTypeTransformerV1_10", k -> {
-				HCISubscrChannelOptionTypeTransformerV1_10 transformer = new HCISubscrChannelOptionTypeTransformerV1_10(registry);
-				return transformer;
-			});
+			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrChannelOptionTypeTransformerV1_10HCSS_1_11", k -> new HCISubscrChannelOptionTypeTransformerV1_10HCSS_1_11(registry));
+			default: return transformers.computeIfAbsent("HCISubscrChannelOptionTypeTransformerV1_10", k -> new HCISubscrChannelOptionTypeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrChannelOptionType> getOrInitVersionV1_11(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrChannelOptionTypeTransformerV1_10HCSS_1_11", k -> {
-				HCISubscrChannelOptionTypeTransformerV1_10HCSS_1_11 transformer = new HCISubscrChannelOptionTypeTransformerV1_10HCSS_1_11(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCISubscrChannelOptionTypeTransformerV1_10", k -> {
-				HCISubscrChannelOptionTypeTransformerV1_10 transformer = new HCISubscrChannelOptionTypeTransformerV1_10(registry);
-				return transformer;
-			});
+			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrChannelOptionTypeTransformerV1_10HCSS_1_11", k -> new HCISubscrChannelOptionTypeTransformerV1_10HCSS_1_11(registry));
+			default: return transformers.computeIfAbsent("HCISubscrChannelOptionTypeTransformerV1_10", k -> new HCISubscrChannelOptionTypeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrChannelOptionType> getOrInitVersionV1_12(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrChannelOptionTypeTransformerV1_10HCSS_1_11", k -> {
-				HCISubscrChannelOptionTypeTransformerV1_10HCSS_1_11 transformer = new HCISubscrChannelOptionTypeTransformerV1_10HCSS_1_11(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCISubscrChannelOptionTypeTransformerV1_10", k -> {
-				HCISubscrChannelOptionTypeTransformerV1_10 transformer = new HCISubscrChannelOptionTypeTransformerV1_10(registry);
-				return transformer;
-			});
+			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrChannelOptionTypeTransformerV1_10HCSS_1_11", k -> new HCISubscrChannelOptionTypeTransformerV1_10HCSS_1_11(registry));
+			default: return transformers.computeIfAbsent("HCISubscrChannelOptionTypeTransformerV1_10", k -> new HCISubscrChannelOptionTypeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrChannelOptionType> getOrInitVersionV1_13(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrChannelOptionTypeTransformerV1_10HCSS_1_11", k -> {
-				HCISubscrChannelOptionTypeTransformerV1_10HCSS_1_11 transformer = new HCISubscrChannelOptionTypeTransformerV1_10HCSS_1_11(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCISubscrChannelOptionTypeTransformerV1_10", k -> {
-				HCISubscrChannelOptionTypeTransformerV1_10 transformer = new HCISubscrChannelOptionTypeTransformerV1_10(registry);
-				return transformer;
-			});
+			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrChannelOptionTypeTransformerV1_10HCSS_1_11", k -> new HCISubscrChannelOptionTypeTransformerV1_10HCSS_1_11(registry));
+			default: return transformers.computeIfAbsent("HCISubscrChannelOptionTypeTransformerV1_10", k -> new HCISubscrChannelOptionTypeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrChannelOptionType> getOrInitVersionV1_14(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrChannelOptionTypeTransformerV1_10HCSS_1_11", k -> {
-				HCISubscrChannelOptionTypeTransformerV1_10HCSS_1_11 transformer = new HCISubscrChannelOptionTypeTransformerV1_10HCSS_1_11(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCISubscrChannelOptionTypeTransformerV1_10", k -> {
-				HCISubscrChannelOptionTypeTransformerV1_10 transformer = new HCISubscrChannelOptionTypeTransformerV1_10(registry);
-				return transformer;
-			});
+			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrChannelOptionTypeTransformerV1_10HCSS_1_11", k -> new HCISubscrChannelOptionTypeTransformerV1_10HCSS_1_11(registry));
+			default: return transformers.computeIfAbsent("HCISubscrChannelOptionTypeTransformerV1_10", k -> new HCISubscrChannelOptionTypeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrChannelOptionType> getOrInitVersionV1_15(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrChannelOptionTypeTransformerV1_10HCSS_1_11", k -> {
-				HCISubscrChannelOptionTypeTransformerV1_10HCSS_1_11 transformer = new HCISubscrChannelOptionTypeTransformerV1_10HCSS_1_11(registry);
-				return transformer;
-			});
-			case POSTAUTO_3: return transformers.computeIfAbsent("HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_3", k -> {
-				HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_3 transformer = new HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_3(registry);
-				return transformer;
-			});
-			case POSTAUTO_4: return transformers.computeIfAbsent("HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_4", k -> {
-				HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_4 transformer = new HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_4(registry);
-				return transformer;
-			});
-			case POSTAUTO_5: return transformers.computeIfAbsent("HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_5", k -> {
-				HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_5 transformer = new HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_5(registry);
-				return transformer;
-			});
-			case POSTAUTO_6: return transformers.computeIfAbsent("HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_6", k -> {
-				HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_6 transformer = new HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_6(registry);
-				return transformer;
-			});
-			case POSTAUTO_7: return transformers.computeIfAbsent("HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_7", k -> {
-				HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_7 transformer = new HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_7(registry);
-				return transformer;
-			});
-			case POSTAUTO_8: return transformers.computeIfAbsent("HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_8", k -> {
-				HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_8 transformer = new HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_8(registry);
-				return transformer;
-			});
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_9", k -> {
-				HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_9 transformer = new HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_9(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCISubscrChannelOptionTypeTransformerV1_10", k -> {
-				HCISubscrChannelOptionTypeTransformerV1_10 transformer = new HCISubscrChannelOptionTypeTransformerV1_10(registry);
-				return transformer;
-			});
+			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrChannelOptionTypeTransformerV1_10HCSS_1_11", k -> new HCISubscrChannelOptionTypeTransformerV1_10HCSS_1_11(registry));
+			case POSTAUTO_3: return transformers.computeIfAbsent("HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_3", k -> new HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_3(registry));
+			case POSTAUTO_4: return transformers.computeIfAbsent("HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_4", k -> new HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_4(registry));
+			case POSTAUTO_5: return transformers.computeIfAbsent("HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_5", k -> new HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_5(registry));
+			case POSTAUTO_6: return transformers.computeIfAbsent("HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_6", k -> new HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_6(registry));
+			case POSTAUTO_7: return transformers.computeIfAbsent("HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_7", k -> new HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_7(registry));
+			case POSTAUTO_8: return transformers.computeIfAbsent("HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_8", k -> new HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_8(registry));
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_9", k -> new HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_9(registry));
+			default: return transformers.computeIfAbsent("HCISubscrChannelOptionTypeTransformerV1_10", k -> new HCISubscrChannelOptionTypeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrChannelOptionType> getOrInitVersionV1_16(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrChannelOptionTypeTransformerV1_10HCSS_1_11", k -> {
-				HCISubscrChannelOptionTypeTransformerV1_10HCSS_1_11 transformer = new HCISubscrChannelOptionTypeTransformerV1_10HCSS_1_11(registry);
-				return transformer;
-			});
-			case POSTAUTO_3: return transformers.computeIfAbsent("HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_3", k -> {
-				HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_3 transformer = new HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_3(registry);
-				return transformer;
-			});
-			case POSTAUTO_4: return transformers.computeIfAbsent("HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_4", k -> {
-				HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_4 transformer = new HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_4(registry);
-				return transformer;
-			});
-			case POSTAUTO_5: return transformers.computeIfAbsent("HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_5", k -> {
-				HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_5 transformer = new HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_5(registry);
-				return transformer;
-			});
-			case POSTAUTO_6: return transformers.computeIfAbsent("HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_6", k -> {
-				HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_6 transformer = new HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_6(registry);
-				return transformer;
-			});
-			case POSTAUTO_7: return transformers.computeIfAbsent("HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_7", k -> {
-				HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_7 transformer = new HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_7(registry);
-				return transformer;
-			});
-			case POSTAUTO_8: return transformers.computeIfAbsent("HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_8", k -> {
-				HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_8 transformer = new HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_8(registry);
-				return transformer;
-			});
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_9", k -> {
-				HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_9 transformer = new HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_9(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCISubscrChannelOptionTypeTransformerV1_10", k -> {
-				HCISubscrChannelOptionTypeTransformerV1_10 transformer = new HCISubscrChannelOptionTypeTransformerV1_10(registry);
-				return transformer;
-			});
+			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrChannelOptionTypeTransformerV1_10HCSS_1_11", k -> new HCISubscrChannelOptionTypeTransformerV1_10HCSS_1_11(registry));
+			case POSTAUTO_3: return transformers.computeIfAbsent("HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_3", k -> new HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_3(registry));
+			case POSTAUTO_4: return transformers.computeIfAbsent("HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_4", k -> new HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_4(registry));
+			case POSTAUTO_5: return transformers.computeIfAbsent("HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_5", k -> new HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_5(registry));
+			case POSTAUTO_6: return transformers.computeIfAbsent("HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_6", k -> new HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_6(registry));
+			case POSTAUTO_7: return transformers.computeIfAbsent("HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_7", k -> new HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_7(registry));
+			case POSTAUTO_8: return transformers.computeIfAbsent("HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_8", k -> new HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_8(registry));
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_9", k -> new HCISubscrChannelOptionTypeTransformerV1_15POSTAUTO_9(registry));
+			default: return transformers.computeIfAbsent("HCISubscrChannelOptionTypeTransformerV1_10", k -> new HCISubscrChannelOptionTypeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrChannelOptionType> getOrInitVersionV1_17(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrChannelOptionTypeTransformerV1_17", k -> {
-				HCISubscrChannelOptionTypeTransformerV1_17 transformer = new HCISubscrChannelOptionTypeTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrChannelOptionTypeTransformerV1_17", k -> new HCISubscrChannelOptionTypeTransformerV1_17(registry));
 		}
 	}
 

@@ -102,530 +102,347 @@ public class HCISubscrEventHIMRegistry extends HCITransformerRegistry<HCISubscrE
 
 	protected HCITransformer<HCISubscrEventHIM> getOrInitVersionV1_10(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_10", k -> {
-				HCISubscrEventHIMTransformerV1_10 transformer = new HCISubscrEventHIMTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_10", k -> new HCISubscrEventHIMTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrEventHIM> getOrInitVersionV1_11(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case HCSS_1_10: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_11HCSS_1_10", k -> {
-				HCISubscrEventHIMTransformerV1_11HCSS_1_10 transformer = new HCISubscrEventHIMTransformerV1_11HCSS_1_10(registry);
-				return transformer;
-			});
-			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_11HCSS_1_11", k -> {
-				HCISubscrEventHIMTransformerV1_11HCSS_1_11 transformer = new HCISubscrEventHIMTransformerV1_11HCSS_1_11(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_10", k -> {
-				HCISubscrEventHIMTransformerV1_10 transformer = new HCISubscrEventHIMTransformerV1_10(registry);
-				return transformer;
-			});
+			case HCSS_1_10: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_11HCSS_1_10", k -> new HCISubscrEventHIMTransformerV1_11HCSS_1_10(registry));
+			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_11HCSS_1_11", k -> new HCISubscrEventHIMTransformerV1_11HCSS_1_11(registry));
+			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_10", k -> new HCISubscrEventHIMTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrEventHIM> getOrInitVersionV1_12(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case HCSS_1_10: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_11HCSS_1_10", k -> {
-				HCISubscrEventHIMTransformerV1_11HCSS_1_10 transformer = new HCISubscrEventHIMTransformerV1_11HCSS_1_10(registry);
-				return transformer;
-			});
-			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_11HCSS_1_11", k -> {
-				HCISubscrEventHIMTransformerV1_11HCSS_1_11 transformer = new HCISubscrEventHIMTransformerV1_11HCSS_1_11(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_10", k -> {
-				HCISubscrEventHIMTransformerV1_10 transformer = new HCISubscrEventHIMTransformerV1_10(registry);
-				return transformer;
-			});
+			case HCSS_1_10: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_11HCSS_1_10", k -> new HCISubscrEventHIMTransformerV1_11HCSS_1_10(registry));
+			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_11HCSS_1_11", k -> new HCISubscrEventHIMTransformerV1_11HCSS_1_11(registry));
+			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_10", k -> new HCISubscrEventHIMTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrEventHIM> getOrInitVersionV1_13(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_13", k -> {
-				HCISubscrEventHIMTransformerV1_13 transformer = new HCISubscrEventHIMTransformerV1_13(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_13", k -> new HCISubscrEventHIMTransformerV1_13(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrEventHIM> getOrInitVersionV1_14(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_13", k -> {
-				HCISubscrEventHIMTransformerV1_13 transformer = new HCISubscrEventHIMTransformerV1_13(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_13", k -> new HCISubscrEventHIMTransformerV1_13(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrEventHIM> getOrInitVersionV1_15(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_13", k -> {
-				HCISubscrEventHIMTransformerV1_13 transformer = new HCISubscrEventHIMTransformerV1_13(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_13", k -> new HCISubscrEventHIMTransformerV1_13(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrEventHIM> getOrInitVersionV1_16(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_13", k -> {
-				HCISubscrEventHIMTransformerV1_13 transformer = new HCISubscrEventHIMTransformerV1_13(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_13", k -> new HCISubscrEventHIMTransformerV1_13(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrEventHIM> getOrInitVersionV1_17(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_13", k -> {
-				HCISubscrEventHIMTransformerV1_13 transformer = new HCISubscrEventHIMTransformerV1_13(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_13", k -> new HCISubscrEventHIMTransformerV1_13(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrEventHIM> getOrInitVersionV1_18(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_13", k -> {
-				HCISubscrEventHIMTransformerV1_13 transformer = new HCISubscrEventHIMTransformerV1_13(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_13", k -> new HCISubscrEventHIMTransformerV1_13(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrEventHIM> getOrInitVersionV1_19(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_13", k -> {
-				HCISubscrEventHIMTransformerV1_13 transformer = new HCISubscrEventHIMTransformerV1_13(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_13", k -> new HCISubscrEventHIMTransformerV1_13(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrEventHIM> getOrInitVersionV1_20(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_13", k -> {
-				HCISubscrEventHIMTransformerV1_13 transformer = new HCISubscrEventHIMTransformerV1_13(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_13", k -> new HCISubscrEventHIMTransformerV1_13(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrEventHIM> getOrInitVersionV1_21(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_13", k -> {
-				HCISubscrEventHIMTransformerV1_13 transformer = new HCISubscrEventHIMTransformerV1_13(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_13", k -> new HCISubscrEventHIMTransformerV1_13(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrEventHIM> getOrInitVersionV1_22(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_13", k -> {
-				HCISubscrEventHIMTransformerV1_13 transformer = new HCISubscrEventHIMTransformerV1_13(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_13", k -> new HCISubscrEventHIMTransformerV1_13(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrEventHIM> getOrInitVersionV1_23(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_23", k -> {
-				HCISubscrEventHIMTransformerV1_23 transformer = new HCISubscrEventHIMTransformerV1_23(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_23", k -> new HCISubscrEventHIMTransformerV1_23(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrEventHIM> getOrInitVersionV1_24(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_23", k -> {
-				HCISubscrEventHIMTransformerV1_23 transformer = new HCISubscrEventHIMTransformerV1_23(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_23", k -> new HCISubscrEventHIMTransformerV1_23(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrEventHIM> getOrInitVersionV1_25(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_23", k -> {
-				HCISubscrEventHIMTransformerV1_23 transformer = new HCISubscrEventHIMTransformerV1_23(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_23", k -> new HCISubscrEventHIMTransformerV1_23(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrEventHIM> getOrInitVersionV1_26(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_23", k -> {
-				HCISubscrEventHIMTransformerV1_23 transformer = new HCISubscrEventHIMTransformerV1_23(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_23", k -> new HCISubscrEventHIMTransformerV1_23(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrEventHIM> getOrInitVersionV1_27(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_23", k -> {
-				HCISubscrEventHIMTransformerV1_23 transformer = new HCISubscrEventHIMTransformerV1_23(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_23", k -> new HCISubscrEventHIMTransformerV1_23(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrEventHIM> getOrInitVersionV1_28(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_23", k -> {
-				HCISubscrEventHIMTransformerV1_23 transformer = new HCISubscrEventHIMTransformerV1_23(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_23", k -> new HCISubscrEventHIMTransformerV1_23(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrEventHIM> getOrInitVersionV1_29(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_23", k -> {
-				HCISubscrEventHIMTransformerV1_23 transformer = new HCISubscrEventHIMTransformerV1_23(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_23", k -> new HCISubscrEventHIMTransformerV1_23(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrEventHIM> getOrInitVersionV1_30(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_23", k -> {
-				HCISubscrEventHIMTransformerV1_23 transformer = new HCISubscrEventHIMTransformerV1_23(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_23", k -> new HCISubscrEventHIMTransformerV1_23(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrEventHIM> getOrInitVersionV1_31(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_23", k -> {
-				HCISubscrEventHIMTransformerV1_23 transformer = new HCISubscrEventHIMTransformerV1_23(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_23", k -> new HCISubscrEventHIMTransformerV1_23(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrEventHIM> getOrInitVersionV1_32(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_23", k -> {
-				HCISubscrEventHIMTransformerV1_23 transformer = new HCISubscrEventHIMTransformerV1_23(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_23", k -> new HCISubscrEventHIMTransformerV1_23(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrEventHIM> getOrInitVersionV1_33(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_23", k -> {
-				HCISubscrEventHIMTransformerV1_23 transformer = new HCISubscrEventHIMTransformerV1_23(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_23", k -> new HCISubscrEventHIMTransformerV1_23(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrEventHIM> getOrInitVersionV1_34(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_23", k -> {
-				HCISubscrEventHIMTransformerV1_23 transformer = new HCISubscrEventHIMTransformerV1_23(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_23", k -> new HCISubscrEventHIMTransformerV1_23(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrEventHIM> getOrInitVersionV1_35(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_35", k -> {
-				HCISubscrEventHIMTransformerV1_35 transformer = new HCISubscrEventHIMTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_35", k -> new HCISubscrEventHIMTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrEventHIM> getOrInitVersionV1_36(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_35", k -> {
-				HCISubscrEventHIMTransformerV1_35 transformer = new HCISubscrEventHIMTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_35", k -> new HCISubscrEventHIMTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrEventHIM> getOrInitVersionV1_37(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_35", k -> {
-				HCISubscrEventHIMTransformerV1_35 transformer = new HCISubscrEventHIMTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_35", k -> new HCISubscrEventHIMTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrEventHIM> getOrInitVersionV1_38(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_35", k -> {
-				HCISubscrEventHIMTransformerV1_35 transformer = new HCISubscrEventHIMTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_35", k -> new HCISubscrEventHIMTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrEventHIM> getOrInitVersionV1_39(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_35", k -> {
-				HCISubscrEventHIMTransformerV1_35 transformer = new HCISubscrEventHIMTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_35", k -> new HCISubscrEventHIMTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrEventHIM> getOrInitVersionV1_40(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_35", k -> {
-				HCISubscrEventHIMTransformerV1_35 transformer = new HCISubscrEventHIMTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_35", k -> new HCISubscrEventHIMTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrEventHIM> getOrInitVersionV1_41(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_35", k -> {
-				HCISubscrEventHIMTransformerV1_35 transformer = new HCISubscrEventHIMTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_35", k -> new HCISubscrEventHIMTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrEventHIM> getOrInitVersionV1_42(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_35", k -> {
-				HCISubscrEventHIMTransformerV1_35 transformer = new HCISubscrEventHIMTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_35", k -> new HCISubscrEventHIMTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrEventHIM> getOrInitVersionV1_43(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_35", k -> {
-				HCISubscrEventHIMTransformerV1_35 transformer = new HCISubscrEventHIMTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_35", k -> new HCISubscrEventHIMTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrEventHIM> getOrInitVersionV1_44(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_35", k -> {
-				HCISubscrEventHIMTransformerV1_35 transformer = new HCISubscrEventHIMTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_35", k -> new HCISubscrEventHIMTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrEventHIM> getOrInitVersionV1_45(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_35", k -> {
-				HCISubscrEventHIMTransformerV1_35 transformer = new HCISubscrEventHIMTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_35", k -> new HCISubscrEventHIMTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrEventHIM> getOrInitVersionV1_46(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_35", k -> {
-				HCISubscrEventHIMTransformerV1_35 transformer = new HCISubscrEventHIMTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_35", k -> new HCISubscrEventHIMTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrEventHIM> getOrInitVersionV1_47(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_35", k -> {
-				HCISubscrEventHIMTransformerV1_35 transformer = new HCISubscrEventHIMTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_35", k -> new HCISubscrEventHIMTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrEventHIM> getOrInitVersionV1_48(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_35", k -> {
-				HCISubscrEventHIMTransformerV1_35 transformer = new HCISubscrEventHIMTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_35", k -> new HCISubscrEventHIMTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrEventHIM> getOrInitVersionV1_49(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_35", k -> {
-				HCISubscrEventHIMTransformerV1_35 transformer = new HCISubscrEventHIMTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_35", k -> new HCISubscrEventHIMTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrEventHIM> getOrInitVersionV1_50(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_35", k -> {
-				HCISubscrEventHIMTransformerV1_35 transformer = new HCISubscrEventHIMTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_35", k -> new HCISubscrEventHIMTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrEventHIM> getOrInitVersionV1_51(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_35", k -> {
-				HCISubscrEventHIMTransformerV1_35 transformer = new HCISubscrEventHIMTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_35", k -> new HCISubscrEventHIMTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrEventHIM> getOrInitVersionV1_52(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_35", k -> {
-				HCISubscrEventHIMTransformerV1_35 transformer = new HCISubscrEventHIMTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_35", k -> new HCISubscrEventHIMTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrEventHIM> getOrInitVersionV1_53(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_35", k -> {
-				HCISubscrEventHIMTransformerV1_35 transformer = new HCISubscrEventHIMTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_35", k -> new HCISubscrEventHIMTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrEventHIM> getOrInitVersionV1_54(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_35", k -> {
-				HCISubscrEventHIMTransformerV1_35 transformer = new HCISubscrEventHIMTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_35", k -> new HCISubscrEventHIMTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrEventHIM> getOrInitVersionV1_55(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_35", k -> {
-				HCISubscrEventHIMTransformerV1_35 transformer = new HCISubscrEventHIMTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_35", k -> new HCISubscrEventHIMTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrEventHIM> getOrInitVersionV1_56(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_35", k -> {
-				HCISubscrEventHIMTransformerV1_35 transformer = new HCISubscrEventHIMTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_35", k -> new HCISubscrEventHIMTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrEventHIM> getOrInitVersionV1_57(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_35", k -> {
-				HCISubscrEventHIMTransformerV1_35 transformer = new HCISubscrEventHIMTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_35", k -> new HCISubscrEventHIMTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrEventHIM> getOrInitVersionV1_58(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_35", k -> {
-				HCISubscrEventHIMTransformerV1_35 transformer = new HCISubscrEventHIMTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_35", k -> new HCISubscrEventHIMTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrEventHIM> getOrInitVersionV1_59(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_35", k -> {
-				HCISubscrEventHIMTransformerV1_35 transformer = new HCISubscrEventHIMTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_35", k -> new HCISubscrEventHIMTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrEventHIM> getOrInitVersionV1_60(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_35", k -> {
-				HCISubscrEventHIMTransformerV1_35 transformer = new HCISubscrEventHIMTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_35", k -> new HCISubscrEventHIMTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrEventHIM> getOrInitVersionV1_61(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_35", k -> {
-				HCISubscrEventHIMTransformerV1_35 transformer = new HCISubscrEventHIMTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_35", k -> new HCISubscrEventHIMTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrEventHIM> getOrInitVersionV1_62(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_35", k -> {
-				HCISubscrEventHIMTransformerV1_35 transformer = new HCISubscrEventHIMTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_35", k -> new HCISubscrEventHIMTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrEventHIM> getOrInitVersionV1_63(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_35", k -> {
-				HCISubscrEventHIMTransformerV1_35 transformer = new HCISubscrEventHIMTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_35", k -> new HCISubscrEventHIMTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrEventHIM> getOrInitVersionV1_64(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_35", k -> {
-				HCISubscrEventHIMTransformerV1_35 transformer = new HCISubscrEventHIMTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_35", k -> new HCISubscrEventHIMTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrEventHIM> getOrInitVersionV1_65(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_35", k -> {
-				HCISubscrEventHIMTransformerV1_35 transformer = new HCISubscrEventHIMTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_35", k -> new HCISubscrEventHIMTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrEventHIM> getOrInitVersionV1_66(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_35", k -> {
-				HCISubscrEventHIMTransformerV1_35 transformer = new HCISubscrEventHIMTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrEventHIMTransformerV1_35", k -> new HCISubscrEventHIMTransformerV1_35(registry));
 		}
 	}
 }

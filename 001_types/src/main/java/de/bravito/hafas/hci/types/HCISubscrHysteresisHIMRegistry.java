@@ -102,538 +102,349 @@ public class HCISubscrHysteresisHIMRegistry extends HCITransformerRegistry<HCISu
 
 	protected HCITransformer<HCISubscrHysteresisHIM> getOrInitVersionV1_10(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case HCSS_1_9: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_10HCSS_1_9", k -> {
-				HCISubscrHysteresisHIMTransformerV1_10HCSS_1_9 transformer = new HCISubscrHysteresisHIMTransformerV1_10HCSS_1_9(registry);
-				return transformer;
-			});
-			case HCSS_1_10: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_10HCSS_1_10", k -> {
-				HCISubscrHysteresisHIMTransformerV1_10HCSS_1_10 transformer = new HCISubscrHysteresisHIMTransformerV1_10HCSS_1_10(registry);
-				return transformer;
-			});
-			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_10HCSS_1_11", k -> {
-				HCISubscrHysteresisHIMTransformerV1_10HCSS_1_11 transformer = new HCISubscrHysteresisHIMTransformerV1_10HCSS_1_11(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_10", k -> {
-				HCISubscrHysteresisHIMTransformerV1_10 transformer = new HCISubscrHysteresisHIMTransformerV1_10(registry);
-				return transformer;
-			});
+			case HCSS_1_9: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_10HCSS_1_9", k -> new HCISubscrHysteresisHIMTransformerV1_10HCSS_1_9(registry));
+			case HCSS_1_10: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_10HCSS_1_10", k -> new HCISubscrHysteresisHIMTransformerV1_10HCSS_1_10(registry));
+			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_10HCSS_1_11", k -> new HCISubscrHysteresisHIMTransformerV1_10HCSS_1_11(registry));
+			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_10", k -> new HCISubscrHysteresisHIMTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrHysteresisHIM> getOrInitVersionV1_11(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case HCSS_1_9: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_10HCSS_1_9", k -> {
-				HCISubscrHysteresisHIMTransformerV1_10HCSS_1_9 transformer = new HCISubscrHysteresisHIMTransformerV1_10HCSS_1_9(registry);
-				return transformer;
-			});
-			case HCSS_1_10: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_10HCSS_1_10", k -> {
-				HCISubscrHysteresisHIMTransformerV1_10HCSS_1_10 transformer = new HCISubscrHysteresisHIMTransformerV1_10HCSS_1_10(registry);
-				return transformer;
-			});
-			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_10HCSS_1_11", k -> {
-				HCISubscrHysteresisHIMTransformerV1_10HCSS_1_11 transformer = new HCISubscrHysteresisHIMTransformerV1_10HCSS_1_11(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_10", k -> {
-				HCISubscrHysteresisHIMTransformerV1_10 transformer = new HCISubscrHysteresisHIMTransformerV1_10(registry);
-				return transformer;
-			});
+			case HCSS_1_9: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_10HCSS_1_9", k -> new HCISubscrHysteresisHIMTransformerV1_10HCSS_1_9(registry));
+			case HCSS_1_10: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_10HCSS_1_10", k -> new HCISubscrHysteresisHIMTransformerV1_10HCSS_1_10(registry));
+			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_10HCSS_1_11", k -> new HCISubscrHysteresisHIMTransformerV1_10HCSS_1_11(registry));
+			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_10", k -> new HCISubscrHysteresisHIMTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrHysteresisHIM> getOrInitVersionV1_12(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_12", k -> {
-				HCISubscrHysteresisHIMTransformerV1_12 transformer = new HCISubscrHysteresisHIMTransformerV1_12(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_12", k -> new HCISubscrHysteresisHIMTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrHysteresisHIM> getOrInitVersionV1_13(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_12", k -> {
-				HCISubscrHysteresisHIMTransformerV1_12 transformer = new HCISubscrHysteresisHIMTransformerV1_12(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_12", k -> new HCISubscrHysteresisHIMTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrHysteresisHIM> getOrInitVersionV1_14(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_12", k -> {
-				HCISubscrHysteresisHIMTransformerV1_12 transformer = new HCISubscrHysteresisHIMTransformerV1_12(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_12", k -> new HCISubscrHysteresisHIMTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrHysteresisHIM> getOrInitVersionV1_15(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_12", k -> {
-				HCISubscrHysteresisHIMTransformerV1_12 transformer = new HCISubscrHysteresisHIMTransformerV1_12(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_12", k -> new HCISubscrHysteresisHIMTransformerV1_12(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrHysteresisHIM> getOrInitVersionV1_16(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> {
-				HCISubscrHysteresisHIMTransformerV1_16 transformer = new HCISubscrHysteresisHIMTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> new HCISubscrHysteresisHIMTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrHysteresisHIM> getOrInitVersionV1_17(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> {
-				HCISubscrHysteresisHIMTransformerV1_16 transformer = new HCISubscrHysteresisHIMTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> new HCISubscrHysteresisHIMTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrHysteresisHIM> getOrInitVersionV1_18(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> {
-				HCISubscrHysteresisHIMTransformerV1_16 transformer = new HCISubscrHysteresisHIMTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> new HCISubscrHysteresisHIMTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrHysteresisHIM> getOrInitVersionV1_19(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> {
-				HCISubscrHysteresisHIMTransformerV1_16 transformer = new HCISubscrHysteresisHIMTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> new HCISubscrHysteresisHIMTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrHysteresisHIM> getOrInitVersionV1_20(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> {
-				HCISubscrHysteresisHIMTransformerV1_16 transformer = new HCISubscrHysteresisHIMTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> new HCISubscrHysteresisHIMTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrHysteresisHIM> getOrInitVersionV1_21(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> {
-				HCISubscrHysteresisHIMTransformerV1_16 transformer = new HCISubscrHysteresisHIMTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> new HCISubscrHysteresisHIMTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrHysteresisHIM> getOrInitVersionV1_22(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> {
-				HCISubscrHysteresisHIMTransformerV1_16 transformer = new HCISubscrHysteresisHIMTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> new HCISubscrHysteresisHIMTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrHysteresisHIM> getOrInitVersionV1_23(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> {
-				HCISubscrHysteresisHIMTransformerV1_16 transformer = new HCISubscrHysteresisHIMTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> new HCISubscrHysteresisHIMTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrHysteresisHIM> getOrInitVersionV1_24(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> {
-				HCISubscrHysteresisHIMTransformerV1_16 transformer = new HCISubscrHysteresisHIMTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> new HCISubscrHysteresisHIMTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrHysteresisHIM> getOrInitVersionV1_25(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> {
-				HCISubscrHysteresisHIMTransformerV1_16 transformer = new HCISubscrHysteresisHIMTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> new HCISubscrHysteresisHIMTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrHysteresisHIM> getOrInitVersionV1_26(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> {
-				HCISubscrHysteresisHIMTransformerV1_16 transformer = new HCISubscrHysteresisHIMTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> new HCISubscrHysteresisHIMTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrHysteresisHIM> getOrInitVersionV1_27(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> {
-				HCISubscrHysteresisHIMTransformerV1_16 transformer = new HCISubscrHysteresisHIMTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> new HCISubscrHysteresisHIMTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrHysteresisHIM> getOrInitVersionV1_28(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> {
-				HCISubscrHysteresisHIMTransformerV1_16 transformer = new HCISubscrHysteresisHIMTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> new HCISubscrHysteresisHIMTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrHysteresisHIM> getOrInitVersionV1_29(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> {
-				HCISubscrHysteresisHIMTransformerV1_16 transformer = new HCISubscrHysteresisHIMTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> new HCISubscrHysteresisHIMTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrHysteresisHIM> getOrInitVersionV1_30(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> {
-				HCISubscrHysteresisHIMTransformerV1_16 transformer = new HCISubscrHysteresisHIMTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> new HCISubscrHysteresisHIMTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrHysteresisHIM> getOrInitVersionV1_31(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> {
-				HCISubscrHysteresisHIMTransformerV1_16 transformer = new HCISubscrHysteresisHIMTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> new HCISubscrHysteresisHIMTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrHysteresisHIM> getOrInitVersionV1_32(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> {
-				HCISubscrHysteresisHIMTransformerV1_16 transformer = new HCISubscrHysteresisHIMTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> new HCISubscrHysteresisHIMTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrHysteresisHIM> getOrInitVersionV1_33(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> {
-				HCISubscrHysteresisHIMTransformerV1_16 transformer = new HCISubscrHysteresisHIMTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> new HCISubscrHysteresisHIMTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrHysteresisHIM> getOrInitVersionV1_34(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> {
-				HCISubscrHysteresisHIMTransformerV1_16 transformer = new HCISubscrHysteresisHIMTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> new HCISubscrHysteresisHIMTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrHysteresisHIM> getOrInitVersionV1_35(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> {
-				HCISubscrHysteresisHIMTransformerV1_16 transformer = new HCISubscrHysteresisHIMTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> new HCISubscrHysteresisHIMTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrHysteresisHIM> getOrInitVersionV1_36(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> {
-				HCISubscrHysteresisHIMTransformerV1_16 transformer = new HCISubscrHysteresisHIMTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> new HCISubscrHysteresisHIMTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrHysteresisHIM> getOrInitVersionV1_37(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> {
-				HCISubscrHysteresisHIMTransformerV1_16 transformer = new HCISubscrHysteresisHIMTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> new HCISubscrHysteresisHIMTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrHysteresisHIM> getOrInitVersionV1_38(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> {
-				HCISubscrHysteresisHIMTransformerV1_16 transformer = new HCISubscrHysteresisHIMTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> new HCISubscrHysteresisHIMTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrHysteresisHIM> getOrInitVersionV1_39(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> {
-				HCISubscrHysteresisHIMTransformerV1_16 transformer = new HCISubscrHysteresisHIMTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> new HCISubscrHysteresisHIMTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrHysteresisHIM> getOrInitVersionV1_40(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> {
-				HCISubscrHysteresisHIMTransformerV1_16 transformer = new HCISubscrHysteresisHIMTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> new HCISubscrHysteresisHIMTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrHysteresisHIM> getOrInitVersionV1_41(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> {
-				HCISubscrHysteresisHIMTransformerV1_16 transformer = new HCISubscrHysteresisHIMTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> new HCISubscrHysteresisHIMTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrHysteresisHIM> getOrInitVersionV1_42(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> {
-				HCISubscrHysteresisHIMTransformerV1_16 transformer = new HCISubscrHysteresisHIMTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> new HCISubscrHysteresisHIMTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrHysteresisHIM> getOrInitVersionV1_43(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> {
-				HCISubscrHysteresisHIMTransformerV1_16 transformer = new HCISubscrHysteresisHIMTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> new HCISubscrHysteresisHIMTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrHysteresisHIM> getOrInitVersionV1_44(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> {
-				HCISubscrHysteresisHIMTransformerV1_16 transformer = new HCISubscrHysteresisHIMTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> new HCISubscrHysteresisHIMTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrHysteresisHIM> getOrInitVersionV1_45(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> {
-				HCISubscrHysteresisHIMTransformerV1_16 transformer = new HCISubscrHysteresisHIMTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> new HCISubscrHysteresisHIMTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrHysteresisHIM> getOrInitVersionV1_46(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> {
-				HCISubscrHysteresisHIMTransformerV1_16 transformer = new HCISubscrHysteresisHIMTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> new HCISubscrHysteresisHIMTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrHysteresisHIM> getOrInitVersionV1_47(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> {
-				HCISubscrHysteresisHIMTransformerV1_16 transformer = new HCISubscrHysteresisHIMTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> new HCISubscrHysteresisHIMTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrHysteresisHIM> getOrInitVersionV1_48(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> {
-				HCISubscrHysteresisHIMTransformerV1_16 transformer = new HCISubscrHysteresisHIMTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> new HCISubscrHysteresisHIMTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrHysteresisHIM> getOrInitVersionV1_49(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> {
-				HCISubscrHysteresisHIMTransformerV1_16 transformer = new HCISubscrHysteresisHIMTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> new HCISubscrHysteresisHIMTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrHysteresisHIM> getOrInitVersionV1_50(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> {
-				HCISubscrHysteresisHIMTransformerV1_16 transformer = new HCISubscrHysteresisHIMTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> new HCISubscrHysteresisHIMTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrHysteresisHIM> getOrInitVersionV1_51(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> {
-				HCISubscrHysteresisHIMTransformerV1_16 transformer = new HCISubscrHysteresisHIMTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> new HCISubscrHysteresisHIMTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrHysteresisHIM> getOrInitVersionV1_52(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> {
-				HCISubscrHysteresisHIMTransformerV1_16 transformer = new HCISubscrHysteresisHIMTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> new HCISubscrHysteresisHIMTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrHysteresisHIM> getOrInitVersionV1_53(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> {
-				HCISubscrHysteresisHIMTransformerV1_16 transformer = new HCISubscrHysteresisHIMTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> new HCISubscrHysteresisHIMTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrHysteresisHIM> getOrInitVersionV1_54(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> {
-				HCISubscrHysteresisHIMTransformerV1_16 transformer = new HCISubscrHysteresisHIMTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> new HCISubscrHysteresisHIMTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrHysteresisHIM> getOrInitVersionV1_55(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> {
-				HCISubscrHysteresisHIMTransformerV1_16 transformer = new HCISubscrHysteresisHIMTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> new HCISubscrHysteresisHIMTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrHysteresisHIM> getOrInitVersionV1_56(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> {
-				HCISubscrHysteresisHIMTransformerV1_16 transformer = new HCISubscrHysteresisHIMTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> new HCISubscrHysteresisHIMTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrHysteresisHIM> getOrInitVersionV1_57(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> {
-				HCISubscrHysteresisHIMTransformerV1_16 transformer = new HCISubscrHysteresisHIMTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> new HCISubscrHysteresisHIMTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrHysteresisHIM> getOrInitVersionV1_58(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> {
-				HCISubscrHysteresisHIMTransformerV1_16 transformer = new HCISubscrHysteresisHIMTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> new HCISubscrHysteresisHIMTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrHysteresisHIM> getOrInitVersionV1_59(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> {
-				HCISubscrHysteresisHIMTransformerV1_16 transformer = new HCISubscrHysteresisHIMTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> new HCISubscrHysteresisHIMTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrHysteresisHIM> getOrInitVersionV1_60(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> {
-				HCISubscrHysteresisHIMTransformerV1_16 transformer = new HCISubscrHysteresisHIMTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> new HCISubscrHysteresisHIMTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrHysteresisHIM> getOrInitVersionV1_61(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> {
-				HCISubscrHysteresisHIMTransformerV1_16 transformer = new HCISubscrHysteresisHIMTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> new HCISubscrHysteresisHIMTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrHysteresisHIM> getOrInitVersionV1_62(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> {
-				HCISubscrHysteresisHIMTransformerV1_16 transformer = new HCISubscrHysteresisHIMTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> new HCISubscrHysteresisHIMTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrHysteresisHIM> getOrInitVersionV1_63(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> {
-				HCISubscrHysteresisHIMTransformerV1_16 transformer = new HCISubscrHysteresisHIMTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> new HCISubscrHysteresisHIMTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrHysteresisHIM> getOrInitVersionV1_64(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> {
-				HCISubscrHysteresisHIMTransformerV1_16 transformer = new HCISubscrHysteresisHIMTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> new HCISubscrHysteresisHIMTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrHysteresisHIM> getOrInitVersionV1_65(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> {
-				HCISubscrHysteresisHIMTransformerV1_16 transformer = new HCISubscrHysteresisHIMTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> new HCISubscrHysteresisHIMTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrHysteresisHIM> getOrInitVersionV1_66(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> {
-				HCISubscrHysteresisHIMTransformerV1_16 transformer = new HCISubscrHysteresisHIMTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrHysteresisHIMTransformerV1_16", k -> new HCISubscrHysteresisHIMTransformerV1_16(registry));
 		}
 	}
 }

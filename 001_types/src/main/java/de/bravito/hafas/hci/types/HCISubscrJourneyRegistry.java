@@ -103,344 +103,128 @@ public class HCISubscrJourneyRegistry extends HCITransformerRegistry<HCISubscrJo
 
 	protected HCITransformer<HCISubscrJourney> getOrInitVersionV1_10(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_10HCSS_1_11", k -> {
-				HCISubscrJourneyTransformerV1_10HCSS_1_11 transformer = new HCISubscrJourneyTransformerV1_10HCSS_1_11(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_10", k -> {
-				HCISubscrJourneyTransformerV1_10 transformer = new HCISubscrJourneyTransformerV1_10(registry);
-				return transformer;
-			});
+			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_10HCSS_1_11", k -> new HCISubscrJourneyTransformerV1_10HCSS_1_11(registry));
+			default: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_10", k -> new HCISubscrJourneyTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrJourney> getOrInitVersionV1_11(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_10HCSS_1_11", k -> {
-				HCISubscrJourneyTransformerV1_10HCSS_1_11 transformer = new HCISubscrJourneyTransformerV1_10HCSS_1_11(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_10", k -> {
-				HCISubscrJourneyTransformerV1_10 transformer = new HCISubscrJourneyTransformerV1_10(registry);
-				return transformer;
-			});
+			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_10HCSS_1_11", k -> new HCISubscrJourneyTransformerV1_10HCSS_1_11(registry));
+			default: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_10", k -> new HCISubscrJourneyTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrJourney> getOrInitVersionV1_12(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_10HCSS_1_11", k -> {
-				HCISubscrJourneyTransformerV1_10HCSS_1_11 transformer = new HCISubscrJourneyTransformerV1_10HCSS_1_11(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_10", k -> {
-				HCISubscrJourneyTransformerV1_10 transformer = new HCISubscrJourneyTransformerV1_10(registry);
-				return transformer;
-			});
+			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_10HCSS_1_11", k -> new HCISubscrJourneyTransformerV1_10HCSS_1_11(registry));
+			default: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_10", k -> new HCISubscrJourneyTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrJourney> getOrInitVersionV1_13(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_13DBNETZZUGRADAR_2", k -> {
-				HCISubscrJourneyTransformerV1_13DBNETZZUGRADAR_2 transformer = new HCISubscrJourneyTransformerV1_13DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_10HCSS_1_11", k -> {
-				HCISubscrJourneyTransformerV1_10HCSS_1_11 transformer = new HCISubscrJourneyTransformerV1_10HCSS_1_11(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_10", k -> {
-				HCISubscrJourneyTransformerV1_10 transformer = new HCISubscrJourneyTransformerV1_10(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_13DBNETZZUGRADAR_2", k -> new HCISubscrJourneyTransformerV1_13DBNETZZUGRADAR_2(registry));
+			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_10HCSS_1_11", k -> new HCISubscrJourneyTransformerV1_10HCSS_1_11(registry));
+			default: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_10", k -> new HCISubscrJourneyTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrJourney> getOrInitVersionV1_14(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_13DBNETZZUGRADAR_2", k -> {
-				HCISubscrJourneyTransformerV1_13DBNETZZUGRADAR_2 transformer = new HCISubscrJourneyTransformerV1_13DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_10HCSS_1_11", k -> {
-				HCISubscrJourneyTransformerV1_10HCSS_1_11 transformer = new HCISubscrJourneyTransformerV1_10HCSS_1_11(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_10", k -> {
-				HCISubscrJourneyTransformerV1_10 transformer = new HCISubscrJourneyTransformerV1_10(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_13DBNETZZUGRADAR_2", k -> new HCISubscrJourneyTransformerV1_13DBNETZZUGRADAR_2(registry));
+			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_10HCSS_1_11", k -> new HCISubscrJourneyTransformerV1_10HCSS_1_11(registry));
+			default: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_10", k -> new HCISubscrJourneyTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrJourney> getOrInitVersionV1_15(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_13DBNETZZUGRADAR_2", k -> {
-				HCISubscrJourneyTransformerV1_13DBNETZZUGRADAR_2 transformer = new HCISubscrJourneyTransformerV1_13DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_10HCSS_1_11", k -> {
-				HCISubscrJourneyTransformerV1_10HCSS_1_11 transformer = new HCISubscrJourneyTransformerV1_10HCSS_1_11(registry);
-				return transformer;
-			});
-			case POSTAUTO_3: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_15POSTAUTO_3", k -> {
-				HCISubscrJourneyTransformerV1_15POSTAUTO_3 transformer = new HCISubscrJourneyTransformerV1_15POSTAUTO_3(registry);
-				return transformer;
-			});
-			case POSTAUTO_4: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_15POSTAUTO_4", k -> {
-				HCISubscrJourneyTransformerV1_15POSTAUTO_4 transformer = new HCISubscrJourneyTransformerV1_15POSTAUTO_4(registry);
-				return transformer;
-			});
-			case POSTAUTO_5: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_15POSTAUTO_5", k -> {
-				HCISubscrJourneyTransformerV1_15POSTAUTO_5 transformer = new HCISubscrJourneyTransformerV1_15POSTAUTO_5(registry);
-				return transformer;
-			});
-			case POSTAUTO_6: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_15POSTAUTO_6", k -> {
-				HCISubscrJourneyTransformerV1_15POSTAUTO_6 transformer = new HCISubscrJourneyTransformerV1_15POSTAUTO_6(registry);
-				return transformer;
-			});
-			case POSTAUTO_7: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_15POSTAUTO_7", k -> {
-				HCISubscrJourneyTransformerV1_15POSTAUTO_7 transformer = new HCISubscrJourneyTransformerV1_15POSTAUTO_7(registry);
-				return transformer;
-			});
-			case POSTAUTO_8: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_15POSTAUTO_8", k -> {
-				HCISubscrJourneyTransformerV1_15POSTAUTO_8 transformer = new HCISubscrJourneyTransformerV1_15POSTAUTO_8(registry);
-				return transformer;
-			});
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_15POSTAUTO_9", k -> {
-				HCISubscrJourneyTransformerV1_15POSTAUTO_9 transformer = new HCISubscrJourneyTransformerV1_15POSTAUTO_9(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_10", k -> {
-				HCISubscrJourneyTransformerV1_10 transformer = new HCISubscrJourneyTransformerV1_10(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_13DBNETZZUGRADAR_2", k -> new HCISubscrJourneyTransformerV1_13DBNETZZUGRADAR_2(registry));
+			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_10HCSS_1_11", k -> new HCISubscrJourneyTransformerV1_10HCSS_1_11(registry));
+			case POSTAUTO_3: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_15POSTAUTO_3", k -> new HCISubscrJourneyTransformerV1_15POSTAUTO_3(registry));
+			case POSTAUTO_4: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_15POSTAUTO_4", k -> new HCISubscrJourneyTransformerV1_15POSTAUTO_4(registry));
+			case POSTAUTO_5: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_15POSTAUTO_5", k -> new HCISubscrJourneyTransformerV1_15POSTAUTO_5(registry));
+			case POSTAUTO_6: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_15POSTAUTO_6", k -> new HCISubscrJourneyTransformerV1_15POSTAUTO_6(registry));
+			case POSTAUTO_7: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_15POSTAUTO_7", k -> new HCISubscrJourneyTransformerV1_15POSTAUTO_7(registry));
+			case POSTAUTO_8: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_15POSTAUTO_8", k -> new HCISubscrJourneyTransformerV1_15POSTAUTO_8(registry));
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_15POSTAUTO_9", k -> new HCISubscrJourneyTransformerV1_15POSTAUTO_9(registry));
+			default: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_10", k -> new HCISubscrJourneyTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrJourney> getOrInitVersionV1_16(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16DBNETZZUGRADAR_2", k -> {
-				HCISubscrJourneyTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCISubscrJourneyTransformerV1_16DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16HCSS_1_11", k -> {
-				HCISubscrJourneyTransformerV1_16HCSS_1_11 transformer = new HCISubscrJourneyTransformerV1_16HCSS_1_11(registry);
-				return transformer;
-			});
-			case POSTAUTO_3: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16POSTAUTO_3", k -> {
-				HCISubscrJourneyTransformerV1_16POSTAUTO_3 transformer = new HCISubscrJourneyTransformerV1_16POSTAUTO_3(registry);
-				return transformer;
-			});
-			case POSTAUTO_4: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16POSTAUTO_4", k -> {
-				HCISubscrJourneyTransformerV1_16POSTAUTO_4 transformer = new HCISubscrJourneyTransformerV1_16POSTAUTO_4(registry);
-				return transformer;
-			});
-			case POSTAUTO_5: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16POSTAUTO_5", k -> {
-				HCISubscrJourneyTransformerV1_16POSTAUTO_5 transformer = new HCISubscrJourneyTransformerV1_16POSTAUTO_5(registry);
-				return transformer;
-			});
-			case POSTAUTO_6: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16POSTAUTO_6", k -> {
-				HCISubscrJourneyTransformerV1_16POSTAUTO_6 transformer = new HCISubscrJourneyTransformerV1_16POSTAUTO_6(registry);
-				return transformer;
-			});
-			case POSTAUTO_7: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16POSTAUTO_7", k -> {
-				HCISubscrJourneyTransformerV1_16POSTAUTO_7 transformer = new HCISubscrJourneyTransformerV1_16POSTAUTO_7(registry);
-				return transformer;
-			});
-			case POSTAUTO_8: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16POSTAUTO_8", k -> {
-				HCISubscrJourneyTransformerV1_16POSTAUTO_8 transformer = new HCISubscrJourneyTransformerV1_16POSTAUTO_8(registry);
-				return transformer;
-			});
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_15POSTAUTO_9", k -> {
-				HCISubscrJourneyTransformerV1_15POSTAUTO_9 transformer = new HCISubscrJourneyTransformerV1_15POSTAUTO_9(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_10", k -> {
-				HCISubscrJourneyTransformerV1_10 transformer = new HCISubscrJourneyTransformerV1_10(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16DBNETZZUGRADAR_2", k -> new HCISubscrJourneyTransformerV1_16DBNETZZUGRADAR_2(registry));
+			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16HCSS_1_11", k -> new HCISubscrJourneyTransformerV1_16HCSS_1_11(registry));
+			case POSTAUTO_3: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16POSTAUTO_3", k -> new HCISubscrJourneyTransformerV1_16POSTAUTO_3(registry));
+			case POSTAUTO_4: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16POSTAUTO_4", k -> new HCISubscrJourneyTransformerV1_16POSTAUTO_4(registry));
+			case POSTAUTO_5: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16POSTAUTO_5", k -> new HCISubscrJourneyTransformerV1_16POSTAUTO_5(registry));
+			case POSTAUTO_6: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16POSTAUTO_6", k -> new HCISubscrJourneyTransformerV1_16POSTAUTO_6(registry));
+			case POSTAUTO_7: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16POSTAUTO_7", k -> new HCISubscrJourneyTransformerV1_16POSTAUTO_7(registry));
+			case POSTAUTO_8: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16POSTAUTO_8", k -> new HCISubscrJourneyTransformerV1_16POSTAUTO_8(registry));
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_15POSTAUTO_9", k -> new HCISubscrJourneyTransformerV1_15POSTAUTO_9(registry));
+			default: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_10", k -> new HCISubscrJourneyTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrJourney> getOrInitVersionV1_17(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16DBNETZZUGRADAR_2", k -> {
-				HCISubscrJourneyTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCISubscrJourneyTransformerV1_16DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16HCSS_1_11", k -> {
-				HCISubscrJourneyTransformerV1_16HCSS_1_11 transformer = new HCISubscrJourneyTransformerV1_16HCSS_1_11(registry);
-				return transformer;
-			});
-			case POSTAUTO_3: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16POSTAUTO_3", k -> {
-				HCISubscrJourneyTransformerV1_16POSTAUTO_3 transformer = new HCISubscrJourneyTransformerV1_16POSTAUTO_3(registry);
-				return transformer;
-			});
-			case POSTAUTO_4: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16POSTAUTO_4", k -> {
-				HCISubscrJourneyTransformerV1_16POSTAUTO_4 transformer = new HCISubscrJourneyTransformerV1_16POSTAUTO_4(registry);
-				return transformer;
-			});
-			case POSTAUTO_5: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16POSTAUTO_5", k -> {
-				HCISubscrJourneyTransformerV1_16POSTAUTO_5 transformer = new HCISubscrJourneyTransformerV1_16POSTAUTO_5(registry);
-				return transformer;
-			});
-			case POSTAUTO_6: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16POSTAUTO_6", k -> {
-				HCISubscrJourneyTransformerV1_16POSTAUTO_6 transformer = new HCISubscrJourneyTransformerV1_16POSTAUTO_6(registry);
-				return transformer;
-			});
-			case POSTAUTO_7: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16POSTAUTO_7", k -> {
-				HCISubscrJourneyTransformerV1_16POSTAUTO_7 transformer = new HCISubscrJourneyTransformerV1_16POSTAUTO_7(registry);
-				return transformer;
-			});
-			case POSTAUTO_8: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16POSTAUTO_8", k -> {
-				HCISubscrJourneyTransformerV1_16POSTAUTO_8 transformer = new HCISubscrJourneyTransformerV1_16POSTAUTO_8(registry);
-				return transformer;
-			});
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_15POSTAUTO_9", k -> {
-				HCISubscrJourneyTransformerV1_15POSTAUTO_9 transformer = new HCISubscrJourneyTransformerV1_15POSTAUTO_9(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_10", k -> {
-				HCISubscrJourneyTransformerV1_10 transformer = new HCISubscrJourneyTransformerV1_10(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16DBNETZZUGRADAR_2", k -> new HCISubscrJourneyTransformerV1_16DBNETZZUGRADAR_2(registry));
+			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16HCSS_1_11", k -> new HCISubscrJourneyTransformerV1_16HCSS_1_11(registry));
+			case POSTAUTO_3: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16POSTAUTO_3", k -> new HCISubscrJourneyTransformerV1_16POSTAUTO_3(registry));
+			case POSTAUTO_4: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16POSTAUTO_4", k -> new HCISubscrJourneyTransformerV1_16POSTAUTO_4(registry));
+			case POSTAUTO_5: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16POSTAUTO_5", k -> new HCISubscrJourneyTransformerV1_16POSTAUTO_5(registry));
+			case POSTAUTO_6: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16POSTAUTO_6", k -> new HCISubscrJourneyTransformerV1_16POSTAUTO_6(registry));
+			case POSTAUTO_7: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16POSTAUTO_7", k -> new HCISubscrJourneyTransformerV1_16POSTAUTO_7(registry));
+			case POSTAUTO_8: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16POSTAUTO_8", k -> new HCISubscrJourneyTransformerV1_16POSTAUTO_8(registry));
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_15POSTAUTO_9", k -> new HCISubscrJourneyTransformerV1_15POSTAUTO_9(registry));
+			default: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_10", k -> new HCISubscrJourneyTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrJourney> getOrInitVersionV1_18(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16DBNETZZUGRADAR_2", k -> {
-				HCISubscrJourneyTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCISubscrJourneyTransformerV1_16DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16HCSS_1_11", k -> {
-				HCISubscrJourneyTransformerV1_16HCSS_1_11 transformer = new HCISubscrJourneyTransformerV1_16HCSS_1_11(registry);
-				return transformer;
-			});
-			case POSTAUTO_3: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16POSTAUTO_3", k -> {
-				HCISubscrJourneyTransformerV1_16POSTAUTO_3 transformer = new HCISubscrJourneyTransformerV1_16POSTAUTO_3(registry);
-				return transformer;
-			});
-			case POSTAUTO_4: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16POSTAUTO_4", k -> {
-				HCISubscrJourneyTransformerV1_16POSTAUTO_4 transformer = new HCISubscrJourneyTransformerV1_16POSTAUTO_4(registry);
-				return transformer;
-			});
-			case POSTAUTO_5: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16POSTAUTO_5", k -> {
-				HCISubscrJourneyTransformerV1_16POSTAUTO_5 transformer = new HCISubscrJourneyTransformerV1_16POSTAUTO_5(registry);
-				return transformer;
-			});
-			case POSTAUTO_6: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16POSTAUTO_6", k -> {
-				HCISubscrJourneyTransformerV1_16POSTAUTO_6 transformer = new HCISubscrJourneyTransformerV1_16POSTAUTO_6(registry);
-				return transformer;
-			});
-			case POSTAUTO_7: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16POSTAUTO_7", k -> {
-				HCISubscrJourneyTransformerV1_16POSTAUTO_7 transformer = new HCISubscrJourneyTransformerV1_16POSTAUTO_7(registry);
-				return transformer;
-			});
-			case POSTAUTO_8: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16POSTAUTO_8", k -> {
-				HCISubscrJourneyTransformerV1_16POSTAUTO_8 transformer = new HCISubscrJourneyTransformerV1_16POSTAUTO_8(registry);
-				return transformer;
-			});
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_15POSTAUTO_9", k -> {
-				HCISubscrJourneyTransformerV1_15POSTAUTO_9 transformer = new HCISubscrJourneyTransformerV1_15POSTAUTO_9(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_10", k -> {
-				HCISubscrJourneyTransformerV1_10 transformer = new HCISubscrJourneyTransformerV1_10(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16DBNETZZUGRADAR_2", k -> new HCISubscrJourneyTransformerV1_16DBNETZZUGRADAR_2(registry));
+			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16HCSS_1_11", k -> new HCISubscrJourneyTransformerV1_16HCSS_1_11(registry));
+			case POSTAUTO_3: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16POSTAUTO_3", k -> new HCISubscrJourneyTransformerV1_16POSTAUTO_3(registry));
+			case POSTAUTO_4: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16POSTAUTO_4", k -> new HCISubscrJourneyTransformerV1_16POSTAUTO_4(registry));
+			case POSTAUTO_5: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16POSTAUTO_5", k -> new HCISubscrJourneyTransformerV1_16POSTAUTO_5(registry));
+			case POSTAUTO_6: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16POSTAUTO_6", k -> new HCISubscrJourneyTransformerV1_16POSTAUTO_6(registry));
+			case POSTAUTO_7: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16POSTAUTO_7", k -> new HCISubscrJourneyTransformerV1_16POSTAUTO_7(registry));
+			case POSTAUTO_8: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16POSTAUTO_8", k -> new HCISubscrJourneyTransformerV1_16POSTAUTO_8(registry));
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_15POSTAUTO_9", k -> new HCISubscrJourneyTransformerV1_15POSTAUTO_9(registry));
+			default: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_10", k -> new HCISubscrJourneyTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrJourney> getOrInitVersionV1_19(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16DBNETZZUGRADAR_2", k -> {
-				HCISubscrJourneyTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCISubscrJourneyTransformerV1_16DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16HCSS_1_11", k -> {
-				HCISubscrJourneyTransformerV1_16HCSS_1_11 transformer = new HCISubscrJourneyTransformerV1_16HCSS_1_11(registry);
-				return transformer;
-			});
-			case POSTAUTO_3: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16POSTAUTO_3", k -> {
-				HCISubscrJourneyTransformerV1_16POSTAUTO_3 transformer = new HCISubscrJourneyTransformerV1_16POSTAUTO_3(registry);
-				return transformer;
-			});
-			case POSTAUTO_4: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16POSTAUTO_4", k -> {
-				HCISubscrJourneyTransformerV1_16POSTAUTO_4 transformer = new HCISubscrJourneyTransformerV1_16POSTAUTO_4(registry);
-				return transformer;
-			});
-			case POSTAUTO_5: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16POSTAUTO_5", k -> {
-				HCISubscrJourneyTransformerV1_16POSTAUTO_5 transformer = new HCISubscrJourneyTransformerV1_16POSTAUTO_5(registry);
-				return transformer;
-			});
-			case POSTAUTO_6: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16POSTAUTO_6", k -> {
-				HCISubscrJourneyTransformerV1_16POSTAUTO_6 transformer = new HCISubscrJourneyTransformerV1_16POSTAUTO_6(registry);
-				return transformer;
-			});
-			case POSTAUTO_7: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16POSTAUTO_7", k -> {
-				HCISubscrJourneyTransformerV1_16POSTAUTO_7 transformer = new HCISubscrJourneyTransformerV1_16POSTAUTO_7(registry);
-				return transformer;
-			});
-			case POSTAUTO_8: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16POSTAUTO_8", k -> {
-				HCISubscrJourneyTransformerV1_16POSTAUTO_8 transformer = new HCISubscrJourneyTransformerV1_16POSTAUTO_8(registry);
-				return transformer;
-			});
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_15POSTAUTO_9", k -> {
-				HCISubscrJourneyTransformerV1_15POSTAUTO_9 transformer = new HCISubscrJourneyTransformerV1_15POSTAUTO_9(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_10", k -> {
-				HCISubscrJourneyTransformerV1_10 transformer = new HCISubscrJourneyTransformerV1_10(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16DBNETZZUGRADAR_2", k -> new HCISubscrJourneyTransformerV1_16DBNETZZUGRADAR_2(registry));
+			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16HCSS_1_11", k -> new HCISubscrJourneyTransformerV1_16HCSS_1_11(registry));
+			case POSTAUTO_3: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16POSTAUTO_3", k -> new HCISubscrJourneyTransformerV1_16POSTAUTO_3(registry));
+			case POSTAUTO_4: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16POSTAUTO_4", k -> new HCISubscrJourneyTransformerV1_16POSTAUTO_4(registry));
+			case POSTAUTO_5: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16POSTAUTO_5", k -> new HCISubscrJourneyTransformerV1_16POSTAUTO_5(registry));
+			case POSTAUTO_6: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16POSTAUTO_6", k -> new HCISubscrJourneyTransformerV1_16POSTAUTO_6(registry));
+			case POSTAUTO_7: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16POSTAUTO_7", k -> new HCISubscrJourneyTransformerV1_16POSTAUTO_7(registry));
+			case POSTAUTO_8: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16POSTAUTO_8", k -> new HCISubscrJourneyTransformerV1_16POSTAUTO_8(registry));
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_15POSTAUTO_9", k -> new HCISubscrJourneyTransformerV1_15POSTAUTO_9(registry));
+			default: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_10", k -> new HCISubscrJourneyTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrJourney> getOrInitVersionV1_20(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16DBNETZZUGRADAR_2", k -> {
-				HCISubscrJourneyTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCISubscrJourneyTransformerV1_16DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16HCSS_1_11", k -> {
-				HCISubscrJourneyTransformerV1_16HCSS_1_11 transformer = new HCISubscrJourneyTransformerV1_16HCSS_1_11(registry);
-				return transformer;
-			});
-			case POSTAUTO_3: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16POSTAUTO_3", k -> {
-				HCISubscrJourneyTransformerV1_16POSTAUTO_3 transformer = new HCISubscrJourneyTransformerV1_16POSTAUTO_3(registry);
-				return transformer;
-			});
-			case POSTAUTO_4: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16POSTAUTO_4", k -> {
-				HCISubscrJourneyTransformerV1_16POSTAUTO_4 transformer = new HCISubscrJourneyTransformerV1_16POSTAUTO_4(registry);
-				return transformer;
-			});
-			case POSTAUTO_5: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16POSTAUTO_5", k -> {
-				HCISubscrJourneyTransformerV1_16POSTAUTO_5 transformer = new HCISubscrJourneyTransformerV1_16POSTAUTO_5(registry);
-				return transformer;
-			});
-			case POSTAUTO_6: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16POSTAUTO_6", k -> {
-				HCISubscrJourneyTransformerV1_16POSTAUTO_6 transformer = new HCISubscrJourneyTransformerV1_16POSTAUTO_6(registry);
-				return transformer;
-			});
-			case POSTAUTO_7: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16POSTAUTO_7", k -> {
-				HCISubscrJourneyTransformerV1_16POSTAUTO_7 transformer = new HCISubscrJourneyTransformerV1_16POSTAUTO_7(registry);
-				return transformer;
-			});
-			case POSTAUTO_8: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16POSTAUTO_8", k -> {
-				HCISubscrJourneyTransformerV1_16POSTAUTO_8 transformer = new HCISubscrJourneyTransformerV1_16POSTAUTO_8(registry);
-				return transformer;
-			});
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_15POSTAUTO_9", k -> {
-				HCISubscrJourneyTransformerV1_15POSTAUTO_9 transformer = new HCISubscrJourneyTransformerV1_15POSTAUTO_9(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_10", k -> {
-				HCISubscrJourneyTransformerV1_10 transformer = new HCISubscrJourneyTransformerV1_10(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16DBNETZZUGRADAR_2", k -> new HCISubscrJourneyTransformerV1_16DBNETZZUGRADAR_2(registry));
+			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16HCSS_1_11", k -> new HCISubscrJourneyTransformerV1_16HCSS_1_11(registry));
+			case POSTAUTO_3: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16POSTAUTO_3", k -> new HCISubscrJourneyTransformerV1_16POSTAUTO_3(registry));
+			case POSTAUTO_4: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16POSTAUTO_4", k -> new HCISubscrJourneyTransformerV1_16POSTAUTO_4(registry));
+			case POSTAUTO_5: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16POSTAUTO_5", k -> new HCISubscrJourneyTransformerV1_16POSTAUTO_5(registry));
+			case POSTAUTO_6: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16POSTAUTO_6", k -> new HCISubscrJourneyTransformerV1_16POSTAUTO_6(registry));
+			case POSTAUTO_7: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16POSTAUTO_7", k -> new HCISubscrJourneyTransformerV1_16POSTAUTO_7(registry));
+			case POSTAUTO_8: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_16POSTAUTO_8", k -> new HCISubscrJourneyTransformerV1_16POSTAUTO_8(registry));
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_15POSTAUTO_9", k -> new HCISubscrJourneyTransformerV1_15POSTAUTO_9(registry));
+			default: return transformers.computeIfAbsent("HCISubscrJourneyTransformerV1_10", k -> new HCISubscrJourneyTransformerV1_10(registry));
 		}
 	}
 

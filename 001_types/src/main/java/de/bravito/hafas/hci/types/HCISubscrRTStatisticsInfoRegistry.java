@@ -102,514 +102,343 @@ public class HCISubscrRTStatisticsInfoRegistry extends HCITransformerRegistry<HC
 
 	protected HCITransformer<HCISubscrRTStatisticsInfo> getOrInitVersionV1_10(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_17", k -> {
-				HCISubscrRTStatisticsInfoTransformerV1_17 transformer = new HCISubscrRTStatisticsInfoTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_17", k -> new HCISubscrRTStatisticsInfoTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrRTStatisticsInfo> getOrInitVersionV1_11(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_17", k -> {
-				HCISubscrRTStatisticsInfoTransformerV1_17 transformer = new HCISubscrRTStatisticsInfoTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_17", k -> new HCISubscrRTStatisticsInfoTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrRTStatisticsInfo> getOrInitVersionV1_12(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_17", k -> {
-				HCISubscrRTStatisticsInfoTransformerV1_17 transformer = new HCISubscrRTStatisticsInfoTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_17", k -> new HCISubscrRTStatisticsInfoTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrRTStatisticsInfo> getOrInitVersionV1_13(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_17", k -> {
-				HCISubscrRTStatisticsInfoTransformerV1_17 transformer = new HCISubscrRTStatisticsInfoTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_17", k -> new HCISubscrRTStatisticsInfoTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrRTStatisticsInfo> getOrInitVersionV1_14(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_17", k -> {
-				HCISubscrRTStatisticsInfoTransformerV1_17 transformer = new HCISubscrRTStatisticsInfoTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_17", k -> new HCISubscrRTStatisticsInfoTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrRTStatisticsInfo> getOrInitVersionV1_15(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_17", k -> {
-				HCISubscrRTStatisticsInfoTransformerV1_17 transformer = new HCISubscrRTStatisticsInfoTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_17", k -> new HCISubscrRTStatisticsInfoTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrRTStatisticsInfo> getOrInitVersionV1_16(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_17", k -> {
-				HCISubscrRTStatisticsInfoTransformerV1_17 transformer = new HCISubscrRTStatisticsInfoTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_17", k -> new HCISubscrRTStatisticsInfoTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrRTStatisticsInfo> getOrInitVersionV1_17(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_17", k -> {
-				HCISubscrRTStatisticsInfoTransformerV1_17 transformer = new HCISubscrRTStatisticsInfoTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_17", k -> new HCISubscrRTStatisticsInfoTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrRTStatisticsInfo> getOrInitVersionV1_18(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_17", k -> {
-				HCISubscrRTStatisticsInfoTransformerV1_17 transformer = new HCISubscrRTStatisticsInfoTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_17", k -> new HCISubscrRTStatisticsInfoTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrRTStatisticsInfo> getOrInitVersionV1_19(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_17", k -> {
-				HCISubscrRTStatisticsInfoTransformerV1_17 transformer = new HCISubscrRTStatisticsInfoTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_17", k -> new HCISubscrRTStatisticsInfoTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrRTStatisticsInfo> getOrInitVersionV1_20(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_17", k -> {
-				HCISubscrRTStatisticsInfoTransformerV1_17 transformer = new HCISubscrRTStatisticsInfoTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_17", k -> new HCISubscrRTStatisticsInfoTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrRTStatisticsInfo> getOrInitVersionV1_21(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> {
-				HCISubscrRTStatisticsInfoTransformerV1_21 transformer = new HCISubscrRTStatisticsInfoTransformerV1_21(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> new HCISubscrRTStatisticsInfoTransformerV1_21(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrRTStatisticsInfo> getOrInitVersionV1_22(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> {
-				HCISubscrRTStatisticsInfoTransformerV1_21 transformer = new HCISubscrRTStatisticsInfoTransformerV1_21(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> new HCISubscrRTStatisticsInfoTransformerV1_21(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrRTStatisticsInfo> getOrInitVersionV1_23(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> {
-				HCISubscrRTStatisticsInfoTransformerV1_21 transformer = new HCISubscrRTStatisticsInfoTransformerV1_21(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> new HCISubscrRTStatisticsInfoTransformerV1_21(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrRTStatisticsInfo> getOrInitVersionV1_24(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> {
-				HCISubscrRTStatisticsInfoTransformerV1_21 transformer = new HCISubscrRTStatisticsInfoTransformerV1_21(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> new HCISubscrRTStatisticsInfoTransformerV1_21(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrRTStatisticsInfo> getOrInitVersionV1_25(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> {
-				HCISubscrRTStatisticsInfoTransformerV1_21 transformer = new HCISubscrRTStatisticsInfoTransformerV1_21(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> new HCISubscrRTStatisticsInfoTransformerV1_21(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrRTStatisticsInfo> getOrInitVersionV1_26(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> {
-				HCISubscrRTStatisticsInfoTransformerV1_21 transformer = new HCISubscrRTStatisticsInfoTransformerV1_21(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> new HCISubscrRTStatisticsInfoTransformerV1_21(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrRTStatisticsInfo> getOrInitVersionV1_27(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> {
-				HCISubscrRTStatisticsInfoTransformerV1_21 transformer = new HCISubscrRTStatisticsInfoTransformerV1_21(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> new HCISubscrRTStatisticsInfoTransformerV1_21(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrRTStatisticsInfo> getOrInitVersionV1_28(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> {
-				HCISubscrRTStatisticsInfoTransformerV1_21 transformer = new HCISubscrRTStatisticsInfoTransformerV1_21(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> new HCISubscrRTStatisticsInfoTransformerV1_21(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrRTStatisticsInfo> getOrInitVersionV1_29(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> {
-				HCISubscrRTStatisticsInfoTransformerV1_21 transformer = new HCISubscrRTStatisticsInfoTransformerV1_21(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> new HCISubscrRTStatisticsInfoTransformerV1_21(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrRTStatisticsInfo> getOrInitVersionV1_30(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> {
-				HCISubscrRTStatisticsInfoTransformerV1_21 transformer = new HCISubscrRTStatisticsInfoTransformerV1_21(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> new HCISubscrRTStatisticsInfoTransformerV1_21(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrRTStatisticsInfo> getOrInitVersionV1_31(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> {
-				HCISubscrRTStatisticsInfoTransformerV1_21 transformer = new HCISubscrRTStatisticsInfoTransformerV1_21(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> new HCISubscrRTStatisticsInfoTransformerV1_21(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrRTStatisticsInfo> getOrInitVersionV1_32(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> {
-				HCISubscrRTStatisticsInfoTransformerV1_21 transformer = new HCISubscrRTStatisticsInfoTransformerV1_21(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> new HCISubscrRTStatisticsInfoTransformerV1_21(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrRTStatisticsInfo> getOrInitVersionV1_33(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> {
-				HCISubscrRTStatisticsInfoTransformerV1_21 transformer = new HCISubscrRTStatisticsInfoTransformerV1_21(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> new HCISubscrRTStatisticsInfoTransformerV1_21(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrRTStatisticsInfo> getOrInitVersionV1_34(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> {
-				HCISubscrRTStatisticsInfoTransformerV1_21 transformer = new HCISubscrRTStatisticsInfoTransformerV1_21(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> new HCISubscrRTStatisticsInfoTransformerV1_21(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrRTStatisticsInfo> getOrInitVersionV1_35(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> {
-				HCISubscrRTStatisticsInfoTransformerV1_21 transformer = new HCISubscrRTStatisticsInfoTransformerV1_21(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> new HCISubscrRTStatisticsInfoTransformerV1_21(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrRTStatisticsInfo> getOrInitVersionV1_36(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> {
-				HCISubscrRTStatisticsInfoTransformerV1_21 transformer = new HCISubscrRTStatisticsInfoTransformerV1_21(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> new HCISubscrRTStatisticsInfoTransformerV1_21(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrRTStatisticsInfo> getOrInitVersionV1_37(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> {
-				HCISubscrRTStatisticsInfoTransformerV1_21 transformer = new HCISubscrRTStatisticsInfoTransformerV1_21(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> new HCISubscrRTStatisticsInfoTransformerV1_21(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrRTStatisticsInfo> getOrInitVersionV1_38(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> {
-				HCISubscrRTStatisticsInfoTransformerV1_21 transformer = new HCISubscrRTStatisticsInfoTransformerV1_21(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> new HCISubscrRTStatisticsInfoTransformerV1_21(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrRTStatisticsInfo> getOrInitVersionV1_39(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> {
-				HCISubscrRTStatisticsInfoTransformerV1_21 transformer = new HCISubscrRTStatisticsInfoTransformerV1_21(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> new HCISubscrRTStatisticsInfoTransformerV1_21(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrRTStatisticsInfo> getOrInitVersionV1_40(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> {
-				HCISubscrRTStatisticsInfoTransformerV1_21 transformer = new HCISubscrRTStatisticsInfoTransformerV1_21(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> new HCISubscrRTStatisticsInfoTransformerV1_21(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrRTStatisticsInfo> getOrInitVersionV1_41(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> {
-				HCISubscrRTStatisticsInfoTransformerV1_21 transformer = new HCISubscrRTStatisticsInfoTransformerV1_21(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> new HCISubscrRTStatisticsInfoTransformerV1_21(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrRTStatisticsInfo> getOrInitVersionV1_42(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> {
-				HCISubscrRTStatisticsInfoTransformerV1_21 transformer = new HCISubscrRTStatisticsInfoTransformerV1_21(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> new HCISubscrRTStatisticsInfoTransformerV1_21(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrRTStatisticsInfo> getOrInitVersionV1_43(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> {
-				HCISubscrRTStatisticsInfoTransformerV1_21 transformer = new HCISubscrRTStatisticsInfoTransformerV1_21(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> new HCISubscrRTStatisticsInfoTransformerV1_21(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrRTStatisticsInfo> getOrInitVersionV1_44(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> {
-				HCISubscrRTStatisticsInfoTransformerV1_21 transformer = new HCISubscrRTStatisticsInfoTransformerV1_21(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> new HCISubscrRTStatisticsInfoTransformerV1_21(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrRTStatisticsInfo> getOrInitVersionV1_45(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> {
-				HCISubscrRTStatisticsInfoTransformerV1_21 transformer = new HCISubscrRTStatisticsInfoTransformerV1_21(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> new HCISubscrRTStatisticsInfoTransformerV1_21(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrRTStatisticsInfo> getOrInitVersionV1_46(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> {
-				HCISubscrRTStatisticsInfoTransformerV1_21 transformer = new HCISubscrRTStatisticsInfoTransformerV1_21(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> new HCISubscrRTStatisticsInfoTransformerV1_21(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrRTStatisticsInfo> getOrInitVersionV1_47(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> {
-				HCISubscrRTStatisticsInfoTransformerV1_21 transformer = new HCISubscrRTStatisticsInfoTransformerV1_21(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> new HCISubscrRTStatisticsInfoTransformerV1_21(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrRTStatisticsInfo> getOrInitVersionV1_48(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> {
-				HCISubscrRTStatisticsInfoTransformerV1_21 transformer = new HCISubscrRTStatisticsInfoTransformerV1_21(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> new HCISubscrRTStatisticsInfoTransformerV1_21(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrRTStatisticsInfo> getOrInitVersionV1_49(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> {
-				HCISubscrRTStatisticsInfoTransformerV1_21 transformer = new HCISubscrRTStatisticsInfoTransformerV1_21(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> new HCISubscrRTStatisticsInfoTransformerV1_21(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrRTStatisticsInfo> getOrInitVersionV1_50(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> {
-				HCISubscrRTStatisticsInfoTransformerV1_21 transformer = new HCISubscrRTStatisticsInfoTransformerV1_21(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> new HCISubscrRTStatisticsInfoTransformerV1_21(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrRTStatisticsInfo> getOrInitVersionV1_51(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> {
-				HCISubscrRTStatisticsInfoTransformerV1_21 transformer = new HCISubscrRTStatisticsInfoTransformerV1_21(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> new HCISubscrRTStatisticsInfoTransformerV1_21(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrRTStatisticsInfo> getOrInitVersionV1_52(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> {
-				HCISubscrRTStatisticsInfoTransformerV1_21 transformer = new HCISubscrRTStatisticsInfoTransformerV1_21(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> new HCISubscrRTStatisticsInfoTransformerV1_21(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrRTStatisticsInfo> getOrInitVersionV1_53(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> {
-				HCISubscrRTStatisticsInfoTransformerV1_21 transformer = new HCISubscrRTStatisticsInfoTransformerV1_21(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> new HCISubscrRTStatisticsInfoTransformerV1_21(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrRTStatisticsInfo> getOrInitVersionV1_54(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> {
-				HCISubscrRTStatisticsInfoTransformerV1_21 transformer = new HCISubscrRTStatisticsInfoTransformerV1_21(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> new HCISubscrRTStatisticsInfoTransformerV1_21(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrRTStatisticsInfo> getOrInitVersionV1_55(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> {
-				HCISubscrRTStatisticsInfoTransformerV1_21 transformer = new HCISubscrRTStatisticsInfoTransformerV1_21(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> new HCISubscrRTStatisticsInfoTransformerV1_21(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrRTStatisticsInfo> getOrInitVersionV1_56(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> {
-				HCISubscrRTStatisticsInfoTransformerV1_21 transformer = new HCISubscrRTStatisticsInfoTransformerV1_21(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> new HCISubscrRTStatisticsInfoTransformerV1_21(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrRTStatisticsInfo> getOrInitVersionV1_57(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> {
-				HCISubscrRTStatisticsInfoTransformerV1_21 transformer = new HCISubscrRTStatisticsInfoTransformerV1_21(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> new HCISubscrRTStatisticsInfoTransformerV1_21(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrRTStatisticsInfo> getOrInitVersionV1_58(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> {
-				HCISubscrRTStatisticsInfoTransformerV1_21 transformer = new HCISubscrRTStatisticsInfoTransformerV1_21(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> new HCISubscrRTStatisticsInfoTransformerV1_21(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrRTStatisticsInfo> getOrInitVersionV1_59(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> {
-				HCISubscrRTStatisticsInfoTransformerV1_21 transformer = new HCISubscrRTStatisticsInfoTransformerV1_21(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> new HCISubscrRTStatisticsInfoTransformerV1_21(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrRTStatisticsInfo> getOrInitVersionV1_60(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> {
-				HCISubscrRTStatisticsInfoTransformerV1_21 transformer = new HCISubscrRTStatisticsInfoTransformerV1_21(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> new HCISubscrRTStatisticsInfoTransformerV1_21(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrRTStatisticsInfo> getOrInitVersionV1_61(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> {
-				HCISubscrRTStatisticsInfoTransformerV1_21 transformer = new HCISubscrRTStatisticsInfoTransformerV1_21(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> new HCISubscrRTStatisticsInfoTransformerV1_21(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrRTStatisticsInfo> getOrInitVersionV1_62(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> {
-				HCISubscrRTStatisticsInfoTransformerV1_21 transformer = new HCISubscrRTStatisticsInfoTransformerV1_21(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> new HCISubscrRTStatisticsInfoTransformerV1_21(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrRTStatisticsInfo> getOrInitVersionV1_63(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> {
-				HCISubscrRTStatisticsInfoTransformerV1_21 transformer = new HCISubscrRTStatisticsInfoTransformerV1_21(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> new HCISubscrRTStatisticsInfoTransformerV1_21(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrRTStatisticsInfo> getOrInitVersionV1_64(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> {
-				HCISubscrRTStatisticsInfoTransformerV1_21 transformer = new HCISubscrRTStatisticsInfoTransformerV1_21(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> new HCISubscrRTStatisticsInfoTransformerV1_21(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrRTStatisticsInfo> getOrInitVersionV1_65(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> {
-				HCISubscrRTStatisticsInfoTransformerV1_21 transformer = new HCISubscrRTStatisticsInfoTransformerV1_21(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> new HCISubscrRTStatisticsInfoTransformerV1_21(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrRTStatisticsInfo> getOrInitVersionV1_66(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> {
-				HCISubscrRTStatisticsInfoTransformerV1_21 transformer = new HCISubscrRTStatisticsInfoTransformerV1_21(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrRTStatisticsInfoTransformerV1_21", k -> new HCISubscrRTStatisticsInfoTransformerV1_21(registry));
 		}
 	}
 }

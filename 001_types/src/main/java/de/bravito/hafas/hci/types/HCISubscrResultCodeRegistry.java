@@ -103,73 +103,49 @@ public class HCISubscrResultCodeRegistry extends HCITransformerRegistry<HCISubsc
 
 	protected HCITransformer<HCISubscrResultCode> getOrInitVersionV1_10(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrResultCodeTransformerV1_10", k -> {
-				HCISubscrResultCodeTransformerV1_10 transformer = new HCISubscrResultCodeTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrResultCodeTransformerV1_10", k -> new HCISubscrResultCodeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrResultCode> getOrInitVersionV1_11(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrResultCodeTransformerV1_10", k -> {
-				HCISubscrResultCodeTransformerV1_10 transformer = new HCISubscrResultCodeTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrResultCodeTransformerV1_10", k -> new HCISubscrResultCodeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrResultCode> getOrInitVersionV1_12(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrResultCodeTransformerV1_10", k -> {
-				HCISubscrResultCodeTransformerV1_10 transformer = new HCISubscrResultCodeTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrResultCodeTransformerV1_10", k -> new HCISubscrResultCodeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrResultCode> getOrInitVersionV1_13(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrResultCodeTransformerV1_10", k -> {
-				HCISubscrResultCodeTransformerV1_10 transformer = new HCISubscrResultCodeTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrResultCodeTransformerV1_10", k -> new HCISubscrResultCodeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrResultCode> getOrInitVersionV1_14(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrResultCodeTransformerV1_10", k -> {
-				HCISubscrResultCodeTransformerV1_10 transformer = new HCISubscrResultCodeTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrResultCodeTransformerV1_10", k -> new HCISubscrResultCodeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrResultCode> getOrInitVersionV1_15(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrResultCodeTransformerV1_10", k -> {
-				HCISubscrResultCodeTransformerV1_10 transformer = new HCISubscrResultCodeTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrResultCodeTransformerV1_10", k -> new HCISubscrResultCodeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrResultCode> getOrInitVersionV1_16(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrResultCodeTransformerV1_10", k -> {
-				HCISubscrResultCodeTransformerV1_10 transformer = new HCISubscrResultCodeTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrResultCodeTransformerV1_10", k -> new HCISubscrResultCodeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrResultCode> getOrInitVersionV1_17(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrResultCodeTransformerV1_10", k -> {
-				HCISubscrResultCodeTransformerV1_10 transformer = new HCISubscrResultCodeTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrResultCodeTransformerV1_10", k -> new HCISubscrResultCodeTransformerV1_10(registry));
 		}
 	}
 

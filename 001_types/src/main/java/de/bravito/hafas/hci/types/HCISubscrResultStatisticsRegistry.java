@@ -102,614 +102,368 @@ public class HCISubscrResultStatisticsRegistry extends HCITransformerRegistry<HC
 
 	protected HCITransformer<HCISubscrResultStatistics> getOrInitVersionV1_10(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_10HCSS_1_11", k -> {
-				HCISubscrResultStatisticsTransformerV1_10HCSS_1_11 transformer = new HCISubscrResultStatisticsTransformerV1_10HCSS_1_11(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_10", k -> {
-				HCISubscrResultStatisticsTransformerV1_10 transformer = new HCISubscrResultStatisticsTransformerV1_10(registry);
-				return transformer;
-			});
+			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_10HCSS_1_11", k -> new HCISubscrResultStatisticsTransformerV1_10HCSS_1_11(registry));
+			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_10", k -> new HCISubscrResultStatisticsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrResultStatistics> getOrInitVersionV1_11(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_10HCSS_1_11", k -> {
-				HCISubscrResultStatisticsTransformerV1_10HCSS_1_11 transformer = new HCISubscrResultStatisticsTransformerV1_10HCSS_1_11(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_10", k -> {
-				HCISubscrResultStatisticsTransformerV1_10 transformer = new HCISubscrResultStatisticsTransformerV1_10(registry);
-				return transformer;
-			});
+			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_10HCSS_1_11", k -> new HCISubscrResultStatisticsTransformerV1_10HCSS_1_11(registry));
+			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_10", k -> new HCISubscrResultStatisticsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrResultStatistics> getOrInitVersionV1_12(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_10HCSS_1_11", k -> {
-				HCISubscrResultStatisticsTransformerV1_10HCSS_1_11 transformer = new HCISubscrResultStatisticsTransformerV1_10HCSS_1_11(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_10", k -> {
-				HCISubscrResultStatisticsTransformerV1_10 transformer = new HCISubscrResultStatisticsTransformerV1_10(registry);
-				return transformer;
-			});
+			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_10HCSS_1_11", k -> new HCISubscrResultStatisticsTransformerV1_10HCSS_1_11(registry));
+			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_10", k -> new HCISubscrResultStatisticsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrResultStatistics> getOrInitVersionV1_13(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_13DBNETZZUGRADAR_2", k -> {
-				HCISubscrResultStatisticsTransformerV1_13DBNETZZUGRADAR_2 transformer = new HCISubscrResultStatisticsTransformerV1_13DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_10HCSS_1_11", k -> {
-				HCISubscrResultStatisticsTransformerV1_10HCSS_1_11 transformer = new HCISubscrResultStatisticsTransformerV1_10HCSS_1_11(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_10", k -> {
-				HCISubscrResultStatisticsTransformerV1_10 transformer = new HCISubscrResultStatisticsTransformerV1_10(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_13DBNETZZUGRADAR_2", k -> new HCISubscrResultStatisticsTransformerV1_13DBNETZZUGRADAR_2(registry));
+			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_10HCSS_1_11", k -> new HCISubscrResultStatisticsTransformerV1_10HCSS_1_11(registry));
+			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_10", k -> new HCISubscrResultStatisticsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrResultStatistics> getOrInitVersionV1_14(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_13DBNETZZUGRADAR_2", k -> {
-				HCISubscrResultStatisticsTransformerV1_13DBNETZZUGRADAR_2 transformer = new HCISubscrResultStatisticsTransformerV1_13DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_10HCSS_1_11", k -> {
-				HCISubscrResultStatisticsTransformerV1_10HCSS_1_11 transformer = new HCISubscrResultStatisticsTransformerV1_10HCSS_1_11(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_10", k -> {
-				HCISubscrResultStatisticsTransformerV1_10 transformer = new HCISubscrResultStatisticsTransformerV1_10(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_13DBNETZZUGRADAR_2", k -> new HCISubscrResultStatisticsTransformerV1_13DBNETZZUGRADAR_2(registry));
+			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_10HCSS_1_11", k -> new HCISubscrResultStatisticsTransformerV1_10HCSS_1_11(registry));
+			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_10", k -> new HCISubscrResultStatisticsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrResultStatistics> getOrInitVersionV1_15(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_13DBNETZZUGRADAR_2", k -> {
-				HCISubscrResultStatisticsTransformerV1_13DBNETZZUGRADAR_2 transformer = new HCISubscrResultStatisticsTransformerV1_13DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_10HCSS_1_11", k -> {
-				HCISubscrResultStatisticsTransformerV1_10HCSS_1_11 transformer = new HCISubscrResultStatisticsTransformerV1_10HCSS_1_11(registry);
-				return transformer;
-			});
-			case POSTAUTO_3: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_15POSTAUTO_3", k -> {
-				HCISubscrResultStatisticsTransformerV1_15POSTAUTO_3 transformer = new HCISubscrResultStatisticsTransformerV1_15POSTAUTO_3(registry);
-				return transformer;
-			});
-			case POSTAUTO_4: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_15POSTAUTO_4", k -> {
-				HCISubscrResultStatisticsTransformerV1_15POSTAUTO_4 transformer = new HCISubscrResultStatisticsTransformerV1_15POSTAUTO_4(registry);
-				return transformer;
-			});
-			case POSTAUTO_5: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_15POSTAUTO_5", k -> {
-				HCISubscrResultStatisticsTransformerV1_15POSTAUTO_5 transformer = new HCISubscrResultStatisticsTransformerV1_15POSTAUTO_5(registry);
-				return transformer;
-			});
-			case POSTAUTO_6: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_15POSTAUTO_6", k -> {
-				HCISubscrResultStatisticsTransformerV1_15POSTAUTO_6 transformer = new HCISubscrResultStatisticsTransformerV1_15POSTAUTO_6(registry);
-				return transformer;
-			});
-			case POSTAUTO_7: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_15POSTAUTO_7", k -> {
-				HCISubscrResultStatisticsTransformerV1_15POSTAUTO_7 transformer = new HCISubscrResultStatisticsTransformerV1_15POSTAUTO_7(registry);
-				return transformer;
-			});
-			case POSTAUTO_8: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_15POSTAUTO_8", k -> {
-				HCISubscrResultStatisticsTransformerV1_15POSTAUTO_8 transformer = new HCISubscrResultStatisticsTransformerV1_15POSTAUTO_8(registry);
-				return transformer;
-			});
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_15POSTAUTO_9", k -> {
-				HCISubscrResultStatisticsTransformerV1_15POSTAUTO_9 transformer = new HCISubscrResultStatisticsTransformerV1_15POSTAUTO_9(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_10", k -> {
-				HCISubscrResultStatisticsTransformerV1_10 transformer = new HCISubscrResultStatisticsTransformerV1_10(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_13DBNETZZUGRADAR_2", k -> new HCISubscrResultStatisticsTransformerV1_13DBNETZZUGRADAR_2(registry));
+			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_10HCSS_1_11", k -> new HCISubscrResultStatisticsTransformerV1_10HCSS_1_11(registry));
+			case POSTAUTO_3: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_15POSTAUTO_3", k -> new HCISubscrResultStatisticsTransformerV1_15POSTAUTO_3(registry));
+			case POSTAUTO_4: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_15POSTAUTO_4", k -> new HCISubscrResultStatisticsTransformerV1_15POSTAUTO_4(registry));
+			case POSTAUTO_5: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_15POSTAUTO_5", k -> new HCISubscrResultStatisticsTransformerV1_15POSTAUTO_5(registry));
+			case POSTAUTO_6: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_15POSTAUTO_6", k -> new HCISubscrResultStatisticsTransformerV1_15POSTAUTO_6(registry));
+			case POSTAUTO_7: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_15POSTAUTO_7", k -> new HCISubscrResultStatisticsTransformerV1_15POSTAUTO_7(registry));
+			case POSTAUTO_8: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_15POSTAUTO_8", k -> new HCISubscrResultStatisticsTransformerV1_15POSTAUTO_8(registry));
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_15POSTAUTO_9", k -> new HCISubscrResultStatisticsTransformerV1_15POSTAUTO_9(registry));
+			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_10", k -> new HCISubscrResultStatisticsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrResultStatistics> getOrInitVersionV1_16(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_16DBNETZZUGRADAR_2", k -> {
-				HCISubscrResultStatisticsTransformerV1_16DBNETZZUGRADAR_2 transformer = new HCISubscrResultStatisticsTransformerV1_16DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_16HCSS_1_11", k -> {
-				HCISubscrResultStatisticsTransformerV1_16HCSS_1_11 transformer = new HCISubscrResultStatisticsTransformerV1_16HCSS_1_11(registry);
-				return transformer;
-			});
-			case POSTAUTO_3: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_16POSTAUTO_3", k -> {
-				HCISubscrResultStatisticsTransformerV1_16POSTAUTO_3 transformer = new HCISubscrResultStatisticsTransformerV1_16POSTAUTO_3(registry);
-				return transformer;
-			});
-			case POSTAUTO_4: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_16POSTAUTO_4", k -> {
-				HCISubscrResultStatisticsTransformerV1_16POSTAUTO_4 transformer = new HCISubscrResultStatisticsTransformerV1_16POSTAUTO_4(registry);
-				return transformer;
-			});
-			case POSTAUTO_5: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_16POSTAUTO_5", k -> {
-				HCISubscrResultStatisticsTransformerV1_16POSTAUTO_5 transformer = new HCISubscrResultStatisticsTransformerV1_16POSTAUTO_5(registry);
-				return transformer;
-			});
-			case POSTAUTO_6: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_16POSTAUTO_6", k -> {
-				HCISubscrResultStatisticsTransformerV1_16POSTAUTO_6 transformer = new HCISubscrResultStatisticsTransformerV1_16POSTAUTO_6(registry);
-				return transformer;
-			});
-			case POSTAUTO_7: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_16POSTAUTO_7", k -> {
-				HCISubscrResultStatisticsTransformerV1_16POSTAUTO_7 transformer = new HCISubscrResultStatisticsTransformerV1_16POSTAUTO_7(registry);
-				return transformer;
-			});
-			case POSTAUTO_8: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_16POSTAUTO_8", k -> {
-				HCISubscrResultStatisticsTransformerV1_16POSTAUTO_8 transformer = new HCISubscrResultStatisticsTransformerV1_16POSTAUTO_8(registry);
-				return transformer;
-			});
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_16POSTAUTO_9", k -> {
-				HCISubscrResultStatisticsTransformerV1_16POSTAUTO_9 transformer = new HCISubscrResultStatisticsTransformerV1_16POSTAUTO_9(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_10", k -> {
-				HCISubscrResultStatisticsTransformerV1_10 transformer = new HCISubscrResultStatisticsTransformerV1_10(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_16DBNETZZUGRADAR_2", k -> new HCISubscrResultStatisticsTransformerV1_16DBNETZZUGRADAR_2(registry));
+			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_16HCSS_1_11", k -> new HCISubscrResultStatisticsTransformerV1_16HCSS_1_11(registry));
+			case POSTAUTO_3: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_16POSTAUTO_3", k -> new HCISubscrResultStatisticsTransformerV1_16POSTAUTO_3(registry));
+			case POSTAUTO_4: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_16POSTAUTO_4", k -> new HCISubscrResultStatisticsTransformerV1_16POSTAUTO_4(registry));
+			case POSTAUTO_5: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_16POSTAUTO_5", k -> new HCISubscrResultStatisticsTransformerV1_16POSTAUTO_5(registry));
+			case POSTAUTO_6: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_16POSTAUTO_6", k -> new HCISubscrResultStatisticsTransformerV1_16POSTAUTO_6(registry));
+			case POSTAUTO_7: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_16POSTAUTO_7", k -> new HCISubscrResultStatisticsTransformerV1_16POSTAUTO_7(registry));
+			case POSTAUTO_8: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_16POSTAUTO_8", k -> new HCISubscrResultStatisticsTransformerV1_16POSTAUTO_8(registry));
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_16POSTAUTO_9", k -> new HCISubscrResultStatisticsTransformerV1_16POSTAUTO_9(registry));
+			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_10", k -> new HCISubscrResultStatisticsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrResultStatistics> getOrInitVersionV1_17(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_17", k -> {
-				HCISubscrResultStatisticsTransformerV1_17 transformer = new HCISubscrResultStatisticsTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_17", k -> new HCISubscrResultStatisticsTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrResultStatistics> getOrInitVersionV1_18(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_17", k -> {
-				HCISubscrResultStatisticsTransformerV1_17 transformer = new HCISubscrResultStatisticsTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_17", k -> new HCISubscrResultStatisticsTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrResultStatistics> getOrInitVersionV1_19(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_17", k -> {
-				HCISubscrResultStatisticsTransformerV1_17 transformer = new HCISubscrResultStatisticsTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_17", k -> new HCISubscrResultStatisticsTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrResultStatistics> getOrInitVersionV1_20(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_17", k -> {
-				HCISubscrResultStatisticsTransformerV1_17 transformer = new HCISubscrResultStatisticsTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_17", k -> new HCISubscrResultStatisticsTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrResultStatistics> getOrInitVersionV1_21(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_17", k -> {
-				HCISubscrResultStatisticsTransformerV1_17 transformer = new HCISubscrResultStatisticsTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_17", k -> new HCISubscrResultStatisticsTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrResultStatistics> getOrInitVersionV1_22(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_17", k -> {
-				HCISubscrResultStatisticsTransformerV1_17 transformer = new HCISubscrResultStatisticsTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_17", k -> new HCISubscrResultStatisticsTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrResultStatistics> getOrInitVersionV1_23(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_17", k -> {
-				HCISubscrResultStatisticsTransformerV1_17 transformer = new HCISubscrResultStatisticsTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_17", k -> new HCISubscrResultStatisticsTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrResultStatistics> getOrInitVersionV1_24(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_24", k -> {
-				HCISubscrResultStatisticsTransformerV1_24 transformer = new HCISubscrResultStatisticsTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_24", k -> new HCISubscrResultStatisticsTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrResultStatistics> getOrInitVersionV1_25(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_24", k -> {
-				HCISubscrResultStatisticsTransformerV1_24 transformer = new HCISubscrResultStatisticsTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_24", k -> new HCISubscrResultStatisticsTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrResultStatistics> getOrInitVersionV1_26(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_24", k -> {
-				HCISubscrResultStatisticsTransformerV1_24 transformer = new HCISubscrResultStatisticsTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_24", k -> new HCISubscrResultStatisticsTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrResultStatistics> getOrInitVersionV1_27(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_24", k -> {
-				HCISubscrResultStatisticsTransformerV1_24 transformer = new HCISubscrResultStatisticsTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_24", k -> new HCISubscrResultStatisticsTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrResultStatistics> getOrInitVersionV1_28(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_24", k -> {
-				HCISubscrResultStatisticsTransformerV1_24 transformer = new HCISubscrResultStatisticsTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_24", k -> new HCISubscrResultStatisticsTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrResultStatistics> getOrInitVersionV1_29(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_24", k -> {
-				HCISubscrResultStatisticsTransformerV1_24 transformer = new HCISubscrResultStatisticsTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_24", k -> new HCISubscrResultStatisticsTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrResultStatistics> getOrInitVersionV1_30(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_24", k -> {
-				HCISubscrResultStatisticsTransformerV1_24 transformer = new HCISubscrResultStatisticsTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_24", k -> new HCISubscrResultStatisticsTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrResultStatistics> getOrInitVersionV1_31(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_24", k -> {
-				HCISubscrResultStatisticsTransformerV1_24 transformer = new HCISubscrResultStatisticsTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_24", k -> new HCISubscrResultStatisticsTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrResultStatistics> getOrInitVersionV1_32(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_24", k -> {
-				HCISubscrResultStatisticsTransformerV1_24 transformer = new HCISubscrResultStatisticsTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_24", k -> new HCISubscrResultStatisticsTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrResultStatistics> getOrInitVersionV1_33(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_24", k -> {
-				HCISubscrResultStatisticsTransformerV1_24 transformer = new HCISubscrResultStatisticsTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_24", k -> new HCISubscrResultStatisticsTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrResultStatistics> getOrInitVersionV1_34(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_24", k -> {
-				HCISubscrResultStatisticsTransformerV1_24 transformer = new HCISubscrResultStatisticsTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_24", k -> new HCISubscrResultStatisticsTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrResultStatistics> getOrInitVersionV1_35(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_24", k -> {
-				HCISubscrResultStatisticsTransformerV1_24 transformer = new HCISubscrResultStatisticsTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_24", k -> new HCISubscrResultStatisticsTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrResultStatistics> getOrInitVersionV1_36(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_24", k -> {
-				HCISubscrResultStatisticsTransformerV1_24 transformer = new HCISubscrResultStatisticsTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_24", k -> new HCISubscrResultStatisticsTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrResultStatistics> getOrInitVersionV1_37(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_24", k -> {
-				HCISubscrResultStatisticsTransformerV1_24 transformer = new HCISubscrResultStatisticsTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_24", k -> new HCISubscrResultStatisticsTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrResultStatistics> getOrInitVersionV1_38(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_24", k -> {
-				HCISubscrResultStatisticsTransformerV1_24 transformer = new HCISubscrResultStatisticsTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_24", k -> new HCISubscrResultStatisticsTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrResultStatistics> getOrInitVersionV1_39(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_24", k -> {
-				HCISubscrResultStatisticsTransformerV1_24 transformer = new HCISubscrResultStatisticsTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_24", k -> new HCISubscrResultStatisticsTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrResultStatistics> getOrInitVersionV1_40(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_24", k -> {
-				HCISubscrResultStatisticsTransformerV1_24 transformer = new HCISubscrResultStatisticsTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_24", k -> new HCISubscrResultStatisticsTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrResultStatistics> getOrInitVersionV1_41(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_24", k -> {
-				HCISubscrResultStatisticsTransformerV1_24 transformer = new HCISubscrResultStatisticsTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_24", k -> new HCISubscrResultStatisticsTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrResultStatistics> getOrInitVersionV1_42(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_24", k -> {
-				HCISubscrResultStatisticsTransformerV1_24 transformer = new HCISubscrResultStatisticsTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_24", k -> new HCISubscrResultStatisticsTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrResultStatistics> getOrInitVersionV1_43(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_24", k -> {
-				HCISubscrResultStatisticsTransformerV1_24 transformer = new HCISubscrResultStatisticsTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_24", k -> new HCISubscrResultStatisticsTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrResultStatistics> getOrInitVersionV1_44(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_24", k -> {
-				HCISubscrResultStatisticsTransformerV1_24 transformer = new HCISubscrResultStatisticsTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_24", k -> new HCISubscrResultStatisticsTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrResultStatistics> getOrInitVersionV1_45(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_24", k -> {
-				HCISubscrResultStatisticsTransformerV1_24 transformer = new HCISubscrResultStatisticsTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_24", k -> new HCISubscrResultStatisticsTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrResultStatistics> getOrInitVersionV1_46(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_24", k -> {
-				HCISubscrResultStatisticsTransformerV1_24 transformer = new HCISubscrResultStatisticsTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_24", k -> new HCISubscrResultStatisticsTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrResultStatistics> getOrInitVersionV1_47(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_24", k -> {
-				HCISubscrResultStatisticsTransformerV1_24 transformer = new HCISubscrResultStatisticsTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_24", k -> new HCISubscrResultStatisticsTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrResultStatistics> getOrInitVersionV1_48(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_24", k -> {
-				HCISubscrResultStatisticsTransformerV1_24 transformer = new HCISubscrResultStatisticsTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_24", k -> new HCISubscrResultStatisticsTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrResultStatistics> getOrInitVersionV1_49(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_24", k -> {
-				HCISubscrResultStatisticsTransformerV1_24 transformer = new HCISubscrResultStatisticsTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_24", k -> new HCISubscrResultStatisticsTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrResultStatistics> getOrInitVersionV1_50(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_50", k -> {
-				HCISubscrResultStatisticsTransformerV1_50 transformer = new HCISubscrResultStatisticsTransformerV1_50(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_50", k -> new HCISubscrResultStatisticsTransformerV1_50(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrResultStatistics> getOrInitVersionV1_51(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_50", k -> {
-				HCISubscrResultStatisticsTransformerV1_50 transformer = new HCISubscrResultStatisticsTransformerV1_50(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_50", k -> new HCISubscrResultStatisticsTransformerV1_50(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrResultStatistics> getOrInitVersionV1_52(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_50", k -> {
-				HCISubscrResultStatisticsTransformerV1_50 transformer = new HCISubscrResultStatisticsTransformerV1_50(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_50", k -> new HCISubscrResultStatisticsTransformerV1_50(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrResultStatistics> getOrInitVersionV1_53(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_50", k -> {
-				HCISubscrResultStatisticsTransformerV1_50 transformer = new HCISubscrResultStatisticsTransformerV1_50(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_50", k -> new HCISubscrResultStatisticsTransformerV1_50(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrResultStatistics> getOrInitVersionV1_54(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_50", k -> {
-				HCISubscrResultStatisticsTransformerV1_50 transformer = new HCISubscrResultStatisticsTransformerV1_50(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_50", k -> new HCISubscrResultStatisticsTransformerV1_50(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrResultStatistics> getOrInitVersionV1_55(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_50", k -> {
-				HCISubscrResultStatisticsTransformerV1_50 transformer = new HCISubscrResultStatisticsTransformerV1_50(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_50", k -> new HCISubscrResultStatisticsTransformerV1_50(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrResultStatistics> getOrInitVersionV1_56(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_50", k -> {
-				HCISubscrResultStatisticsTransformerV1_50 transformer = new HCISubscrResultStatisticsTransformerV1_50(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_50", k -> new HCISubscrResultStatisticsTransformerV1_50(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrResultStatistics> getOrInitVersionV1_57(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_50", k -> {
-				HCISubscrResultStatisticsTransformerV1_50 transformer = new HCISubscrResultStatisticsTransformerV1_50(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_50", k -> new HCISubscrResultStatisticsTransformerV1_50(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrResultStatistics> getOrInitVersionV1_58(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_50", k -> {
-				HCISubscrResultStatisticsTransformerV1_50 transformer = new HCISubscrResultStatisticsTransformerV1_50(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_50", k -> new HCISubscrResultStatisticsTransformerV1_50(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrResultStatistics> getOrInitVersionV1_59(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_50", k -> {
-				HCISubscrResultStatisticsTransformerV1_50 transformer = new HCISubscrResultStatisticsTransformerV1_50(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_50", k -> new HCISubscrResultStatisticsTransformerV1_50(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrResultStatistics> getOrInitVersionV1_60(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_50", k -> {
-				HCISubscrResultStatisticsTransformerV1_50 transformer = new HCISubscrResultStatisticsTransformerV1_50(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_50", k -> new HCISubscrResultStatisticsTransformerV1_50(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrResultStatistics> getOrInitVersionV1_61(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_50", k -> {
-				HCISubscrResultStatisticsTransformerV1_50 transformer = new HCISubscrResultStatisticsTransformerV1_50(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_50", k -> new HCISubscrResultStatisticsTransformerV1_50(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrResultStatistics> getOrInitVersionV1_62(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_50", k -> {
-				HCISubscrResultStatisticsTransformerV1_50 transformer = new HCISubscrResultStatisticsTransformerV1_50(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_50", k -> new HCISubscrResultStatisticsTransformerV1_50(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrResultStatistics> getOrInitVersionV1_63(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_50", k -> {
-				HCISubscrResultStatisticsTransformerV1_50 transformer = new HCISubscrResultStatisticsTransformerV1_50(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_50", k -> new HCISubscrResultStatisticsTransformerV1_50(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrResultStatistics> getOrInitVersionV1_64(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_50", k -> {
-				HCISubscrResultStatisticsTransformerV1_50 transformer = new HCISubscrResultStatisticsTransformerV1_50(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_50", k -> new HCISubscrResultStatisticsTransformerV1_50(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrResultStatistics> getOrInitVersionV1_65(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_50", k -> {
-				HCISubscrResultStatisticsTransformerV1_50 transformer = new HCISubscrResultStatisticsTransformerV1_50(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_50", k -> new HCISubscrResultStatisticsTransformerV1_50(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrResultStatistics> getOrInitVersionV1_66(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_50", k -> {
-				HCISubscrResultStatisticsTransformerV1_50 transformer = new HCISubscrResultStatisticsTransformerV1_50(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrResultStatisticsTransformerV1_50", k -> new HCISubscrResultStatisticsTransformerV1_50(registry));
 		}
 	}
 }

@@ -103,487 +103,325 @@ public class HCISubscrTransferFeasibilitySourceRegistry extends HCITransformerRe
 
 	protected HCITransformer<HCISubscrTransferFeasibilitySource> getOrInitVersionV1_10(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> {
-				HCISubscrTransferFeasibilitySourceTransformerV1_10 transformer = new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTransferFeasibilitySource> getOrInitVersionV1_11(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> {
-				HCISubscrTransferFeasibilitySourceTransformerV1_10 transformer = new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTransferFeasibilitySource> getOrInitVersionV1_12(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> {
-				HCISubscrTransferFeasibilitySourceTransformerV1_10 transformer = new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTransferFeasibilitySource> getOrInitVersionV1_13(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> {
-				HCISubscrTransferFeasibilitySourceTransformerV1_10 transformer = new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTransferFeasibilitySource> getOrInitVersionV1_14(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> {
-				HCISubscrTransferFeasibilitySourceTransformerV1_10 transformer = new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTransferFeasibilitySource> getOrInitVersionV1_15(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> {
-				HCISubscrTransferFeasibilitySourceTransformerV1_10 transformer = new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTransferFeasibilitySource> getOrInitVersionV1_16(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> {
-				HCISubscrTransferFeasibilitySourceTransformerV1_10 transformer = new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTransferFeasibilitySource> getOrInitVersionV1_17(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> {
-				HCISubscrTransferFeasibilitySourceTransformerV1_10 transformer = new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTransferFeasibilitySource> getOrInitVersionV1_18(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> {
-				HCISubscrTransferFeasibilitySourceTransformerV1_10 transformer = new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTransferFeasibilitySource> getOrInitVersionV1_19(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> {
-				HCISubscrTransferFeasibilitySourceTransformerV1_10 transformer = new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTransferFeasibilitySource> getOrInitVersionV1_20(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> {
-				HCISubscrTransferFeasibilitySourceTransformerV1_10 transformer = new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTransferFeasibilitySource> getOrInitVersionV1_21(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> {
-				HCISubscrTransferFeasibilitySourceTransformerV1_10 transformer = new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTransferFeasibilitySource> getOrInitVersionV1_22(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> {
-				HCISubscrTransferFeasibilitySourceTransformerV1_10 transformer = new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTransferFeasibilitySource> getOrInitVersionV1_23(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> {
-				HCISubscrTransferFeasibilitySourceTransformerV1_10 transformer = new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTransferFeasibilitySource> getOrInitVersionV1_24(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> {
-				HCISubscrTransferFeasibilitySourceTransformerV1_10 transformer = new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTransferFeasibilitySource> getOrInitVersionV1_25(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> {
-				HCISubscrTransferFeasibilitySourceTransformerV1_10 transformer = new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTransferFeasibilitySource> getOrInitVersionV1_26(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> {
-				HCISubscrTransferFeasibilitySourceTransformerV1_10 transformer = new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTransferFeasibilitySource> getOrInitVersionV1_27(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> {
-				HCISubscrTransferFeasibilitySourceTransformerV1_10 transformer = new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTransferFeasibilitySource> getOrInitVersionV1_28(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> {
-				HCISubscrTransferFeasibilitySourceTransformerV1_10 transformer = new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTransferFeasibilitySource> getOrInitVersionV1_29(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> {
-				HCISubscrTransferFeasibilitySourceTransformerV1_10 transformer = new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTransferFeasibilitySource> getOrInitVersionV1_30(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> {
-				HCISubscrTransferFeasibilitySourceTransformerV1_10 transformer = new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTransferFeasibilitySource> getOrInitVersionV1_31(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> {
-				HCISubscrTransferFeasibilitySourceTransformerV1_10 transformer = new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTransferFeasibilitySource> getOrInitVersionV1_32(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> {
-				HCISubscrTransferFeasibilitySourceTransformerV1_10 transformer = new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTransferFeasibilitySource> getOrInitVersionV1_33(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> {
-				HCISubscrTransferFeasibilitySourceTransformerV1_10 transformer = new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTransferFeasibilitySource> getOrInitVersionV1_34(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> {
-				HCISubscrTransferFeasibilitySourceTransformerV1_10 transformer = new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTransferFeasibilitySource> getOrInitVersionV1_35(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> {
-				HCISubscrTransferFeasibilitySourceTransformerV1_10 transformer = new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTransferFeasibilitySource> getOrInitVersionV1_36(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> {
-				HCISubscrTransferFeasibilitySourceTransformerV1_10 transformer = new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTransferFeasibilitySource> getOrInitVersionV1_37(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> {
-				HCISubscrTransferFeasibilitySourceTransformerV1_10 transformer = new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTransferFeasibilitySource> getOrInitVersionV1_38(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> {
-				HCISubscrTransferFeasibilitySourceTransformerV1_10 transformer = new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTransferFeasibilitySource> getOrInitVersionV1_39(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> {
-				HCISubscrTransferFeasibilitySourceTransformerV1_10 transformer = new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTransferFeasibilitySource> getOrInitVersionV1_40(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> {
-				HCISubscrTransferFeasibilitySourceTransformerV1_10 transformer = new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTransferFeasibilitySource> getOrInitVersionV1_41(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> {
-				HCISubscrTransferFeasibilitySourceTransformerV1_10 transformer = new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTransferFeasibilitySource> getOrInitVersionV1_42(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> {
-				HCISubscrTransferFeasibilitySourceTransformerV1_10 transformer = new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTransferFeasibilitySource> getOrInitVersionV1_43(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> {
-				HCISubscrTransferFeasibilitySourceTransformerV1_10 transformer = new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTransferFeasibilitySource> getOrInitVersionV1_44(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> {
-				HCISubscrTransferFeasibilitySourceTransformerV1_10 transformer = new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTransferFeasibilitySource> getOrInitVersionV1_45(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> {
-				HCISubscrTransferFeasibilitySourceTransformerV1_10 transformer = new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTransferFeasibilitySource> getOrInitVersionV1_46(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> {
-				HCISubscrTransferFeasibilitySourceTransformerV1_10 transformer = new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTransferFeasibilitySource> getOrInitVersionV1_47(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> {
-				HCISubscrTransferFeasibilitySourceTransformerV1_10 transformer = new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTransferFeasibilitySource> getOrInitVersionV1_48(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> {
-				HCISubscrTransferFeasibilitySourceTransformerV1_10 transformer = new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTransferFeasibilitySource> getOrInitVersionV1_49(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> {
-				HCISubscrTransferFeasibilitySourceTransformerV1_10 transformer = new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTransferFeasibilitySource> getOrInitVersionV1_50(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> {
-				HCISubscrTransferFeasibilitySourceTransformerV1_10 transformer = new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTransferFeasibilitySource> getOrInitVersionV1_51(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> {
-				HCISubscrTransferFeasibilitySourceTransformerV1_10 transformer = new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTransferFeasibilitySource> getOrInitVersionV1_52(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> {
-				HCISubscrTransferFeasibilitySourceTransformerV1_10 transformer = new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTransferFeasibilitySource> getOrInitVersionV1_53(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> {
-				HCISubscrTransferFeasibilitySourceTransformerV1_10 transformer = new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTransferFeasibilitySource> getOrInitVersionV1_54(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> {
-				HCISubscrTransferFeasibilitySourceTransformerV1_10 transformer = new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTransferFeasibilitySource> getOrInitVersionV1_55(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> {
-				HCISubscrTransferFeasibilitySourceTransformerV1_10 transformer = new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTransferFeasibilitySource> getOrInitVersionV1_56(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> {
-				HCISubscrTransferFeasibilitySourceTransformerV1_10 transformer = new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTransferFeasibilitySource> getOrInitVersionV1_57(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> {
-				HCISubscrTransferFeasibilitySourceTransformerV1_10 transformer = new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTransferFeasibilitySource> getOrInitVersionV1_58(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> {
-				HCISubscrTransferFeasibilitySourceTransformerV1_10 transformer = new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTransferFeasibilitySource> getOrInitVersionV1_59(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> {
-				HCISubscrTransferFeasibilitySourceTransformerV1_10 transformer = new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTransferFeasibilitySource> getOrInitVersionV1_60(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> {
-				HCISubscrTransferFeasibilitySourceTransformerV1_10 transformer = new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTransferFeasibilitySource> getOrInitVersionV1_61(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> {
-				HCISubscrTransferFeasibilitySourceTransformerV1_10 transformer = new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTransferFeasibilitySource> getOrInitVersionV1_62(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> {
-				HCISubscrTransferFeasibilitySourceTransformerV1_10 transformer = new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTransferFeasibilitySource> getOrInitVersionV1_63(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> {
-				HCISubscrTransferFeasibilitySourceTransformerV1_10 transformer = new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTransferFeasibilitySourceTransformerV1_10", k -> new HCISubscrTransferFeasibilitySourceTransformerV1_10(registry));
 		}
 	}
 

@@ -102,614 +102,368 @@ public class HCISubscrTriggerPointRegistry extends HCITransformerRegistry<HCISub
 
 	protected HCITransformer<HCISubscrTriggerPoint> getOrInitVersionV1_10(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_10HCSS_1_11", k -> {
-				HCISubscrTriggerPointTransformerV1_10HCSS_1_11 transformer = new HCISubscrTriggerPointTransformerV1_10HCSS_1_11(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_10", k -> {
-				HCISubscrTriggerPointTransformerV1_10 transformer = new HCISubscrTriggerPointTransformerV1_10(registry);
-				return transformer;
-			});
+			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_10HCSS_1_11", k -> new HCISubscrTriggerPointTransformerV1_10HCSS_1_11(registry));
+			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_10", k -> new HCISubscrTriggerPointTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTriggerPoint> getOrInitVersionV1_11(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_10HCSS_1_11", k -> {
-				HCISubscrTriggerPointTransformerV1_10HCSS_1_11 transformer = new HCISubscrTriggerPointTransformerV1_10HCSS_1_11(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_10", k -> {
-				HCISubscrTriggerPointTransformerV1_10 transformer = new HCISubscrTriggerPointTransformerV1_10(registry);
-				return transformer;
-			});
+			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_10HCSS_1_11", k -> new HCISubscrTriggerPointTransformerV1_10HCSS_1_11(registry));
+			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_10", k -> new HCISubscrTriggerPointTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTriggerPoint> getOrInitVersionV1_12(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_10HCSS_1_11", k -> {
-				HCISubscrTriggerPointTransformerV1_10HCSS_1_11 transformer = new HCISubscrTriggerPointTransformerV1_10HCSS_1_11(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_10", k -> {
-				HCISubscrTriggerPointTransformerV1_10 transformer = new HCISubscrTriggerPointTransformerV1_10(registry);
-				return transformer;
-			});
+			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_10HCSS_1_11", k -> new HCISubscrTriggerPointTransformerV1_10HCSS_1_11(registry));
+			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_10", k -> new HCISubscrTriggerPointTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTriggerPoint> getOrInitVersionV1_13(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_13DBNETZZUGRADAR_2", k -> {
-				HCISubscrTriggerPointTransformerV1_13DBNETZZUGRADAR_2 transformer = new HCISubscrTriggerPointTransformerV1_13DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_10HCSS_1_11", k -> {
-				HCISubscrTriggerPointTransformerV1_10HCSS_1_11 transformer = new HCISubscrTriggerPointTransformerV1_10HCSS_1_11(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_10", k -> {
-				HCISubscrTriggerPointTransformerV1_10 transformer = new HCISubscrTriggerPointTransformerV1_10(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_13DBNETZZUGRADAR_2", k -> new HCISubscrTriggerPointTransformerV1_13DBNETZZUGRADAR_2(registry));
+			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_10HCSS_1_11", k -> new HCISubscrTriggerPointTransformerV1_10HCSS_1_11(registry));
+			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_10", k -> new HCISubscrTriggerPointTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTriggerPoint> getOrInitVersionV1_14(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_13DBNETZZUGRADAR_2", k -> {
-				HCISubscrTriggerPointTransformerV1_13DBNETZZUGRADAR_2 transformer = new HCISubscrTriggerPointTransformerV1_13DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_10HCSS_1_11", k -> {
-				HCISubscrTriggerPointTransformerV1_10HCSS_1_11 transformer = new HCISubscrTriggerPointTransformerV1_10HCSS_1_11(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_10", k -> {
-				HCISubscrTriggerPointTransformerV1_10 transformer = new HCISubscrTriggerPointTransformerV1_10(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_13DBNETZZUGRADAR_2", k -> new HCISubscrTriggerPointTransformerV1_13DBNETZZUGRADAR_2(registry));
+			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_10HCSS_1_11", k -> new HCISubscrTriggerPointTransformerV1_10HCSS_1_11(registry));
+			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_10", k -> new HCISubscrTriggerPointTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTriggerPoint> getOrInitVersionV1_15(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_13DBNETZZUGRADAR_2", k -> {
-				HCISubscrTriggerPointTransformerV1_13DBNETZZUGRADAR_2 transformer = new HCISubscrTriggerPointTransformerV1_13DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_10HCSS_1_11", k -> {
-				HCISubscrTriggerPointTransformerV1_10HCSS_1_11 transformer = new HCISubscrTriggerPointTransformerV1_10HCSS_1_11(registry);
-				return transformer;
-			});
-			case POSTAUTO_3: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_15POSTAUTO_3", k -> {
-				HCISubscrTriggerPointTransformerV1_15POSTAUTO_3 transformer = new HCISubscrTriggerPointTransformerV1_15POSTAUTO_3(registry);
-				return transformer;
-			});
-			case POSTAUTO_4: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_15POSTAUTO_4", k -> {
-				HCISubscrTriggerPointTransformerV1_15POSTAUTO_4 transformer = new HCISubscrTriggerPointTransformerV1_15POSTAUTO_4(registry);
-				return transformer;
-			});
-			case POSTAUTO_5: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_15POSTAUTO_5", k -> {
-				HCISubscrTriggerPointTransformerV1_15POSTAUTO_5 transformer = new HCISubscrTriggerPointTransformerV1_15POSTAUTO_5(registry);
-				return transformer;
-			});
-			case POSTAUTO_6: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_15POSTAUTO_6", k -> {
-				HCISubscrTriggerPointTransformerV1_15POSTAUTO_6 transformer = new HCISubscrTriggerPointTransformerV1_15POSTAUTO_6(registry);
-				return transformer;
-			});
-			case POSTAUTO_7: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_15POSTAUTO_7", k -> {
-				HCISubscrTriggerPointTransformerV1_15POSTAUTO_7 transformer = new HCISubscrTriggerPointTransformerV1_15POSTAUTO_7(registry);
-				return transformer;
-			});
-			case POSTAUTO_8: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_15POSTAUTO_8", k -> {
-				HCISubscrTriggerPointTransformerV1_15POSTAUTO_8 transformer = new HCISubscrTriggerPointTransformerV1_15POSTAUTO_8(registry);
-				return transformer;
-			});
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_15POSTAUTO_9", k -> {
-				HCISubscrTriggerPointTransformerV1_15POSTAUTO_9 transformer = new HCISubscrTriggerPointTransformerV1_15POSTAUTO_9(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_10", k -> {
-				HCISubscrTriggerPointTransformerV1_10 transformer = new HCISubscrTriggerPointTransformerV1_10(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_13DBNETZZUGRADAR_2", k -> new HCISubscrTriggerPointTransformerV1_13DBNETZZUGRADAR_2(registry));
+			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_10HCSS_1_11", k -> new HCISubscrTriggerPointTransformerV1_10HCSS_1_11(registry));
+			case POSTAUTO_3: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_15POSTAUTO_3", k -> new HCISubscrTriggerPointTransformerV1_15POSTAUTO_3(registry));
+			case POSTAUTO_4: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_15POSTAUTO_4", k -> new HCISubscrTriggerPointTransformerV1_15POSTAUTO_4(registry));
+			case POSTAUTO_5: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_15POSTAUTO_5", k -> new HCISubscrTriggerPointTransformerV1_15POSTAUTO_5(registry));
+			case POSTAUTO_6: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_15POSTAUTO_6", k -> new HCISubscrTriggerPointTransformerV1_15POSTAUTO_6(registry));
+			case POSTAUTO_7: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_15POSTAUTO_7", k -> new HCISubscrTriggerPointTransformerV1_15POSTAUTO_7(registry));
+			case POSTAUTO_8: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_15POSTAUTO_8", k -> new HCISubscrTriggerPointTransformerV1_15POSTAUTO_8(registry));
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_15POSTAUTO_9", k -> new HCISubscrTriggerPointTransformerV1_15POSTAUTO_9(registry));
+			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_10", k -> new HCISubscrTriggerPointTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTriggerPoint> getOrInitVersionV1_16(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_13DBNETZZUGRADAR_2", k -> {
-				HCISubscrTriggerPointTransformerV1_13DBNETZZUGRADAR_2 transformer = new HCISubscrTriggerPointTransformerV1_13DBNETZZUGRADAR_2(registry);
-				return transformer;
-			});
-			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_10HCSS_1_11", k -> {
-				HCISubscrTriggerPointTransformerV1_10HCSS_1_11 transformer = new HCISubscrTriggerPointTransformerV1_10HCSS_1_11(registry);
-				return transformer;
-			});
-			case POSTAUTO_3: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_15POSTAUTO_3", k -> {
-				HCISubscrTriggerPointTransformerV1_15POSTAUTO_3 transformer = new HCISubscrTriggerPointTransformerV1_15POSTAUTO_3(registry);
-				return transformer;
-			});
-			case POSTAUTO_4: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_15POSTAUTO_4", k -> {
-				HCISubscrTriggerPointTransformerV1_15POSTAUTO_4 transformer = new HCISubscrTriggerPointTransformerV1_15POSTAUTO_4(registry);
-				return transformer;
-			});
-			case POSTAUTO_5: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_15POSTAUTO_5", k -> {
-				HCISubscrTriggerPointTransformerV1_15POSTAUTO_5 transformer = new HCISubscrTriggerPointTransformerV1_15POSTAUTO_5(registry);
-				return transformer;
-			});
-			case POSTAUTO_6: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_15POSTAUTO_6", k -> {
-				HCISubscrTriggerPointTransformerV1_15POSTAUTO_6 transformer = new HCISubscrTriggerPointTransformerV1_15POSTAUTO_6(registry);
-				return transformer;
-			});
-			case POSTAUTO_7: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_15POSTAUTO_7", k -> {
-				HCISubscrTriggerPointTransformerV1_15POSTAUTO_7 transformer = new HCISubscrTriggerPointTransformerV1_15POSTAUTO_7(registry);
-				return transformer;
-			});
-			case POSTAUTO_8: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_15POSTAUTO_8", k -> {
-				HCISubscrTriggerPointTransformerV1_15POSTAUTO_8 transformer = new HCISubscrTriggerPointTransformerV1_15POSTAUTO_8(registry);
-				return transformer;
-			});
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_15POSTAUTO_9", k -> {
-				HCISubscrTriggerPointTransformerV1_15POSTAUTO_9 transformer = new HCISubscrTriggerPointTransformerV1_15POSTAUTO_9(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_10", k -> {
-				HCISubscrTriggerPointTransformerV1_10 transformer = new HCISubscrTriggerPointTransformerV1_10(registry);
-				return transformer;
-			});
+			case DBNETZZUGRADAR_2: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_13DBNETZZUGRADAR_2", k -> new HCISubscrTriggerPointTransformerV1_13DBNETZZUGRADAR_2(registry));
+			case HCSS_1_11: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_10HCSS_1_11", k -> new HCISubscrTriggerPointTransformerV1_10HCSS_1_11(registry));
+			case POSTAUTO_3: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_15POSTAUTO_3", k -> new HCISubscrTriggerPointTransformerV1_15POSTAUTO_3(registry));
+			case POSTAUTO_4: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_15POSTAUTO_4", k -> new HCISubscrTriggerPointTransformerV1_15POSTAUTO_4(registry));
+			case POSTAUTO_5: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_15POSTAUTO_5", k -> new HCISubscrTriggerPointTransformerV1_15POSTAUTO_5(registry));
+			case POSTAUTO_6: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_15POSTAUTO_6", k -> new HCISubscrTriggerPointTransformerV1_15POSTAUTO_6(registry));
+			case POSTAUTO_7: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_15POSTAUTO_7", k -> new HCISubscrTriggerPointTransformerV1_15POSTAUTO_7(registry));
+			case POSTAUTO_8: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_15POSTAUTO_8", k -> new HCISubscrTriggerPointTransformerV1_15POSTAUTO_8(registry));
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_15POSTAUTO_9", k -> new HCISubscrTriggerPointTransformerV1_15POSTAUTO_9(registry));
+			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_10", k -> new HCISubscrTriggerPointTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTriggerPoint> getOrInitVersionV1_17(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> {
-				HCISubscrTriggerPointTransformerV1_17 transformer = new HCISubscrTriggerPointTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> new HCISubscrTriggerPointTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTriggerPoint> getOrInitVersionV1_18(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> {
-				HCISubscrTriggerPointTransformerV1_17 transformer = new HCISubscrTriggerPointTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> new HCISubscrTriggerPointTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTriggerPoint> getOrInitVersionV1_19(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> {
-				HCISubscrTriggerPointTransformerV1_17 transformer = new HCISubscrTriggerPointTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> new HCISubscrTriggerPointTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTriggerPoint> getOrInitVersionV1_20(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> {
-				HCISubscrTriggerPointTransformerV1_17 transformer = new HCISubscrTriggerPointTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> new HCISubscrTriggerPointTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTriggerPoint> getOrInitVersionV1_21(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> {
-				HCISubscrTriggerPointTransformerV1_17 transformer = new HCISubscrTriggerPointTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> new HCISubscrTriggerPointTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTriggerPoint> getOrInitVersionV1_22(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> {
-				HCISubscrTriggerPointTransformerV1_17 transformer = new HCISubscrTriggerPointTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> new HCISubscrTriggerPointTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTriggerPoint> getOrInitVersionV1_23(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> {
-				HCISubscrTriggerPointTransformerV1_17 transformer = new HCISubscrTriggerPointTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> new HCISubscrTriggerPointTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTriggerPoint> getOrInitVersionV1_24(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> {
-				HCISubscrTriggerPointTransformerV1_17 transformer = new HCISubscrTriggerPointTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> new HCISubscrTriggerPointTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTriggerPoint> getOrInitVersionV1_25(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> {
-				HCISubscrTriggerPointTransformerV1_17 transformer = new HCISubscrTriggerPointTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> new HCISubscrTriggerPointTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTriggerPoint> getOrInitVersionV1_26(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> {
-				HCISubscrTriggerPointTransformerV1_17 transformer = new HCISubscrTriggerPointTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> new HCISubscrTriggerPointTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTriggerPoint> getOrInitVersionV1_27(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> {
-				HCISubscrTriggerPointTransformerV1_17 transformer = new HCISubscrTriggerPointTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> new HCISubscrTriggerPointTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTriggerPoint> getOrInitVersionV1_28(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> {
-				HCISubscrTriggerPointTransformerV1_17 transformer = new HCISubscrTriggerPointTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> new HCISubscrTriggerPointTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTriggerPoint> getOrInitVersionV1_29(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> {
-				HCISubscrTriggerPointTransformerV1_17 transformer = new HCISubscrTriggerPointTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> new HCISubscrTriggerPointTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTriggerPoint> getOrInitVersionV1_30(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> {
-				HCISubscrTriggerPointTransformerV1_17 transformer = new HCISubscrTriggerPointTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> new HCISubscrTriggerPointTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTriggerPoint> getOrInitVersionV1_31(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> {
-				HCISubscrTriggerPointTransformerV1_17 transformer = new HCISubscrTriggerPointTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> new HCISubscrTriggerPointTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTriggerPoint> getOrInitVersionV1_32(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> {
-				HCISubscrTriggerPointTransformerV1_17 transformer = new HCISubscrTriggerPointTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> new HCISubscrTriggerPointTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTriggerPoint> getOrInitVersionV1_33(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> {
-				HCISubscrTriggerPointTransformerV1_17 transformer = new HCISubscrTriggerPointTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> new HCISubscrTriggerPointTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTriggerPoint> getOrInitVersionV1_34(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> {
-				HCISubscrTriggerPointTransformerV1_17 transformer = new HCISubscrTriggerPointTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> new HCISubscrTriggerPointTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTriggerPoint> getOrInitVersionV1_35(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> {
-				HCISubscrTriggerPointTransformerV1_17 transformer = new HCISubscrTriggerPointTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> new HCISubscrTriggerPointTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTriggerPoint> getOrInitVersionV1_36(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> {
-				HCISubscrTriggerPointTransformerV1_17 transformer = new HCISubscrTriggerPointTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> new HCISubscrTriggerPointTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTriggerPoint> getOrInitVersionV1_37(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> {
-				HCISubscrTriggerPointTransformerV1_17 transformer = new HCISubscrTriggerPointTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> new HCISubscrTriggerPointTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTriggerPoint> getOrInitVersionV1_38(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> {
-				HCISubscrTriggerPointTransformerV1_17 transformer = new HCISubscrTriggerPointTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> new HCISubscrTriggerPointTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTriggerPoint> getOrInitVersionV1_39(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> {
-				HCISubscrTriggerPointTransformerV1_17 transformer = new HCISubscrTriggerPointTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> new HCISubscrTriggerPointTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTriggerPoint> getOrInitVersionV1_40(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> {
-				HCISubscrTriggerPointTransformerV1_17 transformer = new HCISubscrTriggerPointTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> new HCISubscrTriggerPointTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTriggerPoint> getOrInitVersionV1_41(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> {
-				HCISubscrTriggerPointTransformerV1_17 transformer = new HCISubscrTriggerPointTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> new HCISubscrTriggerPointTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTriggerPoint> getOrInitVersionV1_42(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> {
-				HCISubscrTriggerPointTransformerV1_17 transformer = new HCISubscrTriggerPointTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> new HCISubscrTriggerPointTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTriggerPoint> getOrInitVersionV1_43(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> {
-				HCISubscrTriggerPointTransformerV1_17 transformer = new HCISubscrTriggerPointTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> new HCISubscrTriggerPointTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTriggerPoint> getOrInitVersionV1_44(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> {
-				HCISubscrTriggerPointTransformerV1_17 transformer = new HCISubscrTriggerPointTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> new HCISubscrTriggerPointTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTriggerPoint> getOrInitVersionV1_45(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> {
-				HCISubscrTriggerPointTransformerV1_17 transformer = new HCISubscrTriggerPointTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> new HCISubscrTriggerPointTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTriggerPoint> getOrInitVersionV1_46(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> {
-				HCISubscrTriggerPointTransformerV1_17 transformer = new HCISubscrTriggerPointTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> new HCISubscrTriggerPointTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTriggerPoint> getOrInitVersionV1_47(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> {
-				HCISubscrTriggerPointTransformerV1_17 transformer = new HCISubscrTriggerPointTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> new HCISubscrTriggerPointTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTriggerPoint> getOrInitVersionV1_48(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> {
-				HCISubscrTriggerPointTransformerV1_17 transformer = new HCISubscrTriggerPointTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> new HCISubscrTriggerPointTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTriggerPoint> getOrInitVersionV1_49(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> {
-				HCISubscrTriggerPointTransformerV1_17 transformer = new HCISubscrTriggerPointTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> new HCISubscrTriggerPointTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTriggerPoint> getOrInitVersionV1_50(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> {
-				HCISubscrTriggerPointTransformerV1_17 transformer = new HCISubscrTriggerPointTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> new HCISubscrTriggerPointTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTriggerPoint> getOrInitVersionV1_51(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> {
-				HCISubscrTriggerPointTransformerV1_17 transformer = new HCISubscrTriggerPointTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> new HCISubscrTriggerPointTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTriggerPoint> getOrInitVersionV1_52(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> {
-				HCISubscrTriggerPointTransformerV1_17 transformer = new HCISubscrTriggerPointTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> new HCISubscrTriggerPointTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTriggerPoint> getOrInitVersionV1_53(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> {
-				HCISubscrTriggerPointTransformerV1_17 transformer = new HCISubscrTriggerPointTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> new HCISubscrTriggerPointTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTriggerPoint> getOrInitVersionV1_54(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> {
-				HCISubscrTriggerPointTransformerV1_17 transformer = new HCISubscrTriggerPointTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> new HCISubscrTriggerPointTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTriggerPoint> getOrInitVersionV1_55(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> {
-				HCISubscrTriggerPointTransformerV1_17 transformer = new HCISubscrTriggerPointTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> new HCISubscrTriggerPointTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTriggerPoint> getOrInitVersionV1_56(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> {
-				HCISubscrTriggerPointTransformerV1_17 transformer = new HCISubscrTriggerPointTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> new HCISubscrTriggerPointTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTriggerPoint> getOrInitVersionV1_57(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> {
-				HCISubscrTriggerPointTransformerV1_17 transformer = new HCISubscrTriggerPointTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> new HCISubscrTriggerPointTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTriggerPoint> getOrInitVersionV1_58(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> {
-				HCISubscrTriggerPointTransformerV1_17 transformer = new HCISubscrTriggerPointTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> new HCISubscrTriggerPointTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTriggerPoint> getOrInitVersionV1_59(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> {
-				HCISubscrTriggerPointTransformerV1_17 transformer = new HCISubscrTriggerPointTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> new HCISubscrTriggerPointTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTriggerPoint> getOrInitVersionV1_60(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> {
-				HCISubscrTriggerPointTransformerV1_17 transformer = new HCISubscrTriggerPointTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> new HCISubscrTriggerPointTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTriggerPoint> getOrInitVersionV1_61(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> {
-				HCISubscrTriggerPointTransformerV1_17 transformer = new HCISubscrTriggerPointTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> new HCISubscrTriggerPointTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTriggerPoint> getOrInitVersionV1_62(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> {
-				HCISubscrTriggerPointTransformerV1_17 transformer = new HCISubscrTriggerPointTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> new HCISubscrTriggerPointTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTriggerPoint> getOrInitVersionV1_63(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> {
-				HCISubscrTriggerPointTransformerV1_17 transformer = new HCISubscrTriggerPointTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> new HCISubscrTriggerPointTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTriggerPoint> getOrInitVersionV1_64(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> {
-				HCISubscrTriggerPointTransformerV1_17 transformer = new HCISubscrTriggerPointTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> new HCISubscrTriggerPointTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTriggerPoint> getOrInitVersionV1_65(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> {
-				HCISubscrTriggerPointTransformerV1_17 transformer = new HCISubscrTriggerPointTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> new HCISubscrTriggerPointTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCISubscrTriggerPoint> getOrInitVersionV1_66(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> {
-				HCISubscrTriggerPointTransformerV1_17 transformer = new HCISubscrTriggerPointTransformerV1_17(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCISubscrTriggerPointTransformerV1_17", k -> new HCISubscrTriggerPointTransformerV1_17(registry));
 		}
 	}
 }

@@ -102,710 +102,392 @@ public class HCITariffFilterPropsRegistry extends HCITransformerRegistry<HCITari
 
 	protected HCITransformer<HCITariffFilterProps> getOrInitVersionV1_10(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> {
-				HCITariffFilterPropsTransformerV1_10 transformer = new HCITariffFilterPropsTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> new HCITariffFilterPropsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffFilterProps> getOrInitVersionV1_11(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> {
-				HCITariffFilterPropsTransformerV1_10 transformer = new HCITariffFilterPropsTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> new HCITariffFilterPropsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffFilterProps> getOrInitVersionV1_12(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> {
-				HCITariffFilterPropsTransformerV1_10 transformer = new HCITariffFilterPropsTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> new HCITariffFilterPropsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffFilterProps> getOrInitVersionV1_13(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> {
-				HCITariffFilterPropsTransformerV1_10 transformer = new HCITariffFilterPropsTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> new HCITariffFilterPropsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffFilterProps> getOrInitVersionV1_14(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> {
-				HCITariffFilterPropsTransformerV1_10 transformer = new HCITariffFilterPropsTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> new HCITariffFilterPropsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffFilterProps> getOrInitVersionV1_15(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> {
-				HCITariffFilterPropsTransformerV1_10 transformer = new HCITariffFilterPropsTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> new HCITariffFilterPropsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffFilterProps> getOrInitVersionV1_16(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> {
-				HCITariffFilterPropsTransformerV1_10 transformer = new HCITariffFilterPropsTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> new HCITariffFilterPropsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffFilterProps> getOrInitVersionV1_17(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> {
-				HCITariffFilterPropsTransformerV1_10 transformer = new HCITariffFilterPropsTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> new HCITariffFilterPropsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffFilterProps> getOrInitVersionV1_18(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> {
-				HCITariffFilterPropsTransformerV1_18POSTAUTO_9 transformer = new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> {
-				HCITariffFilterPropsTransformerV1_10 transformer = new HCITariffFilterPropsTransformerV1_10(registry);
-				return transformer;
-			});
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry));
+			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> new HCITariffFilterPropsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffFilterProps> getOrInitVersionV1_19(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> {
-				HCITariffFilterPropsTransformerV1_18POSTAUTO_9 transformer = new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> {
-				HCITariffFilterPropsTransformerV1_10 transformer = new HCITariffFilterPropsTransformerV1_10(registry);
-				return transformer;
-			});
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry));
+			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> new HCITariffFilterPropsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffFilterProps> getOrInitVersionV1_20(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> {
-				HCITariffFilterPropsTransformerV1_18POSTAUTO_9 transformer = new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> {
-				HCITariffFilterPropsTransformerV1_10 transformer = new HCITariffFilterPropsTransformerV1_10(registry);
-				return transformer;
-			});
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry));
+			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> new HCITariffFilterPropsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffFilterProps> getOrInitVersionV1_21(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> {
-				HCITariffFilterPropsTransformerV1_18POSTAUTO_9 transformer = new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> {
-				HCITariffFilterPropsTransformerV1_10 transformer = new HCITariffFilterPropsTransformerV1_10(registry);
-				return transformer;
-			});
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry));
+			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> new HCITariffFilterPropsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffFilterProps> getOrInitVersionV1_22(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> {
-				HCITariffFilterPropsTransformerV1_18POSTAUTO_9 transformer = new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> {
-				HCITariffFilterPropsTransformerV1_10 transformer = new HCITariffFilterPropsTransformerV1_10(registry);
-				return transformer;
-			});
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry));
+			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> new HCITariffFilterPropsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffFilterProps> getOrInitVersionV1_23(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> {
-				HCITariffFilterPropsTransformerV1_18POSTAUTO_9 transformer = new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> {
-				HCITariffFilterPropsTransformerV1_10 transformer = new HCITariffFilterPropsTransformerV1_10(registry);
-				return transformer;
-			});
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry));
+			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> new HCITariffFilterPropsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffFilterProps> getOrInitVersionV1_24(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> {
-				HCITariffFilterPropsTransformerV1_18POSTAUTO_9 transformer = new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> {
-				HCITariffFilterPropsTransformerV1_10 transformer = new HCITariffFilterPropsTransformerV1_10(registry);
-				return transformer;
-			});
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry));
+			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> new HCITariffFilterPropsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffFilterProps> getOrInitVersionV1_25(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> {
-				HCITariffFilterPropsTransformerV1_18POSTAUTO_9 transformer = new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> {
-				HCITariffFilterPropsTransformerV1_10 transformer = new HCITariffFilterPropsTransformerV1_10(registry);
-				return transformer;
-			});
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry));
+			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> new HCITariffFilterPropsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffFilterProps> getOrInitVersionV1_26(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> {
-				HCITariffFilterPropsTransformerV1_18POSTAUTO_9 transformer = new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> {
-				HCITariffFilterPropsTransformerV1_10 transformer = new HCITariffFilterPropsTransformerV1_10(registry);
-				return transformer;
-			});
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry));
+			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> new HCITariffFilterPropsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffFilterProps> getOrInitVersionV1_27(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> {
-				HCITariffFilterPropsTransformerV1_18POSTAUTO_9 transformer = new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> {
-				HCITariffFilterPropsTransformerV1_10 transformer = new HCITariffFilterPropsTransformerV1_10(registry);
-				return transformer;
-			});
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry));
+			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> new HCITariffFilterPropsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffFilterProps> getOrInitVersionV1_28(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> {
-				HCITariffFilterPropsTransformerV1_18POSTAUTO_9 transformer = new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> {
-				HCITariffFilterPropsTransformerV1_10 transformer = new HCITariffFilterPropsTransformerV1_10(registry);
-				return transformer;
-			});
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry));
+			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> new HCITariffFilterPropsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffFilterProps> getOrInitVersionV1_29(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> {
-				HCITariffFilterPropsTransformerV1_18POSTAUTO_9 transformer = new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> {
-				HCITariffFilterPropsTransformerV1_10 transformer = new HCITariffFilterPropsTransformerV1_10(registry);
-				return transformer;
-			});
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry));
+			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> new HCITariffFilterPropsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffFilterProps> getOrInitVersionV1_30(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> {
-				HCITariffFilterPropsTransformerV1_18POSTAUTO_9 transformer = new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> {
-				HCITariffFilterPropsTransformerV1_10 transformer = new HCITariffFilterPropsTransformerV1_10(registry);
-				return transformer;
-			});
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry));
+			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> new HCITariffFilterPropsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffFilterProps> getOrInitVersionV1_31(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> {
-				HCITariffFilterPropsTransformerV1_18POSTAUTO_9 transformer = new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> {
-				HCITariffFilterPropsTransformerV1_10 transformer = new HCITariffFilterPropsTransformerV1_10(registry);
-				return transformer;
-			});
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry));
+			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> new HCITariffFilterPropsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffFilterProps> getOrInitVersionV1_32(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> {
-				HCITariffFilterPropsTransformerV1_18POSTAUTO_9 transformer = new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> {
-				HCITariffFilterPropsTransformerV1_10 transformer = new HCITariffFilterPropsTransformerV1_10(registry);
-				return transformer;
-			});
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry));
+			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> new HCITariffFilterPropsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffFilterProps> getOrInitVersionV1_33(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> {
-				HCITariffFilterPropsTransformerV1_18POSTAUTO_9 transformer = new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> {
-				HCITariffFilterPropsTransformerV1_10 transformer = new HCITariffFilterPropsTransformerV1_10(registry);
-				return transformer;
-			});
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry));
+			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> new HCITariffFilterPropsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffFilterProps> getOrInitVersionV1_34(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> {
-				HCITariffFilterPropsTransformerV1_18POSTAUTO_9 transformer = new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> {
-				HCITariffFilterPropsTransformerV1_10 transformer = new HCITariffFilterPropsTransformerV1_10(registry);
-				return transformer;
-			});
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry));
+			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> new HCITariffFilterPropsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffFilterProps> getOrInitVersionV1_35(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> {
-				HCITariffFilterPropsTransformerV1_18POSTAUTO_9 transformer = new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> {
-				HCITariffFilterPropsTransformerV1_10 transformer = new HCITariffFilterPropsTransformerV1_10(registry);
-				return transformer;
-			});
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry));
+			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> new HCITariffFilterPropsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffFilterProps> getOrInitVersionV1_36(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> {
-				HCITariffFilterPropsTransformerV1_18POSTAUTO_9 transformer = new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> {
-				HCITariffFilterPropsTransformerV1_10 transformer = new HCITariffFilterPropsTransformerV1_10(registry);
-				return transformer;
-			});
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry));
+			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> new HCITariffFilterPropsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffFilterProps> getOrInitVersionV1_37(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> {
-				HCITariffFilterPropsTransformerV1_18POSTAUTO_9 transformer = new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> {
-				HCITariffFilterPropsTransformerV1_10 transformer = new HCITariffFilterPropsTransformerV1_10(registry);
-				return transformer;
-			});
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry));
+			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> new HCITariffFilterPropsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffFilterProps> getOrInitVersionV1_38(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> {
-				HCITariffFilterPropsTransformerV1_18POSTAUTO_9 transformer = new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> {
-				HCITariffFilterPropsTransformerV1_10 transformer = new HCITariffFilterPropsTransformerV1_10(registry);
-				return transformer;
-			});
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry));
+			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> new HCITariffFilterPropsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffFilterProps> getOrInitVersionV1_39(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> {
-				HCITariffFilterPropsTransformerV1_18POSTAUTO_9 transformer = new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> {
-				HCITariffFilterPropsTransformerV1_10 transformer = new HCITariffFilterPropsTransformerV1_10(registry);
-				return transformer;
-			});
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry));
+			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> new HCITariffFilterPropsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffFilterProps> getOrInitVersionV1_40(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> {
-				HCITariffFilterPropsTransformerV1_18POSTAUTO_9 transformer = new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> {
-				HCITariffFilterPropsTransformerV1_10 transformer = new HCITariffFilterPropsTransformerV1_10(registry);
-				return transformer;
-			});
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry));
+			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> new HCITariffFilterPropsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffFilterProps> getOrInitVersionV1_41(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> {
-				HCITariffFilterPropsTransformerV1_18POSTAUTO_9 transformer = new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> {
-				HCITariffFilterPropsTransformerV1_10 transformer = new HCITariffFilterPropsTransformerV1_10(registry);
-				return transformer;
-			});
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry));
+			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> new HCITariffFilterPropsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffFilterProps> getOrInitVersionV1_42(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> {
-				HCITariffFilterPropsTransformerV1_18POSTAUTO_9 transformer = new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> {
-				HCITariffFilterPropsTransformerV1_10 transformer = new HCITariffFilterPropsTransformerV1_10(registry);
-				return transformer;
-			});
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry));
+			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> new HCITariffFilterPropsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffFilterProps> getOrInitVersionV1_43(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> {
-				HCITariffFilterPropsTransformerV1_18POSTAUTO_9 transformer = new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> {
-				HCITariffFilterPropsTransformerV1_10 transformer = new HCITariffFilterPropsTransformerV1_10(registry);
-				return transformer;
-			});
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry));
+			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> new HCITariffFilterPropsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffFilterProps> getOrInitVersionV1_44(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> {
-				HCITariffFilterPropsTransformerV1_18POSTAUTO_9 transformer = new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> {
-				HCITariffFilterPropsTransformerV1_10 transformer = new HCITariffFilterPropsTransformerV1_10(registry);
-				return transformer;
-			});
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry));
+			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> new HCITariffFilterPropsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffFilterProps> getOrInitVersionV1_45(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> {
-				HCITariffFilterPropsTransformerV1_18POSTAUTO_9 transformer = new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> {
-				HCITariffFilterPropsTransformerV1_10 transformer = new HCITariffFilterPropsTransformerV1_10(registry);
-				return transformer;
-			});
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry));
+			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> new HCITariffFilterPropsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffFilterProps> getOrInitVersionV1_46(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> {
-				HCITariffFilterPropsTransformerV1_18POSTAUTO_9 transformer = new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> {
-				HCITariffFilterPropsTransformerV1_10 transformer = new HCITariffFilterPropsTransformerV1_10(registry);
-				return transformer;
-			});
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry));
+			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> new HCITariffFilterPropsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffFilterProps> getOrInitVersionV1_47(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> {
-				HCITariffFilterPropsTransformerV1_18POSTAUTO_9 transformer = new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> {
-				HCITariffFilterPropsTransformerV1_10 transformer = new HCITariffFilterPropsTransformerV1_10(registry);
-				return transformer;
-			});
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry));
+			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> new HCITariffFilterPropsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffFilterProps> getOrInitVersionV1_48(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> {
-				HCITariffFilterPropsTransformerV1_18POSTAUTO_9 transformer = new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> {
-				HCITariffFilterPropsTransformerV1_10 transformer = new HCITariffFilterPropsTransformerV1_10(registry);
-				return transformer;
-			});
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry));
+			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> new HCITariffFilterPropsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffFilterProps> getOrInitVersionV1_49(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> {
-				HCITariffFilterPropsTransformerV1_18POSTAUTO_9 transformer = new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> {
-				HCITariffFilterPropsTransformerV1_10 transformer = new HCITariffFilterPropsTransformerV1_10(registry);
-				return transformer;
-			});
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry));
+			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> new HCITariffFilterPropsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffFilterProps> getOrInitVersionV1_50(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> {
-				HCITariffFilterPropsTransformerV1_18POSTAUTO_9 transformer = new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> {
-				HCITariffFilterPropsTransformerV1_10 transformer = new HCITariffFilterPropsTransformerV1_10(registry);
-				return transformer;
-			});
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry));
+			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> new HCITariffFilterPropsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffFilterProps> getOrInitVersionV1_51(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> {
-				HCITariffFilterPropsTransformerV1_18POSTAUTO_9 transformer = new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> {
-				HCITariffFilterPropsTransformerV1_10 transformer = new HCITariffFilterPropsTransformerV1_10(registry);
-				return transformer;
-			});
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry));
+			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> new HCITariffFilterPropsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffFilterProps> getOrInitVersionV1_52(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> {
-				HCITariffFilterPropsTransformerV1_18POSTAUTO_9 transformer = new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> {
-				HCITariffFilterPropsTransformerV1_10 transformer = new HCITariffFilterPropsTransformerV1_10(registry);
-				return transformer;
-			});
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry));
+			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> new HCITariffFilterPropsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffFilterProps> getOrInitVersionV1_53(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> {
-				HCITariffFilterPropsTransformerV1_18POSTAUTO_9 transformer = new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> {
-				HCITariffFilterPropsTransformerV1_10 transformer = new HCITariffFilterPropsTransformerV1_10(registry);
-				return transformer;
-			});
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry));
+			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> new HCITariffFilterPropsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffFilterProps> getOrInitVersionV1_54(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> {
-				HCITariffFilterPropsTransformerV1_18POSTAUTO_9 transformer = new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> {
-				HCITariffFilterPropsTransformerV1_10 transformer = new HCITariffFilterPropsTransformerV1_10(registry);
-				return transformer;
-			});
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry));
+			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> new HCITariffFilterPropsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffFilterProps> getOrInitVersionV1_55(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> {
-				HCITariffFilterPropsTransformerV1_18POSTAUTO_9 transformer = new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> {
-				HCITariffFilterPropsTransformerV1_10 transformer = new HCITariffFilterPropsTransformerV1_10(registry);
-				return transformer;
-			});
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry));
+			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> new HCITariffFilterPropsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffFilterProps> getOrInitVersionV1_56(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> {
-				HCITariffFilterPropsTransformerV1_18POSTAUTO_9 transformer = new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> {
-				HCITariffFilterPropsTransformerV1_10 transformer = new HCITariffFilterPropsTransformerV1_10(registry);
-				return transformer;
-			});
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry));
+			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> new HCITariffFilterPropsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffFilterProps> getOrInitVersionV1_57(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> {
-				HCITariffFilterPropsTransformerV1_18POSTAUTO_9 transformer = new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> {
-				HCITariffFilterPropsTransformerV1_10 transformer = new HCITariffFilterPropsTransformerV1_10(registry);
-				return transformer;
-			});
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry));
+			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> new HCITariffFilterPropsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffFilterProps> getOrInitVersionV1_58(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> {
-				HCITariffFilterPropsTransformerV1_18POSTAUTO_9 transformer = new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> {
-				HCITariffFilterPropsTransformerV1_10 transformer = new HCITariffFilterPropsTransformerV1_10(registry);
-				return transformer;
-			});
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry));
+			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> new HCITariffFilterPropsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffFilterProps> getOrInitVersionV1_59(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> {
-				HCITariffFilterPropsTransformerV1_18POSTAUTO_9 transformer = new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> {
-				HCITariffFilterPropsTransformerV1_10 transformer = new HCITariffFilterPropsTransformerV1_10(registry);
-				return transformer;
-			});
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry));
+			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> new HCITariffFilterPropsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffFilterProps> getOrInitVersionV1_60(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> {
-				HCITariffFilterPropsTransformerV1_18POSTAUTO_9 transformer = new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> {
-				HCITariffFilterPropsTransformerV1_10 transformer = new HCITariffFilterPropsTransformerV1_10(registry);
-				return transformer;
-			});
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry));
+			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> new HCITariffFilterPropsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffFilterProps> getOrInitVersionV1_61(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> {
-				HCITariffFilterPropsTransformerV1_18POSTAUTO_9 transformer = new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> {
-				HCITariffFilterPropsTransformerV1_10 transformer = new HCITariffFilterPropsTransformerV1_10(registry);
-				return transformer;
-			});
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry));
+			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> new HCITariffFilterPropsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffFilterProps> getOrInitVersionV1_62(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> {
-				HCITariffFilterPropsTransformerV1_18POSTAUTO_9 transformer = new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> {
-				HCITariffFilterPropsTransformerV1_10 transformer = new HCITariffFilterPropsTransformerV1_10(registry);
-				return transformer;
-			});
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry));
+			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> new HCITariffFilterPropsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffFilterProps> getOrInitVersionV1_63(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> {
-				HCITariffFilterPropsTransformerV1_18POSTAUTO_9 transformer = new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> {
-				HCITariffFilterPropsTransformerV1_10 transformer = new HCITariffFilterPropsTransformerV1_10(registry);
-				return transformer;
-			});
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry));
+			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> new HCITariffFilterPropsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffFilterProps> getOrInitVersionV1_64(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> {
-				HCITariffFilterPropsTransformerV1_18POSTAUTO_9 transformer = new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> {
-				HCITariffFilterPropsTransformerV1_10 transformer = new HCITariffFilterPropsTransformerV1_10(registry);
-				return transformer;
-			});
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry));
+			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> new HCITariffFilterPropsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffFilterProps> getOrInitVersionV1_65(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> {
-				HCITariffFilterPropsTransformerV1_18POSTAUTO_9 transformer = new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> {
-				HCITariffFilterPropsTransformerV1_10 transformer = new HCITariffFilterPropsTransformerV1_10(registry);
-				return transformer;
-			});
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry));
+			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> new HCITariffFilterPropsTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffFilterProps> getOrInitVersionV1_66(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> {
-				HCITariffFilterPropsTransformerV1_18POSTAUTO_9 transformer = new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> {
-				HCITariffFilterPropsTransformerV1_10 transformer = new HCITariffFilterPropsTransformerV1_10(registry);
-				return transformer;
-			});
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_18POSTAUTO_9", k -> new HCITariffFilterPropsTransformerV1_18POSTAUTO_9(registry));
+			default: return transformers.computeIfAbsent("HCITariffFilterPropsTransformerV1_10", k -> new HCITariffFilterPropsTransformerV1_10(registry));
 		}
 	}
 }

@@ -102,2594 +102,863 @@ public class HCITariffPriceRegistry extends HCITransformerRegistry<HCITariffPric
 
 	protected HCITransformer<HCITariffPrice> getOrInitVersionV1_10(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> {
-				HCITariffPriceTransformerV1_10 transformer = new HCITariffPriceTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> new HCITariffPriceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPrice> getOrInitVersionV1_11(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> {
-				HCITariffPriceTransformerV1_10 transformer = new HCITariffPriceTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> new HCITariffPriceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPrice> getOrInitVersionV1_12(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> {
-				HCITariffPriceTransformerV1_10 transformer = new HCITariffPriceTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> new HCITariffPriceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPrice> getOrInitVersionV1_13(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> {
-				HCITariffPriceTransformerV1_10 transformer = new HCITariffPriceTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> new HCITariffPriceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPrice> getOrInitVersionV1_14(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> {
-				HCITariffPriceTransformerV1_10 transformer = new HCITariffPriceTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> new HCITariffPriceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPrice> getOrInitVersionV1_15(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_A transformer = new HCITariffPriceTransformerV1_15DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_B transformer = new HCITariffPriceTransformerV1_15DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_A transformer = new HCITariffPriceTransformerV1_15DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_B transformer = new HCITariffPriceTransformerV1_15DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_A transformer = new HCITariffPriceTransformerV1_15DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_B transformer = new HCITariffPriceTransformerV1_15DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_06_A transformer = new HCITariffPriceTransformerV1_15DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_12_A transformer = new HCITariffPriceTransformerV1_15DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_04_A transformer = new HCITariffPriceTransformerV1_15DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_08_A transformer = new HCITariffPriceTransformerV1_15DB_R22_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> {
-				HCITariffPriceTransformerV1_10 transformer = new HCITariffPriceTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> new HCITariffPriceTransformerV1_15DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> new HCITariffPriceTransformerV1_15DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> new HCITariffPriceTransformerV1_15DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> new HCITariffPriceTransformerV1_15DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> new HCITariffPriceTransformerV1_15DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> new HCITariffPriceTransformerV1_15DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> new HCITariffPriceTransformerV1_15DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> new HCITariffPriceTransformerV1_15DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> new HCITariffPriceTransformerV1_15DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> new HCITariffPriceTransformerV1_15DB_R22_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> new HCITariffPriceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPrice> getOrInitVersionV1_16(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_A transformer = new HCITariffPriceTransformerV1_15DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_B transformer = new HCITariffPriceTransformerV1_15DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_A transformer = new HCITariffPriceTransformerV1_15DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_B transformer = new HCITariffPriceTransformerV1_15DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_A transformer = new HCITariffPriceTransformerV1_15DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_B transformer = new HCITariffPriceTransformerV1_15DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_06_A transformer = new HCITariffPriceTransformerV1_15DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_12_A transformer = new HCITariffPriceTransformerV1_15DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_04_A transformer = new HCITariffPriceTransformerV1_15DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_08_A transformer = new HCITariffPriceTransformerV1_15DB_R22_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> {
-				HCITariffPriceTransformerV1_10 transformer = new HCITariffPriceTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> new HCITariffPriceTransformerV1_15DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> new HCITariffPriceTransformerV1_15DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> new HCITariffPriceTransformerV1_15DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> new HCITariffPriceTransformerV1_15DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> new HCITariffPriceTransformerV1_15DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> new HCITariffPriceTransformerV1_15DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> new HCITariffPriceTransformerV1_15DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> new HCITariffPriceTransformerV1_15DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> new HCITariffPriceTransformerV1_15DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> new HCITariffPriceTransformerV1_15DB_R22_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> new HCITariffPriceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPrice> getOrInitVersionV1_17(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_A transformer = new HCITariffPriceTransformerV1_15DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_B transformer = new HCITariffPriceTransformerV1_15DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_A transformer = new HCITariffPriceTransformerV1_15DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_B transformer = new HCITariffPriceTransformerV1_15DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_A transformer = new HCITariffPriceTransformerV1_15DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_B transformer = new HCITariffPriceTransformerV1_15DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_06_A transformer = new HCITariffPriceTransformerV1_15DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_12_A transformer = new HCITariffPriceTransformerV1_15DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_04_A transformer = new HCITariffPriceTransformerV1_15DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_08_A transformer = new HCITariffPriceTransformerV1_15DB_R22_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> {
-				HCITariffPriceTransformerV1_10 transformer = new HCITariffPriceTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> new HCITariffPriceTransformerV1_15DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> new HCITariffPriceTransformerV1_15DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> new HCITariffPriceTransformerV1_15DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> new HCITariffPriceTransformerV1_15DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> new HCITariffPriceTransformerV1_15DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> new HCITariffPriceTransformerV1_15DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> new HCITariffPriceTransformerV1_15DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> new HCITariffPriceTransformerV1_15DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> new HCITariffPriceTransformerV1_15DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> new HCITariffPriceTransformerV1_15DB_R22_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> new HCITariffPriceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPrice> getOrInitVersionV1_18(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_A transformer = new HCITariffPriceTransformerV1_15DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_B transformer = new HCITariffPriceTransformerV1_15DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_A transformer = new HCITariffPriceTransformerV1_15DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_B transformer = new HCITariffPriceTransformerV1_15DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_A transformer = new HCITariffPriceTransformerV1_15DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_B transformer = new HCITariffPriceTransformerV1_15DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_06_A transformer = new HCITariffPriceTransformerV1_15DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_12_A transformer = new HCITariffPriceTransformerV1_15DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_04_A transformer = new HCITariffPriceTransformerV1_15DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_08_A transformer = new HCITariffPriceTransformerV1_15DB_R22_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> {
-				HCITariffPriceTransformerV1_10 transformer = new HCITariffPriceTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> new HCITariffPriceTransformerV1_15DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> new HCITariffPriceTransformerV1_15DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> new HCITariffPriceTransformerV1_15DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> new HCITariffPriceTransformerV1_15DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> new HCITariffPriceTransformerV1_15DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> new HCITariffPriceTransformerV1_15DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> new HCITariffPriceTransformerV1_15DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> new HCITariffPriceTransformerV1_15DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> new HCITariffPriceTransformerV1_15DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> new HCITariffPriceTransformerV1_15DB_R22_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> new HCITariffPriceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPrice> getOrInitVersionV1_19(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_A transformer = new HCITariffPriceTransformerV1_15DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_B transformer = new HCITariffPriceTransformerV1_15DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_A transformer = new HCITariffPriceTransformerV1_15DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_B transformer = new HCITariffPriceTransformerV1_15DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_A transformer = new HCITariffPriceTransformerV1_15DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_B transformer = new HCITariffPriceTransformerV1_15DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_06_A transformer = new HCITariffPriceTransformerV1_15DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_12_A transformer = new HCITariffPriceTransformerV1_15DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_04_A transformer = new HCITariffPriceTransformerV1_15DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_08_A transformer = new HCITariffPriceTransformerV1_15DB_R22_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> {
-				HCITariffPriceTransformerV1_10 transformer = new HCITariffPriceTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> new HCITariffPriceTransformerV1_15DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> new HCITariffPriceTransformerV1_15DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> new HCITariffPriceTransformerV1_15DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> new HCITariffPriceTransformerV1_15DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> new HCITariffPriceTransformerV1_15DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> new HCITariffPriceTransformerV1_15DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> new HCITariffPriceTransformerV1_15DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> new HCITariffPriceTransformerV1_15DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> new HCITariffPriceTransformerV1_15DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> new HCITariffPriceTransformerV1_15DB_R22_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> new HCITariffPriceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPrice> getOrInitVersionV1_20(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_A transformer = new HCITariffPriceTransformerV1_15DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_B transformer = new HCITariffPriceTransformerV1_15DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_A transformer = new HCITariffPriceTransformerV1_15DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_B transformer = new HCITariffPriceTransformerV1_15DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_A transformer = new HCITariffPriceTransformerV1_15DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_B transformer = new HCITariffPriceTransformerV1_15DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_06_A transformer = new HCITariffPriceTransformerV1_15DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_12_A transformer = new HCITariffPriceTransformerV1_15DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_04_A transformer = new HCITariffPriceTransformerV1_15DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_08_A transformer = new HCITariffPriceTransformerV1_15DB_R22_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> {
-				HCITariffPriceTransformerV1_10 transformer = new HCITariffPriceTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> new HCITariffPriceTransformerV1_15DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> new HCITariffPriceTransformerV1_15DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> new HCITariffPriceTransformerV1_15DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> new HCITariffPriceTransformerV1_15DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> new HCITariffPriceTransformerV1_15DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> new HCITariffPriceTransformerV1_15DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> new HCITariffPriceTransformerV1_15DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> new HCITariffPriceTransformerV1_15DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> new HCITariffPriceTransformerV1_15DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> new HCITariffPriceTransformerV1_15DB_R22_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> new HCITariffPriceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPrice> getOrInitVersionV1_21(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_A transformer = new HCITariffPriceTransformerV1_15DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_B transformer = new HCITariffPriceTransformerV1_15DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_A transformer = new HCITariffPriceTransformerV1_15DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_B transformer = new HCITariffPriceTransformerV1_15DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_A transformer = new HCITariffPriceTransformerV1_15DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_B transformer = new HCITariffPriceTransformerV1_15DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_06_A transformer = new HCITariffPriceTransformerV1_15DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_12_A transformer = new HCITariffPriceTransformerV1_15DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_04_A transformer = new HCITariffPriceTransformerV1_15DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_08_A transformer = new HCITariffPriceTransformerV1_15DB_R22_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> {
-				HCITariffPriceTransformerV1_10 transformer = new HCITariffPriceTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> new HCITariffPriceTransformerV1_15DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> new HCITariffPriceTransformerV1_15DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> new HCITariffPriceTransformerV1_15DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> new HCITariffPriceTransformerV1_15DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> new HCITariffPriceTransformerV1_15DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> new HCITariffPriceTransformerV1_15DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> new HCITariffPriceTransformerV1_15DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> new HCITariffPriceTransformerV1_15DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> new HCITariffPriceTransformerV1_15DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> new HCITariffPriceTransformerV1_15DB_R22_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> new HCITariffPriceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPrice> getOrInitVersionV1_22(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_A transformer = new HCITariffPriceTransformerV1_15DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_B transformer = new HCITariffPriceTransformerV1_15DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_A transformer = new HCITariffPriceTransformerV1_15DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_B transformer = new HCITariffPriceTransformerV1_15DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_A transformer = new HCITariffPriceTransformerV1_15DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_B transformer = new HCITariffPriceTransformerV1_15DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_06_A transformer = new HCITariffPriceTransformerV1_15DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_12_A transformer = new HCITariffPriceTransformerV1_15DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_04_A transformer = new HCITariffPriceTransformerV1_15DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_08_A transformer = new HCITariffPriceTransformerV1_15DB_R22_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> {
-				HCITariffPriceTransformerV1_10 transformer = new HCITariffPriceTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> new HCITariffPriceTransformerV1_15DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> new HCITariffPriceTransformerV1_15DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> new HCITariffPriceTransformerV1_15DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> new HCITariffPriceTransformerV1_15DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> new HCITariffPriceTransformerV1_15DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> new HCITariffPriceTransformerV1_15DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> new HCITariffPriceTransformerV1_15DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> new HCITariffPriceTransformerV1_15DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> new HCITariffPriceTransformerV1_15DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> new HCITariffPriceTransformerV1_15DB_R22_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> new HCITariffPriceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPrice> getOrInitVersionV1_23(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_A transformer = new HCITariffPriceTransformerV1_15DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_B transformer = new HCITariffPriceTransformerV1_15DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_A transformer = new HCITariffPriceTransformerV1_15DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_B transformer = new HCITariffPriceTransformerV1_15DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_A transformer = new HCITariffPriceTransformerV1_15DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_B transformer = new HCITariffPriceTransformerV1_15DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_06_A transformer = new HCITariffPriceTransformerV1_15DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_12_A transformer = new HCITariffPriceTransformerV1_15DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_04_A transformer = new HCITariffPriceTransformerV1_15DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_08_A transformer = new HCITariffPriceTransformerV1_15DB_R22_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> {
-				HCITariffPriceTransformerV1_10 transformer = new HCITariffPriceTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> new HCITariffPriceTransformerV1_15DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> new HCITariffPriceTransformerV1_15DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> new HCITariffPriceTransformerV1_15DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> new HCITariffPriceTransformerV1_15DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> new HCITariffPriceTransformerV1_15DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> new HCITariffPriceTransformerV1_15DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> new HCITariffPriceTransformerV1_15DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> new HCITariffPriceTransformerV1_15DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> new HCITariffPriceTransformerV1_15DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> new HCITariffPriceTransformerV1_15DB_R22_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> new HCITariffPriceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPrice> getOrInitVersionV1_24(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_A transformer = new HCITariffPriceTransformerV1_15DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_B transformer = new HCITariffPriceTransformerV1_15DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_A transformer = new HCITariffPriceTransformerV1_15DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_B transformer = new HCITariffPriceTransformerV1_15DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_A transformer = new HCITariffPriceTransformerV1_15DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_B transformer = new HCITariffPriceTransformerV1_15DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_06_A transformer = new HCITariffPriceTransformerV1_15DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_12_A transformer = new HCITariffPriceTransformerV1_15DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_04_A transformer = new HCITariffPriceTransformerV1_15DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_08_A transformer = new HCITariffPriceTransformerV1_15DB_R22_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> {
-				HCITariffPriceTransformerV1_10 transformer = new HCITariffPriceTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> new HCITariffPriceTransformerV1_15DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> new HCITariffPriceTransformerV1_15DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> new HCITariffPriceTransformerV1_15DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> new HCITariffPriceTransformerV1_15DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> new HCITariffPriceTransformerV1_15DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> new HCITariffPriceTransformerV1_15DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> new HCITariffPriceTransformerV1_15DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> new HCITariffPriceTransformerV1_15DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> new HCITariffPriceTransformerV1_15DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> new HCITariffPriceTransformerV1_15DB_R22_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> new HCITariffPriceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPrice> getOrInitVersionV1_25(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_A transformer = new HCITariffPriceTransformerV1_15DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_B transformer = new HCITariffPriceTransformerV1_15DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_A transformer = new HCITariffPriceTransformerV1_15DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_B transformer = new HCITariffPriceTransformerV1_15DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_A transformer = new HCITariffPriceTransformerV1_15DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_B transformer = new HCITariffPriceTransformerV1_15DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_06_A transformer = new HCITariffPriceTransformerV1_15DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_12_A transformer = new HCITariffPriceTransformerV1_15DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_04_A transformer = new HCITariffPriceTransformerV1_15DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_08_A transformer = new HCITariffPriceTransformerV1_15DB_R22_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> {
-				HCITariffPriceTransformerV1_10 transformer = new HCITariffPriceTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> new HCITariffPriceTransformerV1_15DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> new HCITariffPriceTransformerV1_15DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> new HCITariffPriceTransformerV1_15DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> new HCITariffPriceTransformerV1_15DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> new HCITariffPriceTransformerV1_15DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> new HCITariffPriceTransformerV1_15DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> new HCITariffPriceTransformerV1_15DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> new HCITariffPriceTransformerV1_15DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> new HCITariffPriceTransformerV1_15DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> new HCITariffPriceTransformerV1_15DB_R22_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> new HCITariffPriceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPrice> getOrInitVersionV1_26(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_A transformer = new HCITariffPriceTransformerV1_15DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_B transformer = new HCITariffPriceTransformerV1_15DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_A transformer = new HCITariffPriceTransformerV1_15DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_B transformer = new HCITariffPriceTransformerV1_15DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_A transformer = new HCITariffPriceTransformerV1_15DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_B transformer = new HCITariffPriceTransformerV1_15DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_06_A transformer = new HCITariffPriceTransformerV1_15DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_12_A transformer = new HCITariffPriceTransformerV1_15DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_04_A transformer = new HCITariffPriceTransformerV1_15DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_08_A transformer = new HCITariffPriceTransformerV1_15DB_R22_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> {
-				HCITariffPriceTransformerV1_10 transformer = new HCITariffPriceTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> new HCITariffPriceTransformerV1_15DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> new HCITariffPriceTransformerV1_15DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> new HCITariffPriceTransformerV1_15DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> new HCITariffPriceTransformerV1_15DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> new HCITariffPriceTransformerV1_15DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> new HCITariffPriceTransformerV1_15DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> new HCITariffPriceTransformerV1_15DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> new HCITariffPriceTransformerV1_15DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> new HCITariffPriceTransformerV1_15DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> new HCITariffPriceTransformerV1_15DB_R22_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> new HCITariffPriceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPrice> getOrInitVersionV1_27(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_A transformer = new HCITariffPriceTransformerV1_15DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_B transformer = new HCITariffPriceTransformerV1_15DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_A transformer = new HCITariffPriceTransformerV1_15DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_B transformer = new HCITariffPriceTransformerV1_15DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_A transformer = new HCITariffPriceTransformerV1_15DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_B transformer = new HCITariffPriceTransformerV1_15DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_06_A transformer = new HCITariffPriceTransformerV1_15DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_12_A transformer = new HCITariffPriceTransformerV1_15DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_04_A transformer = new HCITariffPriceTransformerV1_15DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_08_A transformer = new HCITariffPriceTransformerV1_15DB_R22_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> {
-				HCITariffPriceTransformerV1_10 transformer = new HCITariffPriceTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> new HCITariffPriceTransformerV1_15DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> new HCITariffPriceTransformerV1_15DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> new HCITariffPriceTransformerV1_15DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> new HCITariffPriceTransformerV1_15DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> new HCITariffPriceTransformerV1_15DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> new HCITariffPriceTransformerV1_15DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> new HCITariffPriceTransformerV1_15DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> new HCITariffPriceTransformerV1_15DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> new HCITariffPriceTransformerV1_15DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> new HCITariffPriceTransformerV1_15DB_R22_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> new HCITariffPriceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPrice> getOrInitVersionV1_28(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_A transformer = new HCITariffPriceTransformerV1_15DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_B transformer = new HCITariffPriceTransformerV1_15DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_A transformer = new HCITariffPriceTransformerV1_15DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_B transformer = new HCITariffPriceTransformerV1_15DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_A transformer = new HCITariffPriceTransformerV1_15DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_B transformer = new HCITariffPriceTransformerV1_15DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_06_A transformer = new HCITariffPriceTransformerV1_15DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_12_A transformer = new HCITariffPriceTransformerV1_15DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_04_A transformer = new HCITariffPriceTransformerV1_15DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_08_A transformer = new HCITariffPriceTransformerV1_15DB_R22_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> {
-				HCITariffPriceTransformerV1_10 transformer = new HCITariffPriceTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> new HCITariffPriceTransformerV1_15DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> new HCITariffPriceTransformerV1_15DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> new HCITariffPriceTransformerV1_15DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> new HCITariffPriceTransformerV1_15DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> new HCITariffPriceTransformerV1_15DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> new HCITariffPriceTransformerV1_15DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> new HCITariffPriceTransformerV1_15DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> new HCITariffPriceTransformerV1_15DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> new HCITariffPriceTransformerV1_15DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> new HCITariffPriceTransformerV1_15DB_R22_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> new HCITariffPriceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPrice> getOrInitVersionV1_29(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_A transformer = new HCITariffPriceTransformerV1_15DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_B transformer = new HCITariffPriceTransformerV1_15DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_A transformer = new HCITariffPriceTransformerV1_15DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_B transformer = new HCITariffPriceTransformerV1_15DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_A transformer = new HCITariffPriceTransformerV1_15DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_B transformer = new HCITariffPriceTransformerV1_15DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_06_A transformer = new HCITariffPriceTransformerV1_15DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_12_A transformer = new HCITariffPriceTransformerV1_15DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_04_A transformer = new HCITariffPriceTransformerV1_15DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_08_A transformer = new HCITariffPriceTransformerV1_15DB_R22_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> {
-				HCITariffPriceTransformerV1_10 transformer = new HCITariffPriceTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> new HCITariffPriceTransformerV1_15DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> new HCITariffPriceTransformerV1_15DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> new HCITariffPriceTransformerV1_15DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> new HCITariffPriceTransformerV1_15DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> new HCITariffPriceTransformerV1_15DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> new HCITariffPriceTransformerV1_15DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> new HCITariffPriceTransformerV1_15DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> new HCITariffPriceTransformerV1_15DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> new HCITariffPriceTransformerV1_15DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> new HCITariffPriceTransformerV1_15DB_R22_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> new HCITariffPriceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPrice> getOrInitVersionV1_30(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_A transformer = new HCITariffPriceTransformerV1_15DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_B transformer = new HCITariffPriceTransformerV1_15DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_A transformer = new HCITariffPriceTransformerV1_15DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_B transformer = new HCITariffPriceTransformerV1_15DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_A transformer = new HCITariffPriceTransformerV1_15DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_B transformer = new HCITariffPriceTransformerV1_15DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_06_A transformer = new HCITariffPriceTransformerV1_15DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_12_A transformer = new HCITariffPriceTransformerV1_15DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_04_A transformer = new HCITariffPriceTransformerV1_15DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_08_A transformer = new HCITariffPriceTransformerV1_15DB_R22_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> {
-				HCITariffPriceTransformerV1_10 transformer = new HCITariffPriceTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> new HCITariffPriceTransformerV1_15DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> new HCITariffPriceTransformerV1_15DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> new HCITariffPriceTransformerV1_15DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> new HCITariffPriceTransformerV1_15DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> new HCITariffPriceTransformerV1_15DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> new HCITariffPriceTransformerV1_15DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> new HCITariffPriceTransformerV1_15DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> new HCITariffPriceTransformerV1_15DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> new HCITariffPriceTransformerV1_15DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> new HCITariffPriceTransformerV1_15DB_R22_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> new HCITariffPriceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPrice> getOrInitVersionV1_31(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_A transformer = new HCITariffPriceTransformerV1_15DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_B transformer = new HCITariffPriceTransformerV1_15DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_A transformer = new HCITariffPriceTransformerV1_15DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_B transformer = new HCITariffPriceTransformerV1_15DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_A transformer = new HCITariffPriceTransformerV1_15DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_B transformer = new HCITariffPriceTransformerV1_15DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_06_A transformer = new HCITariffPriceTransformerV1_15DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_12_A transformer = new HCITariffPriceTransformerV1_15DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_04_A transformer = new HCITariffPriceTransformerV1_15DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_08_A transformer = new HCITariffPriceTransformerV1_15DB_R22_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> {
-				HCITariffPriceTransformerV1_10 transformer = new HCITariffPriceTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> new HCITariffPriceTransformerV1_15DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> new HCITariffPriceTransformerV1_15DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> new HCITariffPriceTransformerV1_15DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> new HCITariffPriceTransformerV1_15DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> new HCITariffPriceTransformerV1_15DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> new HCITariffPriceTransformerV1_15DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> new HCITariffPriceTransformerV1_15DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> new HCITariffPriceTransformerV1_15DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> new HCITariffPriceTransformerV1_15DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> new HCITariffPriceTransformerV1_15DB_R22_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> new HCITariffPriceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPrice> getOrInitVersionV1_32(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_A transformer = new HCITariffPriceTransformerV1_15DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_B transformer = new HCITariffPriceTransformerV1_15DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_A transformer = new HCITariffPriceTransformerV1_15DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_B transformer = new HCITariffPriceTransformerV1_15DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_A transformer = new HCITariffPriceTransformerV1_15DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_B transformer = new HCITariffPriceTransformerV1_15DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_06_A transformer = new HCITariffPriceTransformerV1_15DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_12_A transformer = new HCITariffPriceTransformerV1_15DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_04_A transformer = new HCITariffPriceTransformerV1_15DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_08_A transformer = new HCITariffPriceTransformerV1_15DB_R22_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> {
-				HCITariffPriceTransformerV1_10 transformer = new HCITariffPriceTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> new HCITariffPriceTransformerV1_15DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> new HCITariffPriceTransformerV1_15DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> new HCITariffPriceTransformerV1_15DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> new HCITariffPriceTransformerV1_15DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> new HCITariffPriceTransformerV1_15DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> new HCITariffPriceTransformerV1_15DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> new HCITariffPriceTransformerV1_15DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> new HCITariffPriceTransformerV1_15DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> new HCITariffPriceTransformerV1_15DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> new HCITariffPriceTransformerV1_15DB_R22_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> new HCITariffPriceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPrice> getOrInitVersionV1_33(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_A transformer = new HCITariffPriceTransformerV1_15DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_B transformer = new HCITariffPriceTransformerV1_15DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_A transformer = new HCITariffPriceTransformerV1_15DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_B transformer = new HCITariffPriceTransformerV1_15DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_A transformer = new HCITariffPriceTransformerV1_15DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_B transformer = new HCITariffPriceTransformerV1_15DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_06_A transformer = new HCITariffPriceTransformerV1_15DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_12_A transformer = new HCITariffPriceTransformerV1_15DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_04_A transformer = new HCITariffPriceTransformerV1_15DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_08_A transformer = new HCITariffPriceTransformerV1_15DB_R22_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> {
-				HCITariffPriceTransformerV1_10 transformer = new HCITariffPriceTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> new HCITariffPriceTransformerV1_15DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> new HCITariffPriceTransformerV1_15DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> new HCITariffPriceTransformerV1_15DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> new HCITariffPriceTransformerV1_15DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> new HCITariffPriceTransformerV1_15DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> new HCITariffPriceTransformerV1_15DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> new HCITariffPriceTransformerV1_15DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> new HCITariffPriceTransformerV1_15DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> new HCITariffPriceTransformerV1_15DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> new HCITariffPriceTransformerV1_15DB_R22_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> new HCITariffPriceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPrice> getOrInitVersionV1_34(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_A transformer = new HCITariffPriceTransformerV1_15DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_B transformer = new HCITariffPriceTransformerV1_15DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_A transformer = new HCITariffPriceTransformerV1_15DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_B transformer = new HCITariffPriceTransformerV1_15DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_A transformer = new HCITariffPriceTransformerV1_15DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_B transformer = new HCITariffPriceTransformerV1_15DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_06_A transformer = new HCITariffPriceTransformerV1_15DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_12_A transformer = new HCITariffPriceTransformerV1_15DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_04_A transformer = new HCITariffPriceTransformerV1_15DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_08_A transformer = new HCITariffPriceTransformerV1_15DB_R22_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> {
-				HCITariffPriceTransformerV1_10 transformer = new HCITariffPriceTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> new HCITariffPriceTransformerV1_15DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> new HCITariffPriceTransformerV1_15DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> new HCITariffPriceTransformerV1_15DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> new HCITariffPriceTransformerV1_15DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> new HCITariffPriceTransformerV1_15DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> new HCITariffPriceTransformerV1_15DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> new HCITariffPriceTransformerV1_15DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> new HCITariffPriceTransformerV1_15DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> new HCITariffPriceTransformerV1_15DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> new HCITariffPriceTransformerV1_15DB_R22_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> new HCITariffPriceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPrice> getOrInitVersionV1_35(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_A transformer = new HCITariffPriceTransformerV1_15DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_B transformer = new HCITariffPriceTransformerV1_15DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_A transformer = new HCITariffPriceTransformerV1_15DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_B transformer = new HCITariffPriceTransformerV1_15DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_A transformer = new HCITariffPriceTransformerV1_15DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_B transformer = new HCITariffPriceTransformerV1_15DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_06_A transformer = new HCITariffPriceTransformerV1_15DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_12_A transformer = new HCITariffPriceTransformerV1_15DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_04_A transformer = new HCITariffPriceTransformerV1_15DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_08_A transformer = new HCITariffPriceTransformerV1_15DB_R22_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> {
-				HCITariffPriceTransformerV1_10 transformer = new HCITariffPriceTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> new HCITariffPriceTransformerV1_15DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> new HCITariffPriceTransformerV1_15DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> new HCITariffPriceTransformerV1_15DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> new HCITariffPriceTransformerV1_15DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> new HCITariffPriceTransformerV1_15DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> new HCITariffPriceTransformerV1_15DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> new HCITariffPriceTransformerV1_15DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> new HCITariffPriceTransformerV1_15DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> new HCITariffPriceTransformerV1_15DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> new HCITariffPriceTransformerV1_15DB_R22_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> new HCITariffPriceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPrice> getOrInitVersionV1_36(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_A transformer = new HCITariffPriceTransformerV1_15DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_B transformer = new HCITariffPriceTransformerV1_15DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_A transformer = new HCITariffPriceTransformerV1_15DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_B transformer = new HCITariffPriceTransformerV1_15DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_A transformer = new HCITariffPriceTransformerV1_15DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_B transformer = new HCITariffPriceTransformerV1_15DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_06_A transformer = new HCITariffPriceTransformerV1_15DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_12_A transformer = new HCITariffPriceTransformerV1_15DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_04_A transformer = new HCITariffPriceTransformerV1_15DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_08_A transformer = new HCITariffPriceTransformerV1_15DB_R22_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> {
-				HCITariffPriceTransformerV1_10 transformer = new HCITariffPriceTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> new HCITariffPriceTransformerV1_15DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> new HCITariffPriceTransformerV1_15DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> new HCITariffPriceTransformerV1_15DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> new HCITariffPriceTransformerV1_15DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> new HCITariffPriceTransformerV1_15DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> new HCITariffPriceTransformerV1_15DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> new HCITariffPriceTransformerV1_15DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> new HCITariffPriceTransformerV1_15DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> new HCITariffPriceTransformerV1_15DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> new HCITariffPriceTransformerV1_15DB_R22_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> new HCITariffPriceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPrice> getOrInitVersionV1_37(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_A transformer = new HCITariffPriceTransformerV1_15DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_B transformer = new HCITariffPriceTransformerV1_15DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_A transformer = new HCITariffPriceTransformerV1_15DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_B transformer = new HCITariffPriceTransformerV1_15DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_A transformer = new HCITariffPriceTransformerV1_15DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_B transformer = new HCITariffPriceTransformerV1_15DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_06_A transformer = new HCITariffPriceTransformerV1_15DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_12_A transformer = new HCITariffPriceTransformerV1_15DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_04_A transformer = new HCITariffPriceTransformerV1_15DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_08_A transformer = new HCITariffPriceTransformerV1_15DB_R22_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> {
-				HCITariffPriceTransformerV1_10 transformer = new HCITariffPriceTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> new HCITariffPriceTransformerV1_15DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> new HCITariffPriceTransformerV1_15DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> new HCITariffPriceTransformerV1_15DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> new HCITariffPriceTransformerV1_15DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> new HCITariffPriceTransformerV1_15DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> new HCITariffPriceTransformerV1_15DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> new HCITariffPriceTransformerV1_15DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> new HCITariffPriceTransformerV1_15DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> new HCITariffPriceTransformerV1_15DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> new HCITariffPriceTransformerV1_15DB_R22_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> new HCITariffPriceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPrice> getOrInitVersionV1_38(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_A transformer = new HCITariffPriceTransformerV1_15DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_B transformer = new HCITariffPriceTransformerV1_15DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_A transformer = new HCITariffPriceTransformerV1_15DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_B transformer = new HCITariffPriceTransformerV1_15DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_A transformer = new HCITariffPriceTransformerV1_15DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_B transformer = new HCITariffPriceTransformerV1_15DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_06_A transformer = new HCITariffPriceTransformerV1_15DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_12_A transformer = new HCITariffPriceTransformerV1_15DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_04_A transformer = new HCITariffPriceTransformerV1_15DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_08_A transformer = new HCITariffPriceTransformerV1_15DB_R22_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> {
-				HCITariffPriceTransformerV1_10 transformer = new HCITariffPriceTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> new HCITariffPriceTransformerV1_15DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> new HCITariffPriceTransformerV1_15DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> new HCITariffPriceTransformerV1_15DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> new HCITariffPriceTransformerV1_15DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> new HCITariffPriceTransformerV1_15DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> new HCITariffPriceTransformerV1_15DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> new HCITariffPriceTransformerV1_15DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> new HCITariffPriceTransformerV1_15DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> new HCITariffPriceTransformerV1_15DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> new HCITariffPriceTransformerV1_15DB_R22_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> new HCITariffPriceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPrice> getOrInitVersionV1_39(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_A transformer = new HCITariffPriceTransformerV1_15DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_B transformer = new HCITariffPriceTransformerV1_15DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_A transformer = new HCITariffPriceTransformerV1_15DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_B transformer = new HCITariffPriceTransformerV1_15DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_A transformer = new HCITariffPriceTransformerV1_15DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_B transformer = new HCITariffPriceTransformerV1_15DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_06_A transformer = new HCITariffPriceTransformerV1_15DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_12_A transformer = new HCITariffPriceTransformerV1_15DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_04_A transformer = new HCITariffPriceTransformerV1_15DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_08_A transformer = new HCITariffPriceTransformerV1_15DB_R22_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> {
-				HCITariffPriceTransformerV1_10 transformer = new HCITariffPriceTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> new HCITariffPriceTransformerV1_15DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> new HCITariffPriceTransformerV1_15DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> new HCITariffPriceTransformerV1_15DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> new HCITariffPriceTransformerV1_15DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> new HCITariffPriceTransformerV1_15DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> new HCITariffPriceTransformerV1_15DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> new HCITariffPriceTransformerV1_15DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> new HCITariffPriceTransformerV1_15DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> new HCITariffPriceTransformerV1_15DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> new HCITariffPriceTransformerV1_15DB_R22_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> new HCITariffPriceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPrice> getOrInitVersionV1_40(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_A transformer = new HCITariffPriceTransformerV1_15DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_B transformer = new HCITariffPriceTransformerV1_15DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_A transformer = new HCITariffPriceTransformerV1_15DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_B transformer = new HCITariffPriceTransformerV1_15DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_A transformer = new HCITariffPriceTransformerV1_15DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_B transformer = new HCITariffPriceTransformerV1_15DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_06_A transformer = new HCITariffPriceTransformerV1_15DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_12_A transformer = new HCITariffPriceTransformerV1_15DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_04_A transformer = new HCITariffPriceTransformerV1_15DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_08_A transformer = new HCITariffPriceTransformerV1_15DB_R22_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> {
-				HCITariffPriceTransformerV1_10 transformer = new HCITariffPriceTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> new HCITariffPriceTransformerV1_15DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> new HCITariffPriceTransformerV1_15DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> new HCITariffPriceTransformerV1_15DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> new HCITariffPriceTransformerV1_15DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> new HCITariffPriceTransformerV1_15DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> new HCITariffPriceTransformerV1_15DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> new HCITariffPriceTransformerV1_15DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> new HCITariffPriceTransformerV1_15DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> new HCITariffPriceTransformerV1_15DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> new HCITariffPriceTransformerV1_15DB_R22_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> new HCITariffPriceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPrice> getOrInitVersionV1_41(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_A transformer = new HCITariffPriceTransformerV1_15DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_B transformer = new HCITariffPriceTransformerV1_15DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_A transformer = new HCITariffPriceTransformerV1_15DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_B transformer = new HCITariffPriceTransformerV1_15DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_A transformer = new HCITariffPriceTransformerV1_15DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_B transformer = new HCITariffPriceTransformerV1_15DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_06_A transformer = new HCITariffPriceTransformerV1_15DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_12_A transformer = new HCITariffPriceTransformerV1_15DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_04_A transformer = new HCITariffPriceTransformerV1_15DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_08_A transformer = new HCITariffPriceTransformerV1_15DB_R22_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> {
-				HCITariffPriceTransformerV1_10 transformer = new HCITariffPriceTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> new HCITariffPriceTransformerV1_15DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> new HCITariffPriceTransformerV1_15DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> new HCITariffPriceTransformerV1_15DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> new HCITariffPriceTransformerV1_15DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> new HCITariffPriceTransformerV1_15DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> new HCITariffPriceTransformerV1_15DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> new HCITariffPriceTransformerV1_15DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> new HCITariffPriceTransformerV1_15DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> new HCITariffPriceTransformerV1_15DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> new HCITariffPriceTransformerV1_15DB_R22_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> new HCITariffPriceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPrice> getOrInitVersionV1_42(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_A transformer = new HCITariffPriceTransformerV1_15DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_B transformer = new HCITariffPriceTransformerV1_15DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_A transformer = new HCITariffPriceTransformerV1_15DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_B transformer = new HCITariffPriceTransformerV1_15DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_A transformer = new HCITariffPriceTransformerV1_15DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_B transformer = new HCITariffPriceTransformerV1_15DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_06_A transformer = new HCITariffPriceTransformerV1_15DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_12_A transformer = new HCITariffPriceTransformerV1_15DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_04_A transformer = new HCITariffPriceTransformerV1_15DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_08_A transformer = new HCITariffPriceTransformerV1_15DB_R22_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> {
-				HCITariffPriceTransformerV1_10 transformer = new HCITariffPriceTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> new HCITariffPriceTransformerV1_15DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> new HCITariffPriceTransformerV1_15DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> new HCITariffPriceTransformerV1_15DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> new HCITariffPriceTransformerV1_15DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> new HCITariffPriceTransformerV1_15DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> new HCITariffPriceTransformerV1_15DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> new HCITariffPriceTransformerV1_15DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> new HCITariffPriceTransformerV1_15DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> new HCITariffPriceTransformerV1_15DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> new HCITariffPriceTransformerV1_15DB_R22_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> new HCITariffPriceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPrice> getOrInitVersionV1_43(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_A transformer = new HCITariffPriceTransformerV1_15DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_B transformer = new HCITariffPriceTransformerV1_15DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_A transformer = new HCITariffPriceTransformerV1_15DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_B transformer = new HCITariffPriceTransformerV1_15DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_A transformer = new HCITariffPriceTransformerV1_15DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_B transformer = new HCITariffPriceTransformerV1_15DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_06_A transformer = new HCITariffPriceTransformerV1_15DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_12_A transformer = new HCITariffPriceTransformerV1_15DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_04_A transformer = new HCITariffPriceTransformerV1_15DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_08_A transformer = new HCITariffPriceTransformerV1_15DB_R22_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> {
-				HCITariffPriceTransformerV1_10 transformer = new HCITariffPriceTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> new HCITariffPriceTransformerV1_15DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> new HCITariffPriceTransformerV1_15DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> new HCITariffPriceTransformerV1_15DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> new HCITariffPriceTransformerV1_15DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> new HCITariffPriceTransformerV1_15DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> new HCITariffPriceTransformerV1_15DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> new HCITariffPriceTransformerV1_15DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> new HCITariffPriceTransformerV1_15DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> new HCITariffPriceTransformerV1_15DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> new HCITariffPriceTransformerV1_15DB_R22_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> new HCITariffPriceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPrice> getOrInitVersionV1_44(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_A transformer = new HCITariffPriceTransformerV1_15DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_B transformer = new HCITariffPriceTransformerV1_15DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_A transformer = new HCITariffPriceTransformerV1_15DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_B transformer = new HCITariffPriceTransformerV1_15DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_A transformer = new HCITariffPriceTransformerV1_15DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_B transformer = new HCITariffPriceTransformerV1_15DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_06_A transformer = new HCITariffPriceTransformerV1_15DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_12_A transformer = new HCITariffPriceTransformerV1_15DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_04_A transformer = new HCITariffPriceTransformerV1_15DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_08_A transformer = new HCITariffPriceTransformerV1_15DB_R22_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> {
-				HCITariffPriceTransformerV1_10 transformer = new HCITariffPriceTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> new HCITariffPriceTransformerV1_15DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> new HCITariffPriceTransformerV1_15DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> new HCITariffPriceTransformerV1_15DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> new HCITariffPriceTransformerV1_15DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> new HCITariffPriceTransformerV1_15DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> new HCITariffPriceTransformerV1_15DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> new HCITariffPriceTransformerV1_15DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> new HCITariffPriceTransformerV1_15DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> new HCITariffPriceTransformerV1_15DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> new HCITariffPriceTransformerV1_15DB_R22_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> new HCITariffPriceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPrice> getOrInitVersionV1_45(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_A transformer = new HCITariffPriceTransformerV1_15DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_B transformer = new HCITariffPriceTransformerV1_15DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_A transformer = new HCITariffPriceTransformerV1_15DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_B transformer = new HCITariffPriceTransformerV1_15DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_A transformer = new HCITariffPriceTransformerV1_15DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_B transformer = new HCITariffPriceTransformerV1_15DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_06_A transformer = new HCITariffPriceTransformerV1_15DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_12_A transformer = new HCITariffPriceTransformerV1_15DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_04_A transformer = new HCITariffPriceTransformerV1_15DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_08_A transformer = new HCITariffPriceTransformerV1_15DB_R22_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> {
-				HCITariffPriceTransformerV1_10 transformer = new HCITariffPriceTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> new HCITariffPriceTransformerV1_15DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> new HCITariffPriceTransformerV1_15DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> new HCITariffPriceTransformerV1_15DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> new HCITariffPriceTransformerV1_15DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> new HCITariffPriceTransformerV1_15DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> new HCITariffPriceTransformerV1_15DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> new HCITariffPriceTransformerV1_15DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> new HCITariffPriceTransformerV1_15DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> new HCITariffPriceTransformerV1_15DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> new HCITariffPriceTransformerV1_15DB_R22_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> new HCITariffPriceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPrice> getOrInitVersionV1_46(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_A transformer = new HCITariffPriceTransformerV1_15DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_B transformer = new HCITariffPriceTransformerV1_15DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_A transformer = new HCITariffPriceTransformerV1_15DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_B transformer = new HCITariffPriceTransformerV1_15DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_A transformer = new HCITariffPriceTransformerV1_15DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_B transformer = new HCITariffPriceTransformerV1_15DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_06_A transformer = new HCITariffPriceTransformerV1_15DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_12_A transformer = new HCITariffPriceTransformerV1_15DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_04_A transformer = new HCITariffPriceTransformerV1_15DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_08_A transformer = new HCITariffPriceTransformerV1_15DB_R22_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> {
-				HCITariffPriceTransformerV1_10 transformer = new HCITariffPriceTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> new HCITariffPriceTransformerV1_15DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> new HCITariffPriceTransformerV1_15DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> new HCITariffPriceTransformerV1_15DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> new HCITariffPriceTransformerV1_15DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> new HCITariffPriceTransformerV1_15DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> new HCITariffPriceTransformerV1_15DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> new HCITariffPriceTransformerV1_15DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> new HCITariffPriceTransformerV1_15DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> new HCITariffPriceTransformerV1_15DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> new HCITariffPriceTransformerV1_15DB_R22_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> new HCITariffPriceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPrice> getOrInitVersionV1_47(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_A transformer = new HCITariffPriceTransformerV1_15DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_B transformer = new HCITariffPriceTransformerV1_15DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_A transformer = new HCITariffPriceTransformerV1_15DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_B transformer = new HCITariffPriceTransformerV1_15DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_A transformer = new HCITariffPriceTransformerV1_15DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_B transformer = new HCITariffPriceTransformerV1_15DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_06_A transformer = new HCITariffPriceTransformerV1_15DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_12_A transformer = new HCITariffPriceTransformerV1_15DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_04_A transformer = new HCITariffPriceTransformerV1_15DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_08_A transformer = new HCITariffPriceTransformerV1_15DB_R22_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> {
-				HCITariffPriceTransformerV1_10 transformer = new HCITariffPriceTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> new HCITariffPriceTransformerV1_15DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> new HCITariffPriceTransformerV1_15DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> new HCITariffPriceTransformerV1_15DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> new HCITariffPriceTransformerV1_15DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> new HCITariffPriceTransformerV1_15DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> new HCITariffPriceTransformerV1_15DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> new HCITariffPriceTransformerV1_15DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> new HCITariffPriceTransformerV1_15DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> new HCITariffPriceTransformerV1_15DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> new HCITariffPriceTransformerV1_15DB_R22_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> new HCITariffPriceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPrice> getOrInitVersionV1_48(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_A transformer = new HCITariffPriceTransformerV1_15DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_B transformer = new HCITariffPriceTransformerV1_15DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_A transformer = new HCITariffPriceTransformerV1_15DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_B transformer = new HCITariffPriceTransformerV1_15DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_A transformer = new HCITariffPriceTransformerV1_15DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_B transformer = new HCITariffPriceTransformerV1_15DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_06_A transformer = new HCITariffPriceTransformerV1_15DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_12_A transformer = new HCITariffPriceTransformerV1_15DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_04_A transformer = new HCITariffPriceTransformerV1_15DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_08_A transformer = new HCITariffPriceTransformerV1_15DB_R22_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> {
-				HCITariffPriceTransformerV1_10 transformer = new HCITariffPriceTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> new HCITariffPriceTransformerV1_15DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> new HCITariffPriceTransformerV1_15DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> new HCITariffPriceTransformerV1_15DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> new HCITariffPriceTransformerV1_15DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> new HCITariffPriceTransformerV1_15DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> new HCITariffPriceTransformerV1_15DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> new HCITariffPriceTransformerV1_15DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> new HCITariffPriceTransformerV1_15DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> new HCITariffPriceTransformerV1_15DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> new HCITariffPriceTransformerV1_15DB_R22_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> new HCITariffPriceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPrice> getOrInitVersionV1_49(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_A transformer = new HCITariffPriceTransformerV1_15DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_B transformer = new HCITariffPriceTransformerV1_15DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_A transformer = new HCITariffPriceTransformerV1_15DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_B transformer = new HCITariffPriceTransformerV1_15DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_A transformer = new HCITariffPriceTransformerV1_15DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_B transformer = new HCITariffPriceTransformerV1_15DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_06_A transformer = new HCITariffPriceTransformerV1_15DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_12_A transformer = new HCITariffPriceTransformerV1_15DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_04_A transformer = new HCITariffPriceTransformerV1_15DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_08_A transformer = new HCITariffPriceTransformerV1_15DB_R22_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> {
-				HCITariffPriceTransformerV1_10 transformer = new HCITariffPriceTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> new HCITariffPriceTransformerV1_15DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> new HCITariffPriceTransformerV1_15DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> new HCITariffPriceTransformerV1_15DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> new HCITariffPriceTransformerV1_15DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> new HCITariffPriceTransformerV1_15DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> new HCITariffPriceTransformerV1_15DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> new HCITariffPriceTransformerV1_15DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> new HCITariffPriceTransformerV1_15DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> new HCITariffPriceTransformerV1_15DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> new HCITariffPriceTransformerV1_15DB_R22_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> new HCITariffPriceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPrice> getOrInitVersionV1_50(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_A transformer = new HCITariffPriceTransformerV1_15DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_B transformer = new HCITariffPriceTransformerV1_15DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_A transformer = new HCITariffPriceTransformerV1_15DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_B transformer = new HCITariffPriceTransformerV1_15DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_A transformer = new HCITariffPriceTransformerV1_15DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_B transformer = new HCITariffPriceTransformerV1_15DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_06_A transformer = new HCITariffPriceTransformerV1_15DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_12_A transformer = new HCITariffPriceTransformerV1_15DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_04_A transformer = new HCITariffPriceTransformerV1_15DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_08_A transformer = new HCITariffPriceTransformerV1_15DB_R22_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> {
-				HCITariffPriceTransformerV1_10 transformer = new HCITariffPriceTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> new HCITariffPriceTransformerV1_15DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> new HCITariffPriceTransformerV1_15DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> new HCITariffPriceTransformerV1_15DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> new HCITariffPriceTransformerV1_15DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> new HCITariffPriceTransformerV1_15DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> new HCITariffPriceTransformerV1_15DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> new HCITariffPriceTransformerV1_15DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> new HCITariffPriceTransformerV1_15DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> new HCITariffPriceTransformerV1_15DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> new HCITariffPriceTransformerV1_15DB_R22_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> new HCITariffPriceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPrice> getOrInitVersionV1_51(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_A transformer = new HCITariffPriceTransformerV1_15DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_B transformer = new HCITariffPriceTransformerV1_15DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_A transformer = new HCITariffPriceTransformerV1_15DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_B transformer = new HCITariffPriceTransformerV1_15DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_A transformer = new HCITariffPriceTransformerV1_15DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_B transformer = new HCITariffPriceTransformerV1_15DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_06_A transformer = new HCITariffPriceTransformerV1_15DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_12_A transformer = new HCITariffPriceTransformerV1_15DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_04_A transformer = new HCITariffPriceTransformerV1_15DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_08_A transformer = new HCITariffPriceTransformerV1_15DB_R22_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> {
-				HCITariffPriceTransformerV1_10 transformer = new HCITariffPriceTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> new HCITariffPriceTransformerV1_15DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> new HCITariffPriceTransformerV1_15DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> new HCITariffPriceTransformerV1_15DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> new HCITariffPriceTransformerV1_15DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> new HCITariffPriceTransformerV1_15DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> new HCITariffPriceTransformerV1_15DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> new HCITariffPriceTransformerV1_15DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> new HCITariffPriceTransformerV1_15DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> new HCITariffPriceTransformerV1_15DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> new HCITariffPriceTransformerV1_15DB_R22_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> new HCITariffPriceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPrice> getOrInitVersionV1_52(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_A transformer = new HCITariffPriceTransformerV1_15DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_B transformer = new HCITariffPriceTransformerV1_15DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_A transformer = new HCITariffPriceTransformerV1_15DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_B transformer = new HCITariffPriceTransformerV1_15DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_A transformer = new HCITariffPriceTransformerV1_15DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_B transformer = new HCITariffPriceTransformerV1_15DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_06_A transformer = new HCITariffPriceTransformerV1_15DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_12_A transformer = new HCITariffPriceTransformerV1_15DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_04_A transformer = new HCITariffPriceTransformerV1_15DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_08_A transformer = new HCITariffPriceTransformerV1_15DB_R22_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> {
-				HCITariffPriceTransformerV1_10 transformer = new HCITariffPriceTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> new HCITariffPriceTransformerV1_15DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> new HCITariffPriceTransformerV1_15DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> new HCITariffPriceTransformerV1_15DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> new HCITariffPriceTransformerV1_15DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> new HCITariffPriceTransformerV1_15DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> new HCITariffPriceTransformerV1_15DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> new HCITariffPriceTransformerV1_15DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> new HCITariffPriceTransformerV1_15DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> new HCITariffPriceTransformerV1_15DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> new HCITariffPriceTransformerV1_15DB_R22_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> new HCITariffPriceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPrice> getOrInitVersionV1_53(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_A transformer = new HCITariffPriceTransformerV1_15DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_B transformer = new HCITariffPriceTransformerV1_15DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_A transformer = new HCITariffPriceTransformerV1_15DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_B transformer = new HCITariffPriceTransformerV1_15DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_A transformer = new HCITariffPriceTransformerV1_15DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_B transformer = new HCITariffPriceTransformerV1_15DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_06_A transformer = new HCITariffPriceTransformerV1_15DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_12_A transformer = new HCITariffPriceTransformerV1_15DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_04_A transformer = new HCITariffPriceTransformerV1_15DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_08_A transformer = new HCITariffPriceTransformerV1_15DB_R22_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> {
-				HCITariffPriceTransformerV1_10 transformer = new HCITariffPriceTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> new HCITariffPriceTransformerV1_15DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> new HCITariffPriceTransformerV1_15DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> new HCITariffPriceTransformerV1_15DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> new HCITariffPriceTransformerV1_15DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> new HCITariffPriceTransformerV1_15DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> new HCITariffPriceTransformerV1_15DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> new HCITariffPriceTransformerV1_15DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> new HCITariffPriceTransformerV1_15DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> new HCITariffPriceTransformerV1_15DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> new HCITariffPriceTransformerV1_15DB_R22_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> new HCITariffPriceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPrice> getOrInitVersionV1_54(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_A transformer = new HCITariffPriceTransformerV1_15DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_B transformer = new HCITariffPriceTransformerV1_15DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_A transformer = new HCITariffPriceTransformerV1_15DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_B transformer = new HCITariffPriceTransformerV1_15DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_A transformer = new HCITariffPriceTransformerV1_15DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_B transformer = new HCITariffPriceTransformerV1_15DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_06_A transformer = new HCITariffPriceTransformerV1_15DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_12_A transformer = new HCITariffPriceTransformerV1_15DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_04_A transformer = new HCITariffPriceTransformerV1_15DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_08_A transformer = new HCITariffPriceTransformerV1_15DB_R22_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> {
-				HCITariffPriceTransformerV1_10 transformer = new HCITariffPriceTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> new HCITariffPriceTransformerV1_15DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> new HCITariffPriceTransformerV1_15DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> new HCITariffPriceTransformerV1_15DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> new HCITariffPriceTransformerV1_15DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> new HCITariffPriceTransformerV1_15DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> new HCITariffPriceTransformerV1_15DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> new HCITariffPriceTransformerV1_15DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> new HCITariffPriceTransformerV1_15DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> new HCITariffPriceTransformerV1_15DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> new HCITariffPriceTransformerV1_15DB_R22_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> new HCITariffPriceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPrice> getOrInitVersionV1_55(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_A transformer = new HCITariffPriceTransformerV1_15DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_B transformer = new HCITariffPriceTransformerV1_15DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_A transformer = new HCITariffPriceTransformerV1_15DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_B transformer = new HCITariffPriceTransformerV1_15DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_A transformer = new HCITariffPriceTransformerV1_15DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_B transformer = new HCITariffPriceTransformerV1_15DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_06_A transformer = new HCITariffPriceTransformerV1_15DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_12_A transformer = new HCITariffPriceTransformerV1_15DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_04_A transformer = new HCITariffPriceTransformerV1_15DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_08_A transformer = new HCITariffPriceTransformerV1_15DB_R22_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> {
-				HCITariffPriceTransformerV1_10 transformer = new HCITariffPriceTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> new HCITariffPriceTransformerV1_15DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> new HCITariffPriceTransformerV1_15DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> new HCITariffPriceTransformerV1_15DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> new HCITariffPriceTransformerV1_15DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> new HCITariffPriceTransformerV1_15DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> new HCITariffPriceTransformerV1_15DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> new HCITariffPriceTransformerV1_15DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> new HCITariffPriceTransformerV1_15DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> new HCITariffPriceTransformerV1_15DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> new HCITariffPriceTransformerV1_15DB_R22_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> new HCITariffPriceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPrice> getOrInitVersionV1_56(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_A transformer = new HCITariffPriceTransformerV1_15DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_B transformer = new HCITariffPriceTransformerV1_15DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_A transformer = new HCITariffPriceTransformerV1_15DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_B transformer = new HCITariffPriceTransformerV1_15DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_A transformer = new HCITariffPriceTransformerV1_15DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_B transformer = new HCITariffPriceTransformerV1_15DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_06_A transformer = new HCITariffPriceTransformerV1_15DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_12_A transformer = new HCITariffPriceTransformerV1_15DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_04_A transformer = new HCITariffPriceTransformerV1_15DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_08_A transformer = new HCITariffPriceTransformerV1_15DB_R22_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> {
-				HCITariffPriceTransformerV1_10 transformer = new HCITariffPriceTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> new HCITariffPriceTransformerV1_15DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> new HCITariffPriceTransformerV1_15DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> new HCITariffPriceTransformerV1_15DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> new HCITariffPriceTransformerV1_15DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> new HCITariffPriceTransformerV1_15DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> new HCITariffPriceTransformerV1_15DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> new HCITariffPriceTransformerV1_15DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> new HCITariffPriceTransformerV1_15DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> new HCITariffPriceTransformerV1_15DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> new HCITariffPriceTransformerV1_15DB_R22_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> new HCITariffPriceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPrice> getOrInitVersionV1_57(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_A transformer = new HCITariffPriceTransformerV1_15DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_B transformer = new HCITariffPriceTransformerV1_15DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_A transformer = new HCITariffPriceTransformerV1_15DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_B transformer = new HCITariffPriceTransformerV1_15DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_A transformer = new HCITariffPriceTransformerV1_15DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_B transformer = new HCITariffPriceTransformerV1_15DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_06_A transformer = new HCITariffPriceTransformerV1_15DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_12_A transformer = new HCITariffPriceTransformerV1_15DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_04_A transformer = new HCITariffPriceTransformerV1_15DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_08_A transformer = new HCITariffPriceTransformerV1_15DB_R22_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> {
-				HCITariffPriceTransformerV1_10 transformer = new HCITariffPriceTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> new HCITariffPriceTransformerV1_15DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> new HCITariffPriceTransformerV1_15DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> new HCITariffPriceTransformerV1_15DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> new HCITariffPriceTransformerV1_15DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> new HCITariffPriceTransformerV1_15DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> new HCITariffPriceTransformerV1_15DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> new HCITariffPriceTransformerV1_15DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> new HCITariffPriceTransformerV1_15DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> new HCITariffPriceTransformerV1_15DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> new HCITariffPriceTransformerV1_15DB_R22_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> new HCITariffPriceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPrice> getOrInitVersionV1_58(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_A transformer = new HCITariffPriceTransformerV1_15DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_B transformer = new HCITariffPriceTransformerV1_15DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_A transformer = new HCITariffPriceTransformerV1_15DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_B transformer = new HCITariffPriceTransformerV1_15DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_A transformer = new HCITariffPriceTransformerV1_15DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_B transformer = new HCITariffPriceTransformerV1_15DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_06_A transformer = new HCITariffPriceTransformerV1_15DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_12_A transformer = new HCITariffPriceTransformerV1_15DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_04_A transformer = new HCITariffPriceTransformerV1_15DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_08_A transformer = new HCITariffPriceTransformerV1_15DB_R22_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> {
-				HCITariffPriceTransformerV1_10 transformer = new HCITariffPriceTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> new HCITariffPriceTransformerV1_15DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> new HCITariffPriceTransformerV1_15DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> new HCITariffPriceTransformerV1_15DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> new HCITariffPriceTransformerV1_15DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> new HCITariffPriceTransformerV1_15DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> new HCITariffPriceTransformerV1_15DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> new HCITariffPriceTransformerV1_15DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> new HCITariffPriceTransformerV1_15DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> new HCITariffPriceTransformerV1_15DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> new HCITariffPriceTransformerV1_15DB_R22_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> new HCITariffPriceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPrice> getOrInitVersionV1_59(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_A transformer = new HCITariffPriceTransformerV1_15DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_B transformer = new HCITariffPriceTransformerV1_15DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_A transformer = new HCITariffPriceTransformerV1_15DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_B transformer = new HCITariffPriceTransformerV1_15DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_A transformer = new HCITariffPriceTransformerV1_15DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_B transformer = new HCITariffPriceTransformerV1_15DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_06_A transformer = new HCITariffPriceTransformerV1_15DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_12_A transformer = new HCITariffPriceTransformerV1_15DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_04_A transformer = new HCITariffPriceTransformerV1_15DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_08_A transformer = new HCITariffPriceTransformerV1_15DB_R22_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> {
-				HCITariffPriceTransformerV1_10 transformer = new HCITariffPriceTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> new HCITariffPriceTransformerV1_15DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> new HCITariffPriceTransformerV1_15DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> new HCITariffPriceTransformerV1_15DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> new HCITariffPriceTransformerV1_15DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> new HCITariffPriceTransformerV1_15DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> new HCITariffPriceTransformerV1_15DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> new HCITariffPriceTransformerV1_15DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> new HCITariffPriceTransformerV1_15DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> new HCITariffPriceTransformerV1_15DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> new HCITariffPriceTransformerV1_15DB_R22_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> new HCITariffPriceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPrice> getOrInitVersionV1_60(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_A transformer = new HCITariffPriceTransformerV1_15DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_B transformer = new HCITariffPriceTransformerV1_15DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_A transformer = new HCITariffPriceTransformerV1_15DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_B transformer = new HCITariffPriceTransformerV1_15DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_A transformer = new HCITariffPriceTransformerV1_15DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_B transformer = new HCITariffPriceTransformerV1_15DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_06_A transformer = new HCITariffPriceTransformerV1_15DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_12_A transformer = new HCITariffPriceTransformerV1_15DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_04_A transformer = new HCITariffPriceTransformerV1_15DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_08_A transformer = new HCITariffPriceTransformerV1_15DB_R22_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> {
-				HCITariffPriceTransformerV1_10 transformer = new HCITariffPriceTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> new HCITariffPriceTransformerV1_15DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> new HCITariffPriceTransformerV1_15DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> new HCITariffPriceTransformerV1_15DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> new HCITariffPriceTransformerV1_15DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> new HCITariffPriceTransformerV1_15DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> new HCITariffPriceTransformerV1_15DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> new HCITariffPriceTransformerV1_15DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> new HCITariffPriceTransformerV1_15DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> new HCITariffPriceTransformerV1_15DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> new HCITariffPriceTransformerV1_15DB_R22_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> new HCITariffPriceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPrice> getOrInitVersionV1_61(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_A transformer = new HCITariffPriceTransformerV1_15DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_B transformer = new HCITariffPriceTransformerV1_15DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_A transformer = new HCITariffPriceTransformerV1_15DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_B transformer = new HCITariffPriceTransformerV1_15DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_A transformer = new HCITariffPriceTransformerV1_15DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_B transformer = new HCITariffPriceTransformerV1_15DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_06_A transformer = new HCITariffPriceTransformerV1_15DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_12_A transformer = new HCITariffPriceTransformerV1_15DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_04_A transformer = new HCITariffPriceTransformerV1_15DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_08_A transformer = new HCITariffPriceTransformerV1_15DB_R22_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> {
-				HCITariffPriceTransformerV1_10 transformer = new HCITariffPriceTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> new HCITariffPriceTransformerV1_15DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> new HCITariffPriceTransformerV1_15DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> new HCITariffPriceTransformerV1_15DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> new HCITariffPriceTransformerV1_15DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> new HCITariffPriceTransformerV1_15DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> new HCITariffPriceTransformerV1_15DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> new HCITariffPriceTransformerV1_15DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> new HCITariffPriceTransformerV1_15DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> new HCITariffPriceTransformerV1_15DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> new HCITariffPriceTransformerV1_15DB_R22_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> new HCITariffPriceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPrice> getOrInitVersionV1_62(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_A transformer = new HCITariffPriceTransformerV1_15DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_B transformer = new HCITariffPriceTransformerV1_15DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_A transformer = new HCITariffPriceTransformerV1_15DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_B transformer = new HCITariffPriceTransformerV1_15DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_A transformer = new HCITariffPriceTransformerV1_15DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_B transformer = new HCITariffPriceTransformerV1_15DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_06_A transformer = new HCITariffPriceTransformerV1_15DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_12_A transformer = new HCITariffPriceTransformerV1_15DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_04_A transformer = new HCITariffPriceTransformerV1_15DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_08_A transformer = new HCITariffPriceTransformerV1_15DB_R22_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> {
-				HCITariffPriceTransformerV1_10 transformer = new HCITariffPriceTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> new HCITariffPriceTransformerV1_15DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> new HCITariffPriceTransformerV1_15DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> new HCITariffPriceTransformerV1_15DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> new HCITariffPriceTransformerV1_15DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> new HCITariffPriceTransformerV1_15DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> new HCITariffPriceTransformerV1_15DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> new HCITariffPriceTransformerV1_15DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> new HCITariffPriceTransformerV1_15DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> new HCITariffPriceTransformerV1_15DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> new HCITariffPriceTransformerV1_15DB_R22_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> new HCITariffPriceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPrice> getOrInitVersionV1_63(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_A transformer = new HCITariffPriceTransformerV1_15DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_B transformer = new HCITariffPriceTransformerV1_15DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_A transformer = new HCITariffPriceTransformerV1_15DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_B transformer = new HCITariffPriceTransformerV1_15DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_A transformer = new HCITariffPriceTransformerV1_15DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_B transformer = new HCITariffPriceTransformerV1_15DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_06_A transformer = new HCITariffPriceTransformerV1_15DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_12_A transformer = new HCITariffPriceTransformerV1_15DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_04_A transformer = new HCITariffPriceTransformerV1_15DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_08_A transformer = new HCITariffPriceTransformerV1_15DB_R22_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> {
-				HCITariffPriceTransformerV1_10 transformer = new HCITariffPriceTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> new HCITariffPriceTransformerV1_15DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> new HCITariffPriceTransformerV1_15DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> new HCITariffPriceTransformerV1_15DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> new HCITariffPriceTransformerV1_15DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> new HCITariffPriceTransformerV1_15DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> new HCITariffPriceTransformerV1_15DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> new HCITariffPriceTransformerV1_15DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> new HCITariffPriceTransformerV1_15DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> new HCITariffPriceTransformerV1_15DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> new HCITariffPriceTransformerV1_15DB_R22_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> new HCITariffPriceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPrice> getOrInitVersionV1_64(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_A transformer = new HCITariffPriceTransformerV1_15DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_B transformer = new HCITariffPriceTransformerV1_15DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_A transformer = new HCITariffPriceTransformerV1_15DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_B transformer = new HCITariffPriceTransformerV1_15DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_A transformer = new HCITariffPriceTransformerV1_15DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_B transformer = new HCITariffPriceTransformerV1_15DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_06_A transformer = new HCITariffPriceTransformerV1_15DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_12_A transformer = new HCITariffPriceTransformerV1_15DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_04_A transformer = new HCITariffPriceTransformerV1_15DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_08_A transformer = new HCITariffPriceTransformerV1_15DB_R22_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> {
-				HCITariffPriceTransformerV1_10 transformer = new HCITariffPriceTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> new HCITariffPriceTransformerV1_15DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> new HCITariffPriceTransformerV1_15DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> new HCITariffPriceTransformerV1_15DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> new HCITariffPriceTransformerV1_15DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> new HCITariffPriceTransformerV1_15DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> new HCITariffPriceTransformerV1_15DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> new HCITariffPriceTransformerV1_15DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> new HCITariffPriceTransformerV1_15DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> new HCITariffPriceTransformerV1_15DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> new HCITariffPriceTransformerV1_15DB_R22_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> new HCITariffPriceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPrice> getOrInitVersionV1_65(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_A transformer = new HCITariffPriceTransformerV1_15DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_B transformer = new HCITariffPriceTransformerV1_15DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_A transformer = new HCITariffPriceTransformerV1_15DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_B transformer = new HCITariffPriceTransformerV1_15DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_A transformer = new HCITariffPriceTransformerV1_15DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_B transformer = new HCITariffPriceTransformerV1_15DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_06_A transformer = new HCITariffPriceTransformerV1_15DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_12_A transformer = new HCITariffPriceTransformerV1_15DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_04_A transformer = new HCITariffPriceTransformerV1_15DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_08_A transformer = new HCITariffPriceTransformerV1_15DB_R22_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> {
-				HCITariffPriceTransformerV1_10 transformer = new HCITariffPriceTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> new HCITariffPriceTransformerV1_15DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> new HCITariffPriceTransformerV1_15DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> new HCITariffPriceTransformerV1_15DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> new HCITariffPriceTransformerV1_15DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> new HCITariffPriceTransformerV1_15DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> new HCITariffPriceTransformerV1_15DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> new HCITariffPriceTransformerV1_15DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> new HCITariffPriceTransformerV1_15DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> new HCITariffPriceTransformerV1_15DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> new HCITariffPriceTransformerV1_15DB_R22_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> new HCITariffPriceTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffPrice> getOrInitVersionV1_66(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_A transformer = new HCITariffPriceTransformerV1_15DB_R20_08_A(registry);
-				return transformer;
-			});
-			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_08_B transformer = new HCITariffPriceTransformerV1_15DB_R20_08_B(registry);
-				return transformer;
-			});
-			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_A transformer = new HCITariffPriceTransformerV1_15DB_R20_10_A(registry);
-				return transformer;
-			});
-			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_10_B transformer = new HCITariffPriceTransformerV1_15DB_R20_10_B(registry);
-				return transformer;
-			});
-			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_A transformer = new HCITariffPriceTransformerV1_15DB_R20_12_A(registry);
-				return transformer;
-			});
-			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> {
-				HCITariffPriceTransformerV1_15DB_R20_12_B transformer = new HCITariffPriceTransformerV1_15DB_R20_12_B(registry);
-				return transformer;
-			});
-			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_06_A transformer = new HCITariffPriceTransformerV1_15DB_R21_06_A(registry);
-				return transformer;
-			});
-			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R21_12_A transformer = new HCITariffPriceTransformerV1_15DB_R21_12_A(registry);
-				return transformer;
-			});
-			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_04_A transformer = new HCITariffPriceTransformerV1_15DB_R22_04_A(registry);
-				return transformer;
-			});
-			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> {
-				HCITariffPriceTransformerV1_15DB_R22_08_A transformer = new HCITariffPriceTransformerV1_15DB_R22_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> {
-				HCITariffPriceTransformerV1_10 transformer = new HCITariffPriceTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R20_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_A", k -> new HCITariffPriceTransformerV1_15DB_R20_08_A(registry));
+			case DB_R20_08_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_08_B", k -> new HCITariffPriceTransformerV1_15DB_R20_08_B(registry));
+			case DB_R20_10_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_A", k -> new HCITariffPriceTransformerV1_15DB_R20_10_A(registry));
+			case DB_R20_10_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_10_B", k -> new HCITariffPriceTransformerV1_15DB_R20_10_B(registry));
+			case DB_R20_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_A", k -> new HCITariffPriceTransformerV1_15DB_R20_12_A(registry));
+			case DB_R20_12_B: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R20_12_B", k -> new HCITariffPriceTransformerV1_15DB_R20_12_B(registry));
+			case DB_R21_06_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_06_A", k -> new HCITariffPriceTransformerV1_15DB_R21_06_A(registry));
+			case DB_R21_12_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R21_12_A", k -> new HCITariffPriceTransformerV1_15DB_R21_12_A(registry));
+			case DB_R22_04_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_04_A", k -> new HCITariffPriceTransformerV1_15DB_R22_04_A(registry));
+			case DB_R22_08_A: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_15DB_R22_08_A", k -> new HCITariffPriceTransformerV1_15DB_R22_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffPriceTransformerV1_10", k -> new HCITariffPriceTransformerV1_10(registry));
 		}
 	}
 }

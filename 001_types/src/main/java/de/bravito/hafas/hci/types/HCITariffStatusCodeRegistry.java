@@ -102,1486 +102,586 @@ public class HCITariffStatusCodeRegistry extends HCITransformerRegistry<HCITarif
 
 	protected HCITransformer<HCITariffStatusCode> getOrInitVersionV1_10(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R15_04_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_04_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_04_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_04_A(registry);
-				return transformer;
-			});
-			case DB_R15_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_06_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_06_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_06_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_12_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_12_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_B: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_B", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_12_B transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_12_B(registry);
-				return transformer;
-			});
-			case DB_R16_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_06_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_06_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_06_A(registry);
-				return transformer;
-			});
-			case DB_R16_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_08_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_08_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_08_A(registry);
-				return transformer;
-			});
-			case DB_R16_10_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_10_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_10_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_10_A(registry);
-				return transformer;
-			});
-			case DB_R16_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_12_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_12_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_12_A(registry);
-				return transformer;
-			});
-			case DB_R17_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R17_08_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R17_08_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R17_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10", k -> {
-				HCITariffStatusCodeTransformerV1_10 transformer = new HCITariffStatusCodeTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R15_04_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_04_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_04_A(registry));
+			case DB_R15_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_06_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_06_A(registry));
+			case DB_R15_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_12_A(registry));
+			case DB_R15_12_B: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_B", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_12_B(registry));
+			case DB_R16_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_06_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_06_A(registry));
+			case DB_R16_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_08_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_08_A(registry));
+			case DB_R16_10_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_10_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_10_A(registry));
+			case DB_R16_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_12_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_12_A(registry));
+			case DB_R17_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R17_08_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R17_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10", k -> new HCITariffStatusCodeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffStatusCode> getOrInitVersionV1_11(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R15_04_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_04_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_04_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_04_A(registry);
-				return transformer;
-			});
-			case DB_R15_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_06_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_06_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_06_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_12_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_12_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_B: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_B", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_12_B transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_12_B(registry);
-				return transformer;
-			});
-			case DB_R16_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_06_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_06_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_06_A(registry);
-				return transformer;
-			});
-			case DB_R16_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_08_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_08_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_08_A(registry);
-				return transformer;
-			});
-			case DB_R16_10_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_10_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_10_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_10_A(registry);
-				return transformer;
-			});
-			case DB_R16_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_12_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_12_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_12_A(registry);
-				return transformer;
-			});
-			case DB_R17_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R17_08_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R17_08_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R17_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10", k -> {
-				HCITariffStatusCodeTransformerV1_10 transformer = new HCITariffStatusCodeTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R15_04_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_04_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_04_A(registry));
+			case DB_R15_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_06_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_06_A(registry));
+			case DB_R15_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_12_A(registry));
+			case DB_R15_12_B: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_B", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_12_B(registry));
+			case DB_R16_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_06_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_06_A(registry));
+			case DB_R16_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_08_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_08_A(registry));
+			case DB_R16_10_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_10_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_10_A(registry));
+			case DB_R16_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_12_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_12_A(registry));
+			case DB_R17_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R17_08_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R17_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10", k -> new HCITariffStatusCodeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffStatusCode> getOrInitVersionV1_12(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R15_04_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_04_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_04_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_04_A(registry);
-				return transformer;
-			});
-			case DB_R15_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_06_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_06_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_06_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_12_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_12_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_B: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_B", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_12_B transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_12_B(registry);
-				return transformer;
-			});
-			case DB_R16_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_06_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_06_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_06_A(registry);
-				return transformer;
-			});
-			case DB_R16_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_08_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_08_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_08_A(registry);
-				return transformer;
-			});
-			case DB_R16_10_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_10_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_10_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_10_A(registry);
-				return transformer;
-			});
-			case DB_R16_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_12_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_12_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_12_A(registry);
-				return transformer;
-			});
-			case DB_R17_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R17_08_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R17_08_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R17_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10", k -> {
-				HCITariffStatusCodeTransformerV1_10 transformer = new HCITariffStatusCodeTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R15_04_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_04_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_04_A(registry));
+			case DB_R15_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_06_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_06_A(registry));
+			case DB_R15_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_12_A(registry));
+			case DB_R15_12_B: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_B", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_12_B(registry));
+			case DB_R16_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_06_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_06_A(registry));
+			case DB_R16_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_08_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_08_A(registry));
+			case DB_R16_10_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_10_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_10_A(registry));
+			case DB_R16_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_12_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_12_A(registry));
+			case DB_R17_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R17_08_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R17_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10", k -> new HCITariffStatusCodeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffStatusCode> getOrInitVersionV1_13(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R15_04_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_04_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_04_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_04_A(registry);
-				return transformer;
-			});
-			case DB_R15_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_06_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_06_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_06_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_12_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_12_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_B: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_B", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_12_B transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_12_B(registry);
-				return transformer;
-			});
-			case DB_R16_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_06_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_06_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_06_A(registry);
-				return transformer;
-			});
-			case DB_R16_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_08_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_08_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_08_A(registry);
-				return transformer;
-			});
-			case DB_R16_10_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_10_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_10_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_10_A(registry);
-				return transformer;
-			});
-			case DB_R16_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_12_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_12_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_12_A(registry);
-				return transformer;
-			});
-			case DB_R17_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R17_08_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R17_08_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R17_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10", k -> {
-				HCITariffStatusCodeTransformerV1_10 transformer = new HCITariffStatusCodeTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R15_04_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_04_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_04_A(registry));
+			case DB_R15_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_06_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_06_A(registry));
+			case DB_R15_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_12_A(registry));
+			case DB_R15_12_B: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_B", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_12_B(registry));
+			case DB_R16_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_06_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_06_A(registry));
+			case DB_R16_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_08_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_08_A(registry));
+			case DB_R16_10_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_10_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_10_A(registry));
+			case DB_R16_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_12_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_12_A(registry));
+			case DB_R17_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R17_08_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R17_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10", k -> new HCITariffStatusCodeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffStatusCode> getOrInitVersionV1_14(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R15_04_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_04_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_04_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_04_A(registry);
-				return transformer;
-			});
-			case DB_R15_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_06_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_06_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_06_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_12_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_12_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_B: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_B", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_12_B transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_12_B(registry);
-				return transformer;
-			});
-			case DB_R16_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_06_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_06_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_06_A(registry);
-				return transformer;
-			});
-			case DB_R16_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_08_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_08_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_08_A(registry);
-				return transformer;
-			});
-			case DB_R16_10_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_10_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_10_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_10_A(registry);
-				return transformer;
-			});
-			case DB_R16_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_12_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_12_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_12_A(registry);
-				return transformer;
-			});
-			case DB_R17_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R17_08_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R17_08_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R17_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10", k -> {
-				HCITariffStatusCodeTransformerV1_10 transformer = new HCITariffStatusCodeTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R15_04_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_04_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_04_A(registry));
+			case DB_R15_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_06_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_06_A(registry));
+			case DB_R15_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_12_A(registry));
+			case DB_R15_12_B: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_B", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_12_B(registry));
+			case DB_R16_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_06_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_06_A(registry));
+			case DB_R16_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_08_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_08_A(registry));
+			case DB_R16_10_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_10_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_10_A(registry));
+			case DB_R16_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_12_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_12_A(registry));
+			case DB_R17_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R17_08_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R17_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10", k -> new HCITariffStatusCodeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffStatusCode> getOrInitVersionV1_15(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R15_04_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_04_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_04_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_04_A(registry);
-				return transformer;
-			});
-			case DB_R15_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_06_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_06_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_06_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_12_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_12_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_B: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_B", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_12_B transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_12_B(registry);
-				return transformer;
-			});
-			case DB_R16_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_06_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_06_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_06_A(registry);
-				return transformer;
-			});
-			case DB_R16_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_08_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_08_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_08_A(registry);
-				return transformer;
-			});
-			case DB_R16_10_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_10_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_10_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_10_A(registry);
-				return transformer;
-			});
-			case DB_R16_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_12_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_12_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_12_A(registry);
-				return transformer;
-			});
-			case DB_R17_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R17_08_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R17_08_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R17_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10", k -> {
-				HCITariffStatusCodeTransformerV1_10 transformer = new HCITariffStatusCodeTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R15_04_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_04_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_04_A(registry));
+			case DB_R15_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_06_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_06_A(registry));
+			case DB_R15_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_12_A(registry));
+			case DB_R15_12_B: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_B", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_12_B(registry));
+			case DB_R16_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_06_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_06_A(registry));
+			case DB_R16_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_08_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_08_A(registry));
+			case DB_R16_10_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_10_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_10_A(registry));
+			case DB_R16_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_12_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_12_A(registry));
+			case DB_R17_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R17_08_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R17_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10", k -> new HCITariffStatusCodeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffStatusCode> getOrInitVersionV1_16(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R15_04_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_04_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_04_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_04_A(registry);
-				return transformer;
-			});
-			case DB_R15_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_06_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_06_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_06_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_12_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_12_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_B: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_B", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_12_B transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_12_B(registry);
-				return transformer;
-			});
-			case DB_R16_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_06_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_06_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_06_A(registry);
-				return transformer;
-			});
-			case DB_R16_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_08_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_08_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_08_A(registry);
-				return transformer;
-			});
-			case DB_R16_10_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_10_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_10_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_10_A(registry);
-				return transformer;
-			});
-			case DB_R16_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_12_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_12_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_12_A(registry);
-				return transformer;
-			});
-			case DB_R17_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R17_08_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R17_08_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R17_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10", k -> {
-				HCITariffStatusCodeTransformerV1_10 transformer = new HCITariffStatusCodeTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R15_04_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_04_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_04_A(registry));
+			case DB_R15_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_06_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_06_A(registry));
+			case DB_R15_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_12_A(registry));
+			case DB_R15_12_B: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_B", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_12_B(registry));
+			case DB_R16_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_06_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_06_A(registry));
+			case DB_R16_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_08_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_08_A(registry));
+			case DB_R16_10_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_10_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_10_A(registry));
+			case DB_R16_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_12_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_12_A(registry));
+			case DB_R17_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R17_08_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R17_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10", k -> new HCITariffStatusCodeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffStatusCode> getOrInitVersionV1_17(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R15_04_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_04_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_04_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_04_A(registry);
-				return transformer;
-			});
-			case DB_R15_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_06_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_06_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_06_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_12_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_12_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_B: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_B", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_12_B transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_12_B(registry);
-				return transformer;
-			});
-			case DB_R16_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_06_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_06_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_06_A(registry);
-				return transformer;
-			});
-			case DB_R16_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_08_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_08_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_08_A(registry);
-				return transformer;
-			});
-			case DB_R16_10_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_10_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_10_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_10_A(registry);
-				return transformer;
-			});
-			case DB_R16_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_12_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_12_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_12_A(registry);
-				return transformer;
-			});
-			case DB_R17_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R17_08_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R17_08_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R17_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10", k -> {
-				HCITariffStatusCodeTransformerV1_10 transformer = new HCITariffStatusCodeTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R15_04_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_04_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_04_A(registry));
+			case DB_R15_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_06_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_06_A(registry));
+			case DB_R15_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_12_A(registry));
+			case DB_R15_12_B: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_B", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_12_B(registry));
+			case DB_R16_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_06_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_06_A(registry));
+			case DB_R16_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_08_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_08_A(registry));
+			case DB_R16_10_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_10_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_10_A(registry));
+			case DB_R16_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_12_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_12_A(registry));
+			case DB_R17_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R17_08_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R17_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10", k -> new HCITariffStatusCodeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffStatusCode> getOrInitVersionV1_18(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R15_04_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_04_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_04_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_04_A(registry);
-				return transformer;
-			});
-			case DB_R15_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_06_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_06_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_06_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_12_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_12_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_B: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_B", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_12_B transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_12_B(registry);
-				return transformer;
-			});
-			case DB_R16_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_06_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_06_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_06_A(registry);
-				return transformer;
-			});
-			case DB_R16_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_08_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_08_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_08_A(registry);
-				return transformer;
-			});
-			case DB_R16_10_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_10_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_10_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_10_A(registry);
-				return transformer;
-			});
-			case DB_R16_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_12_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_12_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_12_A(registry);
-				return transformer;
-			});
-			case DB_R17_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R17_08_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R17_08_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R17_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10", k -> {
-				HCITariffStatusCodeTransformerV1_10 transformer = new HCITariffStatusCodeTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R15_04_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_04_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_04_A(registry));
+			case DB_R15_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_06_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_06_A(registry));
+			case DB_R15_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_12_A(registry));
+			case DB_R15_12_B: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_B", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_12_B(registry));
+			case DB_R16_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_06_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_06_A(registry));
+			case DB_R16_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_08_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_08_A(registry));
+			case DB_R16_10_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_10_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_10_A(registry));
+			case DB_R16_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_12_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_12_A(registry));
+			case DB_R17_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R17_08_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R17_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10", k -> new HCITariffStatusCodeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffStatusCode> getOrInitVersionV1_19(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R15_04_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_04_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_04_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_04_A(registry);
-				return transformer;
-			});
-			case DB_R15_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_06_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_06_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_06_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_12_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_12_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_B: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_B", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_12_B transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_12_B(registry);
-				return transformer;
-			});
-			case DB_R16_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_06_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_06_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_06_A(registry);
-				return transformer;
-			});
-			case DB_R16_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_08_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_08_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_08_A(registry);
-				return transformer;
-			});
-			case DB_R16_10_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_10_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_10_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_10_A(registry);
-				return transformer;
-			});
-			case DB_R16_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_12_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_12_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_12_A(registry);
-				return transformer;
-			});
-			case DB_R17_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R17_08_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R17_08_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R17_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10", k -> {
-				HCITariffStatusCodeTransformerV1_10 transformer = new HCITariffStatusCodeTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R15_04_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_04_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_04_A(registry));
+			case DB_R15_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_06_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_06_A(registry));
+			case DB_R15_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_12_A(registry));
+			case DB_R15_12_B: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_B", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_12_B(registry));
+			case DB_R16_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_06_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_06_A(registry));
+			case DB_R16_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_08_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_08_A(registry));
+			case DB_R16_10_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_10_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_10_A(registry));
+			case DB_R16_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_12_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_12_A(registry));
+			case DB_R17_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R17_08_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R17_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10", k -> new HCITariffStatusCodeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffStatusCode> getOrInitVersionV1_20(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R15_04_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_04_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_04_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_04_A(registry);
-				return transformer;
-			});
-			case DB_R15_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_06_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_06_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_06_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_12_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_12_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_B: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_B", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_12_B transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_12_B(registry);
-				return transformer;
-			});
-			case DB_R16_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_06_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_06_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_06_A(registry);
-				return transformer;
-			});
-			case DB_R16_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_08_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_08_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_08_A(registry);
-				return transformer;
-			});
-			case DB_R16_10_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_10_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_10_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_10_A(registry);
-				return transformer;
-			});
-			case DB_R16_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_12_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_12_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_12_A(registry);
-				return transformer;
-			});
-			case DB_R17_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R17_08_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R17_08_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R17_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10", k -> {
-				HCITariffStatusCodeTransformerV1_10 transformer = new HCITariffStatusCodeTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R15_04_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_04_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_04_A(registry));
+			case DB_R15_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_06_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_06_A(registry));
+			case DB_R15_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_12_A(registry));
+			case DB_R15_12_B: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_B", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_12_B(registry));
+			case DB_R16_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_06_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_06_A(registry));
+			case DB_R16_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_08_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_08_A(registry));
+			case DB_R16_10_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_10_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_10_A(registry));
+			case DB_R16_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_12_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_12_A(registry));
+			case DB_R17_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R17_08_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R17_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10", k -> new HCITariffStatusCodeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffStatusCode> getOrInitVersionV1_21(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R15_04_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_04_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_04_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_04_A(registry);
-				return transformer;
-			});
-			case DB_R15_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_06_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_06_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_06_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_12_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_12_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_B: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_B", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_12_B transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_12_B(registry);
-				return transformer;
-			});
-			case DB_R16_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_06_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_06_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_06_A(registry);
-				return transformer;
-			});
-			case DB_R16_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_08_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_08_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_08_A(registry);
-				return transformer;
-			});
-			case DB_R16_10_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_10_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_10_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_10_A(registry);
-				return transformer;
-			});
-			case DB_R16_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_12_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_12_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_12_A(registry);
-				return transformer;
-			});
-			case DB_R17_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R17_08_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R17_08_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R17_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10", k -> {
-				HCITariffStatusCodeTransformerV1_10 transformer = new HCITariffStatusCodeTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R15_04_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_04_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_04_A(registry));
+			case DB_R15_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_06_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_06_A(registry));
+			case DB_R15_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_12_A(registry));
+			case DB_R15_12_B: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_B", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_12_B(registry));
+			case DB_R16_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_06_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_06_A(registry));
+			case DB_R16_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_08_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_08_A(registry));
+			case DB_R16_10_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_10_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_10_A(registry));
+			case DB_R16_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_12_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_12_A(registry));
+			case DB_R17_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R17_08_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R17_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10", k -> new HCITariffStatusCodeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffStatusCode> getOrInitVersionV1_22(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R15_04_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_04_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_04_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_04_A(registry);
-				return transformer;
-			});
-			case DB_R15_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_06_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_06_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_06_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_12_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_12_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_B: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_B", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_12_B transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_12_B(registry);
-				return transformer;
-			});
-			case DB_R16_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_06_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_06_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_06_A(registry);
-				return transformer;
-			});
-			case DB_R16_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_08_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_08_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_08_A(registry);
-				return transformer;
-			});
-			case DB_R16_10_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_10_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_10_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_10_A(registry);
-				return transformer;
-			});
-			case DB_R16_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_12_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_12_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_12_A(registry);
-				return transformer;
-			});
-			case DB_R17_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R17_08_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R17_08_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R17_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10", k -> {
-				HCITariffStatusCodeTransformerV1_10 transformer = new HCITariffStatusCodeTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R15_04_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_04_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_04_A(registry));
+			case DB_R15_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_06_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_06_A(registry));
+			case DB_R15_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_12_A(registry));
+			case DB_R15_12_B: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_B", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_12_B(registry));
+			case DB_R16_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_06_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_06_A(registry));
+			case DB_R16_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_08_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_08_A(registry));
+			case DB_R16_10_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_10_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_10_A(registry));
+			case DB_R16_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_12_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_12_A(registry));
+			case DB_R17_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R17_08_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R17_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10", k -> new HCITariffStatusCodeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffStatusCode> getOrInitVersionV1_23(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R15_04_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_04_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_04_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_04_A(registry);
-				return transformer;
-			});
-			case DB_R15_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_06_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_06_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_06_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_12_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_12_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_B: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_B", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_12_B transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_12_B(registry);
-				return transformer;
-			});
-			case DB_R16_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_06_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_06_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_06_A(registry);
-				return transformer;
-			});
-			case DB_R16_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_08_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_08_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_08_A(registry);
-				return transformer;
-			});
-			case DB_R16_10_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_10_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_10_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_10_A(registry);
-				return transformer;
-			});
-			case DB_R16_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_12_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_12_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_12_A(registry);
-				return transformer;
-			});
-			case DB_R17_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R17_08_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R17_08_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R17_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10", k -> {
-				HCITariffStatusCodeTransformerV1_10 transformer = new HCITariffStatusCodeTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R15_04_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_04_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_04_A(registry));
+			case DB_R15_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_06_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_06_A(registry));
+			case DB_R15_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_12_A(registry));
+			case DB_R15_12_B: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_B", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_12_B(registry));
+			case DB_R16_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_06_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_06_A(registry));
+			case DB_R16_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_08_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_08_A(registry));
+			case DB_R16_10_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_10_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_10_A(registry));
+			case DB_R16_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_12_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_12_A(registry));
+			case DB_R17_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R17_08_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R17_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10", k -> new HCITariffStatusCodeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffStatusCode> getOrInitVersionV1_24(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R15_04_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_04_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_04_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_04_A(registry);
-				return transformer;
-			});
-			case DB_R15_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_06_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_06_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_06_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_12_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_12_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_B: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_B", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_12_B transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_12_B(registry);
-				return transformer;
-			});
-			case DB_R16_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_06_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_06_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_06_A(registry);
-				return transformer;
-			});
-			case DB_R16_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_08_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_08_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_08_A(registry);
-				return transformer;
-			});
-			case DB_R16_10_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_10_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_10_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_10_A(registry);
-				return transformer;
-			});
-			case DB_R16_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_12_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_12_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_12_A(registry);
-				return transformer;
-			});
-			case DB_R17_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R17_08_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R17_08_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R17_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10", k -> {
-				HCITariffStatusCodeTransformerV1_10 transformer = new HCITariffStatusCodeTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R15_04_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_04_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_04_A(registry));
+			case DB_R15_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_06_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_06_A(registry));
+			case DB_R15_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_12_A(registry));
+			case DB_R15_12_B: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_B", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_12_B(registry));
+			case DB_R16_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_06_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_06_A(registry));
+			case DB_R16_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_08_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_08_A(registry));
+			case DB_R16_10_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_10_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_10_A(registry));
+			case DB_R16_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_12_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_12_A(registry));
+			case DB_R17_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R17_08_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R17_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10", k -> new HCITariffStatusCodeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffStatusCode> getOrInitVersionV1_25(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R15_04_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_04_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_04_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_04_A(registry);
-				return transformer;
-			});
-			case DB_R15_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_06_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_06_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_06_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_12_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_12_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_B: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_B", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_12_B transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_12_B(registry);
-				return transformer;
-			});
-			case DB_R16_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_06_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_06_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_06_A(registry);
-				return transformer;
-			});
-			case DB_R16_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_08_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_08_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_08_A(registry);
-				return transformer;
-			});
-			case DB_R16_10_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_10_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_10_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_10_A(registry);
-				return transformer;
-			});
-			case DB_R16_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_12_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_12_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_12_A(registry);
-				return transformer;
-			});
-			case DB_R17_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R17_08_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R17_08_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R17_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10", k -> {
-				HCITariffStatusCodeTransformerV1_10 transformer = new HCITariffStatusCodeTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R15_04_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_04_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_04_A(registry));
+			case DB_R15_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_06_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_06_A(registry));
+			case DB_R15_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_12_A(registry));
+			case DB_R15_12_B: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_B", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_12_B(registry));
+			case DB_R16_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_06_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_06_A(registry));
+			case DB_R16_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_08_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_08_A(registry));
+			case DB_R16_10_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_10_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_10_A(registry));
+			case DB_R16_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_12_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_12_A(registry));
+			case DB_R17_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R17_08_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R17_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10", k -> new HCITariffStatusCodeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffStatusCode> getOrInitVersionV1_26(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R15_04_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_04_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_04_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_04_A(registry);
-				return transformer;
-			});
-			case DB_R15_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_06_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_06_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_06_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_12_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_12_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_B: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_B", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_12_B transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_12_B(registry);
-				return transformer;
-			});
-			case DB_R16_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_06_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_06_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_06_A(registry);
-				return transformer;
-			});
-			case DB_R16_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_08_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_08_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_08_A(registry);
-				return transformer;
-			});
-			case DB_R16_10_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_10_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_10_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_10_A(registry);
-				return transformer;
-			});
-			case DB_R16_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_12_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_12_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_12_A(registry);
-				return transformer;
-			});
-			case DB_R17_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R17_08_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R17_08_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R17_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10", k -> {
-				HCITariffStatusCodeTransformerV1_10 transformer = new HCITariffStatusCodeTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R15_04_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_04_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_04_A(registry));
+			case DB_R15_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_06_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_06_A(registry));
+			case DB_R15_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_12_A(registry));
+			case DB_R15_12_B: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_B", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_12_B(registry));
+			case DB_R16_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_06_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_06_A(registry));
+			case DB_R16_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_08_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_08_A(registry));
+			case DB_R16_10_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_10_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_10_A(registry));
+			case DB_R16_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_12_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_12_A(registry));
+			case DB_R17_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R17_08_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R17_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10", k -> new HCITariffStatusCodeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffStatusCode> getOrInitVersionV1_27(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R15_04_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_04_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_04_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_04_A(registry);
-				return transformer;
-			});
-			case DB_R15_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_06_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_06_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_06_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_12_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_12_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_B: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_B", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_12_B transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_12_B(registry);
-				return transformer;
-			});
-			case DB_R16_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_06_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_06_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_06_A(registry);
-				return transformer;
-			});
-			case DB_R16_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_08_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_08_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_08_A(registry);
-				return transformer;
-			});
-			case DB_R16_10_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_10_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_10_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_10_A(registry);
-				return transformer;
-			});
-			case DB_R16_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_12_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_12_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_12_A(registry);
-				return transformer;
-			});
-			case DB_R17_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R17_08_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R17_08_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R17_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10", k -> {
-				HCITariffStatusCodeTransformerV1_10 transformer = new HCITariffStatusCodeTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R15_04_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_04_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_04_A(registry));
+			case DB_R15_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_06_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_06_A(registry));
+			case DB_R15_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_12_A(registry));
+			case DB_R15_12_B: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_B", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_12_B(registry));
+			case DB_R16_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_06_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_06_A(registry));
+			case DB_R16_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_08_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_08_A(registry));
+			case DB_R16_10_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_10_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_10_A(registry));
+			case DB_R16_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_12_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_12_A(registry));
+			case DB_R17_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R17_08_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R17_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10", k -> new HCITariffStatusCodeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffStatusCode> getOrInitVersionV1_28(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R15_04_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_04_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_04_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_04_A(registry);
-				return transformer;
-			});
-			case DB_R15_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_06_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_06_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_06_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_12_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_12_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_B: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_B", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_12_B transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_12_B(registry);
-				return transformer;
-			});
-			case DB_R16_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_06_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_06_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_06_A(registry);
-				return transformer;
-			});
-			case DB_R16_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_08_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_08_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_08_A(registry);
-				return transformer;
-			});
-			case DB_R16_10_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_10_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_10_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_10_A(registry);
-				return transformer;
-			});
-			case DB_R16_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_12_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_12_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_12_A(registry);
-				return transformer;
-			});
-			case DB_R17_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R17_08_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R17_08_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R17_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10", k -> {
-				HCITariffStatusCodeTransformerV1_10 transformer = new HCITariffStatusCodeTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R15_04_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_04_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_04_A(registry));
+			case DB_R15_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_06_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_06_A(registry));
+			case DB_R15_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_12_A(registry));
+			case DB_R15_12_B: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_B", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_12_B(registry));
+			case DB_R16_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_06_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_06_A(registry));
+			case DB_R16_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_08_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_08_A(registry));
+			case DB_R16_10_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_10_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_10_A(registry));
+			case DB_R16_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_12_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_12_A(registry));
+			case DB_R17_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R17_08_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R17_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10", k -> new HCITariffStatusCodeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffStatusCode> getOrInitVersionV1_29(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R15_04_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_04_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_04_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_04_A(registry);
-				return transformer;
-			});
-			case DB_R15_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_06_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_06_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_06_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_12_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_12_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_B: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_B", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_12_B transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_12_B(registry);
-				return transformer;
-			});
-			case DB_R16_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_06_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_06_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_06_A(registry);
-				return transformer;
-			});
-			case DB_R16_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_08_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_08_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_08_A(registry);
-				return transformer;
-			});
-			case DB_R16_10_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_10_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_10_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_10_A(registry);
-				return transformer;
-			});
-			case DB_R16_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_12_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_12_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_12_A(registry);
-				return transformer;
-			});
-			case DB_R17_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R17_08_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R17_08_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R17_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10", k -> {
-				HCITariffStatusCodeTransformerV1_10 transformer = new HCITariffStatusCodeTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R15_04_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_04_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_04_A(registry));
+			case DB_R15_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_06_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_06_A(registry));
+			case DB_R15_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_12_A(registry));
+			case DB_R15_12_B: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_B", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_12_B(registry));
+			case DB_R16_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_06_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_06_A(registry));
+			case DB_R16_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_08_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_08_A(registry));
+			case DB_R16_10_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_10_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_10_A(registry));
+			case DB_R16_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_12_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_12_A(registry));
+			case DB_R17_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R17_08_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R17_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10", k -> new HCITariffStatusCodeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffStatusCode> getOrInitVersionV1_30(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R15_04_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_04_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_04_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_04_A(registry);
-				return transformer;
-			});
-			case DB_R15_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_06_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_06_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_06_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_12_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_12_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_B: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_B", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_12_B transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_12_B(registry);
-				return transformer;
-			});
-			case DB_R16_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_06_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_06_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_06_A(registry);
-				return transformer;
-			});
-			case DB_R16_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_08_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_08_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_08_A(registry);
-				return transformer;
-			});
-			case DB_R16_10_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_10_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_10_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_10_A(registry);
-				return transformer;
-			});
-			case DB_R16_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_12_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_12_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_12_A(registry);
-				return transformer;
-			});
-			case DB_R17_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R17_08_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R17_08_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R17_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10", k -> {
-				HCITariffStatusCodeTransformerV1_10 transformer = new HCITariffStatusCodeTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R15_04_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_04_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_04_A(registry));
+			case DB_R15_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_06_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_06_A(registry));
+			case DB_R15_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_12_A(registry));
+			case DB_R15_12_B: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_B", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_12_B(registry));
+			case DB_R16_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_06_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_06_A(registry));
+			case DB_R16_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_08_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_08_A(registry));
+			case DB_R16_10_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_10_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_10_A(registry));
+			case DB_R16_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_12_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_12_A(registry));
+			case DB_R17_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R17_08_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R17_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10", k -> new HCITariffStatusCodeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffStatusCode> getOrInitVersionV1_31(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R15_04_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_04_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_04_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_04_A(registry);
-				return transformer;
-			});
-			case DB_R15_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_06_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_06_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_06_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_12_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_12_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_B: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_B", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_12_B transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_12_B(registry);
-				return transformer;
-			});
-			case DB_R16_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_06_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_06_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_06_A(registry);
-				return transformer;
-			});
-			case DB_R16_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_08_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_08_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_08_A(registry);
-				return transformer;
-			});
-			case DB_R16_10_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_10_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_10_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_10_A(registry);
-				return transformer;
-			});
-			case DB_R16_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_12_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_12_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_12_A(registry);
-				return transformer;
-			});
-			case DB_R17_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R17_08_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R17_08_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R17_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10", k -> {
-				HCITariffStatusCodeTransformerV1_10 transformer = new HCITariffStatusCodeTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R15_04_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_04_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_04_A(registry));
+			case DB_R15_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_06_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_06_A(registry));
+			case DB_R15_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_12_A(registry));
+			case DB_R15_12_B: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_B", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_12_B(registry));
+			case DB_R16_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_06_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_06_A(registry));
+			case DB_R16_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_08_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_08_A(registry));
+			case DB_R16_10_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_10_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_10_A(registry));
+			case DB_R16_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_12_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_12_A(registry));
+			case DB_R17_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R17_08_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R17_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10", k -> new HCITariffStatusCodeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffStatusCode> getOrInitVersionV1_32(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R15_04_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_04_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_04_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_04_A(registry);
-				return transformer;
-			});
-			case DB_R15_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_06_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_06_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_06_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_12_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_12_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_B: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_B", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_12_B transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_12_B(registry);
-				return transformer;
-			});
-			case DB_R16_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_06_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_06_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_06_A(registry);
-				return transformer;
-			});
-			case DB_R16_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_08_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_08_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_08_A(registry);
-				return transformer;
-			});
-			case DB_R16_10_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_10_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_10_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_10_A(registry);
-				return transformer;
-			});
-			case DB_R16_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_12_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_12_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_12_A(registry);
-				return transformer;
-			});
-			case DB_R17_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R17_08_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R17_08_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R17_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10", k -> {
-				HCITariffStatusCodeTransformerV1_10 transformer = new HCITariffStatusCodeTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R15_04_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_04_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_04_A(registry));
+			case DB_R15_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_06_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_06_A(registry));
+			case DB_R15_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_12_A(registry));
+			case DB_R15_12_B: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_B", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_12_B(registry));
+			case DB_R16_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_06_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_06_A(registry));
+			case DB_R16_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_08_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_08_A(registry));
+			case DB_R16_10_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_10_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_10_A(registry));
+			case DB_R16_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_12_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_12_A(registry));
+			case DB_R17_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R17_08_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R17_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10", k -> new HCITariffStatusCodeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffStatusCode> getOrInitVersionV1_33(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R15_04_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_04_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_04_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_04_A(registry);
-				return transformer;
-			});
-			case DB_R15_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_06_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_06_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_06_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_12_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_12_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_B: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_B", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_12_B transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_12_B(registry);
-				return transformer;
-			});
-			case DB_R16_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_06_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_06_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_06_A(registry);
-				return transformer;
-			});
-			case DB_R16_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_08_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_08_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_08_A(registry);
-				return transformer;
-			});
-			case DB_R16_10_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_10_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_10_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_10_A(registry);
-				return transformer;
-			});
-			case DB_R16_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_12_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_12_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_12_A(registry);
-				return transformer;
-			});
-			case DB_R17_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R17_08_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R17_08_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R17_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10", k -> {
-				HCITariffStatusCodeTransformerV1_10 transformer = new HCITariffStatusCodeTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R15_04_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_04_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_04_A(registry));
+			case DB_R15_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_06_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_06_A(registry));
+			case DB_R15_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_12_A(registry));
+			case DB_R15_12_B: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_B", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_12_B(registry));
+			case DB_R16_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_06_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_06_A(registry));
+			case DB_R16_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_08_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_08_A(registry));
+			case DB_R16_10_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_10_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_10_A(registry));
+			case DB_R16_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_12_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_12_A(registry));
+			case DB_R17_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R17_08_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R17_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10", k -> new HCITariffStatusCodeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffStatusCode> getOrInitVersionV1_34(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R15_04_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_04_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_04_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_04_A(registry);
-				return transformer;
-			});
-			case DB_R15_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_06_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_06_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_06_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_12_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_12_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_B: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_B", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_12_B transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_12_B(registry);
-				return transformer;
-			});
-			case DB_R16_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_06_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_06_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_06_A(registry);
-				return transformer;
-			});
-			case DB_R16_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_08_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_08_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_08_A(registry);
-				return transformer;
-			});
-			case DB_R16_10_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_10_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_10_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_10_A(registry);
-				return transformer;
-			});
-			case DB_R16_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_12_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_12_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_12_A(registry);
-				return transformer;
-			});
-			case DB_R17_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R17_08_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R17_08_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R17_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10", k -> {
-				HCITariffStatusCodeTransformerV1_10 transformer = new HCITariffStatusCodeTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R15_04_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_04_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_04_A(registry));
+			case DB_R15_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_06_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_06_A(registry));
+			case DB_R15_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_12_A(registry));
+			case DB_R15_12_B: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_B", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_12_B(registry));
+			case DB_R16_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_06_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_06_A(registry));
+			case DB_R16_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_08_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_08_A(registry));
+			case DB_R16_10_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_10_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_10_A(registry));
+			case DB_R16_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_12_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_12_A(registry));
+			case DB_R17_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R17_08_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R17_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10", k -> new HCITariffStatusCodeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffStatusCode> getOrInitVersionV1_35(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R15_04_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_04_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_04_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_04_A(registry);
-				return transformer;
-			});
-			case DB_R15_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_06_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_06_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_06_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_12_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_12_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_B: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_B", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_12_B transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_12_B(registry);
-				return transformer;
-			});
-			case DB_R16_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_06_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_06_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_06_A(registry);
-				return transformer;
-			});
-			case DB_R16_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_08_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_08_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_08_A(registry);
-				return transformer;
-			});
-			case DB_R16_10_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_10_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_10_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_10_A(registry);
-				return transformer;
-			});
-			case DB_R16_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_12_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_12_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_12_A(registry);
-				return transformer;
-			});
-			case DB_R17_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R17_08_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R17_08_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R17_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10", k -> {
-				HCITariffStatusCodeTransformerV1_10 transformer = new HCITariffStatusCodeTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R15_04_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_04_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_04_A(registry));
+			case DB_R15_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_06_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_06_A(registry));
+			case DB_R15_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_12_A(registry));
+			case DB_R15_12_B: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_B", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_12_B(registry));
+			case DB_R16_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_06_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_06_A(registry));
+			case DB_R16_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_08_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_08_A(registry));
+			case DB_R16_10_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_10_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_10_A(registry));
+			case DB_R16_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_12_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_12_A(registry));
+			case DB_R17_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R17_08_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R17_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10", k -> new HCITariffStatusCodeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffStatusCode> getOrInitVersionV1_36(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DB_R15_04_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_04_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_04_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_04_A(registry);
-				return transformer;
-			});
-			case DB_R15_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_06_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_06_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_06_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_12_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_12_A(registry);
-				return transformer;
-			});
-			case DB_R15_12_B: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_B", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R15_12_B transformer = new HCITariffStatusCodeTransformerV1_10DB_R15_12_B(registry);
-				return transformer;
-			});
-			case DB_R16_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_06_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_06_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_06_A(registry);
-				return transformer;
-			});
-			case DB_R16_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_08_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_08_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_08_A(registry);
-				return transformer;
-			});
-			case DB_R16_10_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_10_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_10_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_10_A(registry);
-				return transformer;
-			});
-			case DB_R16_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_12_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R16_12_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R16_12_A(registry);
-				return transformer;
-			});
-			case DB_R17_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R17_08_A", k -> {
-				HCITariffStatusCodeTransformerV1_10DB_R17_08_A transformer = new HCITariffStatusCodeTransformerV1_10DB_R17_08_A(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10", k -> {
-				HCITariffStatusCodeTransformerV1_10 transformer = new HCITariffStatusCodeTransformerV1_10(registry);
-				return transformer;
-			});
+			case DB_R15_04_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_04_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_04_A(registry));
+			case DB_R15_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_06_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_06_A(registry));
+			case DB_R15_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_12_A(registry));
+			case DB_R15_12_B: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R15_12_B", k -> new HCITariffStatusCodeTransformerV1_10DB_R15_12_B(registry));
+			case DB_R16_06_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_06_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_06_A(registry));
+			case DB_R16_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_08_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_08_A(registry));
+			case DB_R16_10_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_10_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_10_A(registry));
+			case DB_R16_12_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R16_12_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R16_12_A(registry));
+			case DB_R17_08_A: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10DB_R17_08_A", k -> new HCITariffStatusCodeTransformerV1_10DB_R17_08_A(registry));
+			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_10", k -> new HCITariffStatusCodeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffStatusCode> getOrInitVersionV1_37(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_37", k -> {
-				HCITariffStatusCodeTransformerV1_37 transformer = new HCITariffStatusCodeTransformerV1_37(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_37", k -> new HCITariffStatusCodeTransformerV1_37(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffStatusCode> getOrInitVersionV1_38(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_37", k -> {
-				HCITariffStatusCodeTransformerV1_37 transformer = new HCITariffStatusCodeTransformerV1_37(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_37", k -> new HCITariffStatusCodeTransformerV1_37(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffStatusCode> getOrInitVersionV1_39(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_37", k -> {
-				HCITariffStatusCodeTransformerV1_37 transformer = new HCITariffStatusCodeTransformerV1_37(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_37", k -> new HCITariffStatusCodeTransformerV1_37(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffStatusCode> getOrInitVersionV1_40(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_37", k -> {
-				HCITariffStatusCodeTransformerV1_37 transformer = new HCITariffStatusCodeTransformerV1_37(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_37", k -> new HCITariffStatusCodeTransformerV1_37(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffStatusCode> getOrInitVersionV1_41(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_37", k -> {
-				HCITariffStatusCodeTransformerV1_37 transformer = new HCITariffStatusCodeTransformerV1_37(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_37", k -> new HCITariffStatusCodeTransformerV1_37(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffStatusCode> getOrInitVersionV1_42(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_37", k -> {
-				HCITariffStatusCodeTransformerV1_37 transformer = new HCITariffStatusCodeTransformerV1_37(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_37", k -> new HCITariffStatusCodeTransformerV1_37(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffStatusCode> getOrInitVersionV1_43(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_37", k -> {
-				HCITariffStatusCodeTransformerV1_37 transformer = new HCITariffStatusCodeTransformerV1_37(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_37", k -> new HCITariffStatusCodeTransformerV1_37(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffStatusCode> getOrInitVersionV1_44(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_37", k -> {
-				HCITariffStatusCodeTransformerV1_37 transformer = new HCITariffStatusCodeTransformerV1_37(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_37", k -> new HCITariffStatusCodeTransformerV1_37(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffStatusCode> getOrInitVersionV1_45(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_37", k -> {
-				HCITariffStatusCodeTransformerV1_37 transformer = new HCITariffStatusCodeTransformerV1_37(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_37", k -> new HCITariffStatusCodeTransformerV1_37(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffStatusCode> getOrInitVersionV1_46(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_37", k -> {
-				HCITariffStatusCodeTransformerV1_37 transformer = new HCITariffStatusCodeTransformerV1_37(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_37", k -> new HCITariffStatusCodeTransformerV1_37(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffStatusCode> getOrInitVersionV1_47(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_37", k -> {
-				HCITariffStatusCodeTransformerV1_37 transformer = new HCITariffStatusCodeTransformerV1_37(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_37", k -> new HCITariffStatusCodeTransformerV1_37(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffStatusCode> getOrInitVersionV1_48(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_37", k -> {
-				HCITariffStatusCodeTransformerV1_37 transformer = new HCITariffStatusCodeTransformerV1_37(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_37", k -> new HCITariffStatusCodeTransformerV1_37(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffStatusCode> getOrInitVersionV1_49(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_37", k -> {
-				HCITariffStatusCodeTransformerV1_37 transformer = new HCITariffStatusCodeTransformerV1_37(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_37", k -> new HCITariffStatusCodeTransformerV1_37(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffStatusCode> getOrInitVersionV1_50(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_37", k -> {
-				HCITariffStatusCodeTransformerV1_37 transformer = new HCITariffStatusCodeTransformerV1_37(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_37", k -> new HCITariffStatusCodeTransformerV1_37(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffStatusCode> getOrInitVersionV1_51(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_37", k -> {
-				HCITariffStatusCodeTransformerV1_37 transformer = new HCITariffStatusCodeTransformerV1_37(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_37", k -> new HCITariffStatusCodeTransformerV1_37(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffStatusCode> getOrInitVersionV1_52(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_37", k -> {
-				HCITariffStatusCodeTransformerV1_37 transformer = new HCITariffStatusCodeTransformerV1_37(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_37", k -> new HCITariffStatusCodeTransformerV1_37(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffStatusCode> getOrInitVersionV1_53(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_37", k -> {
-				HCITariffStatusCodeTransformerV1_37 transformer = new HCITariffStatusCodeTransformerV1_37(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_37", k -> new HCITariffStatusCodeTransformerV1_37(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffStatusCode> getOrInitVersionV1_54(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_37", k -> {
-				HCITariffStatusCodeTransformerV1_37 transformer = new HCITariffStatusCodeTransformerV1_37(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_37", k -> new HCITariffStatusCodeTransformerV1_37(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffStatusCode> getOrInitVersionV1_55(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_37", k -> {
-				HCITariffStatusCodeTransformerV1_37 transformer = new HCITariffStatusCodeTransformerV1_37(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_37", k -> new HCITariffStatusCodeTransformerV1_37(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffStatusCode> getOrInitVersionV1_56(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_37", k -> {
-				HCITariffStatusCodeTransformerV1_37 transformer = new HCITariffStatusCodeTransformerV1_37(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_37", k -> new HCITariffStatusCodeTransformerV1_37(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffStatusCode> getOrInitVersionV1_57(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_37", k -> {
-				HCITariffStatusCodeTransformerV1_37 transformer = new HCITariffStatusCodeTransformerV1_37(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_37", k -> new HCITariffStatusCodeTransformerV1_37(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffStatusCode> getOrInitVersionV1_58(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_37", k -> {
-				HCITariffStatusCodeTransformerV1_37 transformer = new HCITariffStatusCodeTransformerV1_37(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_37", k -> new HCITariffStatusCodeTransformerV1_37(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffStatusCode> getOrInitVersionV1_59(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_37", k -> {
-				HCITariffStatusCodeTransformerV1_37 transformer = new HCITariffStatusCodeTransformerV1_37(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_37", k -> new HCITariffStatusCodeTransformerV1_37(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffStatusCode> getOrInitVersionV1_60(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_37", k -> {
-				HCITariffStatusCodeTransformerV1_37 transformer = new HCITariffStatusCodeTransformerV1_37(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_37", k -> new HCITariffStatusCodeTransformerV1_37(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffStatusCode> getOrInitVersionV1_61(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_37", k -> {
-				HCITariffStatusCodeTransformerV1_37 transformer = new HCITariffStatusCodeTransformerV1_37(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_37", k -> new HCITariffStatusCodeTransformerV1_37(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffStatusCode> getOrInitVersionV1_62(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_37", k -> {
-				HCITariffStatusCodeTransformerV1_37 transformer = new HCITariffStatusCodeTransformerV1_37(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_37", k -> new HCITariffStatusCodeTransformerV1_37(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffStatusCode> getOrInitVersionV1_63(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_37", k -> {
-				HCITariffStatusCodeTransformerV1_37 transformer = new HCITariffStatusCodeTransformerV1_37(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_37", k -> new HCITariffStatusCodeTransformerV1_37(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffStatusCode> getOrInitVersionV1_64(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_37", k -> {
-				HCITariffStatusCodeTransformerV1_37 transformer = new HCITariffStatusCodeTransformerV1_37(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_37", k -> new HCITariffStatusCodeTransformerV1_37(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffStatusCode> getOrInitVersionV1_65(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_37", k -> {
-				HCITariffStatusCodeTransformerV1_37 transformer = new HCITariffStatusCodeTransformerV1_37(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_37", k -> new HCITariffStatusCodeTransformerV1_37(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffStatusCode> getOrInitVersionV1_66(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_37", k -> {
-				HCITariffStatusCodeTransformerV1_37 transformer = new HCITariffStatusCodeTransformerV1_37(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffStatusCodeTransformerV1_37", k -> new HCITariffStatusCodeTransformerV1_37(registry));
 		}
 	}
 }

@@ -102,1150 +102,502 @@ public class HCITariffUsageRegistry extends HCITransformerRegistry<HCITariffUsag
 
 	protected HCITransformer<HCITariffUsage> getOrInitVersionV1_10(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_10", k -> {
-				HCITariffUsageTransformerV1_10 transformer = new HCITariffUsageTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_10", k -> new HCITariffUsageTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffUsage> getOrInitVersionV1_11(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_10", k -> {
-				HCITariffUsageTransformerV1_10 transformer = new HCITariffUsageTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_10", k -> new HCITariffUsageTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffUsage> getOrInitVersionV1_12(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_10", k -> {
-				HCITariffUsageTransformerV1_10 transformer = new HCITariffUsageTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_10", k -> new HCITariffUsageTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffUsage> getOrInitVersionV1_13(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_10", k -> {
-				HCITariffUsageTransformerV1_10 transformer = new HCITariffUsageTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_10", k -> new HCITariffUsageTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffUsage> getOrInitVersionV1_14(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_10", k -> {
-				HCITariffUsageTransformerV1_10 transformer = new HCITariffUsageTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_10", k -> new HCITariffUsageTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffUsage> getOrInitVersionV1_15(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_10", k -> {
-				HCITariffUsageTransformerV1_10 transformer = new HCITariffUsageTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_10", k -> new HCITariffUsageTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffUsage> getOrInitVersionV1_16(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_10", k -> {
-				HCITariffUsageTransformerV1_10 transformer = new HCITariffUsageTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_10", k -> new HCITariffUsageTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffUsage> getOrInitVersionV1_17(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_10", k -> {
-				HCITariffUsageTransformerV1_10 transformer = new HCITariffUsageTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_10", k -> new HCITariffUsageTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffUsage> getOrInitVersionV1_18(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_18POSTAUTO_9", k -> {
-				HCITariffUsageTransformerV1_18POSTAUTO_9 transformer = new HCITariffUsageTransformerV1_18POSTAUTO_9(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_10", k -> {
-				HCITariffUsageTransformerV1_10 transformer = new HCITariffUsageTransformerV1_10(registry);
-				return transformer;
-			});
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_18POSTAUTO_9", k -> new HCITariffUsageTransformerV1_18POSTAUTO_9(registry));
+			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_10", k -> new HCITariffUsageTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffUsage> getOrInitVersionV1_19(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_18POSTAUTO_9", k -> {
-				HCITariffUsageTransformerV1_18POSTAUTO_9 transformer = new HCITariffUsageTransformerV1_18POSTAUTO_9(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_10", k -> {
-				HCITariffUsageTransformerV1_10 transformer = new HCITariffUsageTransformerV1_10(registry);
-				return transformer;
-			});
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_18POSTAUTO_9", k -> new HCITariffUsageTransformerV1_18POSTAUTO_9(registry));
+			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_10", k -> new HCITariffUsageTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffUsage> getOrInitVersionV1_20(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_18POSTAUTO_9", k -> {
-				HCITariffUsageTransformerV1_18POSTAUTO_9 transformer = new HCITariffUsageTransformerV1_18POSTAUTO_9(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_10", k -> {
-				HCITariffUsageTransformerV1_10 transformer = new HCITariffUsageTransformerV1_10(registry);
-				return transformer;
-			});
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_18POSTAUTO_9", k -> new HCITariffUsageTransformerV1_18POSTAUTO_9(registry));
+			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_10", k -> new HCITariffUsageTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffUsage> getOrInitVersionV1_21(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_18POSTAUTO_9", k -> {
-				HCITariffUsageTransformerV1_18POSTAUTO_9 transformer = new HCITariffUsageTransformerV1_18POSTAUTO_9(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_10", k -> {
-				HCITariffUsageTransformerV1_10 transformer = new HCITariffUsageTransformerV1_10(registry);
-				return transformer;
-			});
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_18POSTAUTO_9", k -> new HCITariffUsageTransformerV1_18POSTAUTO_9(registry));
+			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_10", k -> new HCITariffUsageTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffUsage> getOrInitVersionV1_22(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_18POSTAUTO_9", k -> {
-				HCITariffUsageTransformerV1_18POSTAUTO_9 transformer = new HCITariffUsageTransformerV1_18POSTAUTO_9(registry);
-				return transformer;
-			});
-			case VBN_4: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_22VBN_4", k -> {
-				HCITariffUsageTransformerV1_22VBN_4 transformer = new HCITariffUsageTransformerV1_22VBN_4(registry);
-				return transformer;
-			});
-			case VBN_5: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_22VBN_5", k -> {
-				HCITariffUsageTransformerV1_22VBN_5 transformer = new HCITariffUsageTransformerV1_22VBN_5(registry);
-				return transformer;
-			});
-			case VBN_6: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_22VBN_6", k -> {
-				HCITariffUsageTransformerV1_22VBN_6 transformer = new HCITariffUsageTransformerV1_22VBN_6(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_10", k -> {
-				HCITariffUsageTransformerV1_10 transformer = new HCITariffUsageTransformerV1_10(registry);
-				return transformer;
-			});
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_18POSTAUTO_9", k -> new HCITariffUsageTransformerV1_18POSTAUTO_9(registry));
+			case VBN_4: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_22VBN_4", k -> new HCITariffUsageTransformerV1_22VBN_4(registry));
+			case VBN_5: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_22VBN_5", k -> new HCITariffUsageTransformerV1_22VBN_5(registry));
+			case VBN_6: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_22VBN_6", k -> new HCITariffUsageTransformerV1_22VBN_6(registry));
+			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_10", k -> new HCITariffUsageTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffUsage> getOrInitVersionV1_23(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_18POSTAUTO_9", k -> {
-				HCITariffUsageTransformerV1_18POSTAUTO_9 transformer = new HCITariffUsageTransformerV1_18POSTAUTO_9(registry);
-				return transformer;
-			});
-			case VBN_4: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_22VBN_4", k -> {
-				HCITariffUsageTransformerV1_22VBN_4 transformer = new HCITariffUsageTransformerV1_22VBN_4(registry);
-				return transformer;
-			});
-			case VBN_5: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_22VBN_5", k -> {
-				HCITariffUsageTransformerV1_22VBN_5 transformer = new HCITariffUsageTransformerV1_22VBN_5(registry);
-				return transformer;
-			});
-			case VBN_6: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_22VBN_6", k -> {
-				HCITariffUsageTransformerV1_22VBN_6 transformer = new HCITariffUsageTransformerV1_22VBN_6(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_10", k -> {
-				HCITariffUsageTransformerV1_10 transformer = new HCITariffUsageTransformerV1_10(registry);
-				return transformer;
-			});
+			case POSTAUTO_9: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_18POSTAUTO_9", k -> new HCITariffUsageTransformerV1_18POSTAUTO_9(registry));
+			case VBN_4: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_22VBN_4", k -> new HCITariffUsageTransformerV1_22VBN_4(registry));
+			case VBN_5: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_22VBN_5", k -> new HCITariffUsageTransformerV1_22VBN_5(registry));
+			case VBN_6: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_22VBN_6", k -> new HCITariffUsageTransformerV1_22VBN_6(registry));
+			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_10", k -> new HCITariffUsageTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffUsage> getOrInitVersionV1_24(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DK_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_24DK_10", k -> {
-				HCITariffUsageTransformerV1_24DK_10 transformer = new HCITariffUsageTransformerV1_24DK_10(registry);
-				return transformer;
-			});
-			case DK_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_24DK_11", k -> {
-				HCITariffUsageTransformerV1_24DK_11 transformer = new HCITariffUsageTransformerV1_24DK_11(registry);
-				return transformer;
-			});
-			case DK_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_24DK_12", k -> {
-				HCITariffUsageTransformerV1_24DK_12 transformer = new HCITariffUsageTransformerV1_24DK_12(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_24", k -> {
-				HCITariffUsageTransformerV1_24 transformer = new HCITariffUsageTransformerV1_24(registry);
-				return transformer;
-			});
+			case DK_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_24DK_10", k -> new HCITariffUsageTransformerV1_24DK_10(registry));
+			case DK_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_24DK_11", k -> new HCITariffUsageTransformerV1_24DK_11(registry));
+			case DK_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_24DK_12", k -> new HCITariffUsageTransformerV1_24DK_12(registry));
+			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_24", k -> new HCITariffUsageTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffUsage> getOrInitVersionV1_25(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DK_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_24DK_10", k -> {
-				HCITariffUsageTransformerV1_24DK_10 transformer = new HCITariffUsageTransformerV1_24DK_10(registry);
-				return transformer;
-			});
-			case DK_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_24DK_11", k -> {
-				HCITariffUsageTransformerV1_24DK_11 transformer = new HCITariffUsageTransformerV1_24DK_11(registry);
-				return transformer;
-			});
-			case DK_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_24DK_12", k -> {
-				HCITariffUsageTransformerV1_24DK_12 transformer = new HCITariffUsageTransformerV1_24DK_12(registry);
-				return transformer;
-			});
-			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_25RMV_10", k -> {
-				HCITariffUsageTransformerV1_25RMV_10 transformer = new HCITariffUsageTransformerV1_25RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_25RMV_11", k -> {
-				HCITariffUsageTransformerV1_25RMV_11 transformer = new HCITariffUsageTransformerV1_25RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_25RMV_12", k -> {
-				HCITariffUsageTransformerV1_25RMV_12 transformer = new HCITariffUsageTransformerV1_25RMV_12(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_24", k -> {
-				HCITariffUsageTransformerV1_24 transformer = new HCITariffUsageTransformerV1_24(registry);
-				return transformer;
-			});
+			case DK_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_24DK_10", k -> new HCITariffUsageTransformerV1_24DK_10(registry));
+			case DK_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_24DK_11", k -> new HCITariffUsageTransformerV1_24DK_11(registry));
+			case DK_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_24DK_12", k -> new HCITariffUsageTransformerV1_24DK_12(registry));
+			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_25RMV_10", k -> new HCITariffUsageTransformerV1_25RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_25RMV_11", k -> new HCITariffUsageTransformerV1_25RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_25RMV_12", k -> new HCITariffUsageTransformerV1_25RMV_12(registry));
+			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_24", k -> new HCITariffUsageTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffUsage> getOrInitVersionV1_26(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DK_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_24DK_10", k -> {
-				HCITariffUsageTransformerV1_24DK_10 transformer = new HCITariffUsageTransformerV1_24DK_10(registry);
-				return transformer;
-			});
-			case DK_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_24DK_11", k -> {
-				HCITariffUsageTransformerV1_24DK_11 transformer = new HCITariffUsageTransformerV1_24DK_11(registry);
-				return transformer;
-			});
-			case DK_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_24DK_12", k -> {
-				HCITariffUsageTransformerV1_24DK_12 transformer = new HCITariffUsageTransformerV1_24DK_12(registry);
-				return transformer;
-			});
-			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_25RMV_10", k -> {
-				HCITariffUsageTransformerV1_25RMV_10 transformer = new HCITariffUsageTransformerV1_25RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_25RMV_11", k -> {
-				HCITariffUsageTransformerV1_25RMV_11 transformer = new HCITariffUsageTransformerV1_25RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_25RMV_12", k -> {
-				HCITariffUsageTransformerV1_25RMV_12 transformer = new HCITariffUsageTransformerV1_25RMV_12(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_24", k -> {
-				HCITariffUsageTransformerV1_24 transformer = new HCITariffUsageTransformerV1_24(registry);
-				return transformer;
-			});
+			case DK_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_24DK_10", k -> new HCITariffUsageTransformerV1_24DK_10(registry));
+			case DK_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_24DK_11", k -> new HCITariffUsageTransformerV1_24DK_11(registry));
+			case DK_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_24DK_12", k -> new HCITariffUsageTransformerV1_24DK_12(registry));
+			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_25RMV_10", k -> new HCITariffUsageTransformerV1_25RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_25RMV_11", k -> new HCITariffUsageTransformerV1_25RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_25RMV_12", k -> new HCITariffUsageTransformerV1_25RMV_12(registry));
+			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_24", k -> new HCITariffUsageTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffUsage> getOrInitVersionV1_27(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DK_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_24DK_10", k -> {
-				HCITariffUsageTransformerV1_24DK_10 transformer = new HCITariffUsageTransformerV1_24DK_10(registry);
-				return transformer;
-			});
-			case DK_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_24DK_11", k -> {
-				HCITariffUsageTransformerV1_24DK_11 transformer = new HCITariffUsageTransformerV1_24DK_11(registry);
-				return transformer;
-			});
-			case DK_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_24DK_12", k -> {
-				HCITariffUsageTransformerV1_24DK_12 transformer = new HCITariffUsageTransformerV1_24DK_12(registry);
-				return transformer;
-			});
-			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_25RMV_10", k -> {
-				HCITariffUsageTransformerV1_25RMV_10 transformer = new HCITariffUsageTransformerV1_25RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_25RMV_11", k -> {
-				HCITariffUsageTransformerV1_25RMV_11 transformer = new HCITariffUsageTransformerV1_25RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_25RMV_12", k -> {
-				HCITariffUsageTransformerV1_25RMV_12 transformer = new HCITariffUsageTransformerV1_25RMV_12(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_24", k -> {
-				HCITariffUsageTransformerV1_24 transformer = new HCITariffUsageTransformerV1_24(registry);
-				return transformer;
-			});
+			case DK_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_24DK_10", k -> new HCITariffUsageTransformerV1_24DK_10(registry));
+			case DK_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_24DK_11", k -> new HCITariffUsageTransformerV1_24DK_11(registry));
+			case DK_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_24DK_12", k -> new HCITariffUsageTransformerV1_24DK_12(registry));
+			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_25RMV_10", k -> new HCITariffUsageTransformerV1_25RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_25RMV_11", k -> new HCITariffUsageTransformerV1_25RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_25RMV_12", k -> new HCITariffUsageTransformerV1_25RMV_12(registry));
+			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_24", k -> new HCITariffUsageTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffUsage> getOrInitVersionV1_28(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DK_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_24DK_10", k -> {
-				HCITariffUsageTransformerV1_24DK_10 transformer = new HCITariffUsageTransformerV1_24DK_10(registry);
-				return transformer;
-			});
-			case DK_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_24DK_11", k -> {
-				HCITariffUsageTransformerV1_24DK_11 transformer = new HCITariffUsageTransformerV1_24DK_11(registry);
-				return transformer;
-			});
-			case DK_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_24DK_12", k -> {
-				HCITariffUsageTransformerV1_24DK_12 transformer = new HCITariffUsageTransformerV1_24DK_12(registry);
-				return transformer;
-			});
-			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_25RMV_10", k -> {
-				HCITariffUsageTransformerV1_25RMV_10 transformer = new HCITariffUsageTransformerV1_25RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_25RMV_11", k -> {
-				HCITariffUsageTransformerV1_25RMV_11 transformer = new HCITariffUsageTransformerV1_25RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_25RMV_12", k -> {
-				HCITariffUsageTransformerV1_25RMV_12 transformer = new HCITariffUsageTransformerV1_25RMV_12(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_24", k -> {
-				HCITariffUsageTransformerV1_24 transformer = new HCITariffUsageTransformerV1_24(registry);
-				return transformer;
-			});
+			case DK_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_24DK_10", k -> new HCITariffUsageTransformerV1_24DK_10(registry));
+			case DK_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_24DK_11", k -> new HCITariffUsageTransformerV1_24DK_11(registry));
+			case DK_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_24DK_12", k -> new HCITariffUsageTransformerV1_24DK_12(registry));
+			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_25RMV_10", k -> new HCITariffUsageTransformerV1_25RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_25RMV_11", k -> new HCITariffUsageTransformerV1_25RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_25RMV_12", k -> new HCITariffUsageTransformerV1_25RMV_12(registry));
+			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_24", k -> new HCITariffUsageTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffUsage> getOrInitVersionV1_29(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DK_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_24DK_10", k -> {
-				HCITariffUsageTransformerV1_24DK_10 transformer = new HCITariffUsageTransformerV1_24DK_10(registry);
-				return transformer;
-			});
-			case DK_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_24DK_11", k -> {
-				HCITariffUsageTransformerV1_24DK_11 transformer = new HCITariffUsageTransformerV1_24DK_11(registry);
-				return transformer;
-			});
-			case DK_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_24DK_12", k -> {
-				HCITariffUsageTransformerV1_24DK_12 transformer = new HCITariffUsageTransformerV1_24DK_12(registry);
-				return transformer;
-			});
-			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_25RMV_10", k -> {
-				HCITariffUsageTransformerV1_25RMV_10 transformer = new HCITariffUsageTransformerV1_25RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_25RMV_11", k -> {
-				HCITariffUsageTransformerV1_25RMV_11 transformer = new HCITariffUsageTransformerV1_25RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_25RMV_12", k -> {
-				HCITariffUsageTransformerV1_25RMV_12 transformer = new HCITariffUsageTransformerV1_25RMV_12(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_24", k -> {
-				HCITariffUsageTransformerV1_24 transformer = new HCITariffUsageTransformerV1_24(registry);
-				return transformer;
-			});
+			case DK_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_24DK_10", k -> new HCITariffUsageTransformerV1_24DK_10(registry));
+			case DK_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_24DK_11", k -> new HCITariffUsageTransformerV1_24DK_11(registry));
+			case DK_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_24DK_12", k -> new HCITariffUsageTransformerV1_24DK_12(registry));
+			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_25RMV_10", k -> new HCITariffUsageTransformerV1_25RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_25RMV_11", k -> new HCITariffUsageTransformerV1_25RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_25RMV_12", k -> new HCITariffUsageTransformerV1_25RMV_12(registry));
+			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_24", k -> new HCITariffUsageTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffUsage> getOrInitVersionV1_30(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case DK_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_24DK_10", k -> {
-				HCITariffUsageTransformerV1_24DK_10 transformer = new HCITariffUsageTransformerV1_24DK_10(registry);
-				return transformer;
-			});
-			case DK_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_24DK_11", k -> {
-				HCITariffUsageTransformerV1_24DK_11 transformer = new HCITariffUsageTransformerV1_24DK_11(registry);
-				return transformer;
-			});
-			case DK_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_24DK_12", k -> {
-				HCITariffUsageTransformerV1_24DK_12 transformer = new HCITariffUsageTransformerV1_24DK_12(registry);
-				return transformer;
-			});
-			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_25RMV_10", k -> {
-				HCITariffUsageTransformerV1_25RMV_10 transformer = new HCITariffUsageTransformerV1_25RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_25RMV_11", k -> {
-				HCITariffUsageTransformerV1_25RMV_11 transformer = new HCITariffUsageTransformerV1_25RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_25RMV_12", k -> {
-				HCITariffUsageTransformerV1_25RMV_12 transformer = new HCITariffUsageTransformerV1_25RMV_12(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_24", k -> {
-				HCITariffUsageTransformerV1_24 transformer = new HCITariffUsageTransformerV1_24(registry);
-				return transformer;
-			});
+			case DK_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_24DK_10", k -> new HCITariffUsageTransformerV1_24DK_10(registry));
+			case DK_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_24DK_11", k -> new HCITariffUsageTransformerV1_24DK_11(registry));
+			case DK_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_24DK_12", k -> new HCITariffUsageTransformerV1_24DK_12(registry));
+			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_25RMV_10", k -> new HCITariffUsageTransformerV1_25RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_25RMV_11", k -> new HCITariffUsageTransformerV1_25RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_25RMV_12", k -> new HCITariffUsageTransformerV1_25RMV_12(registry));
+			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_24", k -> new HCITariffUsageTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffUsage> getOrInitVersionV1_31(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> {
-				HCITariffUsageTransformerV1_31RMV_10 transformer = new HCITariffUsageTransformerV1_31RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> {
-				HCITariffUsageTransformerV1_31RMV_11 transformer = new HCITariffUsageTransformerV1_31RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> {
-				HCITariffUsageTransformerV1_31RMV_12 transformer = new HCITariffUsageTransformerV1_31RMV_12(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> {
-				HCITariffUsageTransformerV1_31 transformer = new HCITariffUsageTransformerV1_31(registry);
-				return transformer;
-			});
+			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> new HCITariffUsageTransformerV1_31RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> new HCITariffUsageTransformerV1_31RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> new HCITariffUsageTransformerV1_31RMV_12(registry));
+			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> new HCITariffUsageTransformerV1_31(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffUsage> getOrInitVersionV1_32(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> {
-				HCITariffUsageTransformerV1_31RMV_10 transformer = new HCITariffUsageTransformerV1_31RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> {
-				HCITariffUsageTransformerV1_31RMV_11 transformer = new HCITariffUsageTransformerV1_31RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> {
-				HCITariffUsageTransformerV1_31RMV_12 transformer = new HCITariffUsageTransformerV1_31RMV_12(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> {
-				HCITariffUsageTransformerV1_31 transformer = new HCITariffUsageTransformerV1_31(registry);
-				return transformer;
-			});
+			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> new HCITariffUsageTransformerV1_31RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> new HCITariffUsageTransformerV1_31RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> new HCITariffUsageTransformerV1_31RMV_12(registry));
+			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> new HCITariffUsageTransformerV1_31(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffUsage> getOrInitVersionV1_33(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> {
-				HCITariffUsageTransformerV1_31RMV_10 transformer = new HCITariffUsageTransformerV1_31RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> {
-				HCITariffUsageTransformerV1_31RMV_11 transformer = new HCITariffUsageTransformerV1_31RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> {
-				HCITariffUsageTransformerV1_31RMV_12 transformer = new HCITariffUsageTransformerV1_31RMV_12(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> {
-				HCITariffUsageTransformerV1_31 transformer = new HCITariffUsageTransformerV1_31(registry);
-				return transformer;
-			});
+			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> new HCITariffUsageTransformerV1_31RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> new HCITariffUsageTransformerV1_31RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> new HCITariffUsageTransformerV1_31RMV_12(registry));
+			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> new HCITariffUsageTransformerV1_31(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffUsage> getOrInitVersionV1_34(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> {
-				HCITariffUsageTransformerV1_31RMV_10 transformer = new HCITariffUsageTransformerV1_31RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> {
-				HCITariffUsageTransformerV1_31RMV_11 transformer = new HCITariffUsageTransformerV1_31RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> {
-				HCITariffUsageTransformerV1_31RMV_12 transformer = new HCITariffUsageTransformerV1_31RMV_12(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> {
-				HCITariffUsageTransformerV1_31 transformer = new HCITariffUsageTransformerV1_31(registry);
-				return transformer;
-			});
+			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> new HCITariffUsageTransformerV1_31RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> new HCITariffUsageTransformerV1_31RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> new HCITariffUsageTransformerV1_31RMV_12(registry));
+			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> new HCITariffUsageTransformerV1_31(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffUsage> getOrInitVersionV1_35(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> {
-				HCITariffUsageTransformerV1_31RMV_10 transformer = new HCITariffUsageTransformerV1_31RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> {
-				HCITariffUsageTransformerV1_31RMV_11 transformer = new HCITariffUsageTransformerV1_31RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> {
-				HCITariffUsageTransformerV1_31RMV_12 transformer = new HCITariffUsageTransformerV1_31RMV_12(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> {
-				HCITariffUsageTransformerV1_31 transformer = new HCITariffUsageTransformerV1_31(registry);
-				return transformer;
-			});
+			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> new HCITariffUsageTransformerV1_31RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> new HCITariffUsageTransformerV1_31RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> new HCITariffUsageTransformerV1_31RMV_12(registry));
+			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> new HCITariffUsageTransformerV1_31(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffUsage> getOrInitVersionV1_36(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> {
-				HCITariffUsageTransformerV1_31RMV_10 transformer = new HCITariffUsageTransformerV1_31RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> {
-				HCITariffUsageTransformerV1_31RMV_11 transformer = new HCITariffUsageTransformerV1_31RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> {
-				HCITariffUsageTransformerV1_31RMV_12 transformer = new HCITariffUsageTransformerV1_31RMV_12(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> {
-				HCITariffUsageTransformerV1_31 transformer = new HCITariffUsageTransformerV1_31(registry);
-				return transformer;
-			});
+			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> new HCITariffUsageTransformerV1_31RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> new HCITariffUsageTransformerV1_31RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> new HCITariffUsageTransformerV1_31RMV_12(registry));
+			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> new HCITariffUsageTransformerV1_31(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffUsage> getOrInitVersionV1_37(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> {
-				HCITariffUsageTransformerV1_31RMV_10 transformer = new HCITariffUsageTransformerV1_31RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> {
-				HCITariffUsageTransformerV1_31RMV_11 transformer = new HCITariffUsageTransformerV1_31RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> {
-				HCITariffUsageTransformerV1_31RMV_12 transformer = new HCITariffUsageTransformerV1_31RMV_12(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> {
-				HCITariffUsageTransformerV1_31 transformer = new HCITariffUsageTransformerV1_31(registry);
-				return transformer;
-			});
+			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> new HCITariffUsageTransformerV1_31RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> new HCITariffUsageTransformerV1_31RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> new HCITariffUsageTransformerV1_31RMV_12(registry));
+			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> new HCITariffUsageTransformerV1_31(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffUsage> getOrInitVersionV1_38(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> {
-				HCITariffUsageTransformerV1_31RMV_10 transformer = new HCITariffUsageTransformerV1_31RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> {
-				HCITariffUsageTransformerV1_31RMV_11 transformer = new HCITariffUsageTransformerV1_31RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> {
-				HCITariffUsageTransformerV1_31RMV_12 transformer = new HCITariffUsageTransformerV1_31RMV_12(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> {
-				HCITariffUsageTransformerV1_31 transformer = new HCITariffUsageTransformerV1_31(registry);
-				return transformer;
-			});
+			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> new HCITariffUsageTransformerV1_31RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> new HCITariffUsageTransformerV1_31RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> new HCITariffUsageTransformerV1_31RMV_12(registry));
+			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> new HCITariffUsageTransformerV1_31(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffUsage> getOrInitVersionV1_39(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> {
-				HCITariffUsageTransformerV1_31RMV_10 transformer = new HCITariffUsageTransformerV1_31RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> {
-				HCITariffUsageTransformerV1_31RMV_11 transformer = new HCITariffUsageTransformerV1_31RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> {
-				HCITariffUsageTransformerV1_31RMV_12 transformer = new HCITariffUsageTransformerV1_31RMV_12(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> {
-				HCITariffUsageTransformerV1_31 transformer = new HCITariffUsageTransformerV1_31(registry);
-				return transformer;
-			});
+			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> new HCITariffUsageTransformerV1_31RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> new HCITariffUsageTransformerV1_31RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> new HCITariffUsageTransformerV1_31RMV_12(registry));
+			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> new HCITariffUsageTransformerV1_31(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffUsage> getOrInitVersionV1_40(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> {
-				HCITariffUsageTransformerV1_31RMV_10 transformer = new HCITariffUsageTransformerV1_31RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> {
-				HCITariffUsageTransformerV1_31RMV_11 transformer = new HCITariffUsageTransformerV1_31RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> {
-				HCITariffUsageTransformerV1_31RMV_12 transformer = new HCITariffUsageTransformerV1_31RMV_12(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> {
-				HCITariffUsageTransformerV1_31 transformer = new HCITariffUsageTransformerV1_31(registry);
-				return transformer;
-			});
+			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> new HCITariffUsageTransformerV1_31RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> new HCITariffUsageTransformerV1_31RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> new HCITariffUsageTransformerV1_31RMV_12(registry));
+			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> new HCITariffUsageTransformerV1_31(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffUsage> getOrInitVersionV1_41(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> {
-				HCITariffUsageTransformerV1_31RMV_10 transformer = new HCITariffUsageTransformerV1_31RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> {
-				HCITariffUsageTransformerV1_31RMV_11 transformer = new HCITariffUsageTransformerV1_31RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> {
-				HCITariffUsageTransformerV1_31RMV_12 transformer = new HCITariffUsageTransformerV1_31RMV_12(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> {
-				HCITariffUsageTransformerV1_31 transformer = new HCITariffUsageTransformerV1_31(registry);
-				return transformer;
-			});
+			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> new HCITariffUsageTransformerV1_31RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> new HCITariffUsageTransformerV1_31RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> new HCITariffUsageTransformerV1_31RMV_12(registry));
+			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> new HCITariffUsageTransformerV1_31(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffUsage> getOrInitVersionV1_42(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> {
-				HCITariffUsageTransformerV1_31RMV_10 transformer = new HCITariffUsageTransformerV1_31RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> {
-				HCITariffUsageTransformerV1_31RMV_11 transformer = new HCITariffUsageTransformerV1_31RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> {
-				HCITariffUsageTransformerV1_31RMV_12 transformer = new HCITariffUsageTransformerV1_31RMV_12(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> {
-				HCITariffUsageTransformerV1_31 transformer = new HCITariffUsageTransformerV1_31(registry);
-				return transformer;
-			});
+			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> new HCITariffUsageTransformerV1_31RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> new HCITariffUsageTransformerV1_31RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> new HCITariffUsageTransformerV1_31RMV_12(registry));
+			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> new HCITariffUsageTransformerV1_31(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffUsage> getOrInitVersionV1_43(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> {
-				HCITariffUsageTransformerV1_31RMV_10 transformer = new HCITariffUsageTransformerV1_31RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> {
-				HCITariffUsageTransformerV1_31RMV_11 transformer = new HCITariffUsageTransformerV1_31RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> {
-				HCITariffUsageTransformerV1_31RMV_12 transformer = new HCITariffUsageTransformerV1_31RMV_12(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> {
-				HCITariffUsageTransformerV1_31 transformer = new HCITariffUsageTransformerV1_31(registry);
-				return transformer;
-			});
+			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> new HCITariffUsageTransformerV1_31RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> new HCITariffUsageTransformerV1_31RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> new HCITariffUsageTransformerV1_31RMV_12(registry));
+			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> new HCITariffUsageTransformerV1_31(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffUsage> getOrInitVersionV1_44(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> {
-				HCITariffUsageTransformerV1_31RMV_10 transformer = new HCITariffUsageTransformerV1_31RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> {
-				HCITariffUsageTransformerV1_31RMV_11 transformer = new HCITariffUsageTransformerV1_31RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> {
-				HCITariffUsageTransformerV1_31RMV_12 transformer = new HCITariffUsageTransformerV1_31RMV_12(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> {
-				HCITariffUsageTransformerV1_31 transformer = new HCITariffUsageTransformerV1_31(registry);
-				return transformer;
-			});
+			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> new HCITariffUsageTransformerV1_31RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> new HCITariffUsageTransformerV1_31RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> new HCITariffUsageTransformerV1_31RMV_12(registry));
+			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> new HCITariffUsageTransformerV1_31(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffUsage> getOrInitVersionV1_45(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> {
-				HCITariffUsageTransformerV1_31RMV_10 transformer = new HCITariffUsageTransformerV1_31RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> {
-				HCITariffUsageTransformerV1_31RMV_11 transformer = new HCITariffUsageTransformerV1_31RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> {
-				HCITariffUsageTransformerV1_31RMV_12 transformer = new HCITariffUsageTransformerV1_31RMV_12(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> {
-				HCITariffUsageTransformerV1_31 transformer = new HCITariffUsageTransformerV1_31(registry);
-				return transformer;
-			});
+			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> new HCITariffUsageTransformerV1_31RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> new HCITariffUsageTransformerV1_31RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> new HCITariffUsageTransformerV1_31RMV_12(registry));
+			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> new HCITariffUsageTransformerV1_31(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffUsage> getOrInitVersionV1_46(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> {
-				HCITariffUsageTransformerV1_31RMV_10 transformer = new HCITariffUsageTransformerV1_31RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> {
-				HCITariffUsageTransformerV1_31RMV_11 transformer = new HCITariffUsageTransformerV1_31RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> {
-				HCITariffUsageTransformerV1_31RMV_12 transformer = new HCITariffUsageTransformerV1_31RMV_12(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> {
-				HCITariffUsageTransformerV1_31 transformer = new HCITariffUsageTransformerV1_31(registry);
-				return transformer;
-			});
+			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> new HCITariffUsageTransformerV1_31RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> new HCITariffUsageTransformerV1_31RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> new HCITariffUsageTransformerV1_31RMV_12(registry));
+			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> new HCITariffUsageTransformerV1_31(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffUsage> getOrInitVersionV1_47(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> {
-				HCITariffUsageTransformerV1_31RMV_10 transformer = new HCITariffUsageTransformerV1_31RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> {
-				HCITariffUsageTransformerV1_31RMV_11 transformer = new HCITariffUsageTransformerV1_31RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> {
-				HCITariffUsageTransformerV1_31RMV_12 transformer = new HCITariffUsageTransformerV1_31RMV_12(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> {
-				HCITariffUsageTransformerV1_31 transformer = new HCITariffUsageTransformerV1_31(registry);
-				return transformer;
-			});
+			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> new HCITariffUsageTransformerV1_31RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> new HCITariffUsageTransformerV1_31RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> new HCITariffUsageTransformerV1_31RMV_12(registry));
+			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> new HCITariffUsageTransformerV1_31(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffUsage> getOrInitVersionV1_48(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> {
-				HCITariffUsageTransformerV1_31RMV_10 transformer = new HCITariffUsageTransformerV1_31RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> {
-				HCITariffUsageTransformerV1_31RMV_11 transformer = new HCITariffUsageTransformerV1_31RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> {
-				HCITariffUsageTransformerV1_31RMV_12 transformer = new HCITariffUsageTransformerV1_31RMV_12(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> {
-				HCITariffUsageTransformerV1_31 transformer = new HCITariffUsageTransformerV1_31(registry);
-				return transformer;
-			});
+			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> new HCITariffUsageTransformerV1_31RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> new HCITariffUsageTransformerV1_31RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> new HCITariffUsageTransformerV1_31RMV_12(registry));
+			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> new HCITariffUsageTransformerV1_31(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffUsage> getOrInitVersionV1_49(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> {
-				HCITariffUsageTransformerV1_31RMV_10 transformer = new HCITariffUsageTransformerV1_31RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> {
-				HCITariffUsageTransformerV1_31RMV_11 transformer = new HCITariffUsageTransformerV1_31RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> {
-				HCITariffUsageTransformerV1_31RMV_12 transformer = new HCITariffUsageTransformerV1_31RMV_12(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> {
-				HCITariffUsageTransformerV1_31 transformer = new HCITariffUsageTransformerV1_31(registry);
-				return transformer;
-			});
+			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> new HCITariffUsageTransformerV1_31RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> new HCITariffUsageTransformerV1_31RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> new HCITariffUsageTransformerV1_31RMV_12(registry));
+			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> new HCITariffUsageTransformerV1_31(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffUsage> getOrInitVersionV1_50(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> {
-				HCITariffUsageTransformerV1_31RMV_10 transformer = new HCITariffUsageTransformerV1_31RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> {
-				HCITariffUsageTransformerV1_31RMV_11 transformer = new HCITariffUsageTransformerV1_31RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> {
-				HCITariffUsageTransformerV1_31RMV_12 transformer = new HCITariffUsageTransformerV1_31RMV_12(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> {
-				HCITariffUsageTransformerV1_31 transformer = new HCITariffUsageTransformerV1_31(registry);
-				return transformer;
-			});
+			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> new HCITariffUsageTransformerV1_31RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> new HCITariffUsageTransformerV1_31RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> new HCITariffUsageTransformerV1_31RMV_12(registry));
+			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> new HCITariffUsageTransformerV1_31(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffUsage> getOrInitVersionV1_51(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> {
-				HCITariffUsageTransformerV1_31RMV_10 transformer = new HCITariffUsageTransformerV1_31RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> {
-				HCITariffUsageTransformerV1_31RMV_11 transformer = new HCITariffUsageTransformerV1_31RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> {
-				HCITariffUsageTransformerV1_31RMV_12 transformer = new HCITariffUsageTransformerV1_31RMV_12(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> {
-				HCITariffUsageTransformerV1_31 transformer = new HCITariffUsageTransformerV1_31(registry);
-				return transformer;
-			});
+			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> new HCITariffUsageTransformerV1_31RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> new HCITariffUsageTransformerV1_31RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> new HCITariffUsageTransformerV1_31RMV_12(registry));
+			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> new HCITariffUsageTransformerV1_31(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffUsage> getOrInitVersionV1_52(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> {
-				HCITariffUsageTransformerV1_31RMV_10 transformer = new HCITariffUsageTransformerV1_31RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> {
-				HCITariffUsageTransformerV1_31RMV_11 transformer = new HCITariffUsageTransformerV1_31RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> {
-				HCITariffUsageTransformerV1_31RMV_12 transformer = new HCITariffUsageTransformerV1_31RMV_12(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> {
-				HCITariffUsageTransformerV1_31 transformer = new HCITariffUsageTransformerV1_31(registry);
-				return transformer;
-			});
+			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> new HCITariffUsageTransformerV1_31RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> new HCITariffUsageTransformerV1_31RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> new HCITariffUsageTransformerV1_31RMV_12(registry));
+			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> new HCITariffUsageTransformerV1_31(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffUsage> getOrInitVersionV1_53(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> {
-				HCITariffUsageTransformerV1_31RMV_10 transformer = new HCITariffUsageTransformerV1_31RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> {
-				HCITariffUsageTransformerV1_31RMV_11 transformer = new HCITariffUsageTransformerV1_31RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> {
-				HCITariffUsageTransformerV1_31RMV_12 transformer = new HCITariffUsageTransformerV1_31RMV_12(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> {
-				HCITariffUsageTransformerV1_31 transformer = new HCITariffUsageTransformerV1_31(registry);
-				return transformer;
-			});
+			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> new HCITariffUsageTransformerV1_31RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> new HCITariffUsageTransformerV1_31RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> new HCITariffUsageTransformerV1_31RMV_12(registry));
+			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> new HCITariffUsageTransformerV1_31(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffUsage> getOrInitVersionV1_54(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> {
-				HCITariffUsageTransformerV1_31RMV_10 transformer = new HCITariffUsageTransformerV1_31RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> {
-				HCITariffUsageTransformerV1_31RMV_11 transformer = new HCITariffUsageTransformerV1_31RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> {
-				HCITariffUsageTransformerV1_31RMV_12 transformer = new HCITariffUsageTransformerV1_31RMV_12(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> {
-				HCITariffUsageTransformerV1_31 transformer = new HCITariffUsageTransformerV1_31(registry);
-				return transformer;
-			});
+			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> new HCITariffUsageTransformerV1_31RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> new HCITariffUsageTransformerV1_31RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> new HCITariffUsageTransformerV1_31RMV_12(registry));
+			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> new HCITariffUsageTransformerV1_31(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffUsage> getOrInitVersionV1_55(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> {
-				HCITariffUsageTransformerV1_31RMV_10 transformer = new HCITariffUsageTransformerV1_31RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> {
-				HCITariffUsageTransformerV1_31RMV_11 transformer = new HCITariffUsageTransformerV1_31RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> {
-				HCITariffUsageTransformerV1_31RMV_12 transformer = new HCITariffUsageTransformerV1_31RMV_12(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> {
-				HCITariffUsageTransformerV1_31 transformer = new HCITariffUsageTransformerV1_31(registry);
-				return transformer;
-			});
+			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> new HCITariffUsageTransformerV1_31RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> new HCITariffUsageTransformerV1_31RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> new HCITariffUsageTransformerV1_31RMV_12(registry));
+			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> new HCITariffUsageTransformerV1_31(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffUsage> getOrInitVersionV1_56(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> {
-				HCITariffUsageTransformerV1_31RMV_10 transformer = new HCITariffUsageTransformerV1_31RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> {
-				HCITariffUsageTransformerV1_31RMV_11 transformer = new HCITariffUsageTransformerV1_31RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> {
-				HCITariffUsageTransformerV1_31RMV_12 transformer = new HCITariffUsageTransformerV1_31RMV_12(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> {
-				HCITariffUsageTransformerV1_31 transformer = new HCITariffUsageTransformerV1_31(registry);
-				return transformer;
-			});
+			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> new HCITariffUsageTransformerV1_31RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> new HCITariffUsageTransformerV1_31RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> new HCITariffUsageTransformerV1_31RMV_12(registry));
+			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> new HCITariffUsageTransformerV1_31(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffUsage> getOrInitVersionV1_57(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> {
-				HCITariffUsageTransformerV1_31RMV_10 transformer = new HCITariffUsageTransformerV1_31RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> {
-				HCITariffUsageTransformerV1_31RMV_11 transformer = new HCITariffUsageTransformerV1_31RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> {
-				HCITariffUsageTransformerV1_31RMV_12 transformer = new HCITariffUsageTransformerV1_31RMV_12(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> {
-				HCITariffUsageTransformerV1_31 transformer = new HCITariffUsageTransformerV1_31(registry);
-				return transformer;
-			});
+			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> new HCITariffUsageTransformerV1_31RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> new HCITariffUsageTransformerV1_31RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> new HCITariffUsageTransformerV1_31RMV_12(registry));
+			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> new HCITariffUsageTransformerV1_31(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffUsage> getOrInitVersionV1_58(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> {
-				HCITariffUsageTransformerV1_31RMV_10 transformer = new HCITariffUsageTransformerV1_31RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> {
-				HCITariffUsageTransformerV1_31RMV_11 transformer = new HCITariffUsageTransformerV1_31RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> {
-				HCITariffUsageTransformerV1_31RMV_12 transformer = new HCITariffUsageTransformerV1_31RMV_12(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> {
-				HCITariffUsageTransformerV1_31 transformer = new HCITariffUsageTransformerV1_31(registry);
-				return transformer;
-			});
+			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> new HCITariffUsageTransformerV1_31RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> new HCITariffUsageTransformerV1_31RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> new HCITariffUsageTransformerV1_31RMV_12(registry));
+			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> new HCITariffUsageTransformerV1_31(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffUsage> getOrInitVersionV1_59(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> {
-				HCITariffUsageTransformerV1_31RMV_10 transformer = new HCITariffUsageTransformerV1_31RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> {
-				HCITariffUsageTransformerV1_31RMV_11 transformer = new HCITariffUsageTransformerV1_31RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> {
-				HCITariffUsageTransformerV1_31RMV_12 transformer = new HCITariffUsageTransformerV1_31RMV_12(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> {
-				HCITariffUsageTransformerV1_31 transformer = new HCITariffUsageTransformerV1_31(registry);
-				return transformer;
-			});
+			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> new HCITariffUsageTransformerV1_31RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> new HCITariffUsageTransformerV1_31RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> new HCITariffUsageTransformerV1_31RMV_12(registry));
+			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> new HCITariffUsageTransformerV1_31(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffUsage> getOrInitVersionV1_60(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> {
-				HCITariffUsageTransformerV1_31RMV_10 transformer = new HCITariffUsageTransformerV1_31RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> {
-				HCITariffUsageTransformerV1_31RMV_11 transformer = new HCITariffUsageTransformerV1_31RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> {
-				HCITariffUsageTransformerV1_31RMV_12 transformer = new HCITariffUsageTransformerV1_31RMV_12(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> {
-				HCITariffUsageTransformerV1_31 transformer = new HCITariffUsageTransformerV1_31(registry);
-				return transformer;
-			});
+			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> new HCITariffUsageTransformerV1_31RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> new HCITariffUsageTransformerV1_31RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> new HCITariffUsageTransformerV1_31RMV_12(registry));
+			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> new HCITariffUsageTransformerV1_31(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffUsage> getOrInitVersionV1_61(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> {
-				HCITariffUsageTransformerV1_31RMV_10 transformer = new HCITariffUsageTransformerV1_31RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> {
-				HCITariffUsageTransformerV1_31RMV_11 transformer = new HCITariffUsageTransformerV1_31RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> {
-				HCITariffUsageTransformerV1_31RMV_12 transformer = new HCITariffUsageTransformerV1_31RMV_12(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> {
-				HCITariffUsageTransformerV1_31 transformer = new HCITariffUsageTransformerV1_31(registry);
-				return transformer;
-			});
+			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> new HCITariffUsageTransformerV1_31RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> new HCITariffUsageTransformerV1_31RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> new HCITariffUsageTransformerV1_31RMV_12(registry));
+			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> new HCITariffUsageTransformerV1_31(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffUsage> getOrInitVersionV1_62(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> {
-				HCITariffUsageTransformerV1_31RMV_10 transformer = new HCITariffUsageTransformerV1_31RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> {
-				HCITariffUsageTransformerV1_31RMV_11 transformer = new HCITariffUsageTransformerV1_31RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> {
-				HCITariffUsageTransformerV1_31RMV_12 transformer = new HCITariffUsageTransformerV1_31RMV_12(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> {
-				HCITariffUsageTransformerV1_31 transformer = new HCITariffUsageTransformerV1_31(registry);
-				return transformer;
-			});
+			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> new HCITariffUsageTransformerV1_31RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> new HCITariffUsageTransformerV1_31RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> new HCITariffUsageTransformerV1_31RMV_12(registry));
+			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> new HCITariffUsageTransformerV1_31(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffUsage> getOrInitVersionV1_63(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> {
-				HCITariffUsageTransformerV1_31RMV_10 transformer = new HCITariffUsageTransformerV1_31RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> {
-				HCITariffUsageTransformerV1_31RMV_11 transformer = new HCITariffUsageTransformerV1_31RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> {
-				HCITariffUsageTransformerV1_31RMV_12 transformer = new HCITariffUsageTransformerV1_31RMV_12(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> {
-				HCITariffUsageTransformerV1_31 transformer = new HCITariffUsageTransformerV1_31(registry);
-				return transformer;
-			});
+			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> new HCITariffUsageTransformerV1_31RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> new HCITariffUsageTransformerV1_31RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> new HCITariffUsageTransformerV1_31RMV_12(registry));
+			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> new HCITariffUsageTransformerV1_31(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffUsage> getOrInitVersionV1_64(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> {
-				HCITariffUsageTransformerV1_31RMV_10 transformer = new HCITariffUsageTransformerV1_31RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> {
-				HCITariffUsageTransformerV1_31RMV_11 transformer = new HCITariffUsageTransformerV1_31RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> {
-				HCITariffUsageTransformerV1_31RMV_12 transformer = new HCITariffUsageTransformerV1_31RMV_12(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> {
-				HCITariffUsageTransformerV1_31 transformer = new HCITariffUsageTransformerV1_31(registry);
-				return transformer;
-			});
+			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> new HCITariffUsageTransformerV1_31RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> new HCITariffUsageTransformerV1_31RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> new HCITariffUsageTransformerV1_31RMV_12(registry));
+			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> new HCITariffUsageTransformerV1_31(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffUsage> getOrInitVersionV1_65(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> {
-				HCITariffUsageTransformerV1_31RMV_10 transformer = new HCITariffUsageTransformerV1_31RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> {
-				HCITariffUsageTransformerV1_31RMV_11 transformer = new HCITariffUsageTransformerV1_31RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> {
-				HCITariffUsageTransformerV1_31RMV_12 transformer = new HCITariffUsageTransformerV1_31RMV_12(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> {
-				HCITariffUsageTransformerV1_31 transformer = new HCITariffUsageTransformerV1_31(registry);
-				return transformer;
-			});
+			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> new HCITariffUsageTransformerV1_31RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> new HCITariffUsageTransformerV1_31RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> new HCITariffUsageTransformerV1_31RMV_12(registry));
+			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> new HCITariffUsageTransformerV1_31(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffUsage> getOrInitVersionV1_66(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> {
-				HCITariffUsageTransformerV1_31RMV_10 transformer = new HCITariffUsageTransformerV1_31RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> {
-				HCITariffUsageTransformerV1_31RMV_11 transformer = new HCITariffUsageTransformerV1_31RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> {
-				HCITariffUsageTransformerV1_31RMV_12 transformer = new HCITariffUsageTransformerV1_31RMV_12(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> {
-				HCITariffUsageTransformerV1_31 transformer = new HCITariffUsageTransformerV1_31(registry);
-				return transformer;
-			});
+			case RMV_10: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_10", k -> new HCITariffUsageTransformerV1_31RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_11", k -> new HCITariffUsageTransformerV1_31RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31RMV_12", k -> new HCITariffUsageTransformerV1_31RMV_12(registry));
+			default: return transformers.computeIfAbsent("HCITariffUsageTransformerV1_31", k -> new HCITariffUsageTransformerV1_31(registry));
 		}
 	}
 }

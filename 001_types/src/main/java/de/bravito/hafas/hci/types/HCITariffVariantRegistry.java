@@ -102,538 +102,349 @@ public class HCITariffVariantRegistry extends HCITransformerRegistry<HCITariffVa
 
 	protected HCITransformer<HCITariffVariant> getOrInitVersionV1_10(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_10", k -> {
-				HCITariffVariantTransformerV1_10 transformer = new HCITariffVariantTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_10", k -> new HCITariffVariantTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVariant> getOrInitVersionV1_11(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_10", k -> {
-				HCITariffVariantTransformerV1_10 transformer = new HCITariffVariantTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_10", k -> new HCITariffVariantTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVariant> getOrInitVersionV1_12(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_10", k -> {
-				HCITariffVariantTransformerV1_10 transformer = new HCITariffVariantTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_10", k -> new HCITariffVariantTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVariant> getOrInitVersionV1_13(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_10", k -> {
-				HCITariffVariantTransformerV1_10 transformer = new HCITariffVariantTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_10", k -> new HCITariffVariantTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVariant> getOrInitVersionV1_14(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_10", k -> {
-				HCITariffVariantTransformerV1_10 transformer = new HCITariffVariantTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_10", k -> new HCITariffVariantTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVariant> getOrInitVersionV1_15(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_10", k -> {
-				HCITariffVariantTransformerV1_10 transformer = new HCITariffVariantTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_10", k -> new HCITariffVariantTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVariant> getOrInitVersionV1_16(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_10", k -> {
-				HCITariffVariantTransformerV1_10 transformer = new HCITariffVariantTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_10", k -> new HCITariffVariantTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVariant> getOrInitVersionV1_17(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_10", k -> {
-				HCITariffVariantTransformerV1_10 transformer = new HCITariffVariantTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_10", k -> new HCITariffVariantTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVariant> getOrInitVersionV1_18(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_10", k -> {
-				HCITariffVariantTransformerV1_10 transformer = new HCITariffVariantTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_10", k -> new HCITariffVariantTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVariant> getOrInitVersionV1_19(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_10", k -> {
-				HCITariffVariantTransformerV1_10 transformer = new HCITariffVariantTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_10", k -> new HCITariffVariantTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVariant> getOrInitVersionV1_20(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_10", k -> {
-				HCITariffVariantTransformerV1_10 transformer = new HCITariffVariantTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_10", k -> new HCITariffVariantTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVariant> getOrInitVersionV1_21(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_10", k -> {
-				HCITariffVariantTransformerV1_10 transformer = new HCITariffVariantTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_10", k -> new HCITariffVariantTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVariant> getOrInitVersionV1_22(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case VBN_4: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_22VBN_4", k -> {
-				HCITariffVariantTransformerV1_22VBN_4 transformer = new HCITariffVariantTransformerV1_22VBN_4(registry);
-				return transformer;
-			});
-			case VBN_5: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_22VBN_5", k -> {
-				HCITariffVariantTransformerV1_22VBN_5 transformer = new HCITariffVariantTransformerV1_22VBN_5(registry);
-				return transformer;
-			});
-			case VBN_6: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_22VBN_6", k -> {
-				HCITariffVariantTransformerV1_22VBN_6 transformer = new HCITariffVariantTransformerV1_22VBN_6(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_10", k -> {
-				HCITariffVariantTransformerV1_10 transformer = new HCITariffVariantTransformerV1_10(registry);
-				return transformer;
-			});
+			case VBN_4: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_22VBN_4", k -> new HCITariffVariantTransformerV1_22VBN_4(registry));
+			case VBN_5: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_22VBN_5", k -> new HCITariffVariantTransformerV1_22VBN_5(registry));
+			case VBN_6: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_22VBN_6", k -> new HCITariffVariantTransformerV1_22VBN_6(registry));
+			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_10", k -> new HCITariffVariantTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVariant> getOrInitVersionV1_23(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case VBN_4: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_22VBN_4", k -> {
-				HCITariffVariantTransformerV1_22VBN_4 transformer = new HCITariffVariantTransformerV1_22VBN_4(registry);
-				return transformer;
-			});
-			case VBN_5: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_22VBN_5", k -> {
-				HCITariffVariantTransformerV1_22VBN_5 transformer = new HCITariffVariantTransformerV1_22VBN_5(registry);
-				return transformer;
-			});
-			case VBN_6: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_22VBN_6", k -> {
-				HCITariffVariantTransformerV1_22VBN_6 transformer = new HCITariffVariantTransformerV1_22VBN_6(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_10", k -> {
-				HCITariffVariantTransformerV1_10 transformer = new HCITariffVariantTransformerV1_10(registry);
-				return transformer;
-			});
+			case VBN_4: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_22VBN_4", k -> new HCITariffVariantTransformerV1_22VBN_4(registry));
+			case VBN_5: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_22VBN_5", k -> new HCITariffVariantTransformerV1_22VBN_5(registry));
+			case VBN_6: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_22VBN_6", k -> new HCITariffVariantTransformerV1_22VBN_6(registry));
+			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_10", k -> new HCITariffVariantTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVariant> getOrInitVersionV1_24(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> {
-				HCITariffVariantTransformerV1_24 transformer = new HCITariffVariantTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> new HCITariffVariantTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVariant> getOrInitVersionV1_25(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> {
-				HCITariffVariantTransformerV1_24 transformer = new HCITariffVariantTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> new HCITariffVariantTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVariant> getOrInitVersionV1_26(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> {
-				HCITariffVariantTransformerV1_24 transformer = new HCITariffVariantTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> new HCITariffVariantTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVariant> getOrInitVersionV1_27(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> {
-				HCITariffVariantTransformerV1_24 transformer = new HCITariffVariantTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> new HCITariffVariantTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVariant> getOrInitVersionV1_28(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> {
-				HCITariffVariantTransformerV1_24 transformer = new HCITariffVariantTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> new HCITariffVariantTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVariant> getOrInitVersionV1_29(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> {
-				HCITariffVariantTransformerV1_24 transformer = new HCITariffVariantTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> new HCITariffVariantTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVariant> getOrInitVersionV1_30(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> {
-				HCITariffVariantTransformerV1_24 transformer = new HCITariffVariantTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> new HCITariffVariantTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVariant> getOrInitVersionV1_31(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> {
-				HCITariffVariantTransformerV1_24 transformer = new HCITariffVariantTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> new HCITariffVariantTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVariant> getOrInitVersionV1_32(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> {
-				HCITariffVariantTransformerV1_24 transformer = new HCITariffVariantTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> new HCITariffVariantTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVariant> getOrInitVersionV1_33(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> {
-				HCITariffVariantTransformerV1_24 transformer = new HCITariffVariantTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> new HCITariffVariantTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVariant> getOrInitVersionV1_34(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> {
-				HCITariffVariantTransformerV1_24 transformer = new HCITariffVariantTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> new HCITariffVariantTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVariant> getOrInitVersionV1_35(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> {
-				HCITariffVariantTransformerV1_24 transformer = new HCITariffVariantTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> new HCITariffVariantTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVariant> getOrInitVersionV1_36(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> {
-				HCITariffVariantTransformerV1_24 transformer = new HCITariffVariantTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> new HCITariffVariantTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVariant> getOrInitVersionV1_37(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> {
-				HCITariffVariantTransformerV1_24 transformer = new HCITariffVariantTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> new HCITariffVariantTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVariant> getOrInitVersionV1_38(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> {
-				HCITariffVariantTransformerV1_24 transformer = new HCITariffVariantTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> new HCITariffVariantTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVariant> getOrInitVersionV1_39(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> {
-				HCITariffVariantTransformerV1_24 transformer = new HCITariffVariantTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> new HCITariffVariantTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVariant> getOrInitVersionV1_40(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> {
-				HCITariffVariantTransformerV1_24 transformer = new HCITariffVariantTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> new HCITariffVariantTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVariant> getOrInitVersionV1_41(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> {
-				HCITariffVariantTransformerV1_24 transformer = new HCITariffVariantTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> new HCITariffVariantTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVariant> getOrInitVersionV1_42(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> {
-				HCITariffVariantTransformerV1_24 transformer = new HCITariffVariantTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> new HCITariffVariantTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVariant> getOrInitVersionV1_43(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> {
-				HCITariffVariantTransformerV1_24 transformer = new HCITariffVariantTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> new HCITariffVariantTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVariant> getOrInitVersionV1_44(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> {
-				HCITariffVariantTransformerV1_24 transformer = new HCITariffVariantTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> new HCITariffVariantTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVariant> getOrInitVersionV1_45(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> {
-				HCITariffVariantTransformerV1_24 transformer = new HCITariffVariantTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> new HCITariffVariantTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVariant> getOrInitVersionV1_46(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> {
-				HCITariffVariantTransformerV1_24 transformer = new HCITariffVariantTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> new HCITariffVariantTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVariant> getOrInitVersionV1_47(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> {
-				HCITariffVariantTransformerV1_24 transformer = new HCITariffVariantTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> new HCITariffVariantTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVariant> getOrInitVersionV1_48(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> {
-				HCITariffVariantTransformerV1_24 transformer = new HCITariffVariantTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> new HCITariffVariantTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVariant> getOrInitVersionV1_49(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> {
-				HCITariffVariantTransformerV1_24 transformer = new HCITariffVariantTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> new HCITariffVariantTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVariant> getOrInitVersionV1_50(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> {
-				HCITariffVariantTransformerV1_24 transformer = new HCITariffVariantTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> new HCITariffVariantTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVariant> getOrInitVersionV1_51(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> {
-				HCITariffVariantTransformerV1_24 transformer = new HCITariffVariantTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> new HCITariffVariantTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVariant> getOrInitVersionV1_52(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> {
-				HCITariffVariantTransformerV1_24 transformer = new HCITariffVariantTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> new HCITariffVariantTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVariant> getOrInitVersionV1_53(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> {
-				HCITariffVariantTransformerV1_24 transformer = new HCITariffVariantTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> new HCITariffVariantTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVariant> getOrInitVersionV1_54(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> {
-				HCITariffVariantTransformerV1_24 transformer = new HCITariffVariantTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> new HCITariffVariantTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVariant> getOrInitVersionV1_55(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> {
-				HCITariffVariantTransformerV1_24 transformer = new HCITariffVariantTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> new HCITariffVariantTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVariant> getOrInitVersionV1_56(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> {
-				HCITariffVariantTransformerV1_24 transformer = new HCITariffVariantTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> new HCITariffVariantTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVariant> getOrInitVersionV1_57(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> {
-				HCITariffVariantTransformerV1_24 transformer = new HCITariffVariantTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> new HCITariffVariantTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVariant> getOrInitVersionV1_58(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> {
-				HCITariffVariantTransformerV1_24 transformer = new HCITariffVariantTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> new HCITariffVariantTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVariant> getOrInitVersionV1_59(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> {
-				HCITariffVariantTransformerV1_24 transformer = new HCITariffVariantTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> new HCITariffVariantTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVariant> getOrInitVersionV1_60(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> {
-				HCITariffVariantTransformerV1_24 transformer = new HCITariffVariantTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> new HCITariffVariantTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVariant> getOrInitVersionV1_61(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> {
-				HCITariffVariantTransformerV1_24 transformer = new HCITariffVariantTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> new HCITariffVariantTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVariant> getOrInitVersionV1_62(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> {
-				HCITariffVariantTransformerV1_24 transformer = new HCITariffVariantTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> new HCITariffVariantTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVariant> getOrInitVersionV1_63(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> {
-				HCITariffVariantTransformerV1_24 transformer = new HCITariffVariantTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> new HCITariffVariantTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVariant> getOrInitVersionV1_64(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> {
-				HCITariffVariantTransformerV1_24 transformer = new HCITariffVariantTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> new HCITariffVariantTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVariant> getOrInitVersionV1_65(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> {
-				HCITariffVariantTransformerV1_24 transformer = new HCITariffVariantTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> new HCITariffVariantTransformerV1_24(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVariant> getOrInitVersionV1_66(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> {
-				HCITariffVariantTransformerV1_24 transformer = new HCITariffVariantTransformerV1_24(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffVariantTransformerV1_24", k -> new HCITariffVariantTransformerV1_24(registry));
 		}
 	}
 }

@@ -102,518 +102,344 @@ public class HCITariffViaRegistry extends HCITransformerRegistry<HCITariffVia> {
 
 	protected HCITransformer<HCITariffVia> getOrInitVersionV1_10(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_10", k -> {
-				HCITariffViaTransformerV1_10 transformer = new HCITariffViaTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_10", k -> new HCITariffViaTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVia> getOrInitVersionV1_11(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_10", k -> {
-				HCITariffViaTransformerV1_10 transformer = new HCITariffViaTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_10", k -> new HCITariffViaTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVia> getOrInitVersionV1_12(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_10", k -> {
-				HCITariffViaTransformerV1_10 transformer = new HCITariffViaTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_10", k -> new HCITariffViaTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVia> getOrInitVersionV1_13(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_10", k -> {
-				HCITariffViaTransformerV1_10 transformer = new HCITariffViaTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_10", k -> new HCITariffViaTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVia> getOrInitVersionV1_14(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_10", k -> {
-				HCITariffViaTransformerV1_10 transformer = new HCITariffViaTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_10", k -> new HCITariffViaTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVia> getOrInitVersionV1_15(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case VOR_1: return transformers.computeIfAbsent("HCITariffViaTransformerV1_15VOR_1", k -> {
-				HCITariffViaTransformerV1_15VOR_1 transformer = new HCITariffViaTransformerV1_15VOR_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_10", k -> {
-				HCITariffViaTransformerV1_10 transformer = new HCITariffViaTransformerV1_10(registry);
-				return transformer;
-			});
+			case VOR_1: return transformers.computeIfAbsent("HCITariffViaTransformerV1_15VOR_1", k -> new HCITariffViaTransformerV1_15VOR_1(registry));
+			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_10", k -> new HCITariffViaTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVia> getOrInitVersionV1_16(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> {
-				HCITariffViaTransformerV1_16 transformer = new HCITariffViaTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> new HCITariffViaTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVia> getOrInitVersionV1_17(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> {
-				HCITariffViaTransformerV1_16 transformer = new HCITariffViaTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> new HCITariffViaTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVia> getOrInitVersionV1_18(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> {
-				HCITariffViaTransformerV1_16 transformer = new HCITariffViaTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> new HCITariffViaTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVia> getOrInitVersionV1_19(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> {
-				HCITariffViaTransformerV1_16 transformer = new HCITariffViaTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> new HCITariffViaTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVia> getOrInitVersionV1_20(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> {
-				HCITariffViaTransformerV1_16 transformer = new HCITariffViaTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> new HCITariffViaTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVia> getOrInitVersionV1_21(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> {
-				HCITariffViaTransformerV1_16 transformer = new HCITariffViaTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> new HCITariffViaTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVia> getOrInitVersionV1_22(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> {
-				HCITariffViaTransformerV1_16 transformer = new HCITariffViaTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> new HCITariffViaTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVia> getOrInitVersionV1_23(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> {
-				HCITariffViaTransformerV1_16 transformer = new HCITariffViaTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> new HCITariffViaTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVia> getOrInitVersionV1_24(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> {
-				HCITariffViaTransformerV1_16 transformer = new HCITariffViaTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> new HCITariffViaTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVia> getOrInitVersionV1_25(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> {
-				HCITariffViaTransformerV1_16 transformer = new HCITariffViaTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> new HCITariffViaTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVia> getOrInitVersionV1_26(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> {
-				HCITariffViaTransformerV1_16 transformer = new HCITariffViaTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> new HCITariffViaTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVia> getOrInitVersionV1_27(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> {
-				HCITariffViaTransformerV1_16 transformer = new HCITariffViaTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> new HCITariffViaTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVia> getOrInitVersionV1_28(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> {
-				HCITariffViaTransformerV1_16 transformer = new HCITariffViaTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> new HCITariffViaTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVia> getOrInitVersionV1_29(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> {
-				HCITariffViaTransformerV1_16 transformer = new HCITariffViaTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> new HCITariffViaTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVia> getOrInitVersionV1_30(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> {
-				HCITariffViaTransformerV1_16 transformer = new HCITariffViaTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> new HCITariffViaTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVia> getOrInitVersionV1_31(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> {
-				HCITariffViaTransformerV1_16 transformer = new HCITariffViaTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> new HCITariffViaTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVia> getOrInitVersionV1_32(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> {
-				HCITariffViaTransformerV1_16 transformer = new HCITariffViaTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> new HCITariffViaTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVia> getOrInitVersionV1_33(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> {
-				HCITariffViaTransformerV1_16 transformer = new HCITariffViaTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> new HCITariffViaTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVia> getOrInitVersionV1_34(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> {
-				HCITariffViaTransformerV1_16 transformer = new HCITariffViaTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> new HCITariffViaTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVia> getOrInitVersionV1_35(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> {
-				HCITariffViaTransformerV1_16 transformer = new HCITariffViaTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> new HCITariffViaTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVia> getOrInitVersionV1_36(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> {
-				HCITariffViaTransformerV1_16 transformer = new HCITariffViaTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> new HCITariffViaTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVia> getOrInitVersionV1_37(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> {
-				HCITariffViaTransformerV1_16 transformer = new HCITariffViaTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> new HCITariffViaTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVia> getOrInitVersionV1_38(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> {
-				HCITariffViaTransformerV1_16 transformer = new HCITariffViaTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> new HCITariffViaTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVia> getOrInitVersionV1_39(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> {
-				HCITariffViaTransformerV1_16 transformer = new HCITariffViaTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> new HCITariffViaTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVia> getOrInitVersionV1_40(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> {
-				HCITariffViaTransformerV1_16 transformer = new HCITariffViaTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> new HCITariffViaTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVia> getOrInitVersionV1_41(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> {
-				HCITariffViaTransformerV1_16 transformer = new HCITariffViaTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> new HCITariffViaTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVia> getOrInitVersionV1_42(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> {
-				HCITariffViaTransformerV1_16 transformer = new HCITariffViaTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> new HCITariffViaTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVia> getOrInitVersionV1_43(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> {
-				HCITariffViaTransformerV1_16 transformer = new HCITariffViaTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> new HCITariffViaTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVia> getOrInitVersionV1_44(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> {
-				HCITariffViaTransformerV1_16 transformer = new HCITariffViaTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> new HCITariffViaTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVia> getOrInitVersionV1_45(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> {
-				HCITariffViaTransformerV1_16 transformer = new HCITariffViaTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> new HCITariffViaTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVia> getOrInitVersionV1_46(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> {
-				HCITariffViaTransformerV1_16 transformer = new HCITariffViaTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> new HCITariffViaTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVia> getOrInitVersionV1_47(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> {
-				HCITariffViaTransformerV1_16 transformer = new HCITariffViaTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> new HCITariffViaTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVia> getOrInitVersionV1_48(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> {
-				HCITariffViaTransformerV1_16 transformer = new HCITariffViaTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> new HCITariffViaTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVia> getOrInitVersionV1_49(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> {
-				HCITariffViaTransformerV1_16 transformer = new HCITariffViaTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> new HCITariffViaTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVia> getOrInitVersionV1_50(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> {
-				HCITariffViaTransformerV1_16 transformer = new HCITariffViaTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> new HCITariffViaTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVia> getOrInitVersionV1_51(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> {
-				HCITariffViaTransformerV1_16 transformer = new HCITariffViaTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> new HCITariffViaTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVia> getOrInitVersionV1_52(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> {
-				HCITariffViaTransformerV1_16 transformer = new HCITariffViaTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> new HCITariffViaTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVia> getOrInitVersionV1_53(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> {
-				HCITariffViaTransformerV1_16 transformer = new HCITariffViaTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> new HCITariffViaTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVia> getOrInitVersionV1_54(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> {
-				HCITariffViaTransformerV1_16 transformer = new HCITariffViaTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> new HCITariffViaTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVia> getOrInitVersionV1_55(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> {
-				HCITariffViaTransformerV1_16 transformer = new HCITariffViaTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> new HCITariffViaTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVia> getOrInitVersionV1_56(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> {
-				HCITariffViaTransformerV1_16 transformer = new HCITariffViaTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> new HCITariffViaTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVia> getOrInitVersionV1_57(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> {
-				HCITariffViaTransformerV1_16 transformer = new HCITariffViaTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> new HCITariffViaTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVia> getOrInitVersionV1_58(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> {
-				HCITariffViaTransformerV1_16 transformer = new HCITariffViaTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> new HCITariffViaTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVia> getOrInitVersionV1_59(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> {
-				HCITariffViaTransformerV1_16 transformer = new HCITariffViaTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> new HCITariffViaTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVia> getOrInitVersionV1_60(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> {
-				HCITariffViaTransformerV1_16 transformer = new HCITariffViaTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> new HCITariffViaTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVia> getOrInitVersionV1_61(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> {
-				HCITariffViaTransformerV1_16 transformer = new HCITariffViaTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> new HCITariffViaTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVia> getOrInitVersionV1_62(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> {
-				HCITariffViaTransformerV1_16 transformer = new HCITariffViaTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> new HCITariffViaTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVia> getOrInitVersionV1_63(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> {
-				HCITariffViaTransformerV1_16 transformer = new HCITariffViaTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> new HCITariffViaTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVia> getOrInitVersionV1_64(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> {
-				HCITariffViaTransformerV1_16 transformer = new HCITariffViaTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> new HCITariffViaTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVia> getOrInitVersionV1_65(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> {
-				HCITariffViaTransformerV1_16 transformer = new HCITariffViaTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> new HCITariffViaTransformerV1_16(registry));
 		}
 	}
 
 	protected HCITransformer<HCITariffVia> getOrInitVersionV1_66(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> {
-				HCITariffViaTransformerV1_16 transformer = new HCITariffViaTransformerV1_16(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITariffViaTransformerV1_16", k -> new HCITariffViaTransformerV1_16(registry));
 		}
 	}
 }

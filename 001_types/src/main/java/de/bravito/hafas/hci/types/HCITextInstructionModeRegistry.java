@@ -102,710 +102,392 @@ public class HCITextInstructionModeRegistry extends HCITransformerRegistry<HCITe
 
 	protected HCITransformer<HCITextInstructionMode> getOrInitVersionV1_10(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_10", k -> {
-				HCITextInstructionModeTransformerV1_10 transformer = new HCITextInstructionModeTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_10", k -> new HCITextInstructionModeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITextInstructionMode> getOrInitVersionV1_11(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_10", k -> {
-				HCITextInstructionModeTransformerV1_10 transformer = new HCITextInstructionModeTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_10", k -> new HCITextInstructionModeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITextInstructionMode> getOrInitVersionV1_12(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_10", k -> {
-				HCITextInstructionModeTransformerV1_10 transformer = new HCITextInstructionModeTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_10", k -> new HCITextInstructionModeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITextInstructionMode> getOrInitVersionV1_13(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_10", k -> {
-				HCITextInstructionModeTransformerV1_10 transformer = new HCITextInstructionModeTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_10", k -> new HCITextInstructionModeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITextInstructionMode> getOrInitVersionV1_14(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_10", k -> {
-				HCITextInstructionModeTransformerV1_10 transformer = new HCITextInstructionModeTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_10", k -> new HCITextInstructionModeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITextInstructionMode> getOrInitVersionV1_15(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_10", k -> {
-				HCITextInstructionModeTransformerV1_10 transformer = new HCITextInstructionModeTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_10", k -> new HCITextInstructionModeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITextInstructionMode> getOrInitVersionV1_16(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_10", k -> {
-				HCITextInstructionModeTransformerV1_10 transformer = new HCITextInstructionModeTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_10", k -> new HCITextInstructionModeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITextInstructionMode> getOrInitVersionV1_17(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_10", k -> {
-				HCITextInstructionModeTransformerV1_10 transformer = new HCITextInstructionModeTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_10", k -> new HCITextInstructionModeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITextInstructionMode> getOrInitVersionV1_18(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_10", k -> {
-				HCITextInstructionModeTransformerV1_10 transformer = new HCITextInstructionModeTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_10", k -> new HCITextInstructionModeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITextInstructionMode> getOrInitVersionV1_19(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_10", k -> {
-				HCITextInstructionModeTransformerV1_10 transformer = new HCITextInstructionModeTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_10", k -> new HCITextInstructionModeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITextInstructionMode> getOrInitVersionV1_20(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case VAO_9: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_9", k -> {
-				HCITextInstructionModeTransformerV1_20VAO_9 transformer = new HCITextInstructionModeTransformerV1_20VAO_9(registry);
-				return transformer;
-			});
-			case VAO_10: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_10", k -> {
-				HCITextInstructionModeTransformerV1_20VAO_10 transformer = new HCITextInstructionModeTransformerV1_20VAO_10(registry);
-				return transformer;
-			});
-			case VAO_11: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_11", k -> {
-				HCITextInstructionModeTransformerV1_20VAO_11 transformer = new HCITextInstructionModeTransformerV1_20VAO_11(registry);
-				return transformer;
-			});
-			case VAO_12: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_12", k -> {
-				HCITextInstructionModeTransformerV1_20VAO_12 transformer = new HCITextInstructionModeTransformerV1_20VAO_12(registry);
-				return transformer;
-			});
-			case VAO_13: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_13", k -> {
-				HCITextInstructionModeTransformerV1_20VAO_13 transformer = new HCITextInstructionModeTransformerV1_20VAO_13(registry);
-				return transformer;
-			});
-			case VAO_14: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_14", k -> {
-				HCITextInstructionModeTransformerV1_20VAO_14 transformer = new HCITextInstructionModeTransformerV1_20VAO_14(registry);
-				return transformer;
-			});
-			case VAO_15: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_15", k -> {
-				HCITextInstructionModeTransformerV1_20VAO_15 transformer = new HCITextInstructionModeTransformerV1_20VAO_15(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_10", k -> {
-				HCITextInstructionModeTransformerV1_10 transformer = new HCITextInstructionModeTransformerV1_10(registry);
-				return transformer;
-			});
+			case VAO_9: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_9", k -> new HCITextInstructionModeTransformerV1_20VAO_9(registry));
+			case VAO_10: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_10", k -> new HCITextInstructionModeTransformerV1_20VAO_10(registry));
+			case VAO_11: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_11", k -> new HCITextInstructionModeTransformerV1_20VAO_11(registry));
+			case VAO_12: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_12", k -> new HCITextInstructionModeTransformerV1_20VAO_12(registry));
+			case VAO_13: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_13", k -> new HCITextInstructionModeTransformerV1_20VAO_13(registry));
+			case VAO_14: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_14", k -> new HCITextInstructionModeTransformerV1_20VAO_14(registry));
+			case VAO_15: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_15", k -> new HCITextInstructionModeTransformerV1_20VAO_15(registry));
+			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_10", k -> new HCITextInstructionModeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITextInstructionMode> getOrInitVersionV1_21(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case VAO_9: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_9", k -> {
-				HCITextInstructionModeTransformerV1_20VAO_9 transformer = new HCITextInstructionModeTransformerV1_20VAO_9(registry);
-				return transformer;
-			});
-			case VAO_10: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_10", k -> {
-				HCITextInstructionModeTransformerV1_20VAO_10 transformer = new HCITextInstructionModeTransformerV1_20VAO_10(registry);
-				return transformer;
-			});
-			case VAO_11: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_11", k -> {
-				HCITextInstructionModeTransformerV1_20VAO_11 transformer = new HCITextInstructionModeTransformerV1_20VAO_11(registry);
-				return transformer;
-			});
-			case VAO_12: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_12", k -> {
-				HCITextInstructionModeTransformerV1_20VAO_12 transformer = new HCITextInstructionModeTransformerV1_20VAO_12(registry);
-				return transformer;
-			});
-			case VAO_13: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_13", k -> {
-				HCITextInstructionModeTransformerV1_20VAO_13 transformer = new HCITextInstructionModeTransformerV1_20VAO_13(registry);
-				return transformer;
-			});
-			case VAO_14: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_14", k -> {
-				HCITextInstructionModeTransformerV1_20VAO_14 transformer = new HCITextInstructionModeTransformerV1_20VAO_14(registry);
-				return transformer;
-			});
-			case VAO_15: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_15", k -> {
-				HCITextInstructionModeTransformerV1_20VAO_15 transformer = new HCITextInstructionModeTransformerV1_20VAO_15(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_10", k -> {
-				HCITextInstructionModeTransformerV1_10 transformer = new HCITextInstructionModeTransformerV1_10(registry);
-				return transformer;
-			});
+			case VAO_9: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_9", k -> new HCITextInstructionModeTransformerV1_20VAO_9(registry));
+			case VAO_10: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_10", k -> new HCITextInstructionModeTransformerV1_20VAO_10(registry));
+			case VAO_11: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_11", k -> new HCITextInstructionModeTransformerV1_20VAO_11(registry));
+			case VAO_12: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_12", k -> new HCITextInstructionModeTransformerV1_20VAO_12(registry));
+			case VAO_13: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_13", k -> new HCITextInstructionModeTransformerV1_20VAO_13(registry));
+			case VAO_14: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_14", k -> new HCITextInstructionModeTransformerV1_20VAO_14(registry));
+			case VAO_15: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_15", k -> new HCITextInstructionModeTransformerV1_20VAO_15(registry));
+			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_10", k -> new HCITextInstructionModeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITextInstructionMode> getOrInitVersionV1_22(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case VAO_9: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_9", k -> {
-				HCITextInstructionModeTransformerV1_20VAO_9 transformer = new HCITextInstructionModeTransformerV1_20VAO_9(registry);
-				return transformer;
-			});
-			case VAO_10: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_10", k -> {
-				HCITextInstructionModeTransformerV1_20VAO_10 transformer = new HCITextInstructionModeTransformerV1_20VAO_10(registry);
-				return transformer;
-			});
-			case VAO_11: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_11", k -> {
-				HCITextInstructionModeTransformerV1_20VAO_11 transformer = new HCITextInstructionModeTransformerV1_20VAO_11(registry);
-				return transformer;
-			});
-			case VAO_12: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_12", k -> {
-				HCITextInstructionModeTransformerV1_20VAO_12 transformer = new HCITextInstructionModeTransformerV1_20VAO_12(registry);
-				return transformer;
-			});
-			case VAO_13: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_13", k -> {
-				HCITextInstructionModeTransformerV1_20VAO_13 transformer = new HCITextInstructionModeTransformerV1_20VAO_13(registry);
-				return transformer;
-			});
-			case VAO_14: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_14", k -> {
-				HCITextInstructionModeTransformerV1_20VAO_14 transformer = new HCITextInstructionModeTransformerV1_20VAO_14(registry);
-				return transformer;
-			});
-			case VAO_15: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_15", k -> {
-				HCITextInstructionModeTransformerV1_20VAO_15 transformer = new HCITextInstructionModeTransformerV1_20VAO_15(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_10", k -> {
-				HCITextInstructionModeTransformerV1_10 transformer = new HCITextInstructionModeTransformerV1_10(registry);
-				return transformer;
-			});
+			case VAO_9: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_9", k -> new HCITextInstructionModeTransformerV1_20VAO_9(registry));
+			case VAO_10: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_10", k -> new HCITextInstructionModeTransformerV1_20VAO_10(registry));
+			case VAO_11: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_11", k -> new HCITextInstructionModeTransformerV1_20VAO_11(registry));
+			case VAO_12: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_12", k -> new HCITextInstructionModeTransformerV1_20VAO_12(registry));
+			case VAO_13: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_13", k -> new HCITextInstructionModeTransformerV1_20VAO_13(registry));
+			case VAO_14: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_14", k -> new HCITextInstructionModeTransformerV1_20VAO_14(registry));
+			case VAO_15: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_15", k -> new HCITextInstructionModeTransformerV1_20VAO_15(registry));
+			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_10", k -> new HCITextInstructionModeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITextInstructionMode> getOrInitVersionV1_23(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case VAO_9: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_9", k -> {
-				HCITextInstructionModeTransformerV1_20VAO_9 transformer = new HCITextInstructionModeTransformerV1_20VAO_9(registry);
-				return transformer;
-			});
-			case VAO_10: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_10", k -> {
-				HCITextInstructionModeTransformerV1_20VAO_10 transformer = new HCITextInstructionModeTransformerV1_20VAO_10(registry);
-				return transformer;
-			});
-			case VAO_11: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_11", k -> {
-				HCITextInstructionModeTransformerV1_20VAO_11 transformer = new HCITextInstructionModeTransformerV1_20VAO_11(registry);
-				return transformer;
-			});
-			case VAO_12: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_12", k -> {
-				HCITextInstructionModeTransformerV1_20VAO_12 transformer = new HCITextInstructionModeTransformerV1_20VAO_12(registry);
-				return transformer;
-			});
-			case VAO_13: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_13", k -> {
-				HCITextInstructionModeTransformerV1_20VAO_13 transformer = new HCITextInstructionModeTransformerV1_20VAO_13(registry);
-				return transformer;
-			});
-			case VAO_14: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_14", k -> {
-				HCITextInstructionModeTransformerV1_20VAO_14 transformer = new HCITextInstructionModeTransformerV1_20VAO_14(registry);
-				return transformer;
-			});
-			case VAO_15: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_15", k -> {
-				HCITextInstructionModeTransformerV1_20VAO_15 transformer = new HCITextInstructionModeTransformerV1_20VAO_15(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_10", k -> {
-				HCITextInstructionModeTransformerV1_10 transformer = new HCITextInstructionModeTransformerV1_10(registry);
-				return transformer;
-			});
+			case VAO_9: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_9", k -> new HCITextInstructionModeTransformerV1_20VAO_9(registry));
+			case VAO_10: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_10", k -> new HCITextInstructionModeTransformerV1_20VAO_10(registry));
+			case VAO_11: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_11", k -> new HCITextInstructionModeTransformerV1_20VAO_11(registry));
+			case VAO_12: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_12", k -> new HCITextInstructionModeTransformerV1_20VAO_12(registry));
+			case VAO_13: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_13", k -> new HCITextInstructionModeTransformerV1_20VAO_13(registry));
+			case VAO_14: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_14", k -> new HCITextInstructionModeTransformerV1_20VAO_14(registry));
+			case VAO_15: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_15", k -> new HCITextInstructionModeTransformerV1_20VAO_15(registry));
+			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_10", k -> new HCITextInstructionModeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITextInstructionMode> getOrInitVersionV1_24(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case VAO_9: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_9", k -> {
-				HCITextInstructionModeTransformerV1_20VAO_9 transformer = new HCITextInstructionModeTransformerV1_20VAO_9(registry);
-				return transformer;
-			});
-			case VAO_10: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_10", k -> {
-				HCITextInstructionModeTransformerV1_20VAO_10 transformer = new HCITextInstructionModeTransformerV1_20VAO_10(registry);
-				return transformer;
-			});
-			case VAO_11: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_11", k -> {
-				HCITextInstructionModeTransformerV1_20VAO_11 transformer = new HCITextInstructionModeTransformerV1_20VAO_11(registry);
-				return transformer;
-			});
-			case VAO_12: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_12", k -> {
-				HCITextInstructionModeTransformerV1_20VAO_12 transformer = new HCITextInstructionModeTransformerV1_20VAO_12(registry);
-				return transformer;
-			});
-			case VAO_13: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_13", k -> {
-				HCITextInstructionModeTransformerV1_20VAO_13 transformer = new HCITextInstructionModeTransformerV1_20VAO_13(registry);
-				return transformer;
-			});
-			case VAO_14: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_14", k -> {
-				HCITextInstructionModeTransformerV1_20VAO_14 transformer = new HCITextInstructionModeTransformerV1_20VAO_14(registry);
-				return transformer;
-			});
-			case VAO_15: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_15", k -> {
-				HCITextInstructionModeTransformerV1_20VAO_15 transformer = new HCITextInstructionModeTransformerV1_20VAO_15(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_10", k -> {
-				HCITextInstructionModeTransformerV1_10 transformer = new HCITextInstructionModeTransformerV1_10(registry);
-				return transformer;
-			});
+			case VAO_9: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_9", k -> new HCITextInstructionModeTransformerV1_20VAO_9(registry));
+			case VAO_10: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_10", k -> new HCITextInstructionModeTransformerV1_20VAO_10(registry));
+			case VAO_11: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_11", k -> new HCITextInstructionModeTransformerV1_20VAO_11(registry));
+			case VAO_12: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_12", k -> new HCITextInstructionModeTransformerV1_20VAO_12(registry));
+			case VAO_13: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_13", k -> new HCITextInstructionModeTransformerV1_20VAO_13(registry));
+			case VAO_14: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_14", k -> new HCITextInstructionModeTransformerV1_20VAO_14(registry));
+			case VAO_15: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_15", k -> new HCITextInstructionModeTransformerV1_20VAO_15(registry));
+			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_10", k -> new HCITextInstructionModeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITextInstructionMode> getOrInitVersionV1_25(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case VAO_9: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_9", k -> {
-				HCITextInstructionModeTransformerV1_20VAO_9 transformer = new HCITextInstructionModeTransformerV1_20VAO_9(registry);
-				return transformer;
-			});
-			case VAO_10: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_10", k -> {
-				HCITextInstructionModeTransformerV1_20VAO_10 transformer = new HCITextInstructionModeTransformerV1_20VAO_10(registry);
-				return transformer;
-			});
-			case VAO_11: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_11", k -> {
-				HCITextInstructionModeTransformerV1_20VAO_11 transformer = new HCITextInstructionModeTransformerV1_20VAO_11(registry);
-				return transformer;
-			});
-			case VAO_12: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_12", k -> {
-				HCITextInstructionModeTransformerV1_20VAO_12 transformer = new HCITextInstructionModeTransformerV1_20VAO_12(registry);
-				return transformer;
-			});
-			case VAO_13: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_13", k -> {
-				HCITextInstructionModeTransformerV1_20VAO_13 transformer = new HCITextInstructionModeTransformerV1_20VAO_13(registry);
-				return transformer;
-			});
-			case VAO_14: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_14", k -> {
-				HCITextInstructionModeTransformerV1_20VAO_14 transformer = new HCITextInstructionModeTransformerV1_20VAO_14(registry);
-				return transformer;
-			});
-			case VAO_15: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_15", k -> {
-				HCITextInstructionModeTransformerV1_20VAO_15 transformer = new HCITextInstructionModeTransformerV1_20VAO_15(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_10", k -> {
-				HCITextInstructionModeTransformerV1_10 transformer = new HCITextInstructionModeTransformerV1_10(registry);
-				return transformer;
-			});
+			case VAO_9: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_9", k -> new HCITextInstructionModeTransformerV1_20VAO_9(registry));
+			case VAO_10: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_10", k -> new HCITextInstructionModeTransformerV1_20VAO_10(registry));
+			case VAO_11: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_11", k -> new HCITextInstructionModeTransformerV1_20VAO_11(registry));
+			case VAO_12: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_12", k -> new HCITextInstructionModeTransformerV1_20VAO_12(registry));
+			case VAO_13: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_13", k -> new HCITextInstructionModeTransformerV1_20VAO_13(registry));
+			case VAO_14: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_14", k -> new HCITextInstructionModeTransformerV1_20VAO_14(registry));
+			case VAO_15: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_15", k -> new HCITextInstructionModeTransformerV1_20VAO_15(registry));
+			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_10", k -> new HCITextInstructionModeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITextInstructionMode> getOrInitVersionV1_26(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case VAO_9: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_9", k -> {
-				HCITextInstructionModeTransformerV1_20VAO_9 transformer = new HCITextInstructionModeTransformerV1_20VAO_9(registry);
-				return transformer;
-			});
-			case VAO_10: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_10", k -> {
-				HCITextInstructionModeTransformerV1_20VAO_10 transformer = new HCITextInstructionModeTransformerV1_20VAO_10(registry);
-				return transformer;
-			});
-			case VAO_11: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_11", k -> {
-				HCITextInstructionModeTransformerV1_20VAO_11 transformer = new HCITextInstructionModeTransformerV1_20VAO_11(registry);
-				return transformer;
-			});
-			case VAO_12: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_12", k -> {
-				HCITextInstructionModeTransformerV1_20VAO_12 transformer = new HCITextInstructionModeTransformerV1_20VAO_12(registry);
-				return transformer;
-			});
-			case VAO_13: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_13", k -> {
-				HCITextInstructionModeTransformerV1_20VAO_13 transformer = new HCITextInstructionModeTransformerV1_20VAO_13(registry);
-				return transformer;
-			});
-			case VAO_14: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_14", k -> {
-				HCITextInstructionModeTransformerV1_20VAO_14 transformer = new HCITextInstructionModeTransformerV1_20VAO_14(registry);
-				return transformer;
-			});
-			case VAO_15: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_15", k -> {
-				HCITextInstructionModeTransformerV1_20VAO_15 transformer = new HCITextInstructionModeTransformerV1_20VAO_15(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_10", k -> {
-				HCITextInstructionModeTransformerV1_10 transformer = new HCITextInstructionModeTransformerV1_10(registry);
-				return transformer;
-			});
+			case VAO_9: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_9", k -> new HCITextInstructionModeTransformerV1_20VAO_9(registry));
+			case VAO_10: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_10", k -> new HCITextInstructionModeTransformerV1_20VAO_10(registry));
+			case VAO_11: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_11", k -> new HCITextInstructionModeTransformerV1_20VAO_11(registry));
+			case VAO_12: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_12", k -> new HCITextInstructionModeTransformerV1_20VAO_12(registry));
+			case VAO_13: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_13", k -> new HCITextInstructionModeTransformerV1_20VAO_13(registry));
+			case VAO_14: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_14", k -> new HCITextInstructionModeTransformerV1_20VAO_14(registry));
+			case VAO_15: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_20VAO_15", k -> new HCITextInstructionModeTransformerV1_20VAO_15(registry));
+			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_10", k -> new HCITextInstructionModeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITextInstructionMode> getOrInitVersionV1_27(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> {
-				HCITextInstructionModeTransformerV1_27 transformer = new HCITextInstructionModeTransformerV1_27(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> new HCITextInstructionModeTransformerV1_27(registry));
 		}
 	}
 
 	protected HCITransformer<HCITextInstructionMode> getOrInitVersionV1_28(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> {
-				HCITextInstructionModeTransformerV1_27 transformer = new HCITextInstructionModeTransformerV1_27(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> new HCITextInstructionModeTransformerV1_27(registry));
 		}
 	}
 
 	protected HCITransformer<HCITextInstructionMode> getOrInitVersionV1_29(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> {
-				HCITextInstructionModeTransformerV1_27 transformer = new HCITextInstructionModeTransformerV1_27(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> new HCITextInstructionModeTransformerV1_27(registry));
 		}
 	}
 
 	protected HCITransformer<HCITextInstructionMode> getOrInitVersionV1_30(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> {
-				HCITextInstructionModeTransformerV1_27 transformer = new HCITextInstructionModeTransformerV1_27(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> new HCITextInstructionModeTransformerV1_27(registry));
 		}
 	}
 
 	protected HCITransformer<HCITextInstructionMode> getOrInitVersionV1_31(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> {
-				HCITextInstructionModeTransformerV1_27 transformer = new HCITextInstructionModeTransformerV1_27(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> new HCITextInstructionModeTransformerV1_27(registry));
 		}
 	}
 
 	protected HCITransformer<HCITextInstructionMode> getOrInitVersionV1_32(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> {
-				HCITextInstructionModeTransformerV1_27 transformer = new HCITextInstructionModeTransformerV1_27(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> new HCITextInstructionModeTransformerV1_27(registry));
 		}
 	}
 
 	protected HCITransformer<HCITextInstructionMode> getOrInitVersionV1_33(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> {
-				HCITextInstructionModeTransformerV1_27 transformer = new HCITextInstructionModeTransformerV1_27(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> new HCITextInstructionModeTransformerV1_27(registry));
 		}
 	}
 
 	protected HCITransformer<HCITextInstructionMode> getOrInitVersionV1_34(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> {
-				HCITextInstructionModeTransformerV1_27 transformer = new HCITextInstructionModeTransformerV1_27(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> new HCITextInstructionModeTransformerV1_27(registry));
 		}
 	}
 
 	protected HCITransformer<HCITextInstructionMode> getOrInitVersionV1_35(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> {
-				HCITextInstructionModeTransformerV1_27 transformer = new HCITextInstructionModeTransformerV1_27(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> new HCITextInstructionModeTransformerV1_27(registry));
 		}
 	}
 
 	protected HCITransformer<HCITextInstructionMode> getOrInitVersionV1_36(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> {
-				HCITextInstructionModeTransformerV1_27 transformer = new HCITextInstructionModeTransformerV1_27(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> new HCITextInstructionModeTransformerV1_27(registry));
 		}
 	}
 
 	protected HCITransformer<HCITextInstructionMode> getOrInitVersionV1_37(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> {
-				HCITextInstructionModeTransformerV1_27 transformer = new HCITextInstructionModeTransformerV1_27(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> new HCITextInstructionModeTransformerV1_27(registry));
 		}
 	}
 
 	protected HCITransformer<HCITextInstructionMode> getOrInitVersionV1_38(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> {
-				HCITextInstructionModeTransformerV1_27 transformer = new HCITextInstructionModeTransformerV1_27(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> new HCITextInstructionModeTransformerV1_27(registry));
 		}
 	}
 
 	protected HCITransformer<HCITextInstructionMode> getOrInitVersionV1_39(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> {
-				HCITextInstructionModeTransformerV1_27 transformer = new HCITextInstructionModeTransformerV1_27(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> new HCITextInstructionModeTransformerV1_27(registry));
 		}
 	}
 
 	protected HCITransformer<HCITextInstructionMode> getOrInitVersionV1_40(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> {
-				HCITextInstructionModeTransformerV1_27 transformer = new HCITextInstructionModeTransformerV1_27(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> new HCITextInstructionModeTransformerV1_27(registry));
 		}
 	}
 
 	protected HCITransformer<HCITextInstructionMode> getOrInitVersionV1_41(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> {
-				HCITextInstructionModeTransformerV1_27 transformer = new HCITextInstructionModeTransformerV1_27(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> new HCITextInstructionModeTransformerV1_27(registry));
 		}
 	}
 
 	protected HCITransformer<HCITextInstructionMode> getOrInitVersionV1_42(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> {
-				HCITextInstructionModeTransformerV1_27 transformer = new HCITextInstructionModeTransformerV1_27(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> new HCITextInstructionModeTransformerV1_27(registry));
 		}
 	}
 
 	protected HCITransformer<HCITextInstructionMode> getOrInitVersionV1_43(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> {
-				HCITextInstructionModeTransformerV1_27 transformer = new HCITextInstructionModeTransformerV1_27(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> new HCITextInstructionModeTransformerV1_27(registry));
 		}
 	}
 
 	protected HCITransformer<HCITextInstructionMode> getOrInitVersionV1_44(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> {
-				HCITextInstructionModeTransformerV1_27 transformer = new HCITextInstructionModeTransformerV1_27(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> new HCITextInstructionModeTransformerV1_27(registry));
 		}
 	}
 
 	protected HCITransformer<HCITextInstructionMode> getOrInitVersionV1_45(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> {
-				HCITextInstructionModeTransformerV1_27 transformer = new HCITextInstructionModeTransformerV1_27(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> new HCITextInstructionModeTransformerV1_27(registry));
 		}
 	}
 
 	protected HCITransformer<HCITextInstructionMode> getOrInitVersionV1_46(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> {
-				HCITextInstructionModeTransformerV1_27 transformer = new HCITextInstructionModeTransformerV1_27(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> new HCITextInstructionModeTransformerV1_27(registry));
 		}
 	}
 
 	protected HCITransformer<HCITextInstructionMode> getOrInitVersionV1_47(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> {
-				HCITextInstructionModeTransformerV1_27 transformer = new HCITextInstructionModeTransformerV1_27(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> new HCITextInstructionModeTransformerV1_27(registry));
 		}
 	}
 
 	protected HCITransformer<HCITextInstructionMode> getOrInitVersionV1_48(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> {
-				HCITextInstructionModeTransformerV1_27 transformer = new HCITextInstructionModeTransformerV1_27(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> new HCITextInstructionModeTransformerV1_27(registry));
 		}
 	}
 
 	protected HCITransformer<HCITextInstructionMode> getOrInitVersionV1_49(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> {
-				HCITextInstructionModeTransformerV1_27 transformer = new HCITextInstructionModeTransformerV1_27(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> new HCITextInstructionModeTransformerV1_27(registry));
 		}
 	}
 
 	protected HCITransformer<HCITextInstructionMode> getOrInitVersionV1_50(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> {
-				HCITextInstructionModeTransformerV1_27 transformer = new HCITextInstructionModeTransformerV1_27(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> new HCITextInstructionModeTransformerV1_27(registry));
 		}
 	}
 
 	protected HCITransformer<HCITextInstructionMode> getOrInitVersionV1_51(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> {
-				HCITextInstructionModeTransformerV1_27 transformer = new HCITextInstructionModeTransformerV1_27(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> new HCITextInstructionModeTransformerV1_27(registry));
 		}
 	}
 
 	protected HCITransformer<HCITextInstructionMode> getOrInitVersionV1_52(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> {
-				HCITextInstructionModeTransformerV1_27 transformer = new HCITextInstructionModeTransformerV1_27(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> new HCITextInstructionModeTransformerV1_27(registry));
 		}
 	}
 
 	protected HCITransformer<HCITextInstructionMode> getOrInitVersionV1_53(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> {
-				HCITextInstructionModeTransformerV1_27 transformer = new HCITextInstructionModeTransformerV1_27(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> new HCITextInstructionModeTransformerV1_27(registry));
 		}
 	}
 
 	protected HCITransformer<HCITextInstructionMode> getOrInitVersionV1_54(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> {
-				HCITextInstructionModeTransformerV1_27 transformer = new HCITextInstructionModeTransformerV1_27(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> new HCITextInstructionModeTransformerV1_27(registry));
 		}
 	}
 
 	protected HCITransformer<HCITextInstructionMode> getOrInitVersionV1_55(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> {
-				HCITextInstructionModeTransformerV1_27 transformer = new HCITextInstructionModeTransformerV1_27(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> new HCITextInstructionModeTransformerV1_27(registry));
 		}
 	}
 
 	protected HCITransformer<HCITextInstructionMode> getOrInitVersionV1_56(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> {
-				HCITextInstructionModeTransformerV1_27 transformer = new HCITextInstructionModeTransformerV1_27(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> new HCITextInstructionModeTransformerV1_27(registry));
 		}
 	}
 
 	protected HCITransformer<HCITextInstructionMode> getOrInitVersionV1_57(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> {
-				HCITextInstructionModeTransformerV1_27 transformer = new HCITextInstructionModeTransformerV1_27(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> new HCITextInstructionModeTransformerV1_27(registry));
 		}
 	}
 
 	protected HCITransformer<HCITextInstructionMode> getOrInitVersionV1_58(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> {
-				HCITextInstructionModeTransformerV1_27 transformer = new HCITextInstructionModeTransformerV1_27(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> new HCITextInstructionModeTransformerV1_27(registry));
 		}
 	}
 
 	protected HCITransformer<HCITextInstructionMode> getOrInitVersionV1_59(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> {
-				HCITextInstructionModeTransformerV1_27 transformer = new HCITextInstructionModeTransformerV1_27(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> new HCITextInstructionModeTransformerV1_27(registry));
 		}
 	}
 
 	protected HCITransformer<HCITextInstructionMode> getOrInitVersionV1_60(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> {
-				HCITextInstructionModeTransformerV1_27 transformer = new HCITextInstructionModeTransformerV1_27(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> new HCITextInstructionModeTransformerV1_27(registry));
 		}
 	}
 
 	protected HCITransformer<HCITextInstructionMode> getOrInitVersionV1_61(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> {
-				HCITextInstructionModeTransformerV1_27 transformer = new HCITextInstructionModeTransformerV1_27(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> new HCITextInstructionModeTransformerV1_27(registry));
 		}
 	}
 
 	protected HCITransformer<HCITextInstructionMode> getOrInitVersionV1_62(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> {
-				HCITextInstructionModeTransformerV1_27 transformer = new HCITextInstructionModeTransformerV1_27(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> new HCITextInstructionModeTransformerV1_27(registry));
 		}
 	}
 
 	protected HCITransformer<HCITextInstructionMode> getOrInitVersionV1_63(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> {
-				HCITextInstructionModeTransformerV1_27 transformer = new HCITextInstructionModeTransformerV1_27(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> new HCITextInstructionModeTransformerV1_27(registry));
 		}
 	}
 
 	protected HCITransformer<HCITextInstructionMode> getOrInitVersionV1_64(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> {
-				HCITextInstructionModeTransformerV1_27 transformer = new HCITextInstructionModeTransformerV1_27(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> new HCITextInstructionModeTransformerV1_27(registry));
 		}
 	}
 
 	protected HCITransformer<HCITextInstructionMode> getOrInitVersionV1_65(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> {
-				HCITextInstructionModeTransformerV1_27 transformer = new HCITextInstructionModeTransformerV1_27(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> new HCITextInstructionModeTransformerV1_27(registry));
 		}
 	}
 
 	protected HCITransformer<HCITextInstructionMode> getOrInitVersionV1_66(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> {
-				HCITextInstructionModeTransformerV1_27 transformer = new HCITextInstructionModeTransformerV1_27(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITextInstructionModeTransformerV1_27", k -> new HCITextInstructionModeTransformerV1_27(registry));
 		}
 	}
 }

@@ -102,1050 +102,477 @@ public class HCITrafficMessageRegistry extends HCITransformerRegistry<HCITraffic
 
 	protected HCITransformer<HCITrafficMessage> getOrInitVersionV1_10(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_10", k -> {
-				HCITrafficMessageTransformerV1_10 transformer = new HCITrafficMessageTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_10", k -> new HCITrafficMessageTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITrafficMessage> getOrInitVersionV1_11(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_10", k -> {
-				HCITrafficMessageTransformerV1_10 transformer = new HCITrafficMessageTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_10", k -> new HCITrafficMessageTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITrafficMessage> getOrInitVersionV1_12(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_10", k -> {
-				HCITrafficMessageTransformerV1_10 transformer = new HCITrafficMessageTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_10", k -> new HCITrafficMessageTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITrafficMessage> getOrInitVersionV1_13(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_10", k -> {
-				HCITrafficMessageTransformerV1_10 transformer = new HCITrafficMessageTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_10", k -> new HCITrafficMessageTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITrafficMessage> getOrInitVersionV1_14(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_10", k -> {
-				HCITrafficMessageTransformerV1_10 transformer = new HCITrafficMessageTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_10", k -> new HCITrafficMessageTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITrafficMessage> getOrInitVersionV1_15(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case VAO_4: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_15VAO_4", k -> {
-				HCITrafficMessageTransformerV1_15VAO_4 transformer = new HCITrafficMessageTransformerV1_15VAO_4(registry);
-				return transformer;
-			});
-			case VAO_5: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_15VAO_5", k -> {
-				HCITrafficMessageTransformerV1_15VAO_5 transformer = new HCITrafficMessageTransformerV1_15VAO_5(registry);
-				return transformer;
-			});
-			case VAO_6: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_15VAO_6", k -> {
-				HCITrafficMessageTransformerV1_15VAO_6 transformer = new HCITrafficMessageTransformerV1_15VAO_6(registry);
-				return transformer;
-			});
-			case VAO_7: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_15VAO_7", k -> {
-				HCITrafficMessageTransformerV1_15VAO_7 transformer = new HCITrafficMessageTransformerV1_15VAO_7(registry);
-				return transformer;
-			});
-			case VAO_8: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_15VAO_8", k -> {
-				HCITrafficMessageTransformerV1_15VAO_8 transformer = new HCITrafficMessageTransformerV1_15VAO_8(registry);
-				return transformer;
-			});
-			case VAO_9: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_15VAO_9", k -> {
-				HCITrafficMessageTransformerV1_15VAO_9 transformer = new HCITrafficMessageTransformerV1_15VAO_9(registry);
-				return transformer;
-			});
-			case VAO_10: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_15VAO_10", k -> {
-				HCITrafficMessageTransformerV1_15VAO_10 transformer = new HCITrafficMessageTransformerV1_15VAO_10(registry);
-				return transformer;
-			});
-			case VAO_11: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_15VAO_11", k -> {
-				HCITrafficMessageTransformerV1_15VAO_11 transformer = new HCITrafficMessageTransformerV1_15VAO_11(registry);
-				return transformer;
-			});
-			case VAO_12: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_15VAO_12", k -> {
-				HCITrafficMessageTransformerV1_15VAO_12 transformer = new HCITrafficMessageTransformerV1_15VAO_12(registry);
-				return transformer;
-			});
-			case VAO_13: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_15VAO_13", k -> {
-				HCITrafficMessageTransformerV1_15VAO_13 transformer = new HCITrafficMessageTransformerV1_15VAO_13(registry);
-				return transformer;
-			});
-			case VAO_14: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_15VAO_14", k -> {
-				HCITrafficMessageTransformerV1_15VAO_14 transformer = new HCITrafficMessageTransformerV1_15VAO_14(registry);
-				return transformer;
-			});
-			case VAO_15: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_15VAO_15", k -> {
-				HCITrafficMessageTransformerV1_15VAO_15 transformer = new HCITrafficMessageTransformerV1_15VAO_15(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_10", k -> {
-				HCITrafficMessageTransformerV1_10 transformer = new HCITrafficMessageTransformerV1_10(registry);
-				return transformer;
-			});
+			case VAO_4: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_15VAO_4", k -> new HCITrafficMessageTransformerV1_15VAO_4(registry));
+			case VAO_5: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_15VAO_5", k -> new HCITrafficMessageTransformerV1_15VAO_5(registry));
+			case VAO_6: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_15VAO_6", k -> new HCITrafficMessageTransformerV1_15VAO_6(registry));
+			case VAO_7: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_15VAO_7", k -> new HCITrafficMessageTransformerV1_15VAO_7(registry));
+			case VAO_8: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_15VAO_8", k -> new HCITrafficMessageTransformerV1_15VAO_8(registry));
+			case VAO_9: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_15VAO_9", k -> new HCITrafficMessageTransformerV1_15VAO_9(registry));
+			case VAO_10: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_15VAO_10", k -> new HCITrafficMessageTransformerV1_15VAO_10(registry));
+			case VAO_11: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_15VAO_11", k -> new HCITrafficMessageTransformerV1_15VAO_11(registry));
+			case VAO_12: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_15VAO_12", k -> new HCITrafficMessageTransformerV1_15VAO_12(registry));
+			case VAO_13: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_15VAO_13", k -> new HCITrafficMessageTransformerV1_15VAO_13(registry));
+			case VAO_14: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_15VAO_14", k -> new HCITrafficMessageTransformerV1_15VAO_14(registry));
+			case VAO_15: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_15VAO_15", k -> new HCITrafficMessageTransformerV1_15VAO_15(registry));
+			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_10", k -> new HCITrafficMessageTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITrafficMessage> getOrInitVersionV1_16(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case VAO_4: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_15VAO_4", k -> {
-				HCITrafficMessageTransformerV1_15VAO_4 transformer = new HCITrafficMessageTransformerV1_15VAO_4(registry);
-				return transformer;
-			});
-			case VAO_5: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_16VAO_5", k -> {
-				HCITrafficMessageTransformerV1_16VAO_5 transformer = new HCITrafficMessageTransformerV1_16VAO_5(registry);
-				return transformer;
-			});
-			case VAO_6: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_16VAO_6", k -> {
-				HCITrafficMessageTransformerV1_16VAO_6 transformer = new HCITrafficMessageTransformerV1_16VAO_6(registry);
-				return transformer;
-			});
-			case VAO_7: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_16VAO_7", k -> {
-				HCITrafficMessageTransformerV1_16VAO_7 transformer = new HCITrafficMessageTransformerV1_16VAO_7(registry);
-				return transformer;
-			});
-			case VAO_8: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_16VAO_8", k -> {
-				HCITrafficMessageTransformerV1_16VAO_8 transformer = new HCITrafficMessageTransformerV1_16VAO_8(registry);
-				return transformer;
-			});
-			case VAO_9: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_16VAO_9", k -> {
-				HCITrafficMessageTransformerV1_16VAO_9 transformer = new HCITrafficMessageTransformerV1_16VAO_9(registry);
-				return transformer;
-			});
-			case VAO_10: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_16VAO_10", k -> {
-				HCITrafficMessageTransformerV1_16VAO_10 transformer = new HCITrafficMessageTransformerV1_16VAO_10(registry);
-				return transformer;
-			});
-			case VAO_11: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_16VAO_11", k -> {
-				HCITrafficMessageTransformerV1_16VAO_11 transformer = new HCITrafficMessageTransformerV1_16VAO_11(registry);
-				return transformer;
-			});
-			case VAO_12: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_16VAO_12", k -> {
-				HCITrafficMessageTransformerV1_16VAO_12 transformer = new HCITrafficMessageTransformerV1_16VAO_12(registry);
-				return transformer;
-			});
-			case VAO_13: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_16VAO_13", k -> {
-				HCITrafficMessageTransformerV1_16VAO_13 transformer = new HCITrafficMessageTransformerV1_16VAO_13(registry);
-				return transformer;
-			});
-			case VAO_14: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_16VAO_14", k -> {
-				HCITrafficMessageTransformerV1_16VAO_14 transformer = new HCITrafficMessageTransformerV1_16VAO_14(registry);
-				return transformer;
-			});
-			case VAO_15: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_16VAO_15", k -> {
-				HCITrafficMessageTransformerV1_16VAO_15 transformer = new HCITrafficMessageTransformerV1_16VAO_15(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_10", k -> {
-				HCITrafficMessageTransformerV1_10 transformer = new HCITrafficMessageTransformerV1_10(registry);
-				return transformer;
-			});
+			case VAO_4: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_15VAO_4", k -> new HCITrafficMessageTransformerV1_15VAO_4(registry));
+			case VAO_5: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_16VAO_5", k -> new HCITrafficMessageTransformerV1_16VAO_5(registry));
+			case VAO_6: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_16VAO_6", k -> new HCITrafficMessageTransformerV1_16VAO_6(registry));
+			case VAO_7: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_16VAO_7", k -> new HCITrafficMessageTransformerV1_16VAO_7(registry));
+			case VAO_8: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_16VAO_8", k -> new HCITrafficMessageTransformerV1_16VAO_8(registry));
+			case VAO_9: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_16VAO_9", k -> new HCITrafficMessageTransformerV1_16VAO_9(registry));
+			case VAO_10: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_16VAO_10", k -> new HCITrafficMessageTransformerV1_16VAO_10(registry));
+			case VAO_11: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_16VAO_11", k -> new HCITrafficMessageTransformerV1_16VAO_11(registry));
+			case VAO_12: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_16VAO_12", k -> new HCITrafficMessageTransformerV1_16VAO_12(registry));
+			case VAO_13: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_16VAO_13", k -> new HCITrafficMessageTransformerV1_16VAO_13(registry));
+			case VAO_14: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_16VAO_14", k -> new HCITrafficMessageTransformerV1_16VAO_14(registry));
+			case VAO_15: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_16VAO_15", k -> new HCITrafficMessageTransformerV1_16VAO_15(registry));
+			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_10", k -> new HCITrafficMessageTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCITrafficMessage> getOrInitVersionV1_17(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case VAO_5: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_17VAO_5", k -> {
-				HCITrafficMessageTransformerV1_17VAO_5 transformer = new HCITrafficMessageTransformerV1_17VAO_5(registry);
-				return transformer;
-			});
-			case VAO_6: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_17VAO_6", k -> {
-				HCITrafficMessageTransformerV1_17VAO_6 transformer = new HCITrafficMessageTransformerV1_17VAO_6(registry);
-				return transformer;
-			});
-			case VAO_7: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_17VAO_7", k -> {
-				HCITrafficMessageTransformerV1_17VAO_7 transformer = new HCITrafficMessageTransformerV1_17VAO_7(registry);
-				return transformer;
-			});
-			case VAO_8: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_17VAO_8", k -> {
-				HCITrafficMessageTransformerV1_17VAO_8 transformer = new HCITrafficMessageTransformerV1_17VAO_8(registry);
-				return transformer;
-			});
-			case VAO_9: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_17VAO_9", k -> {
-				HCITrafficMessageTransformerV1_17VAO_9 transformer = new HCITrafficMessageTransformerV1_17VAO_9(registry);
-				return transformer;
-			});
-			case VAO_10: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_17VAO_10", k -> {
-				HCITrafficMessageTransformerV1_17VAO_10 transformer = new HCITrafficMessageTransformerV1_17VAO_10(registry);
-				return transformer;
-			});
-			case VAO_11: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_17VAO_11", k -> {
-				HCITrafficMessageTransformerV1_17VAO_11 transformer = new HCITrafficMessageTransformerV1_17VAO_11(registry);
-				return transformer;
-			});
-			case VAO_12: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_17VAO_12", k -> {
-				HCITrafficMessageTransformerV1_17VAO_12 transformer = new HCITrafficMessageTransformerV1_17VAO_12(registry);
-				return transformer;
-			});
-			case VAO_13: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_17VAO_13", k -> {
-				HCITrafficMessageTransformerV1_17VAO_13 transformer = new HCITrafficMessageTransformerV1_17VAO_13(registry);
-				return transformer;
-			});
-			case VAO_14: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_17VAO_14", k -> {
-				HCITrafficMessageTransformerV1_17VAO_14 transformer = new HCITrafficMessageTransformerV1_17VAO_14(registry);
-				return transformer;
-			});
-			case VAO_15: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_17VAO_15", k -> {
-				HCITrafficMessageTransformerV1_17VAO_15 transformer = new HCITrafficMessageTransformerV1_17VAO_15(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_17", k -> {
-				HCITrafficMessageTransformerV1_17 transformer = new HCITrafficMessageTransformerV1_17(registry);
-				return transformer;
-			});
+			case VAO_5: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_17VAO_5", k -> new HCITrafficMessageTransformerV1_17VAO_5(registry));
+			case VAO_6: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_17VAO_6", k -> new HCITrafficMessageTransformerV1_17VAO_6(registry));
+			case VAO_7: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_17VAO_7", k -> new HCITrafficMessageTransformerV1_17VAO_7(registry));
+			case VAO_8: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_17VAO_8", k -> new HCITrafficMessageTransformerV1_17VAO_8(registry));
+			case VAO_9: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_17VAO_9", k -> new HCITrafficMessageTransformerV1_17VAO_9(registry));
+			case VAO_10: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_17VAO_10", k -> new HCITrafficMessageTransformerV1_17VAO_10(registry));
+			case VAO_11: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_17VAO_11", k -> new HCITrafficMessageTransformerV1_17VAO_11(registry));
+			case VAO_12: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_17VAO_12", k -> new HCITrafficMessageTransformerV1_17VAO_12(registry));
+			case VAO_13: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_17VAO_13", k -> new HCITrafficMessageTransformerV1_17VAO_13(registry));
+			case VAO_14: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_17VAO_14", k -> new HCITrafficMessageTransformerV1_17VAO_14(registry));
+			case VAO_15: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_17VAO_15", k -> new HCITrafficMessageTransformerV1_17VAO_15(registry));
+			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_17", k -> new HCITrafficMessageTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCITrafficMessage> getOrInitVersionV1_18(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case VAO_5: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_17VAO_5", k -> {
-				HCITrafficMessageTransformerV1_17VAO_5 transformer = new HCITrafficMessageTransformerV1_17VAO_5(registry);
-				return transformer;
-			});
-			case VAO_6: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_17VAO_6", k -> {
-				HCITrafficMessageTransformerV1_17VAO_6 transformer = new HCITrafficMessageTransformerV1_17VAO_6(registry);
-				return transformer;
-			});
-			case VAO_7: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_17VAO_7", k -> {
-				HCITrafficMessageTransformerV1_17VAO_7 transformer = new HCITrafficMessageTransformerV1_17VAO_7(registry);
-				return transformer;
-			});
-			case VAO_8: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_17VAO_8", k -> {
-				HCITrafficMessageTransformerV1_17VAO_8 transformer = new HCITrafficMessageTransformerV1_17VAO_8(registry);
-				return transformer;
-			});
-			case VAO_9: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_17VAO_9", k -> {
-				HCITrafficMessageTransformerV1_17VAO_9 transformer = new HCITrafficMessageTransformerV1_17VAO_9(registry);
-				return transformer;
-			});
-			case VAO_10: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_18VAO_10", k -> {
-				HCITrafficMessageTransformerV1_18VAO_10 transformer = new HCITrafficMessageTransformerV1_18VAO_10(registry);
-				return transformer;
-			});
-			case VAO_11: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_18VAO_11", k -> {
-				HCITrafficMessageTransformerV1_18VAO_11 transformer = new HCITrafficMessageTransformerV1_18VAO_11(registry);
-				return transformer;
-			});
-			case VAO_12: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_18VAO_12", k -> {
-				HCITrafficMessageTransformerV1_18VAO_12 transformer = new HCITrafficMessageTransformerV1_18VAO_12(registry);
-				return transformer;
-			});
-			case VAO_13: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_18VAO_13", k -> {
-				HCITrafficMessageTransformerV1_18VAO_13 transformer = new HCITrafficMessageTransformerV1_18VAO_13(registry);
-				return transformer;
-			});
-			case VAO_14: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_18VAO_14", k -> {
-				HCITrafficMessageTransformerV1_18VAO_14 transformer = new HCITrafficMessageTransformerV1_18VAO_14(registry);
-				return transformer;
-			});
-			case VAO_15: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_18VAO_15", k -> {
-				HCITrafficMessageTransformerV1_18VAO_15 transformer = new HCITrafficMessageTransformerV1_18VAO_15(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_17", k -> {
-				HCITrafficMessageTransformerV1_17 transformer = new HCITrafficMessageTransformerV1_17(registry);
-				return transformer;
-			});
+			case VAO_5: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_17VAO_5", k -> new HCITrafficMessageTransformerV1_17VAO_5(registry));
+			case VAO_6: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_17VAO_6", k -> new HCITrafficMessageTransformerV1_17VAO_6(registry));
+			case VAO_7: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_17VAO_7", k -> new HCITrafficMessageTransformerV1_17VAO_7(registry));
+			case VAO_8: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_17VAO_8", k -> new HCITrafficMessageTransformerV1_17VAO_8(registry));
+			case VAO_9: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_17VAO_9", k -> new HCITrafficMessageTransformerV1_17VAO_9(registry));
+			case VAO_10: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_18VAO_10", k -> new HCITrafficMessageTransformerV1_18VAO_10(registry));
+			case VAO_11: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_18VAO_11", k -> new HCITrafficMessageTransformerV1_18VAO_11(registry));
+			case VAO_12: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_18VAO_12", k -> new HCITrafficMessageTransformerV1_18VAO_12(registry));
+			case VAO_13: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_18VAO_13", k -> new HCITrafficMessageTransformerV1_18VAO_13(registry));
+			case VAO_14: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_18VAO_14", k -> new HCITrafficMessageTransformerV1_18VAO_14(registry));
+			case VAO_15: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_18VAO_15", k -> new HCITrafficMessageTransformerV1_18VAO_15(registry));
+			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_17", k -> new HCITrafficMessageTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCITrafficMessage> getOrInitVersionV1_19(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case VAO_5: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_17VAO_5", k -> {
-				HCITrafficMessageTransformerV1_17VAO_5 transformer = new HCITrafficMessageTransformerV1_17VAO_5(registry);
-				return transformer;
-			});
-			case VAO_6: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_17VAO_6", k -> {
-				HCITrafficMessageTransformerV1_17VAO_6 transformer = new HCITrafficMessageTransformerV1_17VAO_6(registry);
-				return transformer;
-			});
-			case VAO_7: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_17VAO_7", k -> {
-				HCITrafficMessageTransformerV1_17VAO_7 transformer = new HCITrafficMessageTransformerV1_17VAO_7(registry);
-				return transformer;
-			});
-			case VAO_8: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_17VAO_8", k -> {
-				HCITrafficMessageTransformerV1_17VAO_8 transformer = new HCITrafficMessageTransformerV1_17VAO_8(registry);
-				return transformer;
-			});
-			case VAO_9: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_17VAO_9", k -> {
-				HCITrafficMessageTransformerV1_17VAO_9 transformer = new HCITrafficMessageTransformerV1_17VAO_9(registry);
-				return transformer;
-			});
-			case VAO_10: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_18VAO_10", k -> {
-				HCITrafficMessageTransformerV1_18VAO_10 transformer = new HCITrafficMessageTransformerV1_18VAO_10(registry);
-				return transformer;
-			});
-			case VAO_11: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_18VAO_11", k -> {
-				HCITrafficMessageTransformerV1_18VAO_11 transformer = new HCITrafficMessageTransformerV1_18VAO_11(registry);
-				return transformer;
-			});
-			case VAO_12: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_18VAO_12", k -> {
-				HCITrafficMessageTransformerV1_18VAO_12 transformer = new HCITrafficMessageTransformerV1_18VAO_12(registry);
-				return transformer;
-			});
-			case VAO_13: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_18VAO_13", k -> {
-				HCITrafficMessageTransformerV1_18VAO_13 transformer = new HCITrafficMessageTransformerV1_18VAO_13(registry);
-				return transformer;
-			});
-			case VAO_14: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_18VAO_14", k -> {
-				HCITrafficMessageTransformerV1_18VAO_14 transformer = new HCITrafficMessageTransformerV1_18VAO_14(registry);
-				return transformer;
-			});
-			case VAO_15: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_18VAO_15", k -> {
-				HCITrafficMessageTransformerV1_18VAO_15 transformer = new HCITrafficMessageTransformerV1_18VAO_15(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_17", k -> {
-				HCITrafficMessageTransformerV1_17 transformer = new HCITrafficMessageTransformerV1_17(registry);
-				return transformer;
-			});
+			case VAO_5: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_17VAO_5", k -> new HCITrafficMessageTransformerV1_17VAO_5(registry));
+			case VAO_6: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_17VAO_6", k -> new HCITrafficMessageTransformerV1_17VAO_6(registry));
+			case VAO_7: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_17VAO_7", k -> new HCITrafficMessageTransformerV1_17VAO_7(registry));
+			case VAO_8: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_17VAO_8", k -> new HCITrafficMessageTransformerV1_17VAO_8(registry));
+			case VAO_9: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_17VAO_9", k -> new HCITrafficMessageTransformerV1_17VAO_9(registry));
+			case VAO_10: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_18VAO_10", k -> new HCITrafficMessageTransformerV1_18VAO_10(registry));
+			case VAO_11: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_18VAO_11", k -> new HCITrafficMessageTransformerV1_18VAO_11(registry));
+			case VAO_12: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_18VAO_12", k -> new HCITrafficMessageTransformerV1_18VAO_12(registry));
+			case VAO_13: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_18VAO_13", k -> new HCITrafficMessageTransformerV1_18VAO_13(registry));
+			case VAO_14: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_18VAO_14", k -> new HCITrafficMessageTransformerV1_18VAO_14(registry));
+			case VAO_15: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_18VAO_15", k -> new HCITrafficMessageTransformerV1_18VAO_15(registry));
+			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_17", k -> new HCITrafficMessageTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCITrafficMessage> getOrInitVersionV1_20(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case VAO_5: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_17VAO_5", k -> {
-				HCITrafficMessageTransformerV1_17VAO_5 transformer = new HCITrafficMessageTransformerV1_17VAO_5(registry);
-				return transformer;
-			});
-			case VAO_6: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_17VAO_6", k -> {
-				HCITrafficMessageTransformerV1_17VAO_6 transformer = new HCITrafficMessageTransformerV1_17VAO_6(registry);
-				return transformer;
-			});
-			case VAO_7: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_17VAO_7", k -> {
-				HCITrafficMessageTransformerV1_17VAO_7 transformer = new HCITrafficMessageTransformerV1_17VAO_7(registry);
-				return transformer;
-			});
-			case VAO_8: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_17VAO_8", k -> {
-				HCITrafficMessageTransformerV1_17VAO_8 transformer = new HCITrafficMessageTransformerV1_17VAO_8(registry);
-				return transformer;
-			});
-			case VAO_9: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_17VAO_9", k -> {
-				HCITrafficMessageTransformerV1_17VAO_9 transformer = new HCITrafficMessageTransformerV1_17VAO_9(registry);
-				return transformer;
-			});
-			case VAO_10: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_18VAO_10", k -> {
-				HCITrafficMessageTransformerV1_18VAO_10 transformer = new HCITrafficMessageTransformerV1_18VAO_10(registry);
-				return transformer;
-			});
-			case VAO_11: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_18VAO_11", k -> {
-				HCITrafficMessageTransformerV1_18VAO_11 transformer = new HCITrafficMessageTransformerV1_18VAO_11(registry);
-				return transformer;
-			});
-			case VAO_12: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_18VAO_12", k -> {
-				HCITrafficMessageTransformerV1_18VAO_12 transformer = new HCITrafficMessageTransformerV1_18VAO_12(registry);
-				return transformer;
-			});
-			case VAO_13: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_18VAO_13", k -> {
-				HCITrafficMessageTransformerV1_18VAO_13 transformer = new HCITrafficMessageTransformerV1_18VAO_13(registry);
-				return transformer;
-			});
-			case VAO_14: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_18VAO_14", k -> {
-				HCITrafficMessageTransformerV1_18VAO_14 transformer = new HCITrafficMessageTransformerV1_18VAO_14(registry);
-				return transformer;
-			});
-			case VAO_15: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_18VAO_15", k -> {
-				HCITrafficMessageTransformerV1_18VAO_15 transformer = new HCITrafficMessageTransformerV1_18VAO_15(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_17", k -> {
-				HCITrafficMessageTransformerV1_17 transformer = new HCITrafficMessageTransformerV1_17(registry);
-				return transformer;
-			});
+			case VAO_5: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_17VAO_5", k -> new HCITrafficMessageTransformerV1_17VAO_5(registry));
+			case VAO_6: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_17VAO_6", k -> new HCITrafficMessageTransformerV1_17VAO_6(registry));
+			case VAO_7: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_17VAO_7", k -> new HCITrafficMessageTransformerV1_17VAO_7(registry));
+			case VAO_8: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_17VAO_8", k -> new HCITrafficMessageTransformerV1_17VAO_8(registry));
+			case VAO_9: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_17VAO_9", k -> new HCITrafficMessageTransformerV1_17VAO_9(registry));
+			case VAO_10: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_18VAO_10", k -> new HCITrafficMessageTransformerV1_18VAO_10(registry));
+			case VAO_11: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_18VAO_11", k -> new HCITrafficMessageTransformerV1_18VAO_11(registry));
+			case VAO_12: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_18VAO_12", k -> new HCITrafficMessageTransformerV1_18VAO_12(registry));
+			case VAO_13: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_18VAO_13", k -> new HCITrafficMessageTransformerV1_18VAO_13(registry));
+			case VAO_14: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_18VAO_14", k -> new HCITrafficMessageTransformerV1_18VAO_14(registry));
+			case VAO_15: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_18VAO_15", k -> new HCITrafficMessageTransformerV1_18VAO_15(registry));
+			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_17", k -> new HCITrafficMessageTransformerV1_17(registry));
 		}
 	}
 
 	protected HCITransformer<HCITrafficMessage> getOrInitVersionV1_21(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case VAO_10: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21VAO_10", k -> {
-				HCITrafficMessageTransformerV1_21VAO_10 transformer = new HCITrafficMessageTransformerV1_21VAO_10(registry);
-				return transformer;
-			});
-			case VAO_11: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21VAO_11", k -> {
-				HCITrafficMessageTransformerV1_21VAO_11 transformer = new HCITrafficMessageTransformerV1_21VAO_11(registry);
-				return transformer;
-			});
-			case VAO_12: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21VAO_12", k -> {
-				HCITrafficMessageTransformerV1_21VAO_12 transformer = new HCITrafficMessageTransformerV1_21VAO_12(registry);
-				return transformer;
-			});
-			case VAO_13: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21VAO_13", k -> {
-				HCITrafficMessageTransformerV1_21VAO_13 transformer = new HCITrafficMessageTransformerV1_21VAO_13(registry);
-				return transformer;
-			});
-			case VAO_14: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21VAO_14", k -> {
-				HCITrafficMessageTransformerV1_21VAO_14 transformer = new HCITrafficMessageTransformerV1_21VAO_14(registry);
-				return transformer;
-			});
-			case VAO_15: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21VAO_15", k -> {
-				HCITrafficMessageTransformerV1_21VAO_15 transformer = new HCITrafficMessageTransformerV1_21VAO_15(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21", k -> {
-				HCITrafficMessageTransformerV1_21 transformer = new HCITrafficMessageTransformerV1_21(registry);
-				return transformer;
-			});
+			case VAO_10: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21VAO_10", k -> new HCITrafficMessageTransformerV1_21VAO_10(registry));
+			case VAO_11: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21VAO_11", k -> new HCITrafficMessageTransformerV1_21VAO_11(registry));
+			case VAO_12: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21VAO_12", k -> new HCITrafficMessageTransformerV1_21VAO_12(registry));
+			case VAO_13: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21VAO_13", k -> new HCITrafficMessageTransformerV1_21VAO_13(registry));
+			case VAO_14: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21VAO_14", k -> new HCITrafficMessageTransformerV1_21VAO_14(registry));
+			case VAO_15: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21VAO_15", k -> new HCITrafficMessageTransformerV1_21VAO_15(registry));
+			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21", k -> new HCITrafficMessageTransformerV1_21(registry));
 		}
 	}
 
 	protected HCITransformer<HCITrafficMessage> getOrInitVersionV1_22(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case VAO_10: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21VAO_10", k -> {
-				HCITrafficMessageTransformerV1_21VAO_10 transformer = new HCITrafficMessageTransformerV1_21VAO_10(registry);
-				return transformer;
-			});
-			case VAO_11: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21VAO_11", k -> {
-				HCITrafficMessageTransformerV1_21VAO_11 transformer = new HCITrafficMessageTransformerV1_21VAO_11(registry);
-				return transformer;
-			});
-			case VAO_12: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21VAO_12", k -> {
-				HCITrafficMessageTransformerV1_21VAO_12 transformer = new HCITrafficMessageTransformerV1_21VAO_12(registry);
-				return transformer;
-			});
-			case VAO_13: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21VAO_13", k -> {
-				HCITrafficMessageTransformerV1_21VAO_13 transformer = new HCITrafficMessageTransformerV1_21VAO_13(registry);
-				return transformer;
-			});
-			case VAO_14: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21VAO_14", k -> {
-				HCITrafficMessageTransformerV1_21VAO_14 transformer = new HCITrafficMessageTransformerV1_21VAO_14(registry);
-				return transformer;
-			});
-			case VAO_15: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21VAO_15", k -> {
-				HCITrafficMessageTransformerV1_21VAO_15 transformer = new HCITrafficMessageTransformerV1_21VAO_15(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21", k -> {
-				HCITrafficMessageTransformerV1_21 transformer = new HCITrafficMessageTransformerV1_21(registry);
-				return transformer;
-			});
+			case VAO_10: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21VAO_10", k -> new HCITrafficMessageTransformerV1_21VAO_10(registry));
+			case VAO_11: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21VAO_11", k -> new HCITrafficMessageTransformerV1_21VAO_11(registry));
+			case VAO_12: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21VAO_12", k -> new HCITrafficMessageTransformerV1_21VAO_12(registry));
+			case VAO_13: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21VAO_13", k -> new HCITrafficMessageTransformerV1_21VAO_13(registry));
+			case VAO_14: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21VAO_14", k -> new HCITrafficMessageTransformerV1_21VAO_14(registry));
+			case VAO_15: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21VAO_15", k -> new HCITrafficMessageTransformerV1_21VAO_15(registry));
+			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21", k -> new HCITrafficMessageTransformerV1_21(registry));
 		}
 	}
 
 	protected HCITransformer<HCITrafficMessage> getOrInitVersionV1_23(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case VAO_10: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21VAO_10", k -> {
-				HCITrafficMessageTransformerV1_21VAO_10 transformer = new HCITrafficMessageTransformerV1_21VAO_10(registry);
-				return transformer;
-			});
-			case VAO_11: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21VAO_11", k -> {
-				HCITrafficMessageTransformerV1_21VAO_11 transformer = new HCITrafficMessageTransformerV1_21VAO_11(registry);
-				return transformer;
-			});
-			case VAO_12: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21VAO_12", k -> {
-				HCITrafficMessageTransformerV1_21VAO_12 transformer = new HCITrafficMessageTransformerV1_21VAO_12(registry);
-				return transformer;
-			});
-			case VAO_13: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21VAO_13", k -> {
-				HCITrafficMessageTransformerV1_21VAO_13 transformer = new HCITrafficMessageTransformerV1_21VAO_13(registry);
-				return transformer;
-			});
-			case VAO_14: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21VAO_14", k -> {
-				HCITrafficMessageTransformerV1_21VAO_14 transformer = new HCITrafficMessageTransformerV1_21VAO_14(registry);
-				return transformer;
-			});
-			case VAO_15: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21VAO_15", k -> {
-				HCITrafficMessageTransformerV1_21VAO_15 transformer = new HCITrafficMessageTransformerV1_21VAO_15(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21", k -> {
-				HCITrafficMessageTransformerV1_21 transformer = new HCITrafficMessageTransformerV1_21(registry);
-				return transformer;
-			});
+			case VAO_10: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21VAO_10", k -> new HCITrafficMessageTransformerV1_21VAO_10(registry));
+			case VAO_11: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21VAO_11", k -> new HCITrafficMessageTransformerV1_21VAO_11(registry));
+			case VAO_12: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21VAO_12", k -> new HCITrafficMessageTransformerV1_21VAO_12(registry));
+			case VAO_13: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21VAO_13", k -> new HCITrafficMessageTransformerV1_21VAO_13(registry));
+			case VAO_14: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21VAO_14", k -> new HCITrafficMessageTransformerV1_21VAO_14(registry));
+			case VAO_15: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21VAO_15", k -> new HCITrafficMessageTransformerV1_21VAO_15(registry));
+			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21", k -> new HCITrafficMessageTransformerV1_21(registry));
 		}
 	}
 
 	protected HCITransformer<HCITrafficMessage> getOrInitVersionV1_24(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case VAO_10: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21VAO_10", k -> {
-				HCITrafficMessageTransformerV1_21VAO_10 transformer = new HCITrafficMessageTransformerV1_21VAO_10(registry);
-				return transformer;
-			});
-			case VAO_11: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21VAO_11", k -> {
-				HCITrafficMessageTransformerV1_21VAO_11 transformer = new HCITrafficMessageTransformerV1_21VAO_11(registry);
-				return transformer;
-			});
-			case VAO_12: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21VAO_12", k -> {
-				HCITrafficMessageTransformerV1_21VAO_12 transformer = new HCITrafficMessageTransformerV1_21VAO_12(registry);
-				return transformer;
-			});
-			case VAO_13: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21VAO_13", k -> {
-				HCITrafficMessageTransformerV1_21VAO_13 transformer = new HCITrafficMessageTransformerV1_21VAO_13(registry);
-				return transformer;
-			});
-			case VAO_14: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21VAO_14", k -> {
-				HCITrafficMessageTransformerV1_21VAO_14 transformer = new HCITrafficMessageTransformerV1_21VAO_14(registry);
-				return transformer;
-			});
-			case VAO_15: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21VAO_15", k -> {
-				HCITrafficMessageTransformerV1_21VAO_15 transformer = new HCITrafficMessageTransformerV1_21VAO_15(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21", k -> {
-				HCITrafficMessageTransformerV1_21 transformer = new HCITrafficMessageTransformerV1_21(registry);
-				return transformer;
-			});
+			case VAO_10: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21VAO_10", k -> new HCITrafficMessageTransformerV1_21VAO_10(registry));
+			case VAO_11: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21VAO_11", k -> new HCITrafficMessageTransformerV1_21VAO_11(registry));
+			case VAO_12: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21VAO_12", k -> new HCITrafficMessageTransformerV1_21VAO_12(registry));
+			case VAO_13: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21VAO_13", k -> new HCITrafficMessageTransformerV1_21VAO_13(registry));
+			case VAO_14: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21VAO_14", k -> new HCITrafficMessageTransformerV1_21VAO_14(registry));
+			case VAO_15: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21VAO_15", k -> new HCITrafficMessageTransformerV1_21VAO_15(registry));
+			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21", k -> new HCITrafficMessageTransformerV1_21(registry));
 		}
 	}
 
 	protected HCITransformer<HCITrafficMessage> getOrInitVersionV1_25(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case VAO_10: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21VAO_10", k -> {
-				HCITrafficMessageTransformerV1_21VAO_10 transformer = new HCITrafficMessageTransformerV1_21VAO_10(registry);
-				return transformer;
-			});
-			case VAO_11: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21VAO_11", k -> {
-				HCITrafficMessageTransformerV1_21VAO_11 transformer = new HCITrafficMessageTransformerV1_21VAO_11(registry);
-				return transformer;
-			});
-			case VAO_12: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21VAO_12", k -> {
-				HCITrafficMessageTransformerV1_21VAO_12 transformer = new HCITrafficMessageTransformerV1_21VAO_12(registry);
-				return transformer;
-			});
-			case VAO_13: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21VAO_13", k -> {
-				HCITrafficMessageTransformerV1_21VAO_13 transformer = new HCITrafficMessageTransformerV1_21VAO_13(registry);
-				return transformer;
-			});
-			case VAO_14: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21VAO_14", k -> {
-				HCITrafficMessageTransformerV1_21VAO_14 transformer = new HCITrafficMessageTransformerV1_21VAO_14(registry);
-				return transformer;
-			});
-			case VAO_15: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21VAO_15", k -> {
-				HCITrafficMessageTransformerV1_21VAO_15 transformer = new HCITrafficMessageTransformerV1_21VAO_15(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21", k -> {
-				HCITrafficMessageTransformerV1_21 transformer = new HCITrafficMessageTransformerV1_21(registry);
-				return transformer;
-			});
+			case VAO_10: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21VAO_10", k -> new HCITrafficMessageTransformerV1_21VAO_10(registry));
+			case VAO_11: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21VAO_11", k -> new HCITrafficMessageTransformerV1_21VAO_11(registry));
+			case VAO_12: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21VAO_12", k -> new HCITrafficMessageTransformerV1_21VAO_12(registry));
+			case VAO_13: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21VAO_13", k -> new HCITrafficMessageTransformerV1_21VAO_13(registry));
+			case VAO_14: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21VAO_14", k -> new HCITrafficMessageTransformerV1_21VAO_14(registry));
+			case VAO_15: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21VAO_15", k -> new HCITrafficMessageTransformerV1_21VAO_15(registry));
+			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_21", k -> new HCITrafficMessageTransformerV1_21(registry));
 		}
 	}
 
 	protected HCITransformer<HCITrafficMessage> getOrInitVersionV1_26(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case VAO_10: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_10", k -> {
-				HCITrafficMessageTransformerV1_26VAO_10 transformer = new HCITrafficMessageTransformerV1_26VAO_10(registry);
-				return transformer;
-			});
-			case VAO_11: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_11", k -> {
-				HCITrafficMessageTransformerV1_26VAO_11 transformer = new HCITrafficMessageTransformerV1_26VAO_11(registry);
-				return transformer;
-			});
-			case VAO_12: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_12", k -> {
-				HCITrafficMessageTransformerV1_26VAO_12 transformer = new HCITrafficMessageTransformerV1_26VAO_12(registry);
-				return transformer;
-			});
-			case VAO_13: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_13", k -> {
-				HCITrafficMessageTransformerV1_26VAO_13 transformer = new HCITrafficMessageTransformerV1_26VAO_13(registry);
-				return transformer;
-			});
-			case VAO_14: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_14", k -> {
-				HCITrafficMessageTransformerV1_26VAO_14 transformer = new HCITrafficMessageTransformerV1_26VAO_14(registry);
-				return transformer;
-			});
-			case VAO_15: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_15", k -> {
-				HCITrafficMessageTransformerV1_26VAO_15 transformer = new HCITrafficMessageTransformerV1_26VAO_15(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26", k -> {
-				HCITrafficMessageTransformerV1_26 transformer = new HCITrafficMessageTransformerV1_26(registry);
-				return transformer;
-			});
+			case VAO_10: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_10", k -> new HCITrafficMessageTransformerV1_26VAO_10(registry));
+			case VAO_11: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_11", k -> new HCITrafficMessageTransformerV1_26VAO_11(registry));
+			case VAO_12: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_12", k -> new HCITrafficMessageTransformerV1_26VAO_12(registry));
+			case VAO_13: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_13", k -> new HCITrafficMessageTransformerV1_26VAO_13(registry));
+			case VAO_14: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_14", k -> new HCITrafficMessageTransformerV1_26VAO_14(registry));
+			case VAO_15: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_15", k -> new HCITrafficMessageTransformerV1_26VAO_15(registry));
+			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26", k -> new HCITrafficMessageTransformerV1_26(registry));
 		}
 	}
 
 	protected HCITransformer<HCITrafficMessage> getOrInitVersionV1_27(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case VAO_10: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_10", k -> {
-				HCITrafficMessageTransformerV1_26VAO_10 transformer = new HCITrafficMessageTransformerV1_26VAO_10(registry);
-				return transformer;
-			});
-			case VAO_11: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_11", k -> {
-				HCITrafficMessageTransformerV1_26VAO_11 transformer = new HCITrafficMessageTransformerV1_26VAO_11(registry);
-				return transformer;
-			});
-			case VAO_12: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_12", k -> {
-				HCITrafficMessageTransformerV1_26VAO_12 transformer = new HCITrafficMessageTransformerV1_26VAO_12(registry);
-				return transformer;
-			});
-			case VAO_13: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_13", k -> {
-				HCITrafficMessageTransformerV1_26VAO_13 transformer = new HCITrafficMessageTransformerV1_26VAO_13(registry);
-				return transformer;
-			});
-			case VAO_14: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_14", k -> {
-				HCITrafficMessageTransformerV1_26VAO_14 transformer = new HCITrafficMessageTransformerV1_26VAO_14(registry);
-				return transformer;
-			});
-			case VAO_15: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_15", k -> {
-				HCITrafficMessageTransformerV1_26VAO_15 transformer = new HCITrafficMessageTransformerV1_26VAO_15(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26", k -> {
-				HCITrafficMessageTransformerV1_26 transformer = new HCITrafficMessageTransformerV1_26(registry);
-				return transformer;
-			});
+			case VAO_10: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_10", k -> new HCITrafficMessageTransformerV1_26VAO_10(registry));
+			case VAO_11: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_11", k -> new HCITrafficMessageTransformerV1_26VAO_11(registry));
+			case VAO_12: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_12", k -> new HCITrafficMessageTransformerV1_26VAO_12(registry));
+			case VAO_13: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_13", k -> new HCITrafficMessageTransformerV1_26VAO_13(registry));
+			case VAO_14: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_14", k -> new HCITrafficMessageTransformerV1_26VAO_14(registry));
+			case VAO_15: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_15", k -> new HCITrafficMessageTransformerV1_26VAO_15(registry));
+			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26", k -> new HCITrafficMessageTransformerV1_26(registry));
 		}
 	}
 
 	protected HCITransformer<HCITrafficMessage> getOrInitVersionV1_28(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case VAO_10: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_10", k -> {
-				HCITrafficMessageTransformerV1_26VAO_10 transformer = new HCITrafficMessageTransformerV1_26VAO_10(registry);
-				return transformer;
-			});
-			case VAO_11: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_11", k -> {
-				HCITrafficMessageTransformerV1_26VAO_11 transformer = new HCITrafficMessageTransformerV1_26VAO_11(registry);
-				return transformer;
-			});
-			case VAO_12: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_12", k -> {
-				HCITrafficMessageTransformerV1_26VAO_12 transformer = new HCITrafficMessageTransformerV1_26VAO_12(registry);
-				return transformer;
-			});
-			case VAO_13: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_13", k -> {
-				HCITrafficMessageTransformerV1_26VAO_13 transformer = new HCITrafficMessageTransformerV1_26VAO_13(registry);
-				return transformer;
-			});
-			case VAO_14: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_14", k -> {
-				HCITrafficMessageTransformerV1_26VAO_14 transformer = new HCITrafficMessageTransformerV1_26VAO_14(registry);
-				return transformer;
-			});
-			case VAO_15: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_15", k -> {
-				HCITrafficMessageTransformerV1_26VAO_15 transformer = new HCITrafficMessageTransformerV1_26VAO_15(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26", k -> {
-				HCITrafficMessageTransformerV1_26 transformer = new HCITrafficMessageTransformerV1_26(registry);
-				return transformer;
-			});
+			case VAO_10: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_10", k -> new HCITrafficMessageTransformerV1_26VAO_10(registry));
+			case VAO_11: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_11", k -> new HCITrafficMessageTransformerV1_26VAO_11(registry));
+			case VAO_12: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_12", k -> new HCITrafficMessageTransformerV1_26VAO_12(registry));
+			case VAO_13: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_13", k -> new HCITrafficMessageTransformerV1_26VAO_13(registry));
+			case VAO_14: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_14", k -> new HCITrafficMessageTransformerV1_26VAO_14(registry));
+			case VAO_15: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_15", k -> new HCITrafficMessageTransformerV1_26VAO_15(registry));
+			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26", k -> new HCITrafficMessageTransformerV1_26(registry));
 		}
 	}
 
 	protected HCITransformer<HCITrafficMessage> getOrInitVersionV1_29(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case VAO_10: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_10", k -> {
-				HCITrafficMessageTransformerV1_26VAO_10 transformer = new HCITrafficMessageTransformerV1_26VAO_10(registry);
-				return transformer;
-			});
-			case VAO_11: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_11", k -> {
-				HCITrafficMessageTransformerV1_26VAO_11 transformer = new HCITrafficMessageTransformerV1_26VAO_11(registry);
-				return transformer;
-			});
-			case VAO_12: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_12", k -> {
-				HCITrafficMessageTransformerV1_26VAO_12 transformer = new HCITrafficMessageTransformerV1_26VAO_12(registry);
-				return transformer;
-			});
-			case VAO_13: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_13", k -> {
-				HCITrafficMessageTransformerV1_26VAO_13 transformer = new HCITrafficMessageTransformerV1_26VAO_13(registry);
-				return transformer;
-			});
-			case VAO_14: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_14", k -> {
-				HCITrafficMessageTransformerV1_26VAO_14 transformer = new HCITrafficMessageTransformerV1_26VAO_14(registry);
-				return transformer;
-			});
-			case VAO_15: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_15", k -> {
-				HCITrafficMessageTransformerV1_26VAO_15 transformer = new HCITrafficMessageTransformerV1_26VAO_15(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26", k -> {
-				HCITrafficMessageTransformerV1_26 transformer = new HCITrafficMessageTransformerV1_26(registry);
-				return transformer;
-			});
+			case VAO_10: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_10", k -> new HCITrafficMessageTransformerV1_26VAO_10(registry));
+			case VAO_11: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_11", k -> new HCITrafficMessageTransformerV1_26VAO_11(registry));
+			case VAO_12: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_12", k -> new HCITrafficMessageTransformerV1_26VAO_12(registry));
+			case VAO_13: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_13", k -> new HCITrafficMessageTransformerV1_26VAO_13(registry));
+			case VAO_14: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_14", k -> new HCITrafficMessageTransformerV1_26VAO_14(registry));
+			case VAO_15: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_15", k -> new HCITrafficMessageTransformerV1_26VAO_15(registry));
+			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26", k -> new HCITrafficMessageTransformerV1_26(registry));
 		}
 	}
 
 	protected HCITransformer<HCITrafficMessage> getOrInitVersionV1_30(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case VAO_10: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_10", k -> {
-				HCITrafficMessageTransformerV1_26VAO_10 transformer = new HCITrafficMessageTransformerV1_26VAO_10(registry);
-				return transformer;
-			});
-			case VAO_11: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_11", k -> {
-				HCITrafficMessageTransformerV1_26VAO_11 transformer = new HCITrafficMessageTransformerV1_26VAO_11(registry);
-				return transformer;
-			});
-			case VAO_12: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_12", k -> {
-				HCITrafficMessageTransformerV1_26VAO_12 transformer = new HCITrafficMessageTransformerV1_26VAO_12(registry);
-				return transformer;
-			});
-			case VAO_13: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_13", k -> {
-				HCITrafficMessageTransformerV1_26VAO_13 transformer = new HCITrafficMessageTransformerV1_26VAO_13(registry);
-				return transformer;
-			});
-			case VAO_14: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_14", k -> {
-				HCITrafficMessageTransformerV1_26VAO_14 transformer = new HCITrafficMessageTransformerV1_26VAO_14(registry);
-				return transformer;
-			});
-			case VAO_15: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_15", k -> {
-				HCITrafficMessageTransformerV1_26VAO_15 transformer = new HCITrafficMessageTransformerV1_26VAO_15(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26", k -> {
-				HCITrafficMessageTransformerV1_26 transformer = new HCITrafficMessageTransformerV1_26(registry);
-				return transformer;
-			});
+			case VAO_10: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_10", k -> new HCITrafficMessageTransformerV1_26VAO_10(registry));
+			case VAO_11: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_11", k -> new HCITrafficMessageTransformerV1_26VAO_11(registry));
+			case VAO_12: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_12", k -> new HCITrafficMessageTransformerV1_26VAO_12(registry));
+			case VAO_13: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_13", k -> new HCITrafficMessageTransformerV1_26VAO_13(registry));
+			case VAO_14: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_14", k -> new HCITrafficMessageTransformerV1_26VAO_14(registry));
+			case VAO_15: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_15", k -> new HCITrafficMessageTransformerV1_26VAO_15(registry));
+			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26", k -> new HCITrafficMessageTransformerV1_26(registry));
 		}
 	}
 
 	protected HCITransformer<HCITrafficMessage> getOrInitVersionV1_31(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case VAO_10: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_10", k -> {
-				HCITrafficMessageTransformerV1_26VAO_10 transformer = new HCITrafficMessageTransformerV1_26VAO_10(registry);
-				return transformer;
-			});
-			case VAO_11: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_11", k -> {
-				HCITrafficMessageTransformerV1_26VAO_11 transformer = new HCITrafficMessageTransformerV1_26VAO_11(registry);
-				return transformer;
-			});
-			case VAO_12: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_12", k -> {
-				HCITrafficMessageTransformerV1_26VAO_12 transformer = new HCITrafficMessageTransformerV1_26VAO_12(registry);
-				return transformer;
-			});
-			case VAO_13: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_13", k -> {
-				HCITrafficMessageTransformerV1_26VAO_13 transformer = new HCITrafficMessageTransformerV1_26VAO_13(registry);
-				return transformer;
-			});
-			case VAO_14: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_14", k -> {
-				HCITrafficMessageTransformerV1_26VAO_14 transformer = new HCITrafficMessageTransformerV1_26VAO_14(registry);
-				return transformer;
-			});
-			case VAO_15: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_15", k -> {
-				HCITrafficMessageTransformerV1_26VAO_15 transformer = new HCITrafficMessageTransformerV1_26VAO_15(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26", k -> {
-				HCITrafficMessageTransformerV1_26 transformer = new HCITrafficMessageTransformerV1_26(registry);
-				return transformer;
-			});
+			case VAO_10: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_10", k -> new HCITrafficMessageTransformerV1_26VAO_10(registry));
+			case VAO_11: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_11", k -> new HCITrafficMessageTransformerV1_26VAO_11(registry));
+			case VAO_12: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_12", k -> new HCITrafficMessageTransformerV1_26VAO_12(registry));
+			case VAO_13: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_13", k -> new HCITrafficMessageTransformerV1_26VAO_13(registry));
+			case VAO_14: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_14", k -> new HCITrafficMessageTransformerV1_26VAO_14(registry));
+			case VAO_15: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26VAO_15", k -> new HCITrafficMessageTransformerV1_26VAO_15(registry));
+			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_26", k -> new HCITrafficMessageTransformerV1_26(registry));
 		}
 	}
 
 	protected HCITransformer<HCITrafficMessage> getOrInitVersionV1_32(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> {
-				HCITrafficMessageTransformerV1_32 transformer = new HCITrafficMessageTransformerV1_32(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> new HCITrafficMessageTransformerV1_32(registry));
 		}
 	}
 
 	protected HCITransformer<HCITrafficMessage> getOrInitVersionV1_33(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> {
-				HCITrafficMessageTransformerV1_32 transformer = new HCITrafficMessageTransformerV1_32(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> new HCITrafficMessageTransformerV1_32(registry));
 		}
 	}
 
 	protected HCITransformer<HCITrafficMessage> getOrInitVersionV1_34(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> {
-				HCITrafficMessageTransformerV1_32 transformer = new HCITrafficMessageTransformerV1_32(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> new HCITrafficMessageTransformerV1_32(registry));
 		}
 	}
 
 	protected HCITransformer<HCITrafficMessage> getOrInitVersionV1_35(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> {
-				HCITrafficMessageTransformerV1_32 transformer = new HCITrafficMessageTransformerV1_32(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> new HCITrafficMessageTransformerV1_32(registry));
 		}
 	}
 
 	protected HCITransformer<HCITrafficMessage> getOrInitVersionV1_36(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> {
-				HCITrafficMessageTransformerV1_32 transformer = new HCITrafficMessageTransformerV1_32(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> new HCITrafficMessageTransformerV1_32(registry));
 		}
 	}
 
 	protected HCITransformer<HCITrafficMessage> getOrInitVersionV1_37(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> {
-				HCITrafficMessageTransformerV1_32 transformer = new HCITrafficMessageTransformerV1_32(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> new HCITrafficMessageTransformerV1_32(registry));
 		}
 	}
 
 	protected HCITransformer<HCITrafficMessage> getOrInitVersionV1_38(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> {
-				HCITrafficMessageTransformerV1_32 transformer = new HCITrafficMessageTransformerV1_32(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> new HCITrafficMessageTransformerV1_32(registry));
 		}
 	}
 
 	protected HCITransformer<HCITrafficMessage> getOrInitVersionV1_39(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> {
-				HCITrafficMessageTransformerV1_32 transformer = new HCITrafficMessageTransformerV1_32(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> new HCITrafficMessageTransformerV1_32(registry));
 		}
 	}
 
 	protected HCITransformer<HCITrafficMessage> getOrInitVersionV1_40(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> {
-				HCITrafficMessageTransformerV1_32 transformer = new HCITrafficMessageTransformerV1_32(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> new HCITrafficMessageTransformerV1_32(registry));
 		}
 	}
 
 	protected HCITransformer<HCITrafficMessage> getOrInitVersionV1_41(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> {
-				HCITrafficMessageTransformerV1_32 transformer = new HCITrafficMessageTransformerV1_32(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> new HCITrafficMessageTransformerV1_32(registry));
 		}
 	}
 
 	protected HCITransformer<HCITrafficMessage> getOrInitVersionV1_42(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> {
-				HCITrafficMessageTransformerV1_32 transformer = new HCITrafficMessageTransformerV1_32(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> new HCITrafficMessageTransformerV1_32(registry));
 		}
 	}
 
 	protected HCITransformer<HCITrafficMessage> getOrInitVersionV1_43(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> {
-				HCITrafficMessageTransformerV1_32 transformer = new HCITrafficMessageTransformerV1_32(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> new HCITrafficMessageTransformerV1_32(registry));
 		}
 	}
 
 	protected HCITransformer<HCITrafficMessage> getOrInitVersionV1_44(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> {
-				HCITrafficMessageTransformerV1_32 transformer = new HCITrafficMessageTransformerV1_32(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> new HCITrafficMessageTransformerV1_32(registry));
 		}
 	}
 
 	protected HCITransformer<HCITrafficMessage> getOrInitVersionV1_45(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> {
-				HCITrafficMessageTransformerV1_32 transformer = new HCITrafficMessageTransformerV1_32(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> new HCITrafficMessageTransformerV1_32(registry));
 		}
 	}
 
 	protected HCITransformer<HCITrafficMessage> getOrInitVersionV1_46(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> {
-				HCITrafficMessageTransformerV1_32 transformer = new HCITrafficMessageTransformerV1_32(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> new HCITrafficMessageTransformerV1_32(registry));
 		}
 	}
 
 	protected HCITransformer<HCITrafficMessage> getOrInitVersionV1_47(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> {
-				HCITrafficMessageTransformerV1_32 transformer = new HCITrafficMessageTransformerV1_32(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> new HCITrafficMessageTransformerV1_32(registry));
 		}
 	}
 
 	protected HCITransformer<HCITrafficMessage> getOrInitVersionV1_48(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> {
-				HCITrafficMessageTransformerV1_32 transformer = new HCITrafficMessageTransformerV1_32(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> new HCITrafficMessageTransformerV1_32(registry));
 		}
 	}
 
 	protected HCITransformer<HCITrafficMessage> getOrInitVersionV1_49(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> {
-				HCITrafficMessageTransformerV1_32 transformer = new HCITrafficMessageTransformerV1_32(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> new HCITrafficMessageTransformerV1_32(registry));
 		}
 	}
 
 	protected HCITransformer<HCITrafficMessage> getOrInitVersionV1_50(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> {
-				HCITrafficMessageTransformerV1_32 transformer = new HCITrafficMessageTransformerV1_32(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> new HCITrafficMessageTransformerV1_32(registry));
 		}
 	}
 
 	protected HCITransformer<HCITrafficMessage> getOrInitVersionV1_51(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> {
-				HCITrafficMessageTransformerV1_32 transformer = new HCITrafficMessageTransformerV1_32(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> new HCITrafficMessageTransformerV1_32(registry));
 		}
 	}
 
 	protected HCITransformer<HCITrafficMessage> getOrInitVersionV1_52(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> {
-				HCITrafficMessageTransformerV1_32 transformer = new HCITrafficMessageTransformerV1_32(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> new HCITrafficMessageTransformerV1_32(registry));
 		}
 	}
 
 	protected HCITransformer<HCITrafficMessage> getOrInitVersionV1_53(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> {
-				HCITrafficMessageTransformerV1_32 transformer = new HCITrafficMessageTransformerV1_32(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> new HCITrafficMessageTransformerV1_32(registry));
 		}
 	}
 
 	protected HCITransformer<HCITrafficMessage> getOrInitVersionV1_54(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> {
-				HCITrafficMessageTransformerV1_32 transformer = new HCITrafficMessageTransformerV1_32(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> new HCITrafficMessageTransformerV1_32(registry));
 		}
 	}
 
 	protected HCITransformer<HCITrafficMessage> getOrInitVersionV1_55(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> {
-				HCITrafficMessageTransformerV1_32 transformer = new HCITrafficMessageTransformerV1_32(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> new HCITrafficMessageTransformerV1_32(registry));
 		}
 	}
 
 	protected HCITransformer<HCITrafficMessage> getOrInitVersionV1_56(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> {
-				HCITrafficMessageTransformerV1_32 transformer = new HCITrafficMessageTransformerV1_32(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> new HCITrafficMessageTransformerV1_32(registry));
 		}
 	}
 
 	protected HCITransformer<HCITrafficMessage> getOrInitVersionV1_57(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> {
-				HCITrafficMessageTransformerV1_32 transformer = new HCITrafficMessageTransformerV1_32(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> new HCITrafficMessageTransformerV1_32(registry));
 		}
 	}
 
 	protected HCITransformer<HCITrafficMessage> getOrInitVersionV1_58(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> {
-				HCITrafficMessageTransformerV1_32 transformer = new HCITrafficMessageTransformerV1_32(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> new HCITrafficMessageTransformerV1_32(registry));
 		}
 	}
 
 	protected HCITransformer<HCITrafficMessage> getOrInitVersionV1_59(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> {
-				HCITrafficMessageTransformerV1_32 transformer = new HCITrafficMessageTransformerV1_32(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> new HCITrafficMessageTransformerV1_32(registry));
 		}
 	}
 
 	protected HCITransformer<HCITrafficMessage> getOrInitVersionV1_60(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> {
-				HCITrafficMessageTransformerV1_32 transformer = new HCITrafficMessageTransformerV1_32(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> new HCITrafficMessageTransformerV1_32(registry));
 		}
 	}
 
 	protected HCITransformer<HCITrafficMessage> getOrInitVersionV1_61(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> {
-				HCITrafficMessageTransformerV1_32 transformer = new HCITrafficMessageTransformerV1_32(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> new HCITrafficMessageTransformerV1_32(registry));
 		}
 	}
 
 	protected HCITransformer<HCITrafficMessage> getOrInitVersionV1_62(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> {
-				HCITrafficMessageTransformerV1_32 transformer = new HCITrafficMessageTransformerV1_32(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> new HCITrafficMessageTransformerV1_32(registry));
 		}
 	}
 
 	protected HCITransformer<HCITrafficMessage> getOrInitVersionV1_63(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> {
-				HCITrafficMessageTransformerV1_32 transformer = new HCITrafficMessageTransformerV1_32(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> new HCITrafficMessageTransformerV1_32(registry));
 		}
 	}
 
 	protected HCITransformer<HCITrafficMessage> getOrInitVersionV1_64(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> {
-				HCITrafficMessageTransformerV1_32 transformer = new HCITrafficMessageTransformerV1_32(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> new HCITrafficMessageTransformerV1_32(registry));
 		}
 	}
 
 	protected HCITransformer<HCITrafficMessage> getOrInitVersionV1_65(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> {
-				HCITrafficMessageTransformerV1_32 transformer = new HCITrafficMessageTransformerV1_32(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> new HCITrafficMessageTransformerV1_32(registry));
 		}
 	}
 
 	protected HCITransformer<HCITrafficMessage> getOrInitVersionV1_66(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> {
-				HCITrafficMessageTransformerV1_32 transformer = new HCITrafficMessageTransformerV1_32(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCITrafficMessageTransformerV1_32", k -> new HCITrafficMessageTransformerV1_32(registry));
 		}
 	}
 }

@@ -102,562 +102,355 @@ public class HCIUsageTypeRegistry extends HCITransformerRegistry<HCIUsageType> {
 
 	protected HCITransformer<HCIUsageType> getOrInitVersionV1_10(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_10", k -> {
-				HCIUsageTypeTransformerV1_10 transformer = new HCIUsageTypeTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_10", k -> new HCIUsageTypeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIUsageType> getOrInitVersionV1_11(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_10", k -> {
-				HCIUsageTypeTransformerV1_10 transformer = new HCIUsageTypeTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_10", k -> new HCIUsageTypeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIUsageType> getOrInitVersionV1_12(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_10", k -> {
-				HCIUsageTypeTransformerV1_10 transformer = new HCIUsageTypeTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_10", k -> new HCIUsageTypeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIUsageType> getOrInitVersionV1_13(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case SBB_TZT_1: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_13SBB_TZT_1", k -> {
-				HCIUsageTypeTransformerV1_13SBB_TZT_1 transformer = new HCIUsageTypeTransformerV1_13SBB_TZT_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_10", k -> {
-				HCIUsageTypeTransformerV1_10 transformer = new HCIUsageTypeTransformerV1_10(registry);
-				return transformer;
-			});
+			case SBB_TZT_1: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_13SBB_TZT_1", k -> new HCIUsageTypeTransformerV1_13SBB_TZT_1(registry));
+			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_10", k -> new HCIUsageTypeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIUsageType> getOrInitVersionV1_14(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case SBB_TZT_1: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_13SBB_TZT_1", k -> {
-				HCIUsageTypeTransformerV1_13SBB_TZT_1 transformer = new HCIUsageTypeTransformerV1_13SBB_TZT_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_10", k -> {
-				HCIUsageTypeTransformerV1_10 transformer = new HCIUsageTypeTransformerV1_10(registry);
-				return transformer;
-			});
+			case SBB_TZT_1: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_13SBB_TZT_1", k -> new HCIUsageTypeTransformerV1_13SBB_TZT_1(registry));
+			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_10", k -> new HCIUsageTypeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIUsageType> getOrInitVersionV1_15(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case SBB_TZT_1: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_13SBB_TZT_1", k -> {
-				HCIUsageTypeTransformerV1_13SBB_TZT_1 transformer = new HCIUsageTypeTransformerV1_13SBB_TZT_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_10", k -> {
-				HCIUsageTypeTransformerV1_10 transformer = new HCIUsageTypeTransformerV1_10(registry);
-				return transformer;
-			});
+			case SBB_TZT_1: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_13SBB_TZT_1", k -> new HCIUsageTypeTransformerV1_13SBB_TZT_1(registry));
+			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_10", k -> new HCIUsageTypeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIUsageType> getOrInitVersionV1_16(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case SBB_TZT_1: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_13SBB_TZT_1", k -> {
-				HCIUsageTypeTransformerV1_13SBB_TZT_1 transformer = new HCIUsageTypeTransformerV1_13SBB_TZT_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_10", k -> {
-				HCIUsageTypeTransformerV1_10 transformer = new HCIUsageTypeTransformerV1_10(registry);
-				return transformer;
-			});
+			case SBB_TZT_1: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_13SBB_TZT_1", k -> new HCIUsageTypeTransformerV1_13SBB_TZT_1(registry));
+			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_10", k -> new HCIUsageTypeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIUsageType> getOrInitVersionV1_17(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case SBB_TZT_1: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_13SBB_TZT_1", k -> {
-				HCIUsageTypeTransformerV1_13SBB_TZT_1 transformer = new HCIUsageTypeTransformerV1_13SBB_TZT_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_10", k -> {
-				HCIUsageTypeTransformerV1_10 transformer = new HCIUsageTypeTransformerV1_10(registry);
-				return transformer;
-			});
+			case SBB_TZT_1: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_13SBB_TZT_1", k -> new HCIUsageTypeTransformerV1_13SBB_TZT_1(registry));
+			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_10", k -> new HCIUsageTypeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIUsageType> getOrInitVersionV1_18(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case SBB_TZT_1: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_13SBB_TZT_1", k -> {
-				HCIUsageTypeTransformerV1_13SBB_TZT_1 transformer = new HCIUsageTypeTransformerV1_13SBB_TZT_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_10", k -> {
-				HCIUsageTypeTransformerV1_10 transformer = new HCIUsageTypeTransformerV1_10(registry);
-				return transformer;
-			});
+			case SBB_TZT_1: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_13SBB_TZT_1", k -> new HCIUsageTypeTransformerV1_13SBB_TZT_1(registry));
+			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_10", k -> new HCIUsageTypeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIUsageType> getOrInitVersionV1_19(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case SBB_TZT_1: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_13SBB_TZT_1", k -> {
-				HCIUsageTypeTransformerV1_13SBB_TZT_1 transformer = new HCIUsageTypeTransformerV1_13SBB_TZT_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_10", k -> {
-				HCIUsageTypeTransformerV1_10 transformer = new HCIUsageTypeTransformerV1_10(registry);
-				return transformer;
-			});
+			case SBB_TZT_1: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_13SBB_TZT_1", k -> new HCIUsageTypeTransformerV1_13SBB_TZT_1(registry));
+			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_10", k -> new HCIUsageTypeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIUsageType> getOrInitVersionV1_20(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case SBB_TZT_1: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_13SBB_TZT_1", k -> {
-				HCIUsageTypeTransformerV1_13SBB_TZT_1 transformer = new HCIUsageTypeTransformerV1_13SBB_TZT_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_10", k -> {
-				HCIUsageTypeTransformerV1_10 transformer = new HCIUsageTypeTransformerV1_10(registry);
-				return transformer;
-			});
+			case SBB_TZT_1: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_13SBB_TZT_1", k -> new HCIUsageTypeTransformerV1_13SBB_TZT_1(registry));
+			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_10", k -> new HCIUsageTypeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIUsageType> getOrInitVersionV1_21(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case MMILUX_4: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_21MMILUX_4", k -> {
-				HCIUsageTypeTransformerV1_21MMILUX_4 transformer = new HCIUsageTypeTransformerV1_21MMILUX_4(registry);
-				return transformer;
-			});
-			case MMILUX_5: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_21MMILUX_5", k -> {
-				HCIUsageTypeTransformerV1_21MMILUX_5 transformer = new HCIUsageTypeTransformerV1_21MMILUX_5(registry);
-				return transformer;
-			});
-			case MMILUX_6: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_21MMILUX_6", k -> {
-				HCIUsageTypeTransformerV1_21MMILUX_6 transformer = new HCIUsageTypeTransformerV1_21MMILUX_6(registry);
-				return transformer;
-			});
-			case SBB_TZT_1: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_13SBB_TZT_1", k -> {
-				HCIUsageTypeTransformerV1_13SBB_TZT_1 transformer = new HCIUsageTypeTransformerV1_13SBB_TZT_1(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_10", k -> {
-				HCIUsageTypeTransformerV1_10 transformer = new HCIUsageTypeTransformerV1_10(registry);
-				return transformer;
-			});
+			case MMILUX_4: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_21MMILUX_4", k -> new HCIUsageTypeTransformerV1_21MMILUX_4(registry));
+			case MMILUX_5: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_21MMILUX_5", k -> new HCIUsageTypeTransformerV1_21MMILUX_5(registry));
+			case MMILUX_6: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_21MMILUX_6", k -> new HCIUsageTypeTransformerV1_21MMILUX_6(registry));
+			case SBB_TZT_1: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_13SBB_TZT_1", k -> new HCIUsageTypeTransformerV1_13SBB_TZT_1(registry));
+			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_10", k -> new HCIUsageTypeTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIUsageType> getOrInitVersionV1_22(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> {
-				HCIUsageTypeTransformerV1_22 transformer = new HCIUsageTypeTransformerV1_22(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> new HCIUsageTypeTransformerV1_22(registry));
 		}
 	}
 
 	protected HCITransformer<HCIUsageType> getOrInitVersionV1_23(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> {
-				HCIUsageTypeTransformerV1_22 transformer = new HCIUsageTypeTransformerV1_22(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> new HCIUsageTypeTransformerV1_22(registry));
 		}
 	}
 
 	protected HCITransformer<HCIUsageType> getOrInitVersionV1_24(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> {
-				HCIUsageTypeTransformerV1_22 transformer = new HCIUsageTypeTransformerV1_22(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> new HCIUsageTypeTransformerV1_22(registry));
 		}
 	}
 
 	protected HCITransformer<HCIUsageType> getOrInitVersionV1_25(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> {
-				HCIUsageTypeTransformerV1_22 transformer = new HCIUsageTypeTransformerV1_22(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> new HCIUsageTypeTransformerV1_22(registry));
 		}
 	}
 
 	protected HCITransformer<HCIUsageType> getOrInitVersionV1_26(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> {
-				HCIUsageTypeTransformerV1_22 transformer = new HCIUsageTypeTransformerV1_22(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> new HCIUsageTypeTransformerV1_22(registry));
 		}
 	}
 
 	protected HCITransformer<HCIUsageType> getOrInitVersionV1_27(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> {
-				HCIUsageTypeTransformerV1_22 transformer = new HCIUsageTypeTransformerV1_22(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> new HCIUsageTypeTransformerV1_22(registry));
 		}
 	}
 
 	protected HCITransformer<HCIUsageType> getOrInitVersionV1_28(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> {
-				HCIUsageTypeTransformerV1_22 transformer = new HCIUsageTypeTransformerV1_22(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> new HCIUsageTypeTransformerV1_22(registry));
 		}
 	}
 
 	protected HCITransformer<HCIUsageType> getOrInitVersionV1_29(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> {
-				HCIUsageTypeTransformerV1_22 transformer = new HCIUsageTypeTransformerV1_22(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> new HCIUsageTypeTransformerV1_22(registry));
 		}
 	}
 
 	protected HCITransformer<HCIUsageType> getOrInitVersionV1_30(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> {
-				HCIUsageTypeTransformerV1_22 transformer = new HCIUsageTypeTransformerV1_22(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> new HCIUsageTypeTransformerV1_22(registry));
 		}
 	}
 
 	protected HCITransformer<HCIUsageType> getOrInitVersionV1_31(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> {
-				HCIUsageTypeTransformerV1_22 transformer = new HCIUsageTypeTransformerV1_22(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> new HCIUsageTypeTransformerV1_22(registry));
 		}
 	}
 
 	protected HCITransformer<HCIUsageType> getOrInitVersionV1_32(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> {
-				HCIUsageTypeTransformerV1_22 transformer = new HCIUsageTypeTransformerV1_22(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> new HCIUsageTypeTransformerV1_22(registry));
 		}
 	}
 
 	protected HCITransformer<HCIUsageType> getOrInitVersionV1_33(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> {
-				HCIUsageTypeTransformerV1_22 transformer = new HCIUsageTypeTransformerV1_22(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> new HCIUsageTypeTransformerV1_22(registry));
 		}
 	}
 
 	protected HCITransformer<HCIUsageType> getOrInitVersionV1_34(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> {
-				HCIUsageTypeTransformerV1_22 transformer = new HCIUsageTypeTransformerV1_22(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> new HCIUsageTypeTransformerV1_22(registry));
 		}
 	}
 
 	protected HCITransformer<HCIUsageType> getOrInitVersionV1_35(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> {
-				HCIUsageTypeTransformerV1_22 transformer = new HCIUsageTypeTransformerV1_22(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> new HCIUsageTypeTransformerV1_22(registry));
 		}
 	}
 
 	protected HCITransformer<HCIUsageType> getOrInitVersionV1_36(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> {
-				HCIUsageTypeTransformerV1_22 transformer = new HCIUsageTypeTransformerV1_22(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> new HCIUsageTypeTransformerV1_22(registry));
 		}
 	}
 
 	protected HCITransformer<HCIUsageType> getOrInitVersionV1_37(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> {
-				HCIUsageTypeTransformerV1_22 transformer = new HCIUsageTypeTransformerV1_22(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> new HCIUsageTypeTransformerV1_22(registry));
 		}
 	}
 
 	protected HCITransformer<HCIUsageType> getOrInitVersionV1_38(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> {
-				HCIUsageTypeTransformerV1_22 transformer = new HCIUsageTypeTransformerV1_22(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> new HCIUsageTypeTransformerV1_22(registry));
 		}
 	}
 
 	protected HCITransformer<HCIUsageType> getOrInitVersionV1_39(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> {
-				HCIUsageTypeTransformerV1_22 transformer = new HCIUsageTypeTransformerV1_22(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> new HCIUsageTypeTransformerV1_22(registry));
 		}
 	}
 
 	protected HCITransformer<HCIUsageType> getOrInitVersionV1_40(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> {
-				HCIUsageTypeTransformerV1_22 transformer = new HCIUsageTypeTransformerV1_22(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> new HCIUsageTypeTransformerV1_22(registry));
 		}
 	}
 
 	protected HCITransformer<HCIUsageType> getOrInitVersionV1_41(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> {
-				HCIUsageTypeTransformerV1_22 transformer = new HCIUsageTypeTransformerV1_22(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> new HCIUsageTypeTransformerV1_22(registry));
 		}
 	}
 
 	protected HCITransformer<HCIUsageType> getOrInitVersionV1_42(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> {
-				HCIUsageTypeTransformerV1_22 transformer = new HCIUsageTypeTransformerV1_22(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> new HCIUsageTypeTransformerV1_22(registry));
 		}
 	}
 
 	protected HCITransformer<HCIUsageType> getOrInitVersionV1_43(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> {
-				HCIUsageTypeTransformerV1_22 transformer = new HCIUsageTypeTransformerV1_22(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> new HCIUsageTypeTransformerV1_22(registry));
 		}
 	}
 
 	protected HCITransformer<HCIUsageType> getOrInitVersionV1_44(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> {
-				HCIUsageTypeTransformerV1_22 transformer = new HCIUsageTypeTransformerV1_22(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> new HCIUsageTypeTransformerV1_22(registry));
 		}
 	}
 
 	protected HCITransformer<HCIUsageType> getOrInitVersionV1_45(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> {
-				HCIUsageTypeTransformerV1_22 transformer = new HCIUsageTypeTransformerV1_22(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> new HCIUsageTypeTransformerV1_22(registry));
 		}
 	}
 
 	protected HCITransformer<HCIUsageType> getOrInitVersionV1_46(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> {
-				HCIUsageTypeTransformerV1_22 transformer = new HCIUsageTypeTransformerV1_22(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> new HCIUsageTypeTransformerV1_22(registry));
 		}
 	}
 
 	protected HCITransformer<HCIUsageType> getOrInitVersionV1_47(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> {
-				HCIUsageTypeTransformerV1_22 transformer = new HCIUsageTypeTransformerV1_22(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> new HCIUsageTypeTransformerV1_22(registry));
 		}
 	}
 
 	protected HCITransformer<HCIUsageType> getOrInitVersionV1_48(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> {
-				HCIUsageTypeTransformerV1_22 transformer = new HCIUsageTypeTransformerV1_22(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> new HCIUsageTypeTransformerV1_22(registry));
 		}
 	}
 
 	protected HCITransformer<HCIUsageType> getOrInitVersionV1_49(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> {
-				HCIUsageTypeTransformerV1_22 transformer = new HCIUsageTypeTransformerV1_22(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> new HCIUsageTypeTransformerV1_22(registry));
 		}
 	}
 
 	protected HCITransformer<HCIUsageType> getOrInitVersionV1_50(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> {
-				HCIUsageTypeTransformerV1_22 transformer = new HCIUsageTypeTransformerV1_22(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> new HCIUsageTypeTransformerV1_22(registry));
 		}
 	}
 
 	protected HCITransformer<HCIUsageType> getOrInitVersionV1_51(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> {
-				HCIUsageTypeTransformerV1_22 transformer = new HCIUsageTypeTransformerV1_22(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> new HCIUsageTypeTransformerV1_22(registry));
 		}
 	}
 
 	protected HCITransformer<HCIUsageType> getOrInitVersionV1_52(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> {
-				HCIUsageTypeTransformerV1_22 transformer = new HCIUsageTypeTransformerV1_22(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> new HCIUsageTypeTransformerV1_22(registry));
 		}
 	}
 
 	protected HCITransformer<HCIUsageType> getOrInitVersionV1_53(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> {
-				HCIUsageTypeTransformerV1_22 transformer = new HCIUsageTypeTransformerV1_22(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> new HCIUsageTypeTransformerV1_22(registry));
 		}
 	}
 
 	protected HCITransformer<HCIUsageType> getOrInitVersionV1_54(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> {
-				HCIUsageTypeTransformerV1_22 transformer = new HCIUsageTypeTransformerV1_22(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> new HCIUsageTypeTransformerV1_22(registry));
 		}
 	}
 
 	protected HCITransformer<HCIUsageType> getOrInitVersionV1_55(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> {
-				HCIUsageTypeTransformerV1_22 transformer = new HCIUsageTypeTransformerV1_22(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> new HCIUsageTypeTransformerV1_22(registry));
 		}
 	}
 
 	protected HCITransformer<HCIUsageType> getOrInitVersionV1_56(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> {
-				HCIUsageTypeTransformerV1_22 transformer = new HCIUsageTypeTransformerV1_22(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> new HCIUsageTypeTransformerV1_22(registry));
 		}
 	}
 
 	protected HCITransformer<HCIUsageType> getOrInitVersionV1_57(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> {
-				HCIUsageTypeTransformerV1_22 transformer = new HCIUsageTypeTransformerV1_22(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> new HCIUsageTypeTransformerV1_22(registry));
 		}
 	}
 
 	protected HCITransformer<HCIUsageType> getOrInitVersionV1_58(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> {
-				HCIUsageTypeTransformerV1_22 transformer = new HCIUsageTypeTransformerV1_22(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> new HCIUsageTypeTransformerV1_22(registry));
 		}
 	}
 
 	protected HCITransformer<HCIUsageType> getOrInitVersionV1_59(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> {
-				HCIUsageTypeTransformerV1_22 transformer = new HCIUsageTypeTransformerV1_22(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> new HCIUsageTypeTransformerV1_22(registry));
 		}
 	}
 
 	protected HCITransformer<HCIUsageType> getOrInitVersionV1_60(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> {
-				HCIUsageTypeTransformerV1_22 transformer = new HCIUsageTypeTransformerV1_22(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> new HCIUsageTypeTransformerV1_22(registry));
 		}
 	}
 
 	protected HCITransformer<HCIUsageType> getOrInitVersionV1_61(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> {
-				HCIUsageTypeTransformerV1_22 transformer = new HCIUsageTypeTransformerV1_22(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> new HCIUsageTypeTransformerV1_22(registry));
 		}
 	}
 
 	protected HCITransformer<HCIUsageType> getOrInitVersionV1_62(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> {
-				HCIUsageTypeTransformerV1_22 transformer = new HCIUsageTypeTransformerV1_22(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> new HCIUsageTypeTransformerV1_22(registry));
 		}
 	}
 
 	protected HCITransformer<HCIUsageType> getOrInitVersionV1_63(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> {
-				HCIUsageTypeTransformerV1_22 transformer = new HCIUsageTypeTransformerV1_22(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> new HCIUsageTypeTransformerV1_22(registry));
 		}
 	}
 
 	protected HCITransformer<HCIUsageType> getOrInitVersionV1_64(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> {
-				HCIUsageTypeTransformerV1_22 transformer = new HCIUsageTypeTransformerV1_22(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> new HCIUsageTypeTransformerV1_22(registry));
 		}
 	}
 
 	protected HCITransformer<HCIUsageType> getOrInitVersionV1_65(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> {
-				HCIUsageTypeTransformerV1_22 transformer = new HCIUsageTypeTransformerV1_22(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> new HCIUsageTypeTransformerV1_22(registry));
 		}
 	}
 
 	protected HCITransformer<HCIUsageType> getOrInitVersionV1_66(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> {
-				HCIUsageTypeTransformerV1_22 transformer = new HCIUsageTypeTransformerV1_22(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIUsageTypeTransformerV1_22", k -> new HCIUsageTypeTransformerV1_22(registry));
 		}
 	}
 }

@@ -102,794 +102,413 @@ public class HCIViewRegistry extends HCITransformerRegistry<HCIView> {
 
 	protected HCITransformer<HCIView> getOrInitVersionV1_10(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIViewTransformerV1_10", k -> {
-				HCIViewTransformerV1_10 transformer = new HCIViewTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIViewTransformerV1_10", k -> new HCIViewTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIView> getOrInitVersionV1_11(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIViewTransformerV1_10", k -> {
-				HCIViewTransformerV1_10 transformer = new HCIViewTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIViewTransformerV1_10", k -> new HCIViewTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIView> getOrInitVersionV1_12(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIViewTransformerV1_10", k -> {
-				HCIViewTransformerV1_10 transformer = new HCIViewTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIViewTransformerV1_10", k -> new HCIViewTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIView> getOrInitVersionV1_13(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIViewTransformerV1_10", k -> {
-				HCIViewTransformerV1_10 transformer = new HCIViewTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIViewTransformerV1_10", k -> new HCIViewTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIView> getOrInitVersionV1_14(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIViewTransformerV1_10", k -> {
-				HCIViewTransformerV1_10 transformer = new HCIViewTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIViewTransformerV1_10", k -> new HCIViewTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIView> getOrInitVersionV1_15(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIViewTransformerV1_10", k -> {
-				HCIViewTransformerV1_10 transformer = new HCIViewTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIViewTransformerV1_10", k -> new HCIViewTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIView> getOrInitVersionV1_16(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIViewTransformerV1_10", k -> {
-				HCIViewTransformerV1_10 transformer = new HCIViewTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIViewTransformerV1_10", k -> new HCIViewTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIView> getOrInitVersionV1_17(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIViewTransformerV1_10", k -> {
-				HCIViewTransformerV1_10 transformer = new HCIViewTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIViewTransformerV1_10", k -> new HCIViewTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIView> getOrInitVersionV1_18(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case RMV_3: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_3", k -> {
-				HCIViewTransformerV1_18RMV_3 transformer = new HCIViewTransformerV1_18RMV_3(registry);
-				return transformer;
-			});
-			case RMV_4: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_4", k -> {
-				HCIViewTransformerV1_18RMV_4 transformer = new HCIViewTransformerV1_18RMV_4(registry);
-				return transformer;
-			});
-			case RMV_5: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_5", k -> {
-				HCIViewTransformerV1_18RMV_5 transformer = new HCIViewTransformerV1_18RMV_5(registry);
-				return transformer;
-			});
-			case RMV_6: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_6", k -> {
-				HCIViewTransformerV1_18RMV_6 transformer = new HCIViewTransformerV1_18RMV_6(registry);
-				return transformer;
-			});
-			case RMV_7: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_7", k -> {
-				HCIViewTransformerV1_18RMV_7 transformer = new HCIViewTransformerV1_18RMV_7(registry);
-				return transformer;
-			});
-			case RMV_8: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_8", k -> {
-				HCIViewTransformerV1_18RMV_8 transformer = new HCIViewTransformerV1_18RMV_8(registry);
-				return transformer;
-			});
-			case RMV_9: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_9", k -> {
-				HCIViewTransformerV1_18RMV_9 transformer = new HCIViewTransformerV1_18RMV_9(registry);
-				return transformer;
-			});
-			case RMV_10: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_10", k -> {
-				HCIViewTransformerV1_18RMV_10 transformer = new HCIViewTransformerV1_18RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_11", k -> {
-				HCIViewTransformerV1_18RMV_11 transformer = new HCIViewTransformerV1_18RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_12", k -> {
-				HCIViewTransformerV1_18RMV_12 transformer = new HCIViewTransformerV1_18RMV_12(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIViewTransformerV1_10", k -> {
-				HCIViewTransformerV1_10 transformer = new HCIViewTransformerV1_10(registry);
-				return transformer;
-			});
+			case RMV_3: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_3", k -> new HCIViewTransformerV1_18RMV_3(registry));
+			case RMV_4: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_4", k -> new HCIViewTransformerV1_18RMV_4(registry));
+			case RMV_5: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_5", k -> new HCIViewTransformerV1_18RMV_5(registry));
+			case RMV_6: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_6", k -> new HCIViewTransformerV1_18RMV_6(registry));
+			case RMV_7: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_7", k -> new HCIViewTransformerV1_18RMV_7(registry));
+			case RMV_8: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_8", k -> new HCIViewTransformerV1_18RMV_8(registry));
+			case RMV_9: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_9", k -> new HCIViewTransformerV1_18RMV_9(registry));
+			case RMV_10: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_10", k -> new HCIViewTransformerV1_18RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_11", k -> new HCIViewTransformerV1_18RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_12", k -> new HCIViewTransformerV1_18RMV_12(registry));
+			default: return transformers.computeIfAbsent("HCIViewTransformerV1_10", k -> new HCIViewTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIView> getOrInitVersionV1_19(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case RMV_3: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_3", k -> {
-				HCIViewTransformerV1_18RMV_3 transformer = new HCIViewTransformerV1_18RMV_3(registry);
-				return transformer;
-			});
-			case RMV_4: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_4", k -> {
-				HCIViewTransformerV1_18RMV_4 transformer = new HCIViewTransformerV1_18RMV_4(registry);
-				return transformer;
-			});
-			case RMV_5: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_5", k -> {
-				HCIViewTransformerV1_18RMV_5 transformer = new HCIViewTransformerV1_18RMV_5(registry);
-				return transformer;
-			});
-			case RMV_6: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_6", k -> {
-				HCIViewTransformerV1_18RMV_6 transformer = new HCIViewTransformerV1_18RMV_6(registry);
-				return transformer;
-			});
-			case RMV_7: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_7", k -> {
-				HCIViewTransformerV1_18RMV_7 transformer = new HCIViewTransformerV1_18RMV_7(registry);
-				return transformer;
-			});
-			case RMV_8: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_8", k -> {
-				HCIViewTransformerV1_18RMV_8 transformer = new HCIViewTransformerV1_18RMV_8(registry);
-				return transformer;
-			});
-			case RMV_9: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_9", k -> {
-				HCIViewTransformerV1_18RMV_9 transformer = new HCIViewTransformerV1_18RMV_9(registry);
-				return transformer;
-			});
-			case RMV_10: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_10", k -> {
-				HCIViewTransformerV1_18RMV_10 transformer = new HCIViewTransformerV1_18RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_11", k -> {
-				HCIViewTransformerV1_18RMV_11 transformer = new HCIViewTransformerV1_18RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_12", k -> {
-				HCIViewTransformerV1_18RMV_12 transformer = new HCIViewTransformerV1_18RMV_12(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIViewTransformerV1_10", k -> {
-				HCIViewTransformerV1_10 transformer = new HCIViewTransformerV1_10(registry);
-				return transformer;
-			});
+			case RMV_3: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_3", k -> new HCIViewTransformerV1_18RMV_3(registry));
+			case RMV_4: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_4", k -> new HCIViewTransformerV1_18RMV_4(registry));
+			case RMV_5: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_5", k -> new HCIViewTransformerV1_18RMV_5(registry));
+			case RMV_6: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_6", k -> new HCIViewTransformerV1_18RMV_6(registry));
+			case RMV_7: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_7", k -> new HCIViewTransformerV1_18RMV_7(registry));
+			case RMV_8: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_8", k -> new HCIViewTransformerV1_18RMV_8(registry));
+			case RMV_9: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_9", k -> new HCIViewTransformerV1_18RMV_9(registry));
+			case RMV_10: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_10", k -> new HCIViewTransformerV1_18RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_11", k -> new HCIViewTransformerV1_18RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_12", k -> new HCIViewTransformerV1_18RMV_12(registry));
+			default: return transformers.computeIfAbsent("HCIViewTransformerV1_10", k -> new HCIViewTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIView> getOrInitVersionV1_20(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case RMV_3: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_3", k -> {
-				HCIViewTransformerV1_18RMV_3 transformer = new HCIViewTransformerV1_18RMV_3(registry);
-				return transformer;
-			});
-			case RMV_4: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_4", k -> {
-				HCIViewTransformerV1_18RMV_4 transformer = new HCIViewTransformerV1_18RMV_4(registry);
-				return transformer;
-			});
-			case RMV_5: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_5", k -> {
-				HCIViewTransformerV1_18RMV_5 transformer = new HCIViewTransformerV1_18RMV_5(registry);
-				return transformer;
-			});
-			case RMV_6: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_6", k -> {
-				HCIViewTransformerV1_18RMV_6 transformer = new HCIViewTransformerV1_18RMV_6(registry);
-				return transformer;
-			});
-			case RMV_7: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_7", k -> {
-				HCIViewTransformerV1_18RMV_7 transformer = new HCIViewTransformerV1_18RMV_7(registry);
-				return transformer;
-			});
-			case RMV_8: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_8", k -> {
-				HCIViewTransformerV1_18RMV_8 transformer = new HCIViewTransformerV1_18RMV_8(registry);
-				return transformer;
-			});
-			case RMV_9: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_9", k -> {
-				HCIViewTransformerV1_18RMV_9 transformer = new HCIViewTransformerV1_18RMV_9(registry);
-				return transformer;
-			});
-			case RMV_10: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_10", k -> {
-				HCIViewTransformerV1_18RMV_10 transformer = new HCIViewTransformerV1_18RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_11", k -> {
-				HCIViewTransformerV1_18RMV_11 transformer = new HCIViewTransformerV1_18RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_12", k -> {
-				HCIViewTransformerV1_18RMV_12 transformer = new HCIViewTransformerV1_18RMV_12(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIViewTransformerV1_10", k -> {
-				HCIViewTransformerV1_10 transformer = new HCIViewTransformerV1_10(registry);
-				return transformer;
-			});
+			case RMV_3: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_3", k -> new HCIViewTransformerV1_18RMV_3(registry));
+			case RMV_4: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_4", k -> new HCIViewTransformerV1_18RMV_4(registry));
+			case RMV_5: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_5", k -> new HCIViewTransformerV1_18RMV_5(registry));
+			case RMV_6: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_6", k -> new HCIViewTransformerV1_18RMV_6(registry));
+			case RMV_7: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_7", k -> new HCIViewTransformerV1_18RMV_7(registry));
+			case RMV_8: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_8", k -> new HCIViewTransformerV1_18RMV_8(registry));
+			case RMV_9: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_9", k -> new HCIViewTransformerV1_18RMV_9(registry));
+			case RMV_10: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_10", k -> new HCIViewTransformerV1_18RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_11", k -> new HCIViewTransformerV1_18RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_12", k -> new HCIViewTransformerV1_18RMV_12(registry));
+			default: return transformers.computeIfAbsent("HCIViewTransformerV1_10", k -> new HCIViewTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIView> getOrInitVersionV1_21(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case RMV_3: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_3", k -> {
-				HCIViewTransformerV1_18RMV_3 transformer = new HCIViewTransformerV1_18RMV_3(registry);
-				return transformer;
-			});
-			case RMV_4: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_4", k -> {
-				HCIViewTransformerV1_18RMV_4 transformer = new HCIViewTransformerV1_18RMV_4(registry);
-				return transformer;
-			});
-			case RMV_5: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_5", k -> {
-				HCIViewTransformerV1_18RMV_5 transformer = new HCIViewTransformerV1_18RMV_5(registry);
-				return transformer;
-			});
-			case RMV_6: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_6", k -> {
-				HCIViewTransformerV1_18RMV_6 transformer = new HCIViewTransformerV1_18RMV_6(registry);
-				return transformer;
-			});
-			case RMV_7: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_7", k -> {
-				HCIViewTransformerV1_18RMV_7 transformer = new HCIViewTransformerV1_18RMV_7(registry);
-				return transformer;
-			});
-			case RMV_8: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_8", k -> {
-				HCIViewTransformerV1_18RMV_8 transformer = new HCIViewTransformerV1_18RMV_8(registry);
-				return transformer;
-			});
-			case RMV_9: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_9", k -> {
-				HCIViewTransformerV1_18RMV_9 transformer = new HCIViewTransformerV1_18RMV_9(registry);
-				return transformer;
-			});
-			case RMV_10: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_10", k -> {
-				HCIViewTransformerV1_18RMV_10 transformer = new HCIViewTransformerV1_18RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_11", k -> {
-				HCIViewTransformerV1_18RMV_11 transformer = new HCIViewTransformerV1_18RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_12", k -> {
-				HCIViewTransformerV1_18RMV_12 transformer = new HCIViewTransformerV1_18RMV_12(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIViewTransformerV1_10", k -> {
-				HCIViewTransformerV1_10 transformer = new HCIViewTransformerV1_10(registry);
-				return transformer;
-			});
+			case RMV_3: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_3", k -> new HCIViewTransformerV1_18RMV_3(registry));
+			case RMV_4: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_4", k -> new HCIViewTransformerV1_18RMV_4(registry));
+			case RMV_5: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_5", k -> new HCIViewTransformerV1_18RMV_5(registry));
+			case RMV_6: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_6", k -> new HCIViewTransformerV1_18RMV_6(registry));
+			case RMV_7: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_7", k -> new HCIViewTransformerV1_18RMV_7(registry));
+			case RMV_8: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_8", k -> new HCIViewTransformerV1_18RMV_8(registry));
+			case RMV_9: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_9", k -> new HCIViewTransformerV1_18RMV_9(registry));
+			case RMV_10: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_10", k -> new HCIViewTransformerV1_18RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_11", k -> new HCIViewTransformerV1_18RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_12", k -> new HCIViewTransformerV1_18RMV_12(registry));
+			default: return transformers.computeIfAbsent("HCIViewTransformerV1_10", k -> new HCIViewTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIView> getOrInitVersionV1_22(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case RMV_3: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_3", k -> {
-				HCIViewTransformerV1_18RMV_3 transformer = new HCIViewTransformerV1_18RMV_3(registry);
-				return transformer;
-			});
-			case RMV_4: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_4", k -> {
-				HCIViewTransformerV1_18RMV_4 transformer = new HCIViewTransformerV1_18RMV_4(registry);
-				return transformer;
-			});
-			case RMV_5: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_5", k -> {
-				HCIViewTransformerV1_18RMV_5 transformer = new HCIViewTransformerV1_18RMV_5(registry);
-				return transformer;
-			});
-			case RMV_6: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_6", k -> {
-				HCIViewTransformerV1_18RMV_6 transformer = new HCIViewTransformerV1_18RMV_6(registry);
-				return transformer;
-			});
-			case RMV_7: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_7", k -> {
-				HCIViewTransformerV1_18RMV_7 transformer = new HCIViewTransformerV1_18RMV_7(registry);
-				return transformer;
-			});
-			case RMV_8: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_8", k -> {
-				HCIViewTransformerV1_18RMV_8 transformer = new HCIViewTransformerV1_18RMV_8(registry);
-				return transformer;
-			});
-			case RMV_9: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_9", k -> {
-				HCIViewTransformerV1_18RMV_9 transformer = new HCIViewTransformerV1_18RMV_9(registry);
-				return transformer;
-			});
-			case RMV_10: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_10", k -> {
-				HCIViewTransformerV1_18RMV_10 transformer = new HCIViewTransformerV1_18RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_11", k -> {
-				HCIViewTransformerV1_18RMV_11 transformer = new HCIViewTransformerV1_18RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_12", k -> {
-				HCIViewTransformerV1_18RMV_12 transformer = new HCIViewTransformerV1_18RMV_12(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIViewTransformerV1_10", k -> {
-				HCIViewTransformerV1_10 transformer = new HCIViewTransformerV1_10(registry);
-				return transformer;
-			});
+			case RMV_3: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_3", k -> new HCIViewTransformerV1_18RMV_3(registry));
+			case RMV_4: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_4", k -> new HCIViewTransformerV1_18RMV_4(registry));
+			case RMV_5: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_5", k -> new HCIViewTransformerV1_18RMV_5(registry));
+			case RMV_6: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_6", k -> new HCIViewTransformerV1_18RMV_6(registry));
+			case RMV_7: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_7", k -> new HCIViewTransformerV1_18RMV_7(registry));
+			case RMV_8: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_8", k -> new HCIViewTransformerV1_18RMV_8(registry));
+			case RMV_9: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_9", k -> new HCIViewTransformerV1_18RMV_9(registry));
+			case RMV_10: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_10", k -> new HCIViewTransformerV1_18RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_11", k -> new HCIViewTransformerV1_18RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_12", k -> new HCIViewTransformerV1_18RMV_12(registry));
+			default: return transformers.computeIfAbsent("HCIViewTransformerV1_10", k -> new HCIViewTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIView> getOrInitVersionV1_23(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case RMV_3: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_3", k -> {
-				HCIViewTransformerV1_18RMV_3 transformer = new HCIViewTransformerV1_18RMV_3(registry);
-				return transformer;
-			});
-			case RMV_4: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_4", k -> {
-				HCIViewTransformerV1_18RMV_4 transformer = new HCIViewTransformerV1_18RMV_4(registry);
-				return transformer;
-			});
-			case RMV_5: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_5", k -> {
-				HCIViewTransformerV1_18RMV_5 transformer = new HCIViewTransformerV1_18RMV_5(registry);
-				return transformer;
-			});
-			case RMV_6: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_6", k -> {
-				HCIViewTransformerV1_18RMV_6 transformer = new HCIViewTransformerV1_18RMV_6(registry);
-				return transformer;
-			});
-			case RMV_7: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_7", k -> {
-				HCIViewTransformerV1_18RMV_7 transformer = new HCIViewTransformerV1_18RMV_7(registry);
-				return transformer;
-			});
-			case RMV_8: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_8", k -> {
-				HCIViewTransformerV1_18RMV_8 transformer = new HCIViewTransformerV1_18RMV_8(registry);
-				return transformer;
-			});
-			case RMV_9: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_9", k -> {
-				HCIViewTransformerV1_18RMV_9 transformer = new HCIViewTransformerV1_18RMV_9(registry);
-				return transformer;
-			});
-			case RMV_10: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_10", k -> {
-				HCIViewTransformerV1_18RMV_10 transformer = new HCIViewTransformerV1_18RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_11", k -> {
-				HCIViewTransformerV1_18RMV_11 transformer = new HCIViewTransformerV1_18RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_12", k -> {
-				HCIViewTransformerV1_18RMV_12 transformer = new HCIViewTransformerV1_18RMV_12(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIViewTransformerV1_10", k -> {
-				HCIViewTransformerV1_10 transformer = new HCIViewTransformerV1_10(registry);
-				return transformer;
-			});
+			case RMV_3: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_3", k -> new HCIViewTransformerV1_18RMV_3(registry));
+			case RMV_4: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_4", k -> new HCIViewTransformerV1_18RMV_4(registry));
+			case RMV_5: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_5", k -> new HCIViewTransformerV1_18RMV_5(registry));
+			case RMV_6: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_6", k -> new HCIViewTransformerV1_18RMV_6(registry));
+			case RMV_7: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_7", k -> new HCIViewTransformerV1_18RMV_7(registry));
+			case RMV_8: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_8", k -> new HCIViewTransformerV1_18RMV_8(registry));
+			case RMV_9: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_9", k -> new HCIViewTransformerV1_18RMV_9(registry));
+			case RMV_10: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_10", k -> new HCIViewTransformerV1_18RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_11", k -> new HCIViewTransformerV1_18RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_12", k -> new HCIViewTransformerV1_18RMV_12(registry));
+			default: return transformers.computeIfAbsent("HCIViewTransformerV1_10", k -> new HCIViewTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIView> getOrInitVersionV1_24(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case RMV_3: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_3", k -> {
-				HCIViewTransformerV1_18RMV_3 transformer = new HCIViewTransformerV1_18RMV_3(registry);
-				return transformer;
-			});
-			case RMV_4: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_4", k -> {
-				HCIViewTransformerV1_18RMV_4 transformer = new HCIViewTransformerV1_18RMV_4(registry);
-				return transformer;
-			});
-			case RMV_5: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_5", k -> {
-				HCIViewTransformerV1_18RMV_5 transformer = new HCIViewTransformerV1_18RMV_5(registry);
-				return transformer;
-			});
-			case RMV_6: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_6", k -> {
-				HCIViewTransformerV1_18RMV_6 transformer = new HCIViewTransformerV1_18RMV_6(registry);
-				return transformer;
-			});
-			case RMV_7: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_7", k -> {
-				HCIViewTransformerV1_18RMV_7 transformer = new HCIViewTransformerV1_18RMV_7(registry);
-				return transformer;
-			});
-			case RMV_8: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_8", k -> {
-				HCIViewTransformerV1_18RMV_8 transformer = new HCIViewTransformerV1_18RMV_8(registry);
-				return transformer;
-			});
-			case RMV_9: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_9", k -> {
-				HCIViewTransformerV1_18RMV_9 transformer = new HCIViewTransformerV1_18RMV_9(registry);
-				return transformer;
-			});
-			case RMV_10: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_10", k -> {
-				HCIViewTransformerV1_18RMV_10 transformer = new HCIViewTransformerV1_18RMV_10(registry);
-				return transformer;
-			});
-			case RMV_11: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_11", k -> {
-				HCIViewTransformerV1_18RMV_11 transformer = new HCIViewTransformerV1_18RMV_11(registry);
-				return transformer;
-			});
-			case RMV_12: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_12", k -> {
-				HCIViewTransformerV1_18RMV_12 transformer = new HCIViewTransformerV1_18RMV_12(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIViewTransformerV1_10", k -> {
-				HCIViewTransformerV1_10 transformer = new HCIViewTransformerV1_10(registry);
-				return transformer;
-			});
+			case RMV_3: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_3", k -> new HCIViewTransformerV1_18RMV_3(registry));
+			case RMV_4: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_4", k -> new HCIViewTransformerV1_18RMV_4(registry));
+			case RMV_5: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_5", k -> new HCIViewTransformerV1_18RMV_5(registry));
+			case RMV_6: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_6", k -> new HCIViewTransformerV1_18RMV_6(registry));
+			case RMV_7: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_7", k -> new HCIViewTransformerV1_18RMV_7(registry));
+			case RMV_8: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_8", k -> new HCIViewTransformerV1_18RMV_8(registry));
+			case RMV_9: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_9", k -> new HCIViewTransformerV1_18RMV_9(registry));
+			case RMV_10: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_10", k -> new HCIViewTransformerV1_18RMV_10(registry));
+			case RMV_11: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_11", k -> new HCIViewTransformerV1_18RMV_11(registry));
+			case RMV_12: return transformers.computeIfAbsent("HCIViewTransformerV1_18RMV_12", k -> new HCIViewTransformerV1_18RMV_12(registry));
+			default: return transformers.computeIfAbsent("HCIViewTransformerV1_10", k -> new HCIViewTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIView> getOrInitVersionV1_25(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> {
-				HCIViewTransformerV1_25 transformer = new HCIViewTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> new HCIViewTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIView> getOrInitVersionV1_26(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> {
-				HCIViewTransformerV1_25 transformer = new HCIViewTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> new HCIViewTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIView> getOrInitVersionV1_27(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> {
-				HCIViewTransformerV1_25 transformer = new HCIViewTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> new HCIViewTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIView> getOrInitVersionV1_28(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> {
-				HCIViewTransformerV1_25 transformer = new HCIViewTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> new HCIViewTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIView> getOrInitVersionV1_29(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> {
-				HCIViewTransformerV1_25 transformer = new HCIViewTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> new HCIViewTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIView> getOrInitVersionV1_30(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> {
-				HCIViewTransformerV1_25 transformer = new HCIViewTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> new HCIViewTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIView> getOrInitVersionV1_31(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> {
-				HCIViewTransformerV1_25 transformer = new HCIViewTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> new HCIViewTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIView> getOrInitVersionV1_32(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> {
-				HCIViewTransformerV1_25 transformer = new HCIViewTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> new HCIViewTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIView> getOrInitVersionV1_33(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> {
-				HCIViewTransformerV1_25 transformer = new HCIViewTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> new HCIViewTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIView> getOrInitVersionV1_34(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> {
-				HCIViewTransformerV1_25 transformer = new HCIViewTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> new HCIViewTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIView> getOrInitVersionV1_35(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> {
-				HCIViewTransformerV1_25 transformer = new HCIViewTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> new HCIViewTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIView> getOrInitVersionV1_36(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> {
-				HCIViewTransformerV1_25 transformer = new HCIViewTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> new HCIViewTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIView> getOrInitVersionV1_37(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> {
-				HCIViewTransformerV1_25 transformer = new HCIViewTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> new HCIViewTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIView> getOrInitVersionV1_38(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> {
-				HCIViewTransformerV1_25 transformer = new HCIViewTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> new HCIViewTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIView> getOrInitVersionV1_39(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> {
-				HCIViewTransformerV1_25 transformer = new HCIViewTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> new HCIViewTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIView> getOrInitVersionV1_40(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> {
-				HCIViewTransformerV1_25 transformer = new HCIViewTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> new HCIViewTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIView> getOrInitVersionV1_41(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> {
-				HCIViewTransformerV1_25 transformer = new HCIViewTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> new HCIViewTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIView> getOrInitVersionV1_42(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> {
-				HCIViewTransformerV1_25 transformer = new HCIViewTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> new HCIViewTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIView> getOrInitVersionV1_43(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> {
-				HCIViewTransformerV1_25 transformer = new HCIViewTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> new HCIViewTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIView> getOrInitVersionV1_44(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> {
-				HCIViewTransformerV1_25 transformer = new HCIViewTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> new HCIViewTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIView> getOrInitVersionV1_45(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> {
-				HCIViewTransformerV1_25 transformer = new HCIViewTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> new HCIViewTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIView> getOrInitVersionV1_46(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> {
-				HCIViewTransformerV1_25 transformer = new HCIViewTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> new HCIViewTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIView> getOrInitVersionV1_47(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> {
-				HCIViewTransformerV1_25 transformer = new HCIViewTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> new HCIViewTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIView> getOrInitVersionV1_48(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> {
-				HCIViewTransformerV1_25 transformer = new HCIViewTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> new HCIViewTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIView> getOrInitVersionV1_49(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> {
-				HCIViewTransformerV1_25 transformer = new HCIViewTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> new HCIViewTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIView> getOrInitVersionV1_50(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> {
-				HCIViewTransformerV1_25 transformer = new HCIViewTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> new HCIViewTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIView> getOrInitVersionV1_51(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> {
-				HCIViewTransformerV1_25 transformer = new HCIViewTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> new HCIViewTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIView> getOrInitVersionV1_52(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> {
-				HCIViewTransformerV1_25 transformer = new HCIViewTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> new HCIViewTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIView> getOrInitVersionV1_53(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> {
-				HCIViewTransformerV1_25 transformer = new HCIViewTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> new HCIViewTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIView> getOrInitVersionV1_54(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> {
-				HCIViewTransformerV1_25 transformer = new HCIViewTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> new HCIViewTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIView> getOrInitVersionV1_55(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> {
-				HCIViewTransformerV1_25 transformer = new HCIViewTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> new HCIViewTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIView> getOrInitVersionV1_56(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> {
-				HCIViewTransformerV1_25 transformer = new HCIViewTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> new HCIViewTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIView> getOrInitVersionV1_57(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> {
-				HCIViewTransformerV1_25 transformer = new HCIViewTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> new HCIViewTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIView> getOrInitVersionV1_58(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> {
-				HCIViewTransformerV1_25 transformer = new HCIViewTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> new HCIViewTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIView> getOrInitVersionV1_59(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> {
-				HCIViewTransformerV1_25 transformer = new HCIViewTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> new HCIViewTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIView> getOrInitVersionV1_60(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> {
-				HCIViewTransformerV1_25 transformer = new HCIViewTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> new HCIViewTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIView> getOrInitVersionV1_61(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> {
-				HCIViewTransformerV1_25 transformer = new HCIViewTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> new HCIViewTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIView> getOrInitVersionV1_62(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> {
-				HCIViewTransformerV1_25 transformer = new HCIViewTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> new HCIViewTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIView> getOrInitVersionV1_63(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> {
-				HCIViewTransformerV1_25 transformer = new HCIViewTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> new HCIViewTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIView> getOrInitVersionV1_64(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> {
-				HCIViewTransformerV1_25 transformer = new HCIViewTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> new HCIViewTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIView> getOrInitVersionV1_65(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> {
-				HCIViewTransformerV1_25 transformer = new HCIViewTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> new HCIViewTransformerV1_25(registry));
 		}
 	}
 
 	protected HCITransformer<HCIView> getOrInitVersionV1_66(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> {
-				HCIViewTransformerV1_25 transformer = new HCIViewTransformerV1_25(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIViewTransformerV1_25", k -> new HCIViewTransformerV1_25(registry));
 		}
 	}
 }

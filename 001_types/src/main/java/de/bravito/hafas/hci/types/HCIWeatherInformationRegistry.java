@@ -102,546 +102,351 @@ public class HCIWeatherInformationRegistry extends HCITransformerRegistry<HCIWea
 
 	protected HCITransformer<HCIWeatherInformation> getOrInitVersionV1_10(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_10", k -> {
-				HCIWeatherInformationTransformerV1_10 transformer = new HCIWeatherInformationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_10", k -> new HCIWeatherInformationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIWeatherInformation> getOrInitVersionV1_11(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_10", k -> {
-				HCIWeatherInformationTransformerV1_10 transformer = new HCIWeatherInformationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_10", k -> new HCIWeatherInformationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIWeatherInformation> getOrInitVersionV1_12(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_10", k -> {
-				HCIWeatherInformationTransformerV1_10 transformer = new HCIWeatherInformationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_10", k -> new HCIWeatherInformationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIWeatherInformation> getOrInitVersionV1_13(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_10", k -> {
-				HCIWeatherInformationTransformerV1_10 transformer = new HCIWeatherInformationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_10", k -> new HCIWeatherInformationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIWeatherInformation> getOrInitVersionV1_14(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_10", k -> {
-				HCIWeatherInformationTransformerV1_10 transformer = new HCIWeatherInformationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_10", k -> new HCIWeatherInformationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIWeatherInformation> getOrInitVersionV1_15(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_10", k -> {
-				HCIWeatherInformationTransformerV1_10 transformer = new HCIWeatherInformationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_10", k -> new HCIWeatherInformationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIWeatherInformation> getOrInitVersionV1_16(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_10", k -> {
-				HCIWeatherInformationTransformerV1_10 transformer = new HCIWeatherInformationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_10", k -> new HCIWeatherInformationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIWeatherInformation> getOrInitVersionV1_17(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_10", k -> {
-				HCIWeatherInformationTransformerV1_10 transformer = new HCIWeatherInformationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_10", k -> new HCIWeatherInformationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIWeatherInformation> getOrInitVersionV1_18(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_10", k -> {
-				HCIWeatherInformationTransformerV1_10 transformer = new HCIWeatherInformationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_10", k -> new HCIWeatherInformationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIWeatherInformation> getOrInitVersionV1_19(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_10", k -> {
-				HCIWeatherInformationTransformerV1_10 transformer = new HCIWeatherInformationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_10", k -> new HCIWeatherInformationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIWeatherInformation> getOrInitVersionV1_20(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_10", k -> {
-				HCIWeatherInformationTransformerV1_10 transformer = new HCIWeatherInformationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_10", k -> new HCIWeatherInformationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIWeatherInformation> getOrInitVersionV1_21(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_10", k -> {
-				HCIWeatherInformationTransformerV1_10 transformer = new HCIWeatherInformationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_10", k -> new HCIWeatherInformationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIWeatherInformation> getOrInitVersionV1_22(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_10", k -> {
-				HCIWeatherInformationTransformerV1_10 transformer = new HCIWeatherInformationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_10", k -> new HCIWeatherInformationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIWeatherInformation> getOrInitVersionV1_23(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_10", k -> {
-				HCIWeatherInformationTransformerV1_10 transformer = new HCIWeatherInformationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_10", k -> new HCIWeatherInformationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIWeatherInformation> getOrInitVersionV1_24(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_10", k -> {
-				HCIWeatherInformationTransformerV1_10 transformer = new HCIWeatherInformationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_10", k -> new HCIWeatherInformationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIWeatherInformation> getOrInitVersionV1_25(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_10", k -> {
-				HCIWeatherInformationTransformerV1_10 transformer = new HCIWeatherInformationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_10", k -> new HCIWeatherInformationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIWeatherInformation> getOrInitVersionV1_26(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_10", k -> {
-				HCIWeatherInformationTransformerV1_10 transformer = new HCIWeatherInformationTransformerV1_10(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_10", k -> new HCIWeatherInformationTransformerV1_10(registry));
 		}
 	}
 
 	protected HCITransformer<HCIWeatherInformation> getOrInitVersionV1_27(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case INNO_20: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_27INNO_20", k -> {
-				HCIWeatherInformationTransformerV1_27INNO_20 transformer = new HCIWeatherInformationTransformerV1_27INNO_20(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_27", k -> {
-				HCIWeatherInformationTransformerV1_27 transformer = new HCIWeatherInformationTransformerV1_27(registry);
-				return transformer;
-			});
+			case INNO_20: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_27INNO_20", k -> new HCIWeatherInformationTransformerV1_27INNO_20(registry));
+			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_27", k -> new HCIWeatherInformationTransformerV1_27(registry));
 		}
 	}
 
 	protected HCITransformer<HCIWeatherInformation> getOrInitVersionV1_28(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case INNO_20: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_27INNO_20", k -> {
-				HCIWeatherInformationTransformerV1_27INNO_20 transformer = new HCIWeatherInformationTransformerV1_27INNO_20(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_27", k -> {
-				HCIWeatherInformationTransformerV1_27 transformer = new HCIWeatherInformationTransformerV1_27(registry);
-				return transformer;
-			});
+			case INNO_20: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_27INNO_20", k -> new HCIWeatherInformationTransformerV1_27INNO_20(registry));
+			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_27", k -> new HCIWeatherInformationTransformerV1_27(registry));
 		}
 	}
 
 	protected HCITransformer<HCIWeatherInformation> getOrInitVersionV1_29(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case INNO_20: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_27INNO_20", k -> {
-				HCIWeatherInformationTransformerV1_27INNO_20 transformer = new HCIWeatherInformationTransformerV1_27INNO_20(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_27", k -> {
-				HCIWeatherInformationTransformerV1_27 transformer = new HCIWeatherInformationTransformerV1_27(registry);
-				return transformer;
-			});
+			case INNO_20: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_27INNO_20", k -> new HCIWeatherInformationTransformerV1_27INNO_20(registry));
+			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_27", k -> new HCIWeatherInformationTransformerV1_27(registry));
 		}
 	}
 
 	protected HCITransformer<HCIWeatherInformation> getOrInitVersionV1_30(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case INNO_20: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_27INNO_20", k -> {
-				HCIWeatherInformationTransformerV1_27INNO_20 transformer = new HCIWeatherInformationTransformerV1_27INNO_20(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_27", k -> {
-				HCIWeatherInformationTransformerV1_27 transformer = new HCIWeatherInformationTransformerV1_27(registry);
-				return transformer;
-			});
+			case INNO_20: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_27INNO_20", k -> new HCIWeatherInformationTransformerV1_27INNO_20(registry));
+			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_27", k -> new HCIWeatherInformationTransformerV1_27(registry));
 		}
 	}
 
 	protected HCITransformer<HCIWeatherInformation> getOrInitVersionV1_31(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case INNO_20: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_27INNO_20", k -> {
-				HCIWeatherInformationTransformerV1_27INNO_20 transformer = new HCIWeatherInformationTransformerV1_27INNO_20(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_27", k -> {
-				HCIWeatherInformationTransformerV1_27 transformer = new HCIWeatherInformationTransformerV1_27(registry);
-				return transformer;
-			});
+			case INNO_20: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_27INNO_20", k -> new HCIWeatherInformationTransformerV1_27INNO_20(registry));
+			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_27", k -> new HCIWeatherInformationTransformerV1_27(registry));
 		}
 	}
 
 	protected HCITransformer<HCIWeatherInformation> getOrInitVersionV1_32(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case INNO_20: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_27INNO_20", k -> {
-				HCIWeatherInformationTransformerV1_27INNO_20 transformer = new HCIWeatherInformationTransformerV1_27INNO_20(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_27", k -> {
-				HCIWeatherInformationTransformerV1_27 transformer = new HCIWeatherInformationTransformerV1_27(registry);
-				return transformer;
-			});
+			case INNO_20: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_27INNO_20", k -> new HCIWeatherInformationTransformerV1_27INNO_20(registry));
+			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_27", k -> new HCIWeatherInformationTransformerV1_27(registry));
 		}
 	}
 
 	protected HCITransformer<HCIWeatherInformation> getOrInitVersionV1_33(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case INNO_20: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_27INNO_20", k -> {
-				HCIWeatherInformationTransformerV1_27INNO_20 transformer = new HCIWeatherInformationTransformerV1_27INNO_20(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_27", k -> {
-				HCIWeatherInformationTransformerV1_27 transformer = new HCIWeatherInformationTransformerV1_27(registry);
-				return transformer;
-			});
+			case INNO_20: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_27INNO_20", k -> new HCIWeatherInformationTransformerV1_27INNO_20(registry));
+			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_27", k -> new HCIWeatherInformationTransformerV1_27(registry));
 		}
 	}
 
 	protected HCITransformer<HCIWeatherInformation> getOrInitVersionV1_34(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			case INNO_20: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_27INNO_20", k -> {
-				HCIWeatherInformationTransformerV1_27INNO_20 transformer = new HCIWeatherInformationTransformerV1_27INNO_20(registry);
-				return transformer;
-			});
-			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_27", k -> {
-				HCIWeatherInformationTransformerV1_27 transformer = new HCIWeatherInformationTransformerV1_27(registry);
-				return transformer;
-			});
+			case INNO_20: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_27INNO_20", k -> new HCIWeatherInformationTransformerV1_27INNO_20(registry));
+			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_27", k -> new HCIWeatherInformationTransformerV1_27(registry));
 		}
 	}
 
 	protected HCITransformer<HCIWeatherInformation> getOrInitVersionV1_35(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_35", k -> {
-				HCIWeatherInformationTransformerV1_35 transformer = new HCIWeatherInformationTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_35", k -> new HCIWeatherInformationTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCIWeatherInformation> getOrInitVersionV1_36(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_35", k -> {
-				HCIWeatherInformationTransformerV1_35 transformer = new HCIWeatherInformationTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_35", k -> new HCIWeatherInformationTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCIWeatherInformation> getOrInitVersionV1_37(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_35", k -> {
-				HCIWeatherInformationTransformerV1_35 transformer = new HCIWeatherInformationTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_35", k -> new HCIWeatherInformationTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCIWeatherInformation> getOrInitVersionV1_38(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_35", k -> {
-				HCIWeatherInformationTransformerV1_35 transformer = new HCIWeatherInformationTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_35", k -> new HCIWeatherInformationTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCIWeatherInformation> getOrInitVersionV1_39(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_35", k -> {
-				HCIWeatherInformationTransformerV1_35 transformer = new HCIWeatherInformationTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_35", k -> new HCIWeatherInformationTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCIWeatherInformation> getOrInitVersionV1_40(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_35", k -> {
-				HCIWeatherInformationTransformerV1_35 transformer = new HCIWeatherInformationTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_35", k -> new HCIWeatherInformationTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCIWeatherInformation> getOrInitVersionV1_41(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_35", k -> {
-				HCIWeatherInformationTransformerV1_35 transformer = new HCIWeatherInformationTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_35", k -> new HCIWeatherInformationTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCIWeatherInformation> getOrInitVersionV1_42(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_35", k -> {
-				HCIWeatherInformationTransformerV1_35 transformer = new HCIWeatherInformationTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_35", k -> new HCIWeatherInformationTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCIWeatherInformation> getOrInitVersionV1_43(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_35", k -> {
-				HCIWeatherInformationTransformerV1_35 transformer = new HCIWeatherInformationTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_35", k -> new HCIWeatherInformationTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCIWeatherInformation> getOrInitVersionV1_44(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_35", k -> {
-				HCIWeatherInformationTransformerV1_35 transformer = new HCIWeatherInformationTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_35", k -> new HCIWeatherInformationTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCIWeatherInformation> getOrInitVersionV1_45(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_35", k -> {
-				HCIWeatherInformationTransformerV1_35 transformer = new HCIWeatherInformationTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_35", k -> new HCIWeatherInformationTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCIWeatherInformation> getOrInitVersionV1_46(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_35", k -> {
-				HCIWeatherInformationTransformerV1_35 transformer = new HCIWeatherInformationTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_35", k -> new HCIWeatherInformationTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCIWeatherInformation> getOrInitVersionV1_47(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_35", k -> {
-				HCIWeatherInformationTransformerV1_35 transformer = new HCIWeatherInformationTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_35", k -> new HCIWeatherInformationTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCIWeatherInformation> getOrInitVersionV1_48(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_35", k -> {
-				HCIWeatherInformationTransformerV1_35 transformer = new HCIWeatherInformationTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_35", k -> new HCIWeatherInformationTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCIWeatherInformation> getOrInitVersionV1_49(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_35", k -> {
-				HCIWeatherInformationTransformerV1_35 transformer = new HCIWeatherInformationTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_35", k -> new HCIWeatherInformationTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCIWeatherInformation> getOrInitVersionV1_50(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_35", k -> {
-				HCIWeatherInformationTransformerV1_35 transformer = new HCIWeatherInformationTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_35", k -> new HCIWeatherInformationTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCIWeatherInformation> getOrInitVersionV1_51(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_35", k -> {
-				HCIWeatherInformationTransformerV1_35 transformer = new HCIWeatherInformationTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_35", k -> new HCIWeatherInformationTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCIWeatherInformation> getOrInitVersionV1_52(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_35", k -> {
-				HCIWeatherInformationTransformerV1_35 transformer = new HCIWeatherInformationTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_35", k -> new HCIWeatherInformationTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCIWeatherInformation> getOrInitVersionV1_53(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_35", k -> {
-				HCIWeatherInformationTransformerV1_35 transformer = new HCIWeatherInformationTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_35", k -> new HCIWeatherInformationTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCIWeatherInformation> getOrInitVersionV1_54(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_35", k -> {
-				HCIWeatherInformationTransformerV1_35 transformer = new HCIWeatherInformationTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_35", k -> new HCIWeatherInformationTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCIWeatherInformation> getOrInitVersionV1_55(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_35", k -> {
-				HCIWeatherInformationTransformerV1_35 transformer = new HCIWeatherInformationTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_35", k -> new HCIWeatherInformationTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCIWeatherInformation> getOrInitVersionV1_56(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_35", k -> {
-				HCIWeatherInformationTransformerV1_35 transformer = new HCIWeatherInformationTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_35", k -> new HCIWeatherInformationTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCIWeatherInformation> getOrInitVersionV1_57(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_35", k -> {
-				HCIWeatherInformationTransformerV1_35 transformer = new HCIWeatherInformationTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_35", k -> new HCIWeatherInformationTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCIWeatherInformation> getOrInitVersionV1_58(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_35", k -> {
-				HCIWeatherInformationTransformerV1_35 transformer = new HCIWeatherInformationTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_35", k -> new HCIWeatherInformationTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCIWeatherInformation> getOrInitVersionV1_59(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_35", k -> {
-				HCIWeatherInformationTransformerV1_35 transformer = new HCIWeatherInformationTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_35", k -> new HCIWeatherInformationTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCIWeatherInformation> getOrInitVersionV1_60(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_35", k -> {
-				HCIWeatherInformationTransformerV1_35 transformer = new HCIWeatherInformationTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_35", k -> new HCIWeatherInformationTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCIWeatherInformation> getOrInitVersionV1_61(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_35", k -> {
-				HCIWeatherInformationTransformerV1_35 transformer = new HCIWeatherInformationTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_35", k -> new HCIWeatherInformationTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCIWeatherInformation> getOrInitVersionV1_62(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_35", k -> {
-				HCIWeatherInformationTransformerV1_35 transformer = new HCIWeatherInformationTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_35", k -> new HCIWeatherInformationTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCIWeatherInformation> getOrInitVersionV1_63(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_35", k -> {
-				HCIWeatherInformationTransformerV1_35 transformer = new HCIWeatherInformationTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_35", k -> new HCIWeatherInformationTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCIWeatherInformation> getOrInitVersionV1_64(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_35", k -> {
-				HCIWeatherInformationTransformerV1_35 transformer = new HCIWeatherInformationTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_35", k -> new HCIWeatherInformationTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCIWeatherInformation> getOrInitVersionV1_65(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_35", k -> {
-				HCIWeatherInformationTransformerV1_35 transformer = new HCIWeatherInformationTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_35", k -> new HCIWeatherInformationTransformerV1_35(registry));
 		}
 	}
 
 	protected HCITransformer<HCIWeatherInformation> getOrInitVersionV1_66(HCIExtension hciExtension) {
 		switch(hciExtension) {
-			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_35", k -> {
-				HCIWeatherInformationTransformerV1_35 transformer = new HCIWeatherInformationTransformerV1_35(registry);
-				return transformer;
-			});
+			default: return transformers.computeIfAbsent("HCIWeatherInformationTransformerV1_35", k -> new HCIWeatherInformationTransformerV1_35(registry));
 		}
 	}
 }
